@@ -1,0 +1,8 @@
+package app.ble.tasks;
+
+/**
+ * BleServiceBase casts the result of h() to this type and then to ComponentHolder.
+ */
+public interface BleComponent{
+
+}

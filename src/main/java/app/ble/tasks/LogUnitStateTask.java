@@ -1,0 +1,53 @@
+package app.ble.tasks;
+
+import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
+import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager$Action;
+import cz.drariren.wddriver.model.BleUnit;
+import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
+
+/**
+ * Coroutine task that asks the manager to connect to one unit and run the log-state action.
+ */
+public final class LogUnitStateTask extends Jc.i_2 implements Qc.e_2 {
+    public final BluetoothLeService this$0;
+    public final BleUnit $unit;
+
+    public LogUnitStateTask(BluetoothLeService bluetoothLeService, BleUnit bleUnit, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = bluetoothLeService;
+        this.$unit = bleUnit;
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+        return new LogUnitStateTask(this.this$0, this.$unit, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        id.E_2 scope = (id.E_2) obj;
+        return ((LogUnitStateTask) j((Hc.e_2) obj2, scope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Ic.a_2 coroutineSuspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        BluetoothLeService bluetoothLeService = this.this$0;
+        BleDriverManager bluetoothManager = bluetoothLeService.getBluetoothManager();
+        BleUnit bleUnit = this.$unit;
+        // True when no activity of the app is currently running
+        boolean inBackground = bluetoothLeService.activityCount <= 0;
+        String address = bleUnit.getAddress();
+        Rc.s_2.g(address, "deviceAddress");
+        // While the manager is busy the request is dropped, not queued; a later call must retry.
+        if (!bluetoothManager.isBusy) {
+            bluetoothManager.markConnectionRequest(address, true);
+            // Mask 4 makes the third argument take its declared default, so the false passed here
+            // has no effect.
+            BleDriverManager.addAction$default(bluetoothManager, BluetoothCryptoManager$Action.LOG_UNIT_STATE.INSTANCE, inBackground, false, 4);
+            bluetoothManager.connect(address);
+        }
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ble.tasks;
+
+import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
+
+/**
+ * Coroutine body that calls resetLoginState once and returns Dc.M_2.a without suspending. invoke
+ * runs a fresh copy built by j with the given continuation.
+ */
+public final class ServiceScanContinuation extends Jc.i_2 implements Qc.e_2 {
+    public final BluetoothLeService service;
+
+    public ServiceScanContinuation(BluetoothLeService service, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ServiceScanContinuation) this.j((Hc.e_2) continuation, scope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+        ServiceScanContinuation scanContinuation = new ServiceScanContinuation(this.service, continuation);
+        return scanContinuation;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Ic.a_2 constant = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        BluetoothServiceControlKt bluetoothService = BluetoothLeService.companion;
+        this.service.resetLoginState();
+        return Dc.M_2.a;
+    }
+}

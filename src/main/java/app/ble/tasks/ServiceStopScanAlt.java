@@ -1,0 +1,36 @@
+package app.ble.tasks;
+
+import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
+
+/**
+ * Same body as ServiceStopScan: a fresh copy from j calls stopServiceSelf once and returns
+ * Dc.M_2.a without suspending.
+ */
+public final class ServiceStopScanAlt extends Jc.i_2 implements Qc.e_2 {
+    public final BluetoothLeService service;
+
+    public ServiceStopScanAlt(BluetoothLeService service, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ServiceStopScanAlt) this.j((Hc.e_2) p2, p1)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object var1) {
+        ServiceStopScanAlt stopScan = new ServiceStopScanAlt(this.service, continuation);
+        return stopScan;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(result);
+        BluetoothServiceControlKt companion = BluetoothLeService.companion;
+        this.service.stopServiceSelf();
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.bluetooth;
+
+import app.dispatch2.ContinuationLambda;
+
+import id.H_2;
+import id.L_2;
+import id.Q_2;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * Queue of byte arrays handled one job at a time. A job is started for the next element only when
+ * there is no job or job.Y() holds.
+ */
+public final class ByteArrayQueue extends ConcurrentLinkedQueue {
+
+    public final sd.c_2 logger;
+    public final od.d_2 dispatcher;
+    public final Qc.Function2 scope;
+    public L_2 job;
+
+    public ByteArrayQueue(Tb.i_2 scope) {
+        this.scope = scope;
+        this.logger = sd.d_2.a();
+        this.dispatcher = H_2.a(Q_2.a);
+    }
+
+    public final boolean offerSafely(byte[] element) {
+        Rc.Intrinsics.g(element, "element");
+        try {
+            // drainNext runs in finally, so a drain is attempted even if add throws.
+            return super.add(element);
+        } finally {
+            drainNext();
+        }
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        // Anything other than a byte[] returns false. Arrays compare by identity, so only the same
+        // array instance matches.
+        byte[] bytes = obj == null ? null : obj instanceof byte[] ? (byte[]) obj : null;
+        return bytes != null && super.contains(bytes);
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        byte[] bytes = obj == null ? null : obj instanceof byte[] ? (byte[]) obj : null;
+        return bytes != null && super.remove(bytes);
+    }
+
+    /** Starts a job for the next queued element once the previous job has finished. */
+    public final void drainNext() {
+        if (job == null || job.Y()) {
+            // An empty queue leaves the current job unchanged.
+            byte[] next = (byte[]) poll();
+            if (next != null) {
+                job = H_2.d(
+                        dispatcher,
+                        new app.bluetooth.GattWriteContinuation(this, next, null)
+                );
+                job.q0(new ContinuationLambda(25, this));
+            }
+        }
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        return offerSafely((byte[]) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.bluetooth
+
+/**
+ * Writes the payload through the queue's writer while holding the queue's lock
+ */
+class GattWriteContinuation(
+    val spec: ByteArrayQueue,
+    val payload: ByteArray?
+) {
+    suspend fun invokeSuspend() {
+        spec.logger.lock(null)
+
+        try {
+            // A null payload throws NullPointerException here, and the finally block still
+            // releases the lock.
+            spec.scope(payload!!)
+        } finally {
+            spec.logger.unlock(null)
+        }
+    }
+}

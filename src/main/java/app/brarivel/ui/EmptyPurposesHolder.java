@@ -1,0 +1,17 @@
+package app.brarivel.ui;
+
+import runtime.Intrinsics;
+
+import android.view.View;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
+/**
+ * The empty-state row has no child views to look up.
+ */
+public final class EmptyPurposesHolder extends EpoxyHolder {
+    @Override
+    public final void bindView(View itemView) {
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+    }
+}

@@ -1,0 +1,19 @@
+package app.bus;
+
+import javax.inject.Inject;
+
+/**
+ * Boolean bus starting at null. The name appears in emit logs.
+ */
+public final class DebugSettingsChangedBus extends BusLiveData<Boolean> {
+    public final String name = "DebugSettingsChanged";
+
+    @Inject
+    public DebugSettingsChangedBus() {
+    }
+
+    @Override
+    public final String getName() {
+        return name;
+    }
+}

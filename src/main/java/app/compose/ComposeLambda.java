@@ -1,0 +1,662 @@
+package app.compose;
+
+import W.J3_2;
+import W.s3_2;
+import W.u7_2;
+import app.gallemex.GalleMexStatsScreenKt;
+import app.jalmedor.GalleMexStats;
+import app.jalmedor.Year;
+import app.filter.HorizontalMonthFilterKt;
+import app.lifecycle.ComposeUtils;
+import app.routedetail.DetailUiState;
+import app.routedetail.RouteDetailScreenKt;
+import ui.messages.detail.MessagesDetailScreenKt;
+import ui.messages.detail.RatioComputation;
+import ui.messages.detail.RefreshSignalAction;
+import ui.messages.detail.SetValueLambda;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.model.StableDateTime;
+import cz.drariren.wddriver.ui.log_book.detail.model.RouteInfoChart;
+import cz.drariren.wddriver.ui.login.LoginFragment;
+
+// Several merged three-argument lambdas; the selector picks which body runs.
+public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
+    public final int selector;
+    public final Object captured;
+
+
+    /**
+     * The selector is fixed at construction and chooses the branch in invoke; any value not listed
+     * there runs the login dialog branch. The captured object must match the cast used by that
+     * branch.
+     */
+    public ComposeLambda(int selector, Object captured) {
+        // Passes 3 as the arity, matching the three-argument invoke.
+        super(3);
+        this.selector = selector;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // These are the bits ORed into the changed flags in cases 2 and 3 when the composer does
+        // not report the item scope as changed. The value 2 is what lets the skip test further
+        // down pass.
+        int defaultChangedBits = 2;
+        // This stays null so that case 10 passes no icon when the chart has no icon resource.
+        u0.b_2 noPainter = null;
+        Y.o_2 composerCompanion = Y.s_2.Q;
+        Object captured = this.captured;
+        // Every composer.Z call below is closed by a composer.w(false) on each path through its
+        // case. Add or remove them only in pairs.
+        switch (this.selector) {
+            case 12: {
+                z.i0_2 scope = (z.i0_2) p1;
+                Y.s_2 composer = (Y.s_2) p2;
+                ((Number) p3).intValue();
+                composer.Z(438406499);
+                if (Y.t_2.D()) {
+                    Y.t_2.V(438406499,
+                            "androidx.compose.animation.Crossfade.<anonymous>.<anonymous>.<anonymous> (Crossfade.kt:129)");
+                }
+                if (Y.t_2.D()) {
+                    Y.t_2.U();
+                }
+                composer.w(false);
+                // The group is closed before the captured value is returned, so the caller
+                // receives it unchanged.
+                return (z.A_2) captured;
+            }
+
+            case 11: {
+                E0.V_2 measureScope = (E0.V_2) p1;
+                E0.e0_2 placeable = ((E0.S) p2).b(((b1.b_2) p3).a);
+                int width = placeable.b;
+                int height = placeable.e;
+                y.w_2 state = (y.w_2) captured;
+                // The layout takes the measured placeable's own width and height, so it is never
+                // sized differently from its child.
+                return n2.a_2.q(measureScope, width, height, new s2.i_2(placeable, 5, state));
+            }
+
+            case 10: {
+                y.q_2 scope = (y.q_2) p1;
+                Y.s_2 composer = (Y.s_2) p2;
+                ((Number) p3).intValue();
+                Rc.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                if (Y.t_2.D()) {
+                    Y.t_2.V(-1662949387, "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.RouteFullscreenMap.<anonymous>.<anonymous>.<anonymous> (RouteDetailScreen.kt:1080)");
+                }
+
+                // When there is no chart, nothing is drawn, but the trace end below still runs.
+                RouteInfoChart chart = ((DetailUiState) captured).routeInfoChart;
+                if (chart != null) {
+                    Number res = chart.getEventTitleRes();
+                    composer.Z(-13631879);
+                    // A missing title resource gives a null title rather than a lookup.
+                    String title = res == null ? null : N2.O_2.I(res.intValue(), composer, 0);
+                    composer.w(false);
+                    String desc = chart.getDesc();
+                    Number iconRes = chart.getIconRes();
+                    composer.Z(-13627686);
+                    // A missing icon resource falls back to null, so the marker window gets no
+                    // icon.
+                    u0.b_2 icon = iconRes != null ? com.google.crypto.tink.internal.v_2.D(iconRes.intValue(), composer)
+                            : noPainter;
+                    composer.w(false);
+                    RouteDetailScreenKt.chartMarkerWindow(title, desc, icon, chart.getPosition(), composer, 512);
+                }
+
+                if (Y.t_2.D()) {
+                    Y.t_2.U();
+                }
+
+                return Dc.Unit.INSTANCE;
+            }
+
+            case 9: {
+                androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) p1;
+                Y.s_2 composer = (Y.s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Rc.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
+
+                // The mask 0x51 keeps bits 0x01, 0x10 and 0x40. The value 16 means only 0x10 is
+                // set among them, so drawing is skipped only then and only if composer.E() also
+                // agrees.
+                if ((changed & 0x51) == 16 && composer.E()) {
+                    composer.S();
+                } else {
+                    if (Y.t_2.D()) {
+                        Y.t_2.V(1972261159, "cz.drariren.wddriver.ui.compose.ui.FilterList.<anonymous>.<anonymous>.<anonymous> (HorizontalMonthFilter.kt:216)");
+                    }
+
+                    // The numeric year is turned into text here, for example 2024 becomes "2024".
+                    HorizontalMonthFilterKt.FilterTitleYear(String.valueOf(((Year) captured).value), composer, 0);
+
+                    if (Y.t_2.D()) {
+                        Y.t_2.U();
+                    }
+                }
+
+                return Dc.Unit.INSTANCE;
+            }
+
+            case 8: {
+                M_2 sheetScope = (M_2) p1;
+                Y.s_2 composer = (Y.s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Rc.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+
+                if ((changed & 0x51) == 16 && composer.E()) {
+                    composer.S();
+                } else {
+                    if (Y.t_2.D()) {
+                        Y.t_2.V(-1154992031, "cz.drariren.wddriver.ui.car_costs.BottomSheetGalleMexStats.<anonymous> (GalleMexScreen.kt:1374)");
+                    }
+
+                    // The context is read from the composition on each call and is not captured,
+                    // so it follows the current composition.
+                    Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
+                    GalleMexStatsScreenKt.GalleMexStatsContent((GalleMexStats) captured, context, composer, 64);
+
+                    if (Y.t_2.D()) {
+                        Y.t_2.U();
+                    }
+                }
+
+                return Dc.Unit.INSTANCE;
+            }
+
+            case 7: {
+                k1_2 rowScope = (k1_2) p1;
+                Y.s_2 composer = (Y.s_2) p2;
+
+                // This case masks with 0x11 instead of 0x51, so bit 0x40 does not affect whether
+                // it skips.
+                if ((((Number) p3).intValue() & 0x11) == 16 && composer.E()) {
+                    composer.S();
+                } else {
+                    if (Y.t_2.D()) {
+                        Y.t_2.V(521110564, "androidx.compose.material3.Snackbar.<anonymous>.<anonymous> (Snackbar.kt:216)");
+                    }
+
+                    // Only the captured string and the last three numbers differ from the
+                    // defaults. The final number tells the callee which arguments were left at
+                    // default.
+                    u7_2.b((String) captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+
+                    if (Y.t_2.D()) {
+                        Y.t_2.U();
+                    }
+                }
+
+                return Dc.Unit.INSTANCE;
+            }
+
+            case 6: {
+                l0.o_2 modifier = (l0.o_2) p1;
+                Y.s_2 composer = (Y.s_2) p2;
+                ((Number) p3).intValue();
+
+                composer.Z(1980580247);
+                if (Y.t_2.D()) {
+                    Y.t_2.V(1980580247, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:45)");
+                }
+
+                b1.c_2 density = (b1.c_2) composer.n(H0.e1_2.e);
+                composer.Z(-492369756);
+                // The size holder is created once, with a zero size, and then reused on every
+                // later call.
+                Object sizeState = composer.N();
+                composerCompanion.getClass();
+                Y.n_2 empty = Y.o_2.b;
+
+                if (sizeState == empty) {
+                    b1.r_2.b.getClass();
+                    sizeState = Y.t_2.H(new b1.r_2(0L));
+                    composer.k0(sizeState);
+                }
+
+                composer.w(false);
+                Y.g0_2 magnifierSize = (Y.g0_2) sizeState;
+                O.Y_2 manager = (O.Y_2) captured;
+                A.Z_2 centerProvider = new A.Z_2(manager, 17, magnifierSize);
+                composer.Z(-753410549);
+                // Both checks are combined with a non-short-circuit OR so that each h call runs
+                // every time. The callback is rebuilt whenever either input changes.
+                boolean changed = composer.h(magnifierSize) | composer.h(density);
+                Object sizeCallback = composer.N();
+
+                if (changed || sizeCallback == empty) {
+                    sizeCallback = new O.c0_2(density, magnifierSize, 1);
+                    composer.k0(sizeCallback);
+                }
+
+                Qc.Function1 onSizeChanged = (Qc.Function1) sizeCallback;
+                composer.w(false);
+                z.n_2 magnifierSpec = O.K_2.a;
+                A.u0_2 factory = new A.u0_2(centerProvider, 7, onSizeChanged);
+                int inspectorInfo = H0.x1_2.a;
+                l0.o_2 result = app.ui.compose3.C_2.s(modifier, factory);
+
+                if (Y.t_2.D()) {
+                    Y.t_2.U();
+                }
+
+                composer.w(false);
+                return result;
+            }
+
+            case 5: {
+                l0.o_2 modifier = (l0.o_2) p1;
+                Y.s_2 composer = (Y.s_2) p2;
+                ((Number) p3).intValue();
+
+                composer.Z(1582736677);
+                if (Y.t_2.D()) {
+                    Y.t_2.V(1582736677, "androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:38)");
+                }
+
+                b1.c_2 density = (b1.c_2) composer.n(H0.e1_2.e);
+                T0.q_2 fontFamilyResolver = (T0.q_2) composer.n(H0.e1_2.h);
+                b1.s_2 layoutDirection = (b1.s_2) composer.n(H0.e1_2.k);
+                composer.Z(511388516);
+                O0.y0_2 style = (O0.y0_2) captured;
+                boolean styleChanged = composer.h(style) | composer.h(layoutDirection);
+                Object resolvedStyle = composer.N();
+
+                // The resolved style is rebuilt when the style or layout direction changes, or
+                // when nothing has been stored yet.
+                if (!styleChanged) {
+                    composerCompanion.getClass();
+                    if (resolvedStyle == Y.o_2.b) {
+                        resolvedStyle = T3.a_2.N(style, layoutDirection);
+                        composer.k0(resolvedStyle);
+                    }
+                } else {
+                    resolvedStyle = T3.a_2.N(style, layoutDirection);
+                    composer.k0(resolvedStyle);
+                }
+
+                composer.w(false);
+                O0.y0_2 resolved = (O0.y0_2) resolvedStyle;
+                composer.Z(511388516);
+                boolean fontChanged = composer.h(fontFamilyResolver) | composer.h(resolved);
+                Object typefaceState = composer.N();
+                cachedTypeface: {
+                    if (!fontChanged) {
+                        composerCompanion.getClass();
+                        if (typefaceState != Y.o_2.b) {
+                            break cachedTypeface;
+                        }
+                    }
+                    O0.o0_2 spanStyle = resolved.a;
+                    T0.r_2 fontFamily = spanStyle.f;
+                    T0.J_2 fontWeight = spanStyle.c;
+                    // A missing weight falls back to T0.J_2.n, a missing font style to 0, and a
+                    // missing synthesis to T0.F_2.c.
+                    if (fontWeight == null) {
+                        T0.J_2.e.getClass();
+                        fontWeight = T0.J_2.n;
+                    }
+                    O0.o0_2 styleSpan = resolved.a;
+                    T0.D_2 fontStyle = styleSpan.d;
+                    int fontStyleValue;
+                    if (fontStyle != null) {
+                        fontStyleValue = fontStyle.a;
+                    } else {
+                        T0.D_2.b.getClass();
+                        fontStyleValue = 0;
+                    }
+                    T0.F_2 fontSynthesis = styleSpan.e;
+                    int fontSynthesisValue;
+                    if (fontSynthesis != null) {
+                        fontSynthesisValue = fontSynthesis.a;
+                    } else {
+                        T0.F_2.b.getClass();
+                        fontSynthesisValue = T0.F_2.c;
+                    }
+                    typefaceState = ((T0.s_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                    composer.k0(typefaceState);
+                }
+
+                composer.w(false);
+                Y.t1_2 typeface = (Y.t1_2) typefaceState;
+                // The min-size holder is created only once. Later calls update it in place through
+                // the comparison below.
+                Object cachedState = l0.l_2.g(composer, -492369756, composerCompanion);
+                if (cachedState == Y.o_2.b) {
+                    Object initialValue = typeface.getValue();
+                    M.a1_2 newState = new M.a1_2();
+                    cachedState = newState;
+                    newState.a = layoutDirection;
+                    newState.b = density;
+                    newState.c = fontFamilyResolver;
+                    newState.d = style;
+                    newState.e = initialValue;
+                    newState.f = M.E0_2.b(style, density, fontFamilyResolver);
+                    composer.k0(cachedState);
+                }
+
+                composer.w(false);
+                M.a1_2 minSizeState = (M.a1_2) cachedState;
+                Object value = typeface.getValue();
+                // All five inputs are compared, and f is recomputed only when at least one
+                // differs. Otherwise the stored f is reused without recomputing.
+                if (layoutDirection != minSizeState.a || !Rc.Intrinsics.areEqual(density, minSizeState.b)
+                        || !Rc.Intrinsics.areEqual(fontFamilyResolver, minSizeState.c)
+                        || !Rc.Intrinsics.areEqual(resolved, minSizeState.d)
+                        || !Rc.Intrinsics.areEqual(value, minSizeState.e)) {
+                    minSizeState.a = layoutDirection;
+                    minSizeState.b = density;
+                    minSizeState.c = fontFamilyResolver;
+                    minSizeState.d = resolved;
+                    minSizeState.e = value;
+                    minSizeState.f = M.E0_2.b(resolved, density, fontFamilyResolver);
+                }
+
+                // The updated holder is passed to case 4, which reads its f while measuring.
+                l0.o_2 result = androidx.compose.ui.layout.a_2.b(l0.o_2.a, new ComposeLambda(4, minSizeState));
+                if (Y.t_2.D()) {
+                    Y.t_2.U();
+                }
+
+                composer.w(false);
+                return result;
+            }
+
+            case 4: {
+                E0.V_2 measureScope = (E0.V_2) p1;
+                E0.S measurable = (E0.S) p2;
+                // The constraints are carried as a packed long from the b1.b_2 argument.
+                long constraints = ((b1.b_2) p3).a;
+
+                androidx.compose.foundation.layout.c_2.b(l0.o_2.a, 0.0F, 3);
+                // The minimum size packs the width into the high 32 bits and the height into the
+                // low 32 bits. For example, (100L << 32) | 40 gives width 100 and height 40.
+                long minSize = ((M.a1_2) captured).f;
+                b1.q_2 sizeCompanion = b1.r_2.b;
+                // The packed width is combined with the constraint's width bounds and the packed
+                // height with its height bounds, then passed as new constraints to the child.
+                final E0.e0_2 placeable = measurable.b(b1.b_2.a(constraints,
+                        Xc.h_2.f((int) (minSize >> 32), b1.b_2.j(constraints), b1.b_2.h(constraints)), 0,
+                        Xc.h_2.f((int) (minSize & 0xffffffffL), b1.b_2.i(constraints), b1.b_2.g(constraints)), 0, 10));
+                return n2.a_2.q(measureScope, placeable.b, placeable.e, new Z_2(placeable, 6));
+            }
+
+            case 3: {
+                androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) p1;
+                Y.s_2 composer = (Y.s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Rc.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+
+                // When the caller left the scope bits (0xe) empty, they are filled in from the
+                // composer: 4 if it reports the scope changed, otherwise 2.
+                if ((changed & 0xe) == 0) {
+                    changed |= composer.h(itemScope) ? 4 : defaultChangedBits;
+                }
+                // The mask 0x5b does not include bit 0x04. So a scope marked changed (4) can never
+                // produce 18, and only the 2 path together with bit 0x10 allows skipping.
+                if ((changed & 0x5b) == 18 && composer.E()) {
+                    composer.S();
+                } else {
+                    if (Y.t_2.D()) {
+                        Y.t_2.V(-529120253, "cz.drariren.wddriver.ui.messages.detail.MessagesList.<anonymous>.<anonymous> (MessagesDetailScreen.kt:800)");
+                    }
+
+                    composer.Z(449096867);
+                    k2.c_2 items = (k2.c_2) captured;
+                    // The retry action is rebuilt only when the items object changes or nothing
+                    // has been stored. Otherwise the same instance is passed on, so the callee
+                    // sees a stable callback.
+                    boolean itemsChanged = composer.h(items);
+                    Object retryAction = composer.N();
+                    cachedRetry: {
+                        if (!itemsChanged) {
+                            composerCompanion.getClass();
+                            if (retryAction != Y.o_2.b) {
+                                break cachedRetry;
+                            }
+                        }
+                        retryAction = new RefreshSignalAction(items, 1);
+                        composer.k0(retryAction);
+                    }
+
+                    Qc.Function0 onRetry = (Qc.Function0) retryAction;
+                    composer.w(false);
+                    // Only the scope bits (changed & 0xe) are forwarded to the callee.
+                    MessagesDetailScreenKt.MessageError(itemScope, onRetry, null, composer, changed & 0xe, 2);
+
+                    if (Y.t_2.D()) {
+                        Y.t_2.U();
+                    }
+                }
+
+                return Dc.Unit.INSTANCE;
+            }
+
+            case 2: {
+                androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) p1;
+                Y.s_2 composer = (Y.s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Rc.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+
+                if ((changed & 0xe) == 0) {
+                    changed |= composer.h(itemScope) ? 4 : defaultChangedBits;
+                }
+                if ((changed & 0x5b) == 18 && composer.E()) {
+                    composer.S();
+                } else {
+                    if (Y.t_2.D()) {
+                        Y.t_2.V(-353164154, "cz.drariren.wddriver.ui.messages.detail.MessagesList.<anonymous>.<anonymous> (MessagesDetailScreen.kt:727)");
+                    }
+
+                    ComposeUtils utils = ComposeUtils.INSTANCE;
+                    // Taking the absolute value means a negative offset still gives a positive
+                    // height. For example, an offset of -30 yields 30 before the conversion to dp.
+                    int offset = Math.abs(Tc.c_2.b(((Number) ((P.U_2) captured).e.getValue()).floatValue()));
+                    utils.getClass();
+                    float height = ComposeUtils.pxToDp(offset, composer);
+                    MessagesDetailScreenKt.MessageLoading(itemScope, new b1.g_2(height), composer, changed & 0xe, 0);
+
+                    if (Y.t_2.D()) {
+                        Y.t_2.U();
+                    }
+                }
+
+                return Dc.Unit.INSTANCE;
+            }
+
+            case 1: {
+                k1_2 rowScope = (k1_2) p1;
+                Y.s_2 composer = (Y.s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Rc.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+
+                if ((changed & 0x51) == 16 && composer.E()) {
+                    composer.S();
+                } else {
+                    if (Y.t_2.D()) {
+                        Y.t_2.V(1800367205, "cz.drariren.wddriver.ui.messages.detail.MessageLoadMore.<anonymous>.<anonymous> (MessagesDetailScreen.kt:1022)");
+                    }
+
+                    y_2.a.getClass();
+                    l_2 horizontalArrangement = y_2.f;
+                    l0.b_2.a.getClass();
+                    l0.d_2 verticalAlignment = l0.a_2.l;
+                    composer.Z(693286680);
+                    l0.k_2 modifier = l0.o_2.a;
+                    E0.T measurePolicy = j1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                    composer.Z(-1323940314);
+                    int compositeKeyHash = Y.t_2.y(composer);
+                    Y.y0_2 localMap = composer.q();
+                    G0.r_2.a.getClass();
+                    G0.N_2 nodeFactory = G0.q_2.b;
+                    g0.a_2 skippableUpdate = F4.h_2.J(modifier);
+                    // Row content can only be emitted when composer.a is a Y.e_2. If Y.t_2.B()
+                    // returns instead of throwing, "throw null" raises a NullPointerException.
+                    if (!(composer.a instanceof Y.e_2)) {
+                        Y.t_2.B();
+                        throw null;
+                    }
+
+                    composer.c0();
+                    // A new node is created while composer.O is set; otherwise the existing node
+                    // is reused.
+                    if (composer.O) {
+                        composer.p(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+
+                    Y.t_2.R(composer, measurePolicy, G0.q_2.g);
+                    Y.t_2.R(composer, localMap, G0.q_2.f);
+                    G0.i_2 setCompositeKeyHash = G0.q_2.j;
+                    // The key hash is written on insert or when the stored value differs, so an
+                    // unchanged hash is never rewritten.
+                    if (composer.O || !Rc.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                        l0.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+
+                    l0.l_2.r(0, skippableUpdate, new Y.T0_2(composer), composer, 2058660585);
+                    l1_2 rowScopeInstance = l1_2.a;
+                    ComposeUtils utils = ComposeUtils.INSTANCE;
+                    b1.f_2 dpCompanion = b1.g_2.e;
+                    utils.getClass();
+                    // 24 is converted to pixels once and then used both as the initial icon size
+                    // and as the reference for the ratio.
+                    float iconSizePx = ComposeUtils.toPx(24, composer, 54);
+                    composer.Z(1532834096);
+                    Object iconSizeState = composer.N();
+                    composerCompanion.getClass();
+                    Y.n_2 empty = Y.o_2.b;
+                    if (iconSizeState == empty) {
+                        iconSizeState = Y.t_2.E(iconSizePx);
+                        composer.k0(iconSizeState);
+                    }
+
+                    Y.b1_2 iconSize = (Y.b1_2) iconSizeState;
+                    composer.w(false);
+                    l0.o_2 iconModifier = H0.l1_2.w(modifier, "messages_detail_refresh_icon");
+                    composer.Z(1532841246);
+                    Object sizeCallback = composer.N();
+                    // The size callback is created only once because its captured holder never
+                    // changes.
+                    if (sizeCallback == empty) {
+                        sizeCallback = new SetValueLambda(iconSize, 1);
+                        composer.k0(sizeCallback);
+                    }
+
+                    Qc.Function1 onIconSize = (Qc.Function1) sizeCallback;
+                    composer.w(false);
+                    l0.o_2 measuredIconModifier = androidx.compose.ui.layout.a_2.d(iconModifier, onIconSize);
+                    Q.b_2 icons = Q.b_2.a;
+                    v0.g_2 refreshIcon = V2.f_2.v();
+                    v0.g_2 refreshIconVector = V2.f_2.v();
+                    J3_2.a.getClass();
+                    long iconColor = J3_2.a(0, composer).b;
+                    s3_2.b(refreshIcon, refreshIconVector.a, measuredIconModifier, iconColor, composer, 384, 0);
+                    float currentIconSize = iconSize.j();
+                    composer.Z(1532852023);
+                    // The ratio is rebuilt whenever the measured icon size changes, so the text
+                    // scale follows the icon.
+                    boolean sizeChanged = composer.e(currentIconSize);
+                    Object ratioState = composer.N();
+                    if (sizeChanged || ratioState == empty) {
+                        ratioState = Y.t_2.v(new RatioComputation(iconSizePx, iconSize, 1));
+                        composer.k0(ratioState);
+                    }
+
+                    Y.t1_2 ratio = (Y.t1_2) ratioState;
+                    composer.w(false);
+                    // A non-null captured date shows the load-more text; null shows the refresh
+                    // text.
+                    String text = N2.O_2.I((StableDateTime) captured != null ? R$string.messages_load_more
+                            : R$string.messages_refresh, composer, 0);
+                    long baseFontSize = F4.h_2.D(14);
+                    float scale = ((Number) ratio.getValue()).floatValue();
+                    F4.h_2.p(baseFontSize);
+                    // The mask 0xff00000000L carries bits 32–39 of the base value into the result
+                    // unchanged, while the value part is multiplied by the ratio. A ratio of 0.5
+                    // halves it.
+                    long fontSize = F4.h_2.K(b1.v_2.c(baseFontSize) * scale, 0xff00000000L & baseFontSize);
+                    long textColor = J3_2.a(0, composer).b;
+                    O0.y0_2 textStyle = J3_2.c(0, composer).m;
+                    u7_2.b(text,
+                            rowScopeInstance.a(androidx.compose.foundation.layout.a_2.m(H0.l1_2.w(modifier,
+                            "messages_detail_refresh_text"), 8, 0.0F, 0.0F, 0.0F, 14), verticalAlignment), textColor, fontSize,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65520);
+
+                    if (l0.l_2.u(composer, false, true, false, false)) {
+                        Y.t_2.U();
+                    }
+                }
+
+                return Dc.Unit.INSTANCE;
+            }
+
+            case 0: {
+                l0.o_2 modifier = (l0.o_2) p1;
+                Y.s_2 composer = (Y.s_2) p2;
+                ((Number) p3).intValue();
+
+                composer.Z(-1608161351);
+                if (Y.t_2.D()) {
+                    Y.t_2.V(-1608161351, "androidx.compose.foundation.layout.onConsumedWindowInsetsChanged.<anonymous> (WindowInsetsPadding.kt:125)");
+                }
+
+                composer.Z(1157296644);
+                Qc.Function1 onConsumed = (Qc.Function1) captured;
+                boolean changed = composer.h(onConsumed);
+                Object cachedModifier = composer.N();
+                cachedInsets: {
+                    if (!changed) {
+                        composerCompanion.getClass();
+                        if (cachedModifier != Y.o_2.b) {
+                            break cachedInsets;
+                        }
+                    }
+                    cachedModifier = new O_2(onConsumed);
+                    composer.k0(cachedModifier);
+                }
+
+                composer.w(false);
+                O_2 result = (O_2) cachedModifier;
+                if (Y.t_2.D()) {
+                    Y.t_2.U();
+                }
+
+                composer.w(false);
+                return result;
+            }
+
+            default: {
+                // This branch handles a selection from a list dialog, not a composable; all three
+                // arguments are cast accordingly.
+                K3.e_2 dialog = (K3.e_2) p1;
+                int index = ((Number) p2).intValue();
+
+                CharSequence text = (CharSequence) p3;
+                Rc.Intrinsics.checkNotNullParameter(dialog, "materialDialog");
+                Rc.Intrinsics.checkNotNullParameter(text, "value");
+
+                LoginFragment fragment = (LoginFragment) captured;
+                // Index 0 clears the selection by passing null. Any other index passes the chosen
+                // text.
+                if (index == 0) {
+                    fragment.getViewModel().onValueSelected(null);
+                } else {
+                    fragment.getViewModel().onValueSelected(text.toString());
+                }
+
+                return Dc.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.coroutine
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the configuration through [MainViewModel.bleConfigManager] on [Dispatchers.IO].
+ */
+suspend fun MainViewModel.connectWd() {
+    withContext(Dispatchers.IO) {
+        // The caller resumes on its own dispatcher once loading completes.
+        loadBleConfigCoroutine(bleConfigManager)
+    }
+}

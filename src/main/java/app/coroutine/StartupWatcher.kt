@@ -1,0 +1,20 @@
+package app.coroutine
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import cz.drariren.wddriver.ui.main.MainActivity
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * While the activity is at least started, collects the view model's login state
+ * and hands each value to the main state navigator.
+ *
+ * @see MainActivity
+ */
+suspend fun MainActivity.startupWatcher() {
+    // Collection is cancelled below STARTED and starts again on each return to STARTED.
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
+        // A newer login state cancels the navigator's unfinished handling of the previous one.
+        mainViewModel.loginState.collectLatest(mainStateNavigator())
+    }
+}

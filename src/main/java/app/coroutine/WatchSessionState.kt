@@ -1,0 +1,21 @@
+package app.coroutine
+
+import app.dashboard.DashboardViewModel
+import cz.drariren.wddriver.ui.main.MainActivity
+import kotlinx.coroutines.flow.first
+
+/**
+ * Back handling: hides the menu when it is visible, otherwise falls back to the
+ * default back press.
+ */
+suspend fun MainActivity.watchSessionState() {
+    val vm = messagesViewModel.value as DashboardViewModel
+    // Suspends until menuVisible emits, then reads only that one value.
+    val menuVisible = vm.menuVisible.first()
+    if (menuVisible) {
+        (messagesViewModel.value as DashboardViewModel).setMenuVisible(false)
+    } else {
+        // Reached only when the menu is hidden.
+        callSuperOnBackPressed()
+    }
+}

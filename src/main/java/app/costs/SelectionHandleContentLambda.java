@@ -1,0 +1,124 @@
+package app.costs;
+
+import O.l_2;
+
+import W.J3_2;
+import W.s3_2;
+
+/**
+ * One lambda class with two bodies, chosen by caseIndex. Case 0 draws a selection handle and case
+ * 1 draws an icon. value and extra mean different things in each case.
+ */
+public final class SelectionHandleContentLambda extends Rc.t_2 implements Qc.e_2 {
+    // selects which body invoke runs
+    public final int caseIndex;
+    public final boolean isActive;
+    public final boolean isStart;
+
+    public final Object value;
+    public final Object extra;
+
+    /**
+     * Case 0: value holds the modifier and extra holds the handle source.
+     */
+    public SelectionHandleContentLambda(l0.o_2 modifier, boolean z, SelectionHandleSource selectionHandleSource, boolean z2) {
+        this.caseIndex = 0;
+        this.value = modifier;
+        this.isActive = z;
+        this.extra = selectionHandleSource;
+        this.isStart = z2;
+        super(2);
+    }
+
+    /**
+     * Case 1: value holds the icon and extra holds its description string.
+     */
+    public SelectionHandleContentLambda(v0.g_2 icon, String str, boolean z, boolean z2) {
+        this.caseIndex = 1;
+        this.value = icon;
+        this.extra = str;
+        this.isActive = z;
+        this.isStart = z2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long colorForTheme;
+        l0.o_2 modifier;
+        Object obj3 = this.extra;
+        Object obj4 = this.value;
+        switch (this.caseIndex) {
+            case 0:
+                Y.s_2 composer = (Y.s_2) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // The body is skipped only when the changed flags masked with 11 equal 2 and the
+                // composer reports it can skip. Otherwise it runs in full.
+                if ((iIntValue & 11) != 2 || !composer.E()) {
+                    // Trace markers run only when tracing is on. Each V here is paired with the U
+                    // after the body.
+                    if (Y.t_2.D()) {
+                        Y.t_2.V(-1338858912, "androidx.compose.foundation.text.selection.SelectionHandle.<anonymous>.<anonymous> (AndroidSelectionHandles.android.kt:75)");
+                    }
+                    SelectionHandleSource selectionHandleSource;
+                    // extra is cast back to the concrete source, so any other l_2 implementation
+                    // throws ClassCastException here.
+                    M.I_2 selectionHandleDragHandler = new M.I_2(selectionHandleSource = (SelectionHandleSource) ((l_2) obj3), this.isStart, this.isActive);
+                    l0.o_2 modifier2 = (l0.o_2) obj4;
+                    F4.h_2.g(M0.q_2.b(modifier2, false, selectionHandleDragHandler), new A.e_2(27, selectionHandleSource), this.isActive, composer, 0);
+                    if (Y.t_2.D()) {
+                        Y.t_2.U();
+                    }
+                } else {
+                    composer.S();
+                }
+                break;
+            default:
+                Y.s_2 composer2 = (Y.s_2) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                if ((iIntValue2 & 11) != 2 || !composer2.E()) {
+                    if (Y.t_2.D()) {
+                        Y.t_2.V(-988247985, "cz.example.wddriver.ui.log_book.detail.edit.TextBodyInputWithLoading.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RouteDetailEditScreen.kt:812)");
+                    }
+                    l0.k_2 companion = l0.o_2.a;
+                    b1.f_2 dpCompanion = b1.g_2.e;
+                    modifier = androidx.compose.foundation.layout.c_2.k(companion, 24);
+                    boolean z = this.isActive;
+                    // Active uses theme colour s. Inactive start uses q. Inactive end uses q
+                    // passed through A_2.b with 0.38.
+                    if (z) {
+                        // Every group opened with Z must be closed by a matching w(false). The
+                        // inactive branch nests two groups and closes both.
+                        composer2.Z(-1293154733);
+                        J3_2.a.getClass();
+                        colorForTheme = J3_2.a(0, composer2).s;
+                        composer2.w(false);
+                    } else {
+                        composer2.Z(-1293037026);
+                        if (this.isStart) {
+                            composer2.Z(-1292994990);
+                            J3_2.a.getClass();
+                            colorForTheme = J3_2.a(0, composer2).q;
+                            composer2.w(false);
+                        } else {
+                            composer2.Z(-1292882274);
+                            J3_2.a.getClass();
+                            colorForTheme = canvas.A_2.b(0.38f, J3_2.a(0, composer2).q);
+                            composer2.w(false);
+                        }
+                        // Closes the outer group opened for the inactive branch.
+                        composer2.w(false);
+                    }
+                    // In case 1, extra must be a String or this cast fails.
+                    s3_2.b((v0.g_2) obj4, (String) obj3, modifier, colorForTheme, composer2, 384, 0);
+                    if (Y.t_2.D()) {
+                        Y.t_2.U();
+                    }
+                } else {
+                    composer2.S();
+                }
+                break;
+        }
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.dashboard
+
+import cz.drariren.wddriver.managers.wd.WdRepository
+
+suspend fun DashboardViewModel.awaitDelayedConnectionJob(
+    statService: Long
+) {
+    val repository: WdRepository = this.app
+    // Same refresh call as awaitConnectionJob, and exceptions reach the caller.
+    repository.refresh()
+}

@@ -1,0 +1,60 @@
+package app.dashboard;
+
+import app.binding.FragmentDashboardBinding;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
+
+import f2.Z_2;
+import f2.g0_2;
+
+import Rc.s_2;
+
+public final class BottomSheetStateUpdate extends Jc.i_2 implements Qc.e_2 {
+    public final boolean $expanded;
+    public final DashboardFragment this$0;
+
+    public BottomSheetStateUpdate(DashboardFragment dashboardFragment, boolean z, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = dashboardFragment;
+        this.$expanded = z;
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+        return new BottomSheetStateUpdate(this.this$0, this.$expanded, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        id.E_2 coroutineScope = (id.E_2) o;
+        return ((BottomSheetStateUpdate) j((Hc.e_2) o1, coroutineScope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        z0.f_2.e0(obj);
+        DashboardFragment dashboardFragment = this.this$0;
+        J2.a_2 bindingRoot = dashboardFragment.binding;
+        // The binding must be set when this coroutine runs.
+        s_2.d(bindingRoot);
+        // 3 = expanded, 5 = hidden
+        BottomSheetBehavior.E(((FragmentDashboardBinding) bindingRoot).overflowMenuSheet).O(this.$expanded ? 3 : 5);
+        // Only after hiding is the current destination reselected. With no current destination,
+        // nothing is selected.
+        if (!this.$expanded) {
+            g0_2 navController = dashboardFragment.navController;
+            // An unset navController ends here, and throw null raises NullPointerException.
+            if (navController == null) {
+                s_2.o("navController");
+                throw null;
+            }
+            Z_2 destination = navController.h();
+            if (destination != null) {
+                dashboardFragment.selectInitialDestination(dashboardFragment.n, destination);
+            }
+        }
+        return Dc.M_2.a;
+    }
+}

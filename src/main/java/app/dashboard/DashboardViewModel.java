@@ -1,0 +1,117 @@
+package app.dashboard;
+
+import androidx.lifecycle.w0_2;
+import androidx.lifecycle.x0_2;
+
+import app.bus.OverflowFragmentNavigationBus;
+import app.gallemex.GalleMexStorage;
+import app.logbook.LogBookStorage;
+import app.navigation.NavItem;
+import app.navigation.NavigationItems;
+import app.navigation.RegularNavItem;
+import app.vehicle.VehicleLoader;
+import app.vehicle.VehiclesQueryCallable;
+import app.vehicle.VehiclesStorage;
+
+import cz.drariren.wddriver.managers.wd.WdRepository;
+
+import id.H_2;
+import id.Q_2;
+
+import javax.inject.Inject;
+
+import md.g0_2;
+import md.h0_2;
+import md.z0_2;
+
+import Rc.s_2;
+
+import s2.O_2;
+
+/**
+ * The overflow menu starts hidden, the selected count starts at 0 and the selected item starts
+ * null.
+ */
+public final class DashboardViewModel extends w0_2 {
+    public final GalleMexStorage galleMexStorage;
+    public final StateEventChannel eventChannel;
+    public final WakeLockFlagHolder filterState;
+    public final WdRepository getMessagesManager;
+    public final LogBookStorage logBookStorage;
+    public final OverflowFragmentNavigationBus menuNavigation;
+    public boolean menuOpen;
+    public final z0_2 overflowMenuVisible;
+    public final g0_2 overflowMenuVisibleState;
+    public final CurrentTimeStampMicrosHolder refreshState;
+    public final z0_2 selectedCount;
+    public final g0_2 selectedCountState;
+    public final z0_2 selectedItem;
+    public final LatLongBoundsHolder searchState;
+    public final RefreshAccountInfoCommandHolder selectionState;
+    public final GetPackageIdsNavigation sortState;
+    public final RemoveLogBookFromSelectionJobHolder syncState;
+    public final h0_2 vehicleCount;
+    public final MutableMessageCountNavigation errorState = new MutableMessageCountNavigation();
+    public final PreferenceUriSourceHolderKProperty0 itemsState = new PreferenceUriSourceHolderKProperty0();
+
+    @Inject
+    public DashboardViewModel(GalleMexStorage galleMexStorage, LogBookStorage logBookStorage, WdRepository getMessagesManager,
+            OverflowFragmentNavigationBus menuNavigation, VehiclesStorage vehiclesStorage) {
+        s_2.g(galleMexStorage, "galleMexStorage");
+        s_2.g(logBookStorage, "logBookStorage");
+        s_2.g(getMessagesManager, "getMessagesManager");
+        s_2.g(menuNavigation, "menuNavigation");
+        s_2.g(vehiclesStorage, "vehiclesStorage");
+        this.galleMexStorage = galleMexStorage;
+        this.logBookStorage = logBookStorage;
+        this.getMessagesManager = getMessagesManager;
+        this.menuNavigation = menuNavigation;
+        this.selectedItem = md.r_2.c(null);
+        this.selectedCount = md.r_2.c(0);
+        // selectedCountState and overflowMenuVisibleState wrap the flows created just above, so
+        // each flow must exist before its wrapper.
+        this.selectedCountState = new g0_2(this.selectedCount);
+        this.overflowMenuVisible = md.r_2.c(Boolean.FALSE);
+        this.overflowMenuVisibleState = new g0_2(this.overflowMenuVisible);
+        this.eventChannel = new StateEventChannel();
+        this.sortState = new GetPackageIdsNavigation();
+        this.filterState = new WakeLockFlagHolder();
+        this.selectionState = new RefreshAccountInfoCommandHolder();
+        this.searchState = new LatLongBoundsHolder();
+        this.syncState = new RemoveLogBookFromSelectionJobHolder();
+        this.refreshState = new CurrentTimeStampMicrosHolder();
+        // Both jobs start during construction, after every field except vehicleCount is assigned.
+        // Fields the jobs use must be set above these calls.
+        H_2.x(x0_2.a(this), Q_2.b, null, new DashboardBackgroundJob(this, null), 2);
+        H_2.x(x0_2.a(this), null, null, new DashboardForegroundJob(this, null), 3);
+        // The cast requires vehiclesStorage to be a VehicleLoader, or construction fails with
+        // ClassCastException.
+        VehicleLoader vehicleLoader = (VehicleLoader) vehiclesStorage;
+        // number of permitted vehicles with unread messages
+        O_2 query = O_2.i(0,
+                "SELECT count(*) FROM vehicle WHERE v_message_last_read_time < v_latest_message_time AND v_permission_granted = 1");
+        String[] tables = {"vehicle"};
+        VehiclesQueryCallable callable = new VehiclesQueryCallable(vehicleLoader, query, 21);
+        this.vehicleCount = s2.l_2.a(vehicleLoader.database, tables, callable);
+    }
+
+    /**
+     * The menu stays visible only for moreItem. Any other item hides it and is forwarded to
+     * menuNavigation.
+     */
+    public final void onOverflowItemClick(NavItem navItem) {
+        s_2.g(navItem, "item");
+        RegularNavItem moreItem = NavigationItems.moreItem;
+        this.overflowMenuVisible.n(null, Boolean.valueOf(navItem.equals(moreItem)));
+        if (!navItem.equals(moreItem)) {
+            this.menuNavigation.m(navItem);
+        }
+    }
+
+    /**
+     * Changes visibility without any navigation.
+     */
+    public final void setMenuVisible(boolean z) {
+        this.overflowMenuVisible.n(null, Boolean.valueOf(z));
+    }
+}

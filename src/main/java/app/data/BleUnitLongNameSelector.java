@@ -1,0 +1,21 @@
+package app.data;
+
+import cz.drariren.wddriver.model.BleUnit;
+
+/**
+ * Shared singleton function that maps a BLE unit to a value derived from getLongName.
+ */
+public final class BleUnitLongNameSelector extends Rc.t_2 implements Qc.c_2 {
+    public static final BleUnitLongNameSelector INSTANCE = new BleUnitLongNameSelector();
+
+    public BleUnitLongNameSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        BleUnit bleUnit = (BleUnit) object;
+        Rc.s_2.g(bleUnit, "it");
+        return ad.v_2.f(bleUnit.getLongName());
+    }
+}

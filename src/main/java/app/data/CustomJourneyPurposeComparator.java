@@ -1,0 +1,14 @@
+package app.data;
+
+import cz.drariren.wddriver.model.CustomJourneyPurpose;
+
+import java.util.Comparator;
+
+/* Descending order. */
+public final class CustomJourneyPurposeComparator implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        // Arguments are swapped, so later getLastUsedAt values come before earlier ones.
+        return Gc.a_2.a(((CustomJourneyPurpose) t2).getLastUsedAt(), ((CustomJourneyPurpose) t).getLastUsedAt());
+    }
+}

@@ -1,0 +1,279 @@
+package app.data
+
+import app.driver.DateTimeFormats
+import app.network.login.LoginApi
+import app.network.wdapi.WdApiService
+import app.privacy.PrivacyPolicyStore
+import app.soap9.LogAccess
+import app.soap9.SoapBody
+import app.ui.compose3.isServerError
+import app.ui.compose3.isSuccessful
+import app.ui.compose3.nowInZone
+import app.ui.compose3.parseIsoDateTime
+import cz.drariren.wddriver.managers.AppError
+import cz.drariren.wddriver.managers.Loading
+import cz.drariren.wddriver.managers.NetworkError
+import cz.drariren.wddriver.managers.wd.CompanyInfoManager
+import cz.drariren.wddriver.managers.wd.DriverService
+import cz.drariren.wddriver.managers.wd.WdCredentialsProvider
+import cz.drariren.wddriver.managers.wd.WdConfigManager
+import cz.drariren.wddriver.managers.wd.WdZentaDorManager
+import cz.drariren.wddriver.model.UserCredentials
+import cz.drariren.wddriver.model.Vehicle
+import cz.drariren.wddriver.services.login_api.response.GetUserCredentialsResponse
+import cz.drariren.wddriver.services.wd_api.log_access.request.LogAccessRequest
+import cz.drariren.wddriver.services.wd_api.log_access.response.LogAccessResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicMarkableReference
+import javax.inject.Inject
+
+class DriverAuthManager @Inject constructor(
+    private val crashlytics: i6.d_2,
+    private val loginApiService: LoginApi,
+    private val wdApiService: WdApiService,
+    private val getVehiclesManager: WdZentaDorManager,
+    private val defaultVehicleManager: VehicleSyncManager,
+    private val sessionManager: UserSessionManager,
+    private val getDriverInfoManager: DriverService,
+    private val getBleConfigManager: WdConfigManager,
+    private val getCompanyInfoManager: CompanyInfoManager,
+    private val getJourneyPurposesManager: WdCredentialsProvider,
+    mainSettingsStorage: PrivacyPolicyStore
+) : ErrorMapper() {
+
+    private fun buildLogAccessRequest(
+        companyId: String,
+        username: String,
+        password: String
+    ): LogAccessRequest {
+        return LogAccessRequest(
+            SoapBody(
+                LogAccess(companyId, username, password)
+            )
+        )
+    }
+
+    /**
+     * Any exception, including a successful response with an empty body failing the !! below, is
+     * mapped by toErrorResultDefault.
+     */
+    suspend fun loginUser(qrCodeContent: String): Result {
+        return try {
+            val response = loginApiService.fetchUserCredentials(qrCodeContent)
+            if (response.isSuccessful()) {
+                val credentialsResponse = response.body()!!
+                saveUserCredentials(credentialsResponse)
+            } else if (response.isServerError()) {
+                Loading
+            } else {
+                AppError(null)
+            }
+        } catch (t: Throwable) {
+            toErrorResultDefault(t)
+        }
+    }
+
+    /**
+     * Returns Loading without storing anything when the user is not logged in, has no id or is
+     * expired.
+     */
+    suspend fun handleLogAccessResponse(
+        companyId: String,
+        username: String,
+        password: String,
+        rawResponse: LogAccessResponse
+    ): Result {
+        val credentials = UserCredentials().apply {
+            this.companyId = companyId
+            this.username = username
+            this.password = password
+        }
+
+        val logAccessResult = rawResponse.body.logAccessResponse.logAccessResult
+        // The logout is launched and not awaited, so Loading is returned while it may still be
+        // running.
+        if (logAccessResult.logged != 1) {
+            sessionManager.launch(Dispatchers.IO) {
+                sessionManager.logout(false, false)
+            }
+            return Loading
+        }
+
+        // A missing user id returns Loading but, unlike the check above, does not log out.
+        val userId = logAccessResult.userId
+        if (userId == null) {
+            return Loading
+        }
+        credentials.id = userId
+
+        val activeFrom = logAccessResult.userActiveFrom
+        credentials.activeFrom = activeFrom?.let { parseIsoDateTime(it) }
+        val activeTo = logAccessResult.userActiveTo
+        credentials.activeTo = activeTo?.let { parseIsoDateTime(it) }
+
+        // Expired accounts are not stored
+        val expiresAt = credentials.activeTo
+        if (expiresAt != null && expiresAt.z(nowInZone(DateTimeFormats.utcZone))) {
+            return Loading
+        }
+
+        // Credentials are persisted before driver data loads, so they stay stored even if a later
+        // load fails.
+        storeCredentials(credentials)
+
+        val driverId = logAccessResult.driverId
+        if (driverId == null) {
+            return fetchDriverData()
+        }
+
+        // Result types other than SuccessResult and ErrorResult throw; this function has no catch
+        // of its own.
+        return when (val result = withContext(Dispatchers.IO) {
+            getDriverInfoManager.loadDriverInfo(driverId)
+        }) {
+            is SuccessResult -> fetchDriverData()
+            is ErrorResult -> result
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun fetchDriverData(): Result {
+        // The company info result is ignored; only vehicle loading can stop the sequence.
+        withContext(Dispatchers.IO) {
+            getCompanyInfoManager.loadCompanyInfo()
+        }
+        val vehiclesResult = getVehiclesManager.loadVehicles()
+        // A vehicle failure skips the default vehicle, BLE config and journey purposes.
+        if (vehiclesResult !is SuccessValue) {
+            return when (vehiclesResult) {
+                is TimeoutFailure -> NetworkError(vehiclesResult.cause)
+                is ErrorResult2 -> AppError(vehiclesResult.cause)
+                else -> AppError(null)
+            }
+        }
+
+        loadDefaultVehicle()
+        // The returned result is that of loadJourneyPurposes; the BLE config result is discarded.
+        return withContext(Dispatchers.IO) {
+            getBleConfigManager.loadBleConfig()
+            getJourneyPurposesManager.loadJourneyPurposes()
+        }
+    }
+
+    suspend fun saveUserCredentials(response: GetUserCredentialsResponse): Result {
+        val credentials = UserCredentials().apply {
+            id = response.customer.user.id
+            companyId = response.customer.companyId
+            token = response.customer.user.token
+            // Without a username the stored name falls back to "token".
+            username = response.customer.user.username ?: "token"
+            activeFrom = response.customer.user.activeFrom?.let { parseIsoDateTime(it) }
+            activeTo = response.customer.user.activeTo?.let { parseIsoDateTime(it) }
+        }
+
+        // Expired accounts are not stored
+        val expiresAt = credentials.activeTo
+        if (expiresAt != null && expiresAt.z(nowInZone(DateTimeFormats.utcZone))) {
+            return Loading
+        }
+        storeCredentials(credentials)
+
+        // Login uses the values read back through apiCredentials, not the response fields.
+        val companyId = credentials.apiCredentials.companyId
+        val username = credentials.apiCredentials.username
+        val password = credentials.apiCredentials.password
+        return when (val result = withContext(Dispatchers.IO) {
+            wdApiService.logAccess(buildLogAccessRequest(companyId, username, password))
+        }) {
+            is PayloadResult -> {
+                // A payload that is not a String throws ClassCastException; null means no driver,
+                // so driver info is skipped.
+                val driverId = result.payload as String?
+                if (driverId == null) {
+                    fetchDriverData()
+                } else {
+                    when (val nextResult = withContext(Dispatchers.IO) {
+                        getDriverInfoManager.loadDriverInfo(driverId)
+                    }) {
+                        is SuccessResult -> fetchDriverData()
+                        is ErrorResult -> nextResult
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+            }
+            is ErrorResult -> result
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun storeCredentials(credentials: UserCredentials) {
+        crashlytics.b("companyId", credentials.companyId)
+        val limitedUserId = n6.e_2.b(1024, credentials.id)
+
+        // Update the crash reporter's user id and persist it only when it changed
+        var didSetCustomKey = false
+        // The compare and set run under one lock so only a changed user id is marked and
+        // persisted.
+        val customKeysAndValues = crashlytics.a.g.d
+        val keyToMatch = limitedUserId
+        @Suppress("UNCHECKED_CAST")
+        val ref = customKeysAndValues.g as AtomicMarkableReference<String?>
+        synchronized(ref) {
+            if (keyToMatch != ref.reference) {
+                ref.set(keyToMatch, true)
+                didSetCustomKey = true
+            }
+        }
+
+        if (didSetCustomKey) {
+            (customKeysAndValues.b as V2.h_2).z(Q6.l_2(3, customKeysAndValues))
+        }
+
+        sessionManager.storage.saveCredentials(credentials)
+        // Credentials are always saved, but the current time is recorded only for valid ones.
+        if (credentials.isValid()) {
+            UserSessionManager.saveCurrentTime(sessionManager)
+        }
+    }
+
+    suspend fun loadDefaultVehicle() {
+        // For an active storage the default vehicle is reset before the lookup, so a failed lookup
+        // leaves it reset.
+        if (sessionManager.storage.isActive()) {
+            defaultVehicleManager.syncVehiclesInScope {
+                defaultVehicleManager.resetDefaultVehicle()
+            }
+        }
+
+        // Missing details or id end the function without touching the default vehicle further.
+        val details = sessionManager.storage.loadDetails() ?: return
+        val driverIdText = details.id ?: return
+
+        try {
+            // A non-numeric id throws NumberFormatException, which the catch below logs instead of
+            // rethrowing.
+            val driverId = driverIdText.toInt()
+            val vehicle: Vehicle? = withContext(Dispatchers.IO) {
+                getVehiclesManager.findVehicleForDriver(driverId)
+            }
+            if (vehicle != null) {
+                // Blank VIN or plate values are saved as null.
+                val vin = vehicle.vin?.takeUnless { it.isBlank() }
+                val plate = vehicle.licensePlate?.takeUnless { it.isBlank() }
+                defaultVehicleManager.syncVehiclesInScope {
+                    defaultVehicleManager.saveDefaultVehicle(vin, plate)
+                }
+            } else {
+                defaultVehicleManager.syncVehiclesInScope {
+                    defaultVehicleManager.clearDefaultVehicle()
+                }
+            }
+        } catch (error: Exception) {
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.e(error, "Cannot set default vehicle for driverId $driverIdText")
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import app.util2.AppUtilsKt;
+
+import com.airbnb.epoxy.b_2;
+
+import converters.TankRuleTypeConverter;
+
+import cz.drariren.wddriver.model.TankRule;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import persistence.SqlQuery;
+
+/**
+ * Reads every row of the statement into a list of TankRule. Unlike TankRuleQuery, call() leaves
+ * the statement unreleased, so it may be called again.
+ */
+public final class TankRuleQueryFinalizing implements Callable {
+    public final TankRuleDao dao;
+    public final SqlQuery statement;
+
+    public TankRuleQueryFinalizing(TankRuleDao dao, SqlQuery statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        TankRuleDao dao = this.dao;
+        Cursor _cursor = b_2.P(dao.database, statement, false);
+        ArrayList _result;
+        try {
+            // Indices are looked up by name once per call, before the loop, so the query may order
+            // these columns freely.
+            int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_id");
+            int _cursorIndexOfType = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_type");
+            int _cursorIndexOfName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_name");
+            int _cursorIndexOfState = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_state");
+            int _cursorIndexOfStatus = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_status");
+            int _cursorIndexOfStatusDesc = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_status_text");
+            int _cursorIndexOfValidFrom = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_valid_from");
+            int _cursorIndexOfNote = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_note");
+            int _cursorIndexOfLatitude = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_lat");
+            int _cursorIndexOfLongitude = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_lon");
+            int _cursorIndexOfDistance = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_distance");
+            int _cursorIndexOfStreet = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_street");
+            int _cursorIndexOfZipCode = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_zipcode");
+            int _cursorIndexOfCity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_city");
+            // Sized to the row count. No rows gives an empty list, never null.
+            _result = new ArrayList(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                long tmpId = _cursor.getLong(_cursorIndexOfId);
+                // tr_type holds the ordinal bound by the adapters, so the order of TankRule.Type
+                // constants is part of the stored format.
+                TankRule.Type _tmpType = TankRuleTypeConverter.toType(_cursor.getInt(_cursorIndexOfType));
+                // Text columns that allow NULL go through isNull, so NULL maps to null.
+                String tmpName = _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName);
+                String tmpState = !_cursor.isNull(_cursorIndexOfState) ? _cursor.getString(_cursorIndexOfState) : null;
+                // Boxed so that a NULL status stays null.
+                Integer tmpStatus = _cursor.isNull(_cursorIndexOfStatus) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfStatus));
+                String tmpStatusDesc = _cursor.isNull(_cursorIndexOfStatusDesc) ? null : _cursor.getString(_cursorIndexOfStatusDesc);
+                String tmpValidFrom = _cursor.isNull(_cursorIndexOfValidFrom) ? null : _cursor.getString(_cursorIndexOfValidFrom);
+                String tmpNote = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                // These are primitive floats, so there is no null test.
+                float tmpLatitude = _cursor.getFloat(_cursorIndexOfLatitude);
+                float tmpLongitude = _cursor.getFloat(_cursorIndexOfLongitude);
+                float tmpDistance = _cursor.getFloat(_cursorIndexOfDistance);
+                String tmpStreet = _cursor.isNull(_cursorIndexOfStreet) ? null : _cursor.getString(_cursorIndexOfStreet);
+                String tmpZipCode;
+                if (_cursor.isNull(_cursorIndexOfZipCode)) {
+                    tmpZipCode = null;
+                } else {
+                    tmpZipCode = _cursor.getString(_cursorIndexOfZipCode);
+                }
+                String tmpCity;
+                if (_cursor.isNull(_cursorIndexOfCity)) {
+                    tmpCity = null;
+                } else {
+                    tmpCity = _cursor.getString(_cursorIndexOfCity);
+                }
+                TankRule tankRule = new TankRule(tmpId, _tmpType, tmpName, tmpState, tmpStatus, tmpStatusDesc, tmpValidFrom, tmpNote, tmpLatitude, tmpLongitude, tmpDistance, tmpStreet, tmpZipCode, tmpCity);
+                _result.add(tankRule);
+            }
+        } finally {
+            // Only the cursor is closed per call; the statement stays usable for the next one.
+            _cursor.close();
+        }
+        return _result;
+    }
+
+    // The query may run repeatedly, so it is released only once this callable is collected.
+    @Override
+    public final void finalize() {
+        this.statement.release();
+    }
+}

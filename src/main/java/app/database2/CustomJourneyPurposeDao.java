@@ -1,0 +1,45 @@
+package app.database2;
+
+import app.converters.DateTimeConverter;
+import app.database.EntityInsertAdapter;
+import app.database.SqlStatements;
+import app.persistence.Database;
+
+import cz.drariren.wddriver.model.CustomJourneyPurpose;
+
+/**
+ * Storage for custom journey purposes; the only operation shown is insertion.
+ */
+public final class CustomJourneyPurposeDao implements CustomJourneyPurposesStorage {
+    public final EntityInsertAdapter insertionAdapter;
+    public final Database database;
+    public final DateTimeConverter converter = new DateTimeConverter();
+    public final SqlStatements updateAdapter;
+
+    public CustomJourneyPurposeDao(Database database) {
+        this.database = database;
+        this.insertionAdapter = new EntityInsertAdapter(this, database, 1);
+        new JourneyPurposeUpdateAdapter(database, 0);
+        new EntityUpdateAdapter(this, database, 0);
+        this.updateAdapter = new SqlStatements(database, 1);
+    }
+
+    /**
+     * Inserts one purpose in its own transaction and returns the new row id. obj must be a
+     * CustomJourneyPurpose, or the cast throws ClassCastException.
+     */
+    public final long insertAndGetId(Object obj) {
+        CustomJourneyPurpose customJourneyPurpose = (CustomJourneyPurpose) obj;
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            long id = this.insertionAdapter.insertAndReturnId(customJourneyPurpose);
+            // The success mark is set only after the insert returns. If the insert throws,
+            // endTransaction still runs without the mark.
+            this.database.setTransactionSuccessful();
+            return id;
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.db.migrations;
+
+import Dc.M_2;
+
+import Ec.C_2;
+
+import Rc.s_2;
+
+import android.database.Cursor;
+
+import cz.drariren.wddriver.database.WDDriverDatabase;
+
+// Several suspend lambdas sharing one class; switching_field selects the body:
+// 0 empties the database tables, 1 invokes the captured function, 2 calls z.b_2.a.
+public final class ClearTablesContinuation extends Jc.i_2 implements Qc.c_2 {
+    public final Object $db;
+    public final int switching_field;
+
+    public ClearTablesContinuation(int index, Hc.e_2 continuation, Object captured) {
+        super(1, continuation);
+        this.switching_field = index;
+        this.$db = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The branch is fixed at construction, so an instance always runs the same body.
+        int i = this.switching_field;
+        Hc.e_2 completion = (Hc.e_2) obj;
+        switch (i) {
+            case 0:
+                // Each call builds a fresh instance with the same captured value and runs it with
+                // a unit result.
+                return new ClearTablesContinuation(0, completion, (WDDriverDatabase) this.$db).o(M_2.a);
+            case 1:
+                return new ClearTablesContinuation(1, completion, (Qc.a_2) this.$db).o(M_2.a);
+            default:
+                return new ClearTablesContinuation(2, completion, (z.b_2) this.$db).o(M_2.a);
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Object captured = this.$db;
+        switch (this.switching_field) {
+            case 0:
+                Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+                z0.f_2.e0(result);
+                int version = WDDriverDatabase.VERSION;
+                WDDriverDatabase database = (WDDriverDatabase) captured;
+                database.getClass();
+                // Tables are emptied one at a time. If a DELETE fails, the tables before it stay
+                // emptied.
+                for (Object table : (Iterable) C_2.h(new String[]{"ble_units", "joruney_purpose", "custom_purpose", "vehicle", "ble_service_log", "payment_cards", "tank_rules", "drivers"})) {
+                    String query = "DELETE FROM ".concat((String) table);
+                    s_2.g(query, "query");
+                    Cursor cursor = database.i().k0().O(new x2.b_2(query, 0));
+                    // The cursor is stepped once and then closed, so each DELETE sent through the
+                    // query path runs and its cursor is released.
+                    cursor.moveToNext();
+                    cursor.close();
+                }
+                return M_2.a;
+            case 1:
+                Ic.a_2 suspended2 = Ic.a_2.COROUTINE_SUSPENDED;
+                z0.f_2.e0(result);
+                return ((Qc.a_2) captured).invoke();
+            default:
+                Ic.a_2 suspended3 = Ic.a_2.COROUTINE_SUSPENDED;
+                z0.f_2.e0(result);
+                // Any branch value other than 0 or 1 ends up here.
+                z.b_2.a((z.b_2) captured);
+                return M_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.debug;
+
+import Dc.M_2;
+
+import app.settings.DebugSettings;
+
+/**
+ * Writes the logging flag into the debug preferences. Unlike the BLE-units and test-mode toggles
+ * it emits nothing on the settings change stream, so listeners are not notified.
+ */
+public final class SetLoggingEnabled extends Jc.i_2 implements Qc.e_2
+{
+    public final boolean $enabled;
+    public final DebugViewModel this$0;
+
+    public SetLoggingEnabled(DebugViewModel viewModel, boolean enabled, Hc.e_2 continuation)
+    {
+        super(2, continuation);
+        this.this$0 = viewModel;
+        this.$enabled = enabled;
+  }
+
+  @Override
+  public final Hc.e_2 j(Hc.e_2 continuation, Object o)
+  {
+     return new SetLoggingEnabled(this.this$0, this.$enabled, continuation);
+  }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+     return ((SetLoggingEnabled) j((Hc.e_2) o1, o)).o(M_2.a);
+  }
+
+  @Override
+  public final Object o(Object result) {
+       z0.f_2.e0(result);
+       ((DebugSettings) this.this$0.debugSettings).preferences.loggingEnabled(this.$enabled);
+       return M_2.a;
+  }
+
+}

@@ -1,0 +1,46 @@
+package app.debug;
+
+import Dc.M_2;
+
+import app.settings.DebugSettings;
+
+/**
+ * Writes the test-mode flag, then signals the settings change stream.
+ */
+public final class SetTestMode extends Jc.i_2 implements Qc.e_2
+{
+    public final boolean $enabled;
+    public final DebugViewModel this$0;
+
+    public SetTestMode(DebugViewModel viewModel, boolean enabled, Hc.e_2 continuation)
+    {
+        super(2, continuation);
+        this.this$0 = viewModel;
+        this.$enabled = enabled;
+  }
+
+  @Override
+  public final Hc.e_2 j(Hc.e_2 continuation, Object o)
+  {
+     return new SetTestMode(this.this$0, this.$enabled, continuation);
+  }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+     return ((SetTestMode) j((Hc.e_2) o1, o)).o(M_2.a);
+  }
+
+  @Override
+  public final Object o(Object result) {
+       z0.f_2.e0(result);
+       DebugSettings settings = (DebugSettings) this.this$0.debugSettings;
+       // Store before signalling. The signal carries only the unit value, so listeners have to
+       // read the new flag back from preferences.
+       settings.preferences.testMode(this.$enabled);
+       M_2 unit = M_2.a;
+       // notify listeners that the settings changed
+       settings.changes.m(unit);
+       return unit;
+  }
+
+}

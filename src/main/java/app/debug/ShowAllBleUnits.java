@@ -1,0 +1,46 @@
+package app.debug;
+
+import Dc.M_2;
+
+import app.settings.DebugSettings;
+
+/**
+ * Writes the show-all-BLE-units flag, then signals the settings change stream.
+ */
+public final class ShowAllBleUnits extends Jc.i_2 implements Qc.e_2
+{
+    public final boolean $show;
+    public final DebugViewModel this$0;
+
+    public ShowAllBleUnits(DebugViewModel viewModel, boolean show, Hc.e_2 continuation)
+    {
+        super(2, continuation);
+        this.this$0 = viewModel;
+        this.$show = show;
+  }
+
+  @Override
+  public final Hc.e_2 j(Hc.e_2 continuation, Object o)
+  {
+     return new ShowAllBleUnits(this.this$0, this.$show, continuation);
+  }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+     return ((ShowAllBleUnits) j((Hc.e_2) o1, o)).o(M_2.a);
+  }
+
+  @Override
+  public final Object o(Object result) {
+       z0.f_2.e0(result);
+       DebugSettings settings = (DebugSettings) this.this$0.debugSettings;
+       // Store before signalling. The signal carries only the unit value, so listeners have to
+       // read the new flag back from preferences.
+       settings.preferences.showAllBleUnits(this.$show);
+       M_2 unit = M_2.a;
+       // notify listeners that the settings changed
+       settings.changes.m(unit);
+       return unit;
+  }
+
+}

@@ -1,0 +1,77 @@
+package app.di;
+
+import app.data.UserSessionManager;
+import app.messages.MessageStateContract;
+import app.permission.state.StateHolder;
+import app.vehicle.VehiclesStorage;
+
+import cz.drariren.wddriver.App;
+import cz.drariren.wddriver.database.WDDriverDatabase;
+import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService;
+import cz.drariren.wddriver.managers.wd.WdRepository;
+import cz.drariren.wddriver.managers.wd.WdRequestFactory;
+
+import di.providers.CheckedProvider;
+import di.providers.ProviderCache;
+
+/**
+ * Holds the component and nine worker providers. The static factories below read their
+ * dependencies from the component each time they run.
+ */
+public final class ManagerModule extends ServiceLocatorBase {
+    public final AppComponent component;
+    public final ServiceMapComponent appModule;
+    public final CheckedProvider migrationWorkerProvider;
+    public final CheckedProvider bleLogCleanupWorkerProvider;
+    public final CheckedProvider delGalleMexWorkerProvider;
+    public final CheckedProvider downloadVehiclesWorkerProvider;
+    public final CheckedProvider fetchRemoteConfigWorkerProvider;
+    public final CheckedProvider getCarConditionsWorkerProvider;
+    public final CheckedProvider restartBleWorkerProvider;
+    public final CheckedProvider syncDataWorkerProvider;
+    public final CheckedProvider unknownWorkerProvider;
+
+    public ManagerModule(AppComponent component, SingletonComponent singletonComponent, ServiceMapComponent serviceMapComponent) {
+        this.component = component;
+        this.appModule = serviceMapComponent;
+        // Only the third SwitchingProvider argument differs, running 0 to 8 in field order. Keep
+        // each value unique and matched to its field name when adding or reordering fields.
+        this.migrationWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 0, 0));
+        this.bleLogCleanupWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 1, 0));
+        this.delGalleMexWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 2, 0));
+        this.downloadVehiclesWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 3, 0));
+        this.fetchRemoteConfigWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 4, 0));
+        this.getCarConditionsWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 5, 0));
+        this.restartBleWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 6, 0));
+        this.syncDataWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 7, 0));
+        this.unknownWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 8, 0));
+    }
+
+    /**
+     * Builds a new WdRequestFactory on every call. The arguments are positional, so their order
+     * must match the constructor.
+     */
+    public static WdRequestFactory createWdRequestFactory(ManagerModule managerModule) {
+        AppComponent component = managerModule.component;
+        return new WdRequestFactory((App) component.appProvider.get(), (UserSessionManager) component.appRepositoryProvider.get(), component.createClockRepository(), (StateHolder) component.stateHolderProvider.get());
+    }
+
+    /**
+     * Builds a new WdRepository on every call from eight dependencies. A cast throws
+     * ClassCastException if its provider yields another type. createClockRepository and
+     * createMainRepository are called directly rather than through a provider.
+     */
+    public static WdRepository createWdRepository(ManagerModule managerModule) {
+        AppComponent component = managerModule.component;
+        return new WdRepository(
+            (UserSessionManager) component.appRepositoryProvider.get(),
+            component.createClockRepository(),
+            (App) component.appProvider.get(),
+            (MessageStateContract) component.messageStateContractProvider.get(),
+            (VehiclesStorage) component.apiServiceProvider.get(),
+            (VehicleSubscriptionService) component.wdManagerProvider.get(),
+            component.createMainRepository(),
+            (WDDriverDatabase) component.databaseProvider.get()
+        );
+    }
+}

@@ -1,0 +1,111 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.data.UserSessionManager;
+import app.database.BleServiceLogStorage;
+import app.privacy.PrivacyPolicyStore;
+import app.session2.SessionStore;
+import app.vehicle.VehiclesStorage;
+
+import cz.drariren.wddriver.App;
+import cz.drariren.wddriver.database.WDDriverDatabase;
+import cz.drariren.wddriver.workers.AppMigrationWorker_114_120;
+import cz.drariren.wddriver.workers.BleServiceLogCleanUpWorker;
+import cz.drariren.wddriver.workers.DelGalleMexWorker;
+import cz.drariren.wddriver.workers.DownloadVehiclesWorker;
+import cz.drariren.wddriver.workers.FetchRemoteConfigWorker;
+import cz.drariren.wddriver.workers.GetCarConditionsWorker;
+import cz.drariren.wddriver.workers.RestartBleServiceWorker;
+import cz.drariren.wddriver.workers.SyncDataWorker;
+
+import db.journey.JourneyPurposesStorage;
+
+import work.factory.WorkerCreator;
+import work.runtime.BaseWorker;
+
+/**
+ * Builds one worker type, chosen by workerIndex, which ServiceProvider sets. ServiceProvider
+ * indices 0, 32, 35, 37, 38, 39, 40 and 42 give workerIndex 0 to 7. For example, index 37 yields
+ * workerIndex 3, which builds a DownloadVehiclesWorker.
+ */
+public final class WorkerFactory implements WorkerCreator {
+    public final int workerIndex;
+    public final ServiceProvider provider;
+
+    public WorkerFactory(ServiceProvider provider, int workerIndex) {
+        this.workerIndex = workerIndex;
+        this.provider = provider;
+    }
+
+    @Override
+    public final BaseWorker createWorker(Context context, WorkerParameters workerParameters) {
+        switch (workerIndex) {
+            case 0: {
+                AppComponent component = this.provider.component;
+                AppMigrationWorker_114_120 appMigrationWorker_114_120 = new AppMigrationWorker_114_120(context, workerParameters);
+                appMigrationWorker_114_120.migrationRepository = component.createMigrationRepository();
+                appMigrationWorker_114_120.sessionStore = (SessionStore) component.settingsProvider.get();
+                return appMigrationWorker_114_120;
+            }
+            case 1: {
+                AppComponent component = this.provider.component;
+                BleServiceLogCleanUpWorker bleServiceLogCleanUpWorker = new BleServiceLogCleanUpWorker(context, workerParameters);
+                bleServiceLogCleanUpWorker.bleServiceLogStorage = (BleServiceLogStorage) component.bleServiceLogStorageProvider.get();
+                return bleServiceLogCleanUpWorker;
+            }
+            case 2: {
+                AppComponent component = this.provider.component;
+                DelGalleMexWorker delGalleMexWorker = new DelGalleMexWorker(context, workerParameters);
+                delGalleMexWorker.galleMexRepository = component.createGalleMexRepository();
+                return delGalleMexWorker;
+            }
+            case 3: {
+                AppComponent component = this.provider.component;
+                DownloadVehiclesWorker downloadVehiclesWorker = new DownloadVehiclesWorker(context, workerParameters);
+                downloadVehiclesWorker.userSessionManager = (UserSessionManager) component.appRepositoryProvider.get();
+                downloadVehiclesWorker.vehiclesRepository = component.createVehiclesRepository();
+                return downloadVehiclesWorker;
+            }
+            case 4: {
+                AppComponent component = this.provider.component;
+                FetchRemoteConfigWorker fetchRemoteConfigWorker = new FetchRemoteConfigWorker(context, workerParameters);
+                fetchRemoteConfigWorker.privacyPolicyStore = (PrivacyPolicyStore) component.remoteDataProvider.get();
+                return fetchRemoteConfigWorker;
+            }
+            case 5: {
+                AppComponent component = this.provider.component;
+                GetCarConditionsWorker getCarConditionsWorker = new GetCarConditionsWorker(context, workerParameters);
+                getCarConditionsWorker.vehiclesStorage = (VehiclesStorage) component.apiServiceProvider.get();
+                getCarConditionsWorker.carConditionsRepository = component.createCarConditionsRepository();
+                getCarConditionsWorker.userSessionManager = (UserSessionManager) component.appRepositoryProvider.get();
+                getCarConditionsWorker.mainRepository = component.createMainRepository();
+                return getCarConditionsWorker;
+            }
+            case 6: {
+                AppComponent component = this.provider.component;
+                RestartBleServiceWorker restartBleServiceWorker = new RestartBleServiceWorker(context, workerParameters);
+                restartBleServiceWorker.app = (App) component.appProvider.get();
+                restartBleServiceWorker.syncRepository = component.createSyncRepository();
+                return restartBleServiceWorker;
+            }
+            // Index 7 lands here, and so does any index outside 0 to 6, including negative ones.
+            // An unexpected index therefore yields a SyncDataWorker rather than an error.
+            default: {
+                AppComponent component = this.provider.component;
+                SyncDataWorker syncDataWorker = new SyncDataWorker(context, workerParameters);
+                syncDataWorker.clockRepository = component.createClockRepository();
+                // These casts throw ClassCastException if a provider yields another type. That
+                // happens when the worker is created, not when the app starts.
+                syncDataWorker.journeyPurposesStorage = (JourneyPurposesStorage) component.networkClientProvider.get();
+                syncDataWorker.database = (WDDriverDatabase) component.databaseProvider.get();
+                syncDataWorker.userSessionManager = (UserSessionManager) component.appRepositoryProvider.get();
+                syncDataWorker.journeysRepository = component.createJourneysRepository();
+                syncDataWorker.messagesRepository = component.createMessagesRepository();
+                return syncDataWorker;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.driver;
+
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class DateTimeFormats {
+    /**
+     * These use their own tokens; in SimpleDateFormat D means day of year and YYYY week year, so
+     * results would differ.
+     */
+    public static final String dateFormat = "D.M.YYYY";
+    public static final String timeFormat = "hh:mm";
+    public static final String dateTimeSecondsFormat = "D.M.YYYY hh:mm:ss";
+    public static final String longWeekdayDayMonthTime = "WWWW D.M. hh:mm";
+    public static final String longWeekdayDateTime = "WWWW D.M.YYYY hh:mm";
+    public static final String longWeekdayDate = "WWWW D.M.YYYY";
+    public static final String longWeekdayDayMonth = "WWWW D.M.";
+    public static final String shortWeekdayDayMonth = "WWW D.M.";
+    public static final String shortWeekdayDate = "WWW D.M.YYYY";
+    public static final String shortWeekdayDayMonthTime = "WWW D.M. hh:mm";
+    public static final String dayMonthTime = "D.M. hh:mm";
+    public static final String upperDateTimeSeconds = "DD.MM.YYYY hh:mm:ss";
+    public static final String upperDateTime = "DD.MM.YYYY hh:mm";
+    public static final String upperDate = "DD.MM.YYYY";
+    public static final String shortTimeFormat = "hh:mm";
+    public static final ConstructorMarkerU marker = new ConstructorMarkerU(0);
+    public static final String timeFormatSeconds = "hh:mm:ss";
+    public static final String isoDateTimeSeconds = "YYYY-MM-DD hh:mm:ss";
+    /**
+     * From here patterns follow SimpleDateFormat letters: lowercase yyyy is the year and HH the
+     * 0-23 hour.
+     */
+    public static final String europeanDateTimeSeconds = "dd.MM.yyyy HH:mm:ss";
+    public static final String isoDateTime = "yyyy-MM-dd HH:mm:ss";
+    public static final String isoDate = "yyyy-MM-dd";
+    public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
+    public static final TimeZone pragueZone = TimeZone.getTimeZone("Europe/Prague");
+    /**
+     * defaultZone is the same object as pragueZone.
+     */
+    public static final TimeZone defaultZone = pragueZone;
+
+    static {
+        new Locale("cs");
+    }
+}

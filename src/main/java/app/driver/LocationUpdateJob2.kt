@@ -1,0 +1,22 @@
+package app.driver
+
+import android.location.Location
+import cz.drariren.wddriver.misc.LocationService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LocationUpdateJob2(
+    private val location: Location,
+    private val service: LocationService
+) {
+    suspend fun run() {
+        withContext(Dispatchers.IO) {
+            saveLocation(location, service)
+        }
+
+        // Notifying starts only after the save finishes; if the save throws, notifying is skipped.
+        withContext(Dispatchers.IO) {
+            notifyLocation(location, service)
+        }
+    }
+}

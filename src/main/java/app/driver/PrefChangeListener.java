@@ -1,0 +1,29 @@
+package app.driver;
+
+import android.content.SharedPreferences;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PrefChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final String key;
+    public final kd.x_2 callback;
+    public final Function0 valueProvider;
+
+    public PrefChangeListener(String key, kd.x_2 callback, Function0 valueProvider) {
+        this.key = key;
+        this.callback = callback;
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
+        // Only changes to this key reach the callback.
+        if (Intrinsics.areEqual(this.key, changedKey)) {
+            // The value comes from valueProvider, not from sharedPreferences, so the provider
+            // decides type and default.
+            Object invoke = this.valueProvider.invoke();
+            ((kd.w_2) this.callback).p(invoke);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.driverdetail
+
+import android.os.CancellationSignal
+import app.driver.query.DriverCursorTask
+import app.driver.query.DriverDao
+import app.driver.query.DriverQueriesImpl
+import com.airbnb.epoxy.b_2
+import cz.drariren.wddriver.managers.wd.DriverService
+import cz.drariren.wddriver.managers.wd.SyncDriversContinuation
+import cz.drariren.wddriver.model.DriverAndVehicleInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import s2.O_2
+import s2.l_2
+
+internal suspend fun DriverStateUpdate(
+    manager: DriverService,
+    driverId: Int,
+    driverDao: DriverDao,
+    state: MutableStateFlow<DriverDetailUiState>
+) {
+    val ids = listOf(driverId)
+
+    // The sync completes before the query below runs, so the query sees whatever the sync wrote.
+    withContext(Dispatchers.IO) {
+        cz.drariren.wddriver.managers.wd.SyncDriversContinuation(ids)
+    }
+
+    // Load driver (and the vehicle it currently drives)
+    val dao = driverDao as DriverQueriesImpl
+    val query = O_2.i(
+        1,
+        "SELECT * FROM drivers LEFT JOIN vehicle ON v_current_driver_id = d_id WHERE d_id = ? LIMIT 1"
+    )
+    query.X(1, driverId.toLong())
+    val signal: CancellationSignal = b_2.t()
+    // Null when no row matches; both driving times then become null. Values are scaled by 1000,
+    // e.g. 90 gives 90000, and the loading flag is cleared either way.
+    val info = l_2.b(dao.a, signal, DriverCursorTask(dao, query, 8)) as DriverAndVehicleInfo?
+
+    // Update UI state
+    state.update { prev ->
+        prev.copy(
+            dayTimeDrivingMillis = info?.driver?.dayTimeDriving?.times(1000),
+            biweekTimeDrivingMillis = info?.driver?.biWeekTimeDriving?.times(1000),
+            isLoadingTachograph = false
+        )
+    }
+}

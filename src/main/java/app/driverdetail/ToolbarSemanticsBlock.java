@@ -1,0 +1,27 @@
+package app.driverdetail;
+
+import Dc.M_2;
+
+import M0.L_2;
+
+import Rc.s_2;
+import Rc.t_2;
+
+/**
+ * Shared stateless instance, applied as a one-argument block to the semantics receiver.
+ */
+public final class ToolbarSemanticsBlock extends t_2 implements Qc.c_2 {
+    public static final ToolbarSemanticsBlock instance = new ToolbarSemanticsBlock();
+
+    public ToolbarSemanticsBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        M0.n_2 semantics = (M0.n_2) receiver;
+        s_2.g(semantics, "$this$semantics");
+        L_2.a(semantics);
+        return M_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.drivers;
+
+/**
+ * Saves the chosen list order into the main settings store. The body never suspends, so one pass
+ * of o completes it.
+ */
+public final class DriverListOrderCoroutine extends Jc.i_2 implements Qc.e_2 {
+    public final DriversViewModel viewModel;
+    public final DriverListOrder order;
+
+    public DriverListOrderCoroutine(DriversViewModel viewModel, DriverListOrder order, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.order = order;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        id.E_2 coroutineScope = (id.E_2) scopeArg;
+        // Every call first builds a fresh copy through j and runs that copy, so this object's
+        // fields act only as a template.
+        return ((DriverListOrderCoroutine) j((Hc.e_2) continuationArg, coroutineScope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+        DriversViewModel viewModel = this.viewModel;
+        return new DriverListOrderCoroutine(viewModel, this.order, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(result);
+        Qa.c_2 settingsStore = this.viewModel.mainSettingsStorage;
+        // The order is persisted as its enum ordinal. Reordering or inserting DriverListOrder
+        // constants changes what earlier saved values mean.
+        int ordinal = this.order.ordinal();
+        ((Qa.b_2) settingsStore).c.driverListOrder(ordinal);
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.drivers;
+
+/**
+ * Saves the chosen sort direction into the main settings store. The body never suspends and
+ * completes in one pass of o.
+ */
+public final class DriverListOrderDirectionCoroutine extends Jc.i_2 implements Qc.e_2 {
+    public final DriversViewModel viewModel;
+    public final DriverListOrderDirection direction;
+
+    public DriverListOrderDirectionCoroutine(DriversViewModel viewModel, DriverListOrderDirection direction, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.direction = direction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        id.E_2 coroutineScope = (id.E_2) scopeArg;
+        // Runs a fresh copy built by j, never this object itself.
+        return ((DriverListOrderDirectionCoroutine) j((Hc.e_2) continuationArg, coroutineScope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+        DriversViewModel viewModel = this.viewModel;
+        return new DriverListOrderDirectionCoroutine(viewModel, this.direction, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(result);
+        Qa.c_2 settingsStore = this.viewModel.mainSettingsStorage;
+        // The direction is persisted as its ordinal. Reordering DriverListOrderDirection constants
+        // changes the meaning of values already saved.
+        int ordinal = this.direction.ordinal();
+        ((Qa.b_2) settingsStore).c.driverListOrderDirection(ordinal);
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.drivers;
+
+import H0.l1_2;
+
+import W.J3_2;
+import W.s3_2;
+
+/**
+ * Filter-action icon content, shared through INSTANCE. It uses only the composer and change flags,
+ * so one object serves every call site.
+ */
+public final class DriversFilterIconComposable extends Rc.t_2 implements Qc.e_2 {
+    public static final DriversFilterIconComposable INSTANCE = new DriversFilterIconComposable();
+
+    public DriversFilterIconComposable() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Y.s_2 composer = (Y.s_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.E()) {
+            composer.S();
+            return Dc.M_2.a;
+        }
+        if (Y.t_2.D()) {
+            // This trace key must equal the key FilterIconLambda wraps this instance with. Edit
+            // both together.
+            Y.t_2.V(219952671, "cz.drariren.wddriver.ui.drivers.ComposableSingletons$DriversScreenKt.lambda-5.<anonymous> (DriversScreen.kt:496)");
+        }
+        Q.b_2 defaults = Q.b_2.a;
+        v0.g_2 icon = F4.h_2.x();
+        v0.g_2 namedIcon = F4.h_2.x();
+        J3_2.a.getClass();
+        long tint = J3_2.a(0, composer).s;
+        l0.o_2 modifier = l1_2.w(l0.o_2.a, "drivers_filter_icon");
+        s3_2.b(icon, namedIcon.a, modifier, tint, composer, 384, 0);
+        if (Y.t_2.D()) {
+            Y.t_2.U();
+        }
+        return Dc.M_2.a;
+    }
+}

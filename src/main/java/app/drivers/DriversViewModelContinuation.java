@@ -1,0 +1,25 @@
+package app.drivers;
+
+/**
+ * Resumption frame for DriversViewModel.removeDrivers. Each resume re-enters that function with
+ * this frame and a null second argument.
+ */
+public final class DriversViewModelContinuation extends Jc.c_2 {
+    public DriversViewModel viewModelRef;
+    public Object result;
+    public int label;
+    public final DriversViewModel viewModel;
+
+    public DriversViewModelContinuation(DriversViewModel viewModel, Hc.e_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // flag the continuation as being resumed
+        label |= 0x80000000;
+        return DriversViewModel.removeDrivers(viewModel, null, this);
+    }
+}

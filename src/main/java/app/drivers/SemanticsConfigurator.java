@@ -1,0 +1,21 @@
+package app.drivers;
+
+/**
+ * Shared semantics block for the non-search scaffold's modifier. It makes just the single call
+ * below.
+ */
+public final class SemanticsConfigurator extends Rc.t_2 implements Qc.c_2 {
+    public static final SemanticsConfigurator INSTANCE = new SemanticsConfigurator();
+
+    public SemanticsConfigurator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        M0.n_2 semanticsPropertyReceiver = (M0.n_2) receiver;
+        Rc.s_2.g(semanticsPropertyReceiver, "$this$semantics");
+        M0.L_2.a(semanticsPropertyReceiver);
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.fcm;
+
+import Rc.s_2;
+
+/**
+ * Task completion listener that resumes callback exactly once. kind decides what it resumes with.
+ */
+public final class ResultCallback implements Y4.f_2 {
+    public final int kind;
+    public final Hc.e_2 callback;
+
+    public ResultCallback(Hc.n_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void w(Y4.l_2 it) {
+        Hc.e_2 callback = this.callback;
+        int kind = this.kind;
+        // The finished task must be non-null.
+        s_2.g(it, "it");
+        switch (kind) {
+            case 0:
+                // Resumes with the task's result, or with null when the task failed.
+                if (it.l()) {
+                    int companion = Dc.s_2.b;
+                    callback.l(it.h());
+                } else {
+                    int companion = Dc.s_2.b;
+                    callback.l(null);
+                }
+                return;
+            default: {
+                // Resumes with the finished task itself.
+                int companion = Dc.s_2.b;
+                callback.l(it);
+                return;
+            }
+        }
+    }
+}

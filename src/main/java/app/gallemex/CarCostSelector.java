@@ -1,0 +1,24 @@
+package app.gallemex;
+
+import Rc.Intrinsics;
+import Rc.Lambda;
+import Qc.Function1;
+import app.jalmedor.CarCostListItem;
+import app.lifecycle.SelectableItem;
+
+public final class CarCostSelector extends Lambda implements Function1 {
+    public static final CarCostSelector INSTANCE = new CarCostSelector();
+
+    public CarCostSelector() {
+        super(1);
+    }
+
+    @Override // Qc.Function1
+    public final Object invoke(Object obj) {
+        SelectableItem selectableItem = (SelectableItem) obj;
+        Intrinsics.g(selectableItem, "carCost");
+        // Assumes every item's data is a CarCostListItem, since another type fails the cast.
+        // Returns that item's idCost.
+        return ((CarCostListItem) selectableItem.data).idCost;
+    }
+}

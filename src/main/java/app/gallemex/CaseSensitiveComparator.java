@@ -1,0 +1,23 @@
+package app.gallemex;
+
+import Qc.Function2;
+import Rc.Intrinsics;
+import Rc.Lambda;
+
+public final class CaseSensitiveComparator extends Lambda implements Function2 {
+    public static final CaseSensitiveComparator INSTANCE = new CaseSensitiveComparator();
+
+    public CaseSensitiveComparator() {
+        super(2);
+    }
+
+    @Override // Qc.Function2
+    public final Object invoke(Object first, Object second) {
+        String str = (String) first;
+        String other = (String) second;
+        Intrinsics.d(other);
+        // Plain String.compareTo is case-sensitive, so every uppercase ASCII letter sorts before
+        // any lowercase one.
+        return Integer.valueOf(str.compareTo(other));
+    }
+}

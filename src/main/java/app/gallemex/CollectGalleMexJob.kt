@@ -1,0 +1,9 @@
+package app.gallemex
+
+import app.vehicle.GalleMexStorageState
+
+suspend fun collectGalleMexJob(viewModel: GalleMexViewModel2) {
+    (viewModel.galleMexStorage as GalleMexStorageState)
+        .flow
+        .collect(GalleMexEventCollector(viewModel, 1))
+}

@@ -1,0 +1,309 @@
+package app.gallemex;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.carcost.ApiSetGalleMex;
+import app.velvanor.ContextLaunchLambda;
+import app.velvanor.FinishCommand;
+import app.drivers.DriverListItem;
+import app.drivers.DriverListOrder;
+import app.drivers.DriverListOrderDirection;
+import app.events.Emitter;
+import app.lifecycle.ComposeUtils;
+import app.lifecycle.LifecycleEvent;
+import app.logbook2.LogBookUiState;
+import app.routedetail.DetailUiState;
+import app.routedetail.RouteDetailViewModel;
+import app.routedetail.edit.ReloadDataEvent;
+import app.serial.SerialDescriptorBuilder;
+import app.state.FlagState;
+import app.state.MutableState;
+import app.ui.base.ActivityHost;
+import app.ui.compose3.ComposeUiKt;
+import app.ui.compose3.DateFilter;
+import app.ui.drawer.DrawerScope;
+import app.ui.drawer.StateHolder;
+import app.ui.geometry.PackedOffset;
+import app.ui.geometry.PackedSize;
+import app.ui.node.CallbackNode;
+import app.ui.node.NodeEvent;
+import app.ui.util.EnumDescriptorBuilder;
+import app.ui.util.EnumDescriptorBuilderImpl;
+import app.ui.util.EnumSerializerData;
+import app.vehicles.IdNavAction;
+import app.vehicles.VehicleDataLoader;
+import app.vehicles.VehicleNavAction;
+import app.vehicles.VehicleRefreshDelay;
+import app.velderex.VeldeRexListItem;
+
+import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
+import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager;
+import cz.drariren.wddriver.ui.log_book.detail.edit.model.DriverSearchItem;
+import cz.drariren.wddriver.ui.log_book.detail.edit.model.RouteDetailChanges;
+import cz.drariren.wddriver.ui.log_book.detail.model.RouteDetail;
+import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
+
+import java.util.HashMap;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs one of several small callbacks, selected by {@code caseIndex}, on the captured receiver and payload.
+ */
+public final class DispatchLambda extends Lambda implements Function0 {
+    /**
+     * Picks the branch in invoke(). The receiver and payload must have the types that branch casts
+     * them to, or invoke throws ClassCastException.
+     */
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object payload;
+
+    public DispatchLambda(Object receiver, int caseIndex, Object payload) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    // Builds the serial descriptor named "kotlin.Unit" for the given serializer.
+    public DispatchLambda(xd.z_2 serializer) {
+        // Stores the name as the receiver and the serializer as the payload, which case 23 reads
+        // back.
+        this("kotlin.Unit", 23, serializer);
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean result = false;
+        switch(this.caseIndex) {
+            case 0:
+                // True when the flag is set or there are no car costs.
+                if (((Boolean)((FlagState)this.receiver).getValue()).booleanValue() || ((GalleMexUiState)this.payload).galleMex.isEmpty()) {
+                    result = true;
+                }
+
+                return result;
+            case 1: {
+                Context context = (Context)this.payload;
+                ContextLaunchLambda task = new ContextLaunchLambda(context, null);
+                id.H_2.x((CoroutineScope)this.receiver, null, null, task, 3);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((Function1)this.receiver).invoke((String)this.payload);
+                return Unit.INSTANCE;
+            case 3: {
+                Long costId = null;
+                // A cost id is returned only when the current cost id is 0; otherwise
+                // FinishCommand gets null. The Integer payload is widened to long, so 42 becomes
+                // 42L.
+                if (((ApiSetGalleMex)this.receiver).getIdCost() == 0L) {
+                    Integer value = (Integer)this.payload;
+                    if (value != null) {
+                        costId = (long) value.intValue();
+                    }
+                }
+                return new FinishCommand(costId);
+            }
+            case 4: {
+                Function0 callback = (Function0)this.receiver;
+                // The callback is optional. The state below is set to false whether or not the
+                // callback ran, and only after it.
+                if (callback != null) {
+                    callback.invoke();
+                }
+
+                ((MutableState)this.payload).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                DateFilter filter = (DateFilter)this.payload;
+                // Passes the index one below the filter's, so index 3 gives 2 and index 0 gives
+                // -1.
+                Integer previousIndex = filter.index - 1;
+                ((Function2)this.receiver).invoke(filter, previousIndex);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                VeldeRexListItem item = (VeldeRexListItem)this.payload;
+                Integer carId = item.carId;
+                ((Function3)this.receiver).invoke(carId, item.serialNumber, item.carName);
+                return Unit.INSTANCE;
+            }
+            case 7:
+                ((Function1)this.receiver).invoke((LifecycleEvent)this.payload);
+                return Unit.INSTANCE;
+            case 8: {
+                int initialState = BleDriverManager.INITIAL_STATE;
+                ((BleDriverManager)this.receiver).executeAction((BluetoothCryptoManager.Action)this.payload);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                BluetoothGattDescriptor descriptor = (BluetoothGattDescriptor)this.payload;
+                // Throws before queueing if the descriptor is null.
+                Intrinsics.checkNotNullExpressionValue(descriptor, "$descriptor");
+                ((BleDriverManager)this.receiver).appendToDescriptorWriteQueue(descriptor);
+                return Unit.INSTANCE;
+            }
+            case 10:
+                ((Function1)this.receiver).invoke((DriverListOrder)this.payload);
+                return Unit.INSTANCE;
+            case 11:
+                ((Function1)this.receiver).invoke((DriverListOrderDirection)this.payload);
+                return Unit.INSTANCE;
+            case 12: {
+                Integer driverId = ((DriverListItem)this.payload).id;
+                ((Function1)this.receiver).invoke(driverId);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                int actionId = ((IdNavAction)(VehicleNavAction)this.payload).actionId;
+                int zero = VehiclesFragment.ZERO;
+                VehiclesFragment fragment = (VehiclesFragment)this.receiver;
+                // Throws a NullPointerException here if the fragment is null, before any work is
+                // started.
+                fragment.getClass();
+                // The loader uses the fragment's scope, and the refresh delay uses the view
+                // lifecycle owner's scope.
+                id.H_2.x(com.google.crypto.tink.internal.v_2.w(fragment), null, null,
+                        new VehicleDataLoader(fragment, actionId, null), 3);
+                LifecycleOwner owner = fragment.getViewLifecycleOwner();
+                Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
+                id.H_2.x(com.google.crypto.tink.internal.v_2.w(owner), null, null, new VehicleRefreshDelay(fragment, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 14:
+                ((CallbackNode)this.receiver).onEvent.invoke((NodeEvent)this.payload);
+                return Unit.INSTANCE;
+            case 15: {
+                StateHolder holder = ((DrawerScope)this.payload).getStateHolder();
+                ((Ref.ObjectRef)this.receiver).element = holder;
+                return Unit.INSTANCE;
+            }
+            case 16:
+                // Same rule as case 0, applied to the log book items.
+                if (((Boolean)((FlagState)this.receiver).getValue()).booleanValue() || ((LogBookUiState)this.payload).logBookItems.isEmpty()) {
+                    result = true;
+                }
+
+                return result;
+            case 17: {
+                ComposeUtils.INSTANCE.getClass();
+                Activity activity = ComposeUtils.findActivity((Context)this.receiver);
+                ActivityHost host;
+                if (activity instanceof ActivityHost) {
+                    host = (ActivityHost)activity;
+                } else {
+                    host = null;
+                }
+
+                // The payload runs only when the context's activity is an ActivityHost with a
+                // non-null delegate; otherwise nothing happens.
+                if (host != null && host.getDelegate() != null) {
+                    ((Function0)this.payload).invoke();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // Reads the route from the view model's state at call time, not when this lambda
+                // was built.
+                RouteDetail route = ((DetailUiState)((RouteDetailViewModel)this.receiver).stateFlow.flow.getValue()).route;
+                ((Function1)this.payload).invoke(route);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // Horizontal position scaled to the drawable's intrinsic width; the flag tells whether it was measured.
+                PackedSize size = (PackedSize)this.receiver;
+                if (size != null) {
+                    Drawable drawable = (Drawable)this.payload;
+                    if (drawable != null) {
+                        int intrinsicWidth = drawable.getIntrinsicWidth();
+                        // Width is divided by the drawable's intrinsic width, halved, then shifted
+                        // by 0.5. A width of 200 over an intrinsic width of 100 gives 200 / 100 /
+                        // 2 + 0.5 = 1.5.
+                        long offset = ComposeUiKt.packOffset(PackedSize.width(size.packedValue) / intrinsicWidth / 2.0F + 0.5F, 0.0F);
+                        return new Pair(new PackedOffset(offset), Boolean.TRUE);
+                    }
+                }
+                // Reached when the size or the drawable is null; the position stays at 0.5.
+                long offset = ComposeUiKt.packOffset(0.5F, 0.0F);
+                return new Pair(new PackedOffset(offset), Boolean.FALSE);
+            }
+            case 20: {
+                Integer driverId = ((DriverSearchItem)this.payload).getIdDriver();
+                ((Function1)this.receiver).invoke(driverId);
+                return Unit.INSTANCE;
+            }
+            case 21:
+                return new ReloadDataEvent((RouteDetailChanges)this.receiver, (Integer)this.payload);
+            case 22: {
+                EnumSerializerData serializerData = (EnumSerializerData)this.receiver;
+                // Throws a NullPointerException if the serializer data is null.
+                serializerData.getClass();
+                Enum[] values = serializerData.values;
+                int length = values.length;
+                String serialName = (String)this.payload;
+                EnumDescriptorBuilder builder = new EnumDescriptorBuilderImpl(serialName, length);
+
+                // Adds each constant name; once the last one is in, indexes the names by position.
+                for (Enum value : values) {
+                    String name = value.name();
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    // The index is incremented before writing, so each name goes into the slot
+                    // after the previous one.
+                    int index = builder.index + 1;
+                    builder.index = index;
+                    String[] names = builder.names;
+                    names[index] = name;
+                    builder.annotated[index] = false;
+                    builder.annotations[index] = null;
+                    // Only writing the last slot builds the lookup map, so with no constants it is
+                    // never built. With three constants it is built after index 2.
+                    if (index == builder.elementCount - 1) {
+                        HashMap indexByName = new HashMap<>();
+                        int namesLength = names.length;
+
+                        for (int position = 0; position < namesLength; position++) {
+                            Integer boxedPosition = position;
+                            // Enum constant names are unique, so each name maps to exactly one
+                            // position.
+                            indexByName.put(names[position], boxedPosition);
+                        }
+
+                        builder.indexByName = indexByName;
+                    }
+                }
+
+                return builder;
+            }
+            case 23: {
+                vd.x_2 kind = vd.x_2.a;
+                vd.o_2[] typeParameters = new vd.o_2[0];
+                xd.z_2 serializer = (xd.z_2)this.payload;
+                SerialDescriptorBuilder builderLambda = new SerialDescriptorBuilder(16, serializer);
+                // The descriptor has no type parameters, and the receiver is its serial name.
+                return ComposeUiKt.buildSerialDescriptor((String)this.receiver, kind, typeParameters, builderLambda);
+            }
+            // Every caseIndex outside 0 to 23 lands here and emits the payload on the receiver.
+            default:
+                ((Emitter)this.receiver).emit(this.payload);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.gallemex
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun fetchGalleMexJob(viewModel: GalleMexViewModel2) {
+    // Cancellation on IO finishes before the Main refresh reads and clears excluded ids.
+    withContext(Dispatchers.IO) {
+        cancelDelGalleMexWork(viewModel.wdManager)
+    }
+    withContext(Dispatchers.Main) {
+        refreshGalleMexJob(viewModel)
+    }
+}

@@ -1,0 +1,55 @@
+package app.gallemex;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Removes the given ids from the view model's id list.
+public final class FilterIdsSuspendLambda extends Jc.i_2 implements Qc.e_2 {
+    public final GalleMexViewModel viewModel;
+    /**
+     * Holds boxed Long ids. contains is called with Long.valueOf, so an Integer 5 would not match
+     * a stored 5.
+     */
+    public final List excludedIds;
+
+    public FilterIdsSuspendLambda(Hc.e_2 continuation, GalleMexViewModel viewModel, List excludedIds) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.excludedIds = excludedIds;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        id.E_2 coroutineScope = (id.E_2) scope;
+        return ((FilterIdsSuspendLambda) j((Hc.e_2) continuation, coroutineScope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+        // The value argument is ignored. The copy carries the same viewModel and excludedIds.
+        return new FilterIdsSuspendLambda(continuation, viewModel, excludedIds);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        z0.f_2.e0(result);
+        md.z0_2 ids = viewModel.selectedIds;
+        Object current;
+        ArrayList list;
+        // Retry until the filtered list is stored without a concurrent change
+        do {
+            current = ids.getValue();
+            Iterable iterable = (Iterable) (List) current;
+            list = new ArrayList<>();
+            for (Object costId : iterable) {
+                long longValue = ((Number) costId).longValue();
+                // Kept ids are added as the original objects, and only the lookup uses the Long
+                // form. With no ids excluded, the whole list is copied.
+                if (!excludedIds.contains(Long.valueOf(longValue))) {
+                    list.add(costId);
+                }
+            }
+        } while (!ids.l(current, list));
+        return Dc.M_2.a;
+    }
+}

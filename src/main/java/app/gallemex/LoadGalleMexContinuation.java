@@ -1,0 +1,26 @@
+package app.gallemex;
+
+import Hc.Continuation;
+import Ic.CoroutineSingletons;
+import Jc.ContinuationImpl;
+
+public final class LoadGalleMexContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final GalleMexViewModel2 this$0;
+
+    public LoadGalleMexContinuation(GalleMexViewModel2 galleMexViewModel2, Continuation continuation) {
+        super(continuation);
+        this.this$0 = galleMexViewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits of label, then hands this continuation back to
+        // updateGalleMex.
+        this.label |= Integer.MIN_VALUE;
+        GalleMexViewModel2.updateGalleMex(this, this.this$0, null);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,58 @@
+package app.gallemex;
+
+import Dc.Unit;
+import Ec.CollectionsKt;
+import Hc.Continuation;
+import Ic.CoroutineSingletons;
+import Jc.SuspendLambda;
+import Qc.Function2;
+import app.lifecycle.SelectableItem;
+import app.mapping.CarCostMapping;
+import app.util2.AppUtilsKt;
+import cz.drariren.wddriver.model.CarCost;
+import id.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MapGalleMexLambda extends SuspendLambda implements Function2 {
+    public final List costs;
+    public final GalleMexViewModel2 this$0;
+
+    public MapGalleMexLambda(Continuation continuation, GalleMexViewModel2 galleMexViewModel2, List list) {
+        super(2, continuation);
+        this.costs = list;
+        this.this$0 = galleMexViewModel2;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new MapGalleMexLambda(continuation, this.this$0, this.costs);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        Iterable iterable = this.costs;
+        // The first pass maps each CarCost to a list item using the view model's application,
+        // keeping the input order.
+        ArrayList arrayList = new ArrayList(CollectionsKt.l(iterable, 10));
+        for (CarCost carCost : (Iterable<CarCost>) iterable) {
+            arrayList.add(CarCostMapping.toListItem(carCost, this.this$0.application));
+        }
+        // The second pass wraps each item as unselected. An empty input gives an empty read-only
+        // list.
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.l(arrayList, 10));
+        for (Object carCostListItem : arrayList) {
+            arrayList2.add(new SelectableItem(carCostListItem, false));
+        }
+        // Returns the list instead of writing it into state.
+        return AppUtilsKt.asReadOnlyList(arrayList2);
+    }
+
+    @Override // Qc.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MapGalleMexLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+    }
+}

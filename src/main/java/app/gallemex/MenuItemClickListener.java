@@ -1,0 +1,44 @@
+package app.gallemex;
+
+import Dc.Unit;
+import Ec.CollectionsKt;
+import Qc.Function0;
+import Qc.Function1;
+import Rc.Lambda;
+
+/**
+ * Text click handler. It gets a character offset and calls $onDismiss only when the "Menu" lookup
+ * at that offset gives a first element.
+ */
+public final class MenuItemClickListener extends Lambda implements Function1 {
+    public final int variant;
+    public final O0.f_2 $menuState;
+    public final Function0 $onDismiss;
+
+    public MenuItemClickListener(O0.f_2 annotatedString, Function0 onDismiss, int i) {
+        this.variant = i;
+        this.$menuState = annotatedString;
+        this.$onDismiss = onDismiss;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                // Only react to clicks on the part tagged "Menu"
+                if ((O0.d_2) CollectionsKt.D(this.$menuState.a(intValue, intValue, "Menu")) != null) {
+                    this.$onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+            // This variant behaves exactly like variant 0.
+            default:
+                int intValue2 = ((Number) obj).intValue();
+                if ((O0.d_2) CollectionsKt.D(this.$menuState.a(intValue2, intValue2, "Menu")) != null) {
+                    this.$onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

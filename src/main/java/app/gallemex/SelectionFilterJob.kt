@@ -1,0 +1,34 @@
+package app.gallemex
+
+import app.gallemex.GalleMexViewModel2
+import app.jalmedor.CarCostListItem
+import app.gallemex.PageIdsLoadJob
+import app.gallemex.StateResetCoroutine
+import app.gallemex.StateUpdateCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SelectionFilterJob(
+    private val viewModel: GalleMexViewModel2,
+) {
+    suspend fun run() {
+        withContext(Dispatchers.Main) { StateResetCoroutine(viewModel).run() }
+
+        // Read after the reset finishes on Main. Every selected item's data must be a
+        // CarCostListItem, or the cast throws.
+        val items = viewModel.galleMexFlow.value.galleMex
+        val selectedIds = ArrayList<Long>()
+        for (item in items.filter { it.isSelected }) {
+            selectedIds.add((item.data as CarCostListItem).idCost)
+        }
+
+        // Launched separately, so the final state update on Main doesn't wait for the load.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            PageIdsLoadJob(viewModel, selectedIds).run()
+        }
+
+        withContext(Dispatchers.Main) { StateUpdateCoroutine(viewModel).run() }
+    }
+}

@@ -1,0 +1,45 @@
+package app.gallemex;
+
+import Dc.Unit;
+import Hc.Continuation;
+import Ic.CoroutineSingletons;
+import Jc.SuspendLambda;
+import Qc.Function2;
+import id.CoroutineScope;
+import md.MutableStateFlow;
+
+public final class SetIndexLambda extends SuspendLambda implements Function2 {
+    public final GalleMexViewModel2 this$0;
+    public final int index;
+
+    public SetIndexLambda(GalleMexViewModel2 galleMexViewModel2, int i, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = galleMexViewModel2;
+        this.index = i;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SetIndexLambda(this.this$0, this.index, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        MutableStateFlow stateFlow = this.this$0.galleMexState;
+        // 8191 sets bits 0 to 12, so only the fourteenth and fifteenth arguments apply: the index,
+        // or null when it is -1, and an unconditional null. Repeats until stateFlow.l returns
+        // true.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.l(value, GalleMexUiState.copy$default((GalleMexUiState) value, 0, null, false, null, null, false, false, null, null, null, 0, null, null, this.index != -1 ? new Integer(this.index) : null, null, 8191)));
+        return Unit.a;
+    }
+
+    @Override // Qc.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetIndexLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+    }
+}

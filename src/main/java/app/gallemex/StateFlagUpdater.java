@@ -1,0 +1,38 @@
+package app.gallemex;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StateFlagUpdater extends SuspendLambda implements Function2 {
+    public final GalleMexViewModel2 this$0;
+
+    public StateFlagUpdater(GalleMexViewModel2 galleMexViewModel2, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = galleMexViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateFlagUpdater) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new StateFlagUpdater(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        z0.f_2.e0(obj);
+        md.z0_2 stateFlow = this.this$0.galleMexState;
+        // Reads the current value and retries with a fresh read until stateFlow.l returns true.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.l(value, GalleMexUiState.copy((GalleMexUiState) value, 0, null, false, null, null, false, true, null, null, null, 0, null, null, null, null, 32671)));
+        return Unit.INSTANCE;
+    }
+}

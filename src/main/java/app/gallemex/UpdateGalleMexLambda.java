@@ -1,0 +1,60 @@
+package app.gallemex;
+
+import Dc.Unit;
+import Hc.Continuation;
+import Ic.CoroutineSingletons;
+import Jc.SuspendLambda;
+import Qc.Function2;
+import app.jalmedor.GalleMexStats;
+import app.util2.AppUtilsKt;
+import app.util2.ReadOnlyList;
+import id.CoroutineScope;
+import md.MutableStateFlow;
+
+import java.util.List;
+
+public final class UpdateGalleMexLambda extends SuspendLambda implements Function2 {
+    public final GalleMexViewModel2 this$0;
+    public final List costLabels;
+    public final List costs;
+    public final ReadOnlyList filter;
+    public final GalleMexStats sorter;
+
+    /**
+     * Takes costs before costLabels, but the state copy puts costLabels in the ninth slot and
+     * costs in the tenth.
+     */
+    public UpdateGalleMexLambda(GalleMexViewModel2 galleMexViewModel2, List list, List list2, ReadOnlyList readOnlyList, GalleMexStats galleMexStats, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = galleMexViewModel2;
+        this.costs = list;
+        this.costLabels = list2;
+        this.filter = readOnlyList;
+        this.sorter = galleMexStats;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new UpdateGalleMexLambda(this.this$0, this.costs, this.costLabels, this.filter, this.sorter, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        MutableStateFlow stateFlow = this.this$0.galleMexState;
+        // Repeats until stateFlow.l returns true, converting both lists to read-only again on each
+        // attempt. 28735 is 32767 minus 4032, which clears bits 6 to 11, so arguments seven to
+        // twelve apply: false, filter, labels, costs, 0 and sorter.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.l(value, GalleMexUiState.copy$default((GalleMexUiState) value, 0, null, false, null, null, false, false, this.filter, AppUtilsKt.toReadOnlyList((Iterable) this.costLabels), AppUtilsKt.toReadOnlyList((Iterable) this.costs), 0, this.sorter, null, null, null, 28735)));
+        return Unit.a;
+    }
+
+    @Override // Qc.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateGalleMexLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+    }
+}

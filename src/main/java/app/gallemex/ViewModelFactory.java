@@ -1,0 +1,161 @@
+package app.gallemex;
+
+import android.app.Application;
+
+import app.ble.dao.BleDevicesStorage;
+import app.coststorage.GalleMexStorage;
+import app.data.MapSettingsViewModel;
+import app.data.UserSessionManager;
+import app.data.VehicleSyncManager;
+import app.di.AppComponent;
+import app.di.LogBookFactory;
+import app.di.ManagerModule;
+import app.di.ProviderCase8;
+import app.di.ProviderHolder;
+import app.bus.BleUserLogoutErrorBus;
+import app.inject.ApplicationProvider;
+import db.journey.JourneyPurposesStorage;
+import app.messages.MessageStateContract;
+import app.modelextras.ClassModelExtras;
+import app.modelextras.ModelExtras;
+import app.privacy.PrivacyPolicyStore;
+import app.database.dao.RuleDao;
+import app.session2.SessionStore;
+import app.permission.state.StateHolder;
+import app.vehicle.VehiclesStorage;
+
+import cz.drariren.wddriver.managers.wd.RulesManager;
+import cz.drariren.wddriver.managers.wd.VehicleManager;
+import cz.drariren.wddriver.managers.wd.VehicleSyncService;
+import cz.drariren.wddriver.managers.wd.WdZentaDorManager;
+import cz.drariren.wddriver.managers.wd.WdManager;
+import cz.drariren.wddriver.managers.wd.WdRepository;
+import cz.drariren.wddriver.managers.wd.WdRequestFactory2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+/**
+ * Builds one of three view models, chosen by factoryId. Each model gets extra as its vehicle id
+ * and takes its other arguments from the component reached through dependencies.
+ */
+public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
+    // Selects which view model this factory builds.
+    public final int factoryId;
+    /**
+     * Its runtime type must match factoryId: ProviderHolder for 0, ProviderCase8 for 1, and
+     * LogBookFactory for any other id. A mismatch fails with ClassCastException inside a().
+     */
+    public final Object dependencies;
+    /**
+     * Passed to every view model built here as its vehicleId.
+     */
+    public final int extra;
+
+
+    /**
+     * Arguments come in the order extra, factoryId, dependencies, which differs from the field
+     * order.
+     */
+    public ViewModelFactory(int extra, int factoryId, Object dependencies) {
+        this.factoryId = factoryId;
+        this.dependencies = dependencies;
+        this.extra = extra;
+    }
+
+    /**
+     * Builds a new view model on every call. modelClass is only null-checked, so the model
+     * returned depends on factoryId alone and not on the requested class.
+     */
+    @Override
+    public final androidx.lifecycle.w0_2 a(Class modelClass) {
+        switch (this.factoryId) {
+            // Id 0 builds GalleMexViewModel2.
+            case 0: {
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                ProviderHolder provider = (ProviderHolder)this.dependencies;
+                app.di.SwitchingProvider scope = provider.scope;
+                AppComponent component = scope.component;
+
+                Application application = ApplicationProvider.provideApplication(component.coreModule);
+                WdRequestFactory2 wdRequestFactory2 = component.createVehicleManager();
+                GalleMexStorage galleMexStorage = (GalleMexStorage)component.bleProvider.get();
+                VehicleSyncManager vehicleSyncManager = component.createMainRepository();
+                SessionStore sessionStore = (SessionStore)component.settingsProvider.get();
+                VehiclesStorage vehiclesStorage = (VehiclesStorage)component.apiServiceProvider.get();
+                int vehicleId = this.extra;
+                return new GalleMexViewModel2(application, wdRequestFactory2, galleMexStorage, vehicleSyncManager, sessionStore, vehiclesStorage, vehicleId);
+            }
+
+            // Id 1 builds DrivingViewModel. scope.parent must hold a ManagerModule.
+            case 1: {
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                ProviderCase8 provider = (ProviderCase8)this.dependencies;
+                app.di.SwitchingProvider scope = provider.owner;
+                AppComponent component = scope.component;
+                VehiclesStorage vehiclesStorage = (VehiclesStorage)component.apiServiceProvider.get();
+                VehicleSyncService vehicleSyncService = component.createDataManager();
+                PrivacyPolicyStore privacyPolicyStore = (PrivacyPolicyStore)component.remoteDataProvider.get();
+                UserSessionManager userSessionManager = (UserSessionManager)component.appRepositoryProvider.get();
+                JourneyPurposesStorage journeyPurposesStorage = (JourneyPurposesStorage)component.networkClientProvider.get();
+                WdRequestFactory2 wdRequestFactory2 = component.createVehicleManager();
+                GalleMexStorage galleMexStorage = (GalleMexStorage)component.bleProvider.get();
+                RulesManager rulesManager = component.createNotificationManager();
+                RuleDao ruleDao = (RuleDao)component.notificationProvider.get();
+                ManagerModule managerModule = (ManagerModule)scope.parent;
+                WdRepository wdRepository = ManagerModule.provideWdDataManager(managerModule);
+                MessageStateContract messageStateContract = (MessageStateContract)component.messageStateProvider.get();
+                WdManager wdRequestFactory = ManagerModule.provideWdManager(managerModule);
+                StateHolder stateHolder = (StateHolder)component.stateHolderProvider.get();
+                WdZentaDorManager wdZentaDorManager = component.createMessageManager();
+                BleDevicesStorage bleDevicesStorage = (BleDevicesStorage)component.vehicleProvider.get();
+                // A second, separate provideWdDataManager call fills its own constructor slot.
+                WdRepository wdRepository2 = ManagerModule.provideWdDataManager(managerModule);
+                VehicleManager vehicleManager = (VehicleManager)component.vehicleManagerProvider.get();
+                BleUserLogoutErrorBus bleUserLogoutErrorBus = (BleUserLogoutErrorBus)component.logoutErrorBusProvider.get();
+                Application application = ApplicationProvider.provideApplication(component.coreModule);
+                MapSettingsViewModel mapSettingsViewModel = (MapSettingsViewModel)component.mapSettingsProvider.get();
+
+                int vehicleId = this.extra;
+                return new app.vehicledetail.DrivingViewModel(vehicleId, vehiclesStorage, vehicleSyncService, privacyPolicyStore, userSessionManager, journeyPurposesStorage, wdRequestFactory2, galleMexStorage, rulesManager, ruleDao, wdRepository, messageStateContract, wdRequestFactory, stateHolder, wdZentaDorManager, bleDevicesStorage, wdRepository2, vehicleManager, bleUserLogoutErrorBus, application, mapSettingsViewModel);
+            }
+
+            // Every id other than 0 and 1 lands here and builds LogBookViewModel.
+            default: {
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+                LogBookFactory factory = (LogBookFactory)this.dependencies;
+                app.di.SwitchingProvider scope = factory.scope;
+                AppComponent component = scope.component;
+                Application application = ApplicationProvider.provideApplication(component.coreModule);
+
+                WdRequestFactory2 wdRequestFactory2 = component.createVehicleManager();
+                // scope.parent must be a ManagerModule here as well.
+                WdManager wdRequestFactory = ManagerModule.provideWdManager((ManagerModule)scope.parent);
+                VehiclesStorage vehiclesStorage = (VehiclesStorage)component.apiServiceProvider.get();
+                WdZentaDorManager wdZentaDorManager = component.createMessageManager();
+                int vehicleId = this.extra;
+                return new app.logbook2.LogBookViewModel(application, wdRequestFactory2, wdRequestFactory, vehiclesStorage, wdZentaDorManager, vehicleId);
+            }
+        }
+    }
+
+    /**
+     * The KClass and extras entry points behave the same for every factoryId. They hand this
+     * factory to shared helpers.
+     */
+    @Override
+    public final androidx.lifecycle.w0_2 b(KClass modelClass, ModelExtras extras) {
+        switch (this.factoryId) {
+            default:
+                return androidx.datastore.preferences.protobuf.f0_2.a(this, modelClass, extras);
+        }
+    }
+
+    @Override
+    public final androidx.lifecycle.w0_2 c(Class modelClass, ClassModelExtras extras) {
+        switch (this.factoryId) {
+            default:
+                return androidx.datastore.preferences.protobuf.f0_2.b(this, modelClass, extras);
+        }
+    }
+}

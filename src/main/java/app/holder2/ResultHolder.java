@@ -1,0 +1,11 @@
+package app.holder2;
+
+import app.auth.AuthState;
+
+/**
+ * Mutable holder pairing an AuthState with an untyped value array.
+ */
+public final class ResultHolder {
+    public AuthState state;
+    public Object[] values;
+}

@@ -1,0 +1,43 @@
+package app.jalmedor;
+
+import Qc.e_2;
+
+import Rc.t_2;
+
+import Y.s_2;
+
+import canvas.A_2;
+
+import theme.AppTheme;
+
+/**
+ * Stateless, so the shared INSTANCE serves every caller. Returns the theme's fuelTypeDivider
+ * colour.
+ */
+public final class FuelTypeDividerColor extends t_2 implements e_2 {
+    public static final FuelTypeDividerColor INSTANCE = new FuelTypeDividerColor();
+
+    public FuelTypeDividerColor() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object changed) {
+        s_2 composer = (s_2) o;
+        ((Number) changed).intValue();
+        // The same key goes to Z and V. Z runs before and w(false) after the colour read, so keep
+        // them paired.
+        composer.Z(-472175269);
+        if (Y.t_2.D()) {
+            Y.t_2.V(-472175269, "cz.example.wddriver.ui.car_costs.model.EFuelType.<anonymous> (EFuelType.kt:39)");
+        }
+        AppTheme appTheme = AppTheme.INSTANCE;
+        appTheme.getClass();
+        long color = AppTheme.getColors(composer).fuelTypeDivider;
+        if (Y.t_2.D()) {
+            Y.t_2.U();
+        }
+        composer.w(false);
+        return new A_2(color);
+    }
+}

@@ -1,0 +1,43 @@
+package app.jalmedor;
+
+import Qc.e_2;
+
+import Rc.t_2;
+
+import Y.s_2;
+
+import canvas.A_2;
+
+import theme.AppTheme;
+
+/**
+ * Stateless, so the shared INSTANCE serves every caller. Returns the theme's fuelTypeIndicator
+ * colour.
+ */
+public final class FuelTypeIndicatorColor extends t_2 implements e_2 {
+    public static final FuelTypeIndicatorColor INSTANCE = new FuelTypeIndicatorColor();
+
+    public FuelTypeIndicatorColor() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object changed) {
+        s_2 composer = (s_2) o;
+        ((Number) changed).intValue();
+        // The same key goes to Z and V. Z runs before and w(false) after the colour read, so keep
+        // them paired.
+        composer.Z(461179068);
+        if (Y.t_2.D()) {
+            Y.t_2.V(461179068, "cz.example.wddriver.ui.car_costs.model.EFuelType.<anonymous> (EFuelType.kt:38)");
+        }
+        AppTheme appTheme = AppTheme.INSTANCE;
+        appTheme.getClass();
+        long color = AppTheme.getColors(composer).fuelTypeIndicator;
+        if (Y.t_2.D()) {
+            Y.t_2.U();
+        }
+        composer.w(false);
+        return new A_2(color);
+    }
+}

@@ -1,0 +1,55 @@
+package app.lifecycle;
+
+import bitmaps.ImageBitmap;
+
+import support.Intrinsics;
+
+import runtime.MutableState;
+
+import geometry.OffsetCompanion;
+
+/**
+ * Marker icon together with its info window anchor, size state and visibility. Equality covers all
+ * four fields.
+ */
+public final class IconForMarkerWindow {
+    public final ImageBitmap iconBitmap;
+    public final long infoWindowAnchor;
+    public final MutableState infoWindowSize;
+    public final boolean infoWindowVisibled;
+
+    public IconForMarkerWindow(ImageBitmap iconBitmap, long j, MutableState infoWindowSize, boolean z) {
+        this.iconBitmap = iconBitmap;
+        this.infoWindowAnchor = j;
+        this.infoWindowSize = infoWindowSize;
+        this.infoWindowVisibled = z;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IconForMarkerWindow)) {
+            return false;
+        }
+        IconForMarkerWindow iconForMarkerWindow = (IconForMarkerWindow) other;
+        // The anchor is a packed offset compared with offsetEquals. infoWindowSize is compared as
+        // a state object through its own equals, not by its current value.
+        return Intrinsics.areEqual(iconBitmap, iconForMarkerWindow.iconBitmap) && OffsetCompanion.offsetEquals(infoWindowAnchor, iconForMarkerWindow.infoWindowAnchor) && Intrinsics.areEqual(infoWindowSize, iconForMarkerWindow.infoWindowSize) && infoWindowVisibled == iconForMarkerWindow.infoWindowVisibled;
+    }
+
+    @Override
+    public final int hashCode() {
+        ImageBitmap imageBitmap = iconBitmap;
+        // A null iconBitmap hashes as 0, matching areEqual treating two nulls as equal.
+        // infoWindowSize must not be null here. 1231 and 1237 are the Boolean.hashCode values.
+        return ((infoWindowSize.hashCode() + ((OffsetCompanion.offsetHashCode(infoWindowAnchor) + ((imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31)) * 31)) * 31) + (infoWindowVisibled ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        String anchorText = OffsetCompanion.offsetToString(infoWindowAnchor);
+        return "IconForMarkerWindow(iconBitmap=" + iconBitmap + ", infoWindowAnchor=" + anchorText + ", infoWindowSize=" + infoWindowSize + ", infoWindowVisibled=" + infoWindowVisibled + ')';
+    }
+}

@@ -1,0 +1,45 @@
+package app.logbook.close;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import cz.drariren.wddriver.managers.wd.WdManager;
+import cz.drariren.wddriver.ui.log_book.model.LogBookClose;
+
+import md.g0_2;
+import md.z0_2;
+
+import Qc.Function0;
+import Rc.Intrinsics;
+
+public final class LogBookCloseViewModel extends AndroidViewModel {
+    public static final SessionCallback Companion = new SessionCallback(0);
+    public final WdManager wdManager;
+    public final z0_2 uiStateFlow;
+    public final g0_2 uiState;
+    public final kd.i_2 eventChannel;
+    public final md.e_2 eventFlow;
+
+    public LogBookCloseViewModel(Application application, WdManager wdManager, LogBookClose logBookClose) {
+        super(application);
+        Intrinsics.checkNotNullParameter(logBookClose, "logBookClose");
+        this.wdManager = wdManager;
+        // The state starts not loading and with no finishScreen.
+        this.uiStateFlow = md.r_2.c(new UiState(logBookClose, false, null));
+        this.uiState = new g0_2(uiStateFlow);
+        md.r_2.x(cd.a_2.c(0, 7, null));
+        this.eventChannel = cd.a_2.c(0, 7, null);
+        this.eventFlow = md.r_2.x(eventChannel);
+    }
+
+    /**
+     * The factory runs on the caller's thread, and delivery happens later from viewModelScope. A
+     * result that is not a LogBookCloseEvent throws ClassCastException here.
+     */
+    public final void sendEvent(Function0 factory) {
+        LogBookCloseEvent event = (LogBookCloseEvent) factory.invoke();
+        id.H_2.x(ViewModelKt.getViewModelScope(this), null, null, new SendEventCoroutine(this, event, null), 3);
+    }
+}

@@ -1,0 +1,30 @@
+package app.logbook.close;
+
+import Dc.Unit;
+import Qc.Function1;
+import Rc.Intrinsics;
+import Rc.Lambda;
+
+import M0.L_2;
+import M0.n_2;
+
+/**
+ * Stateless, shared instance. Rejects a null receiver, then passes it to L_2.a.
+ */
+public final class SemanticsLambda
+extends Lambda
+implements Function1 {
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda();
+
+    public SemanticsLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        n_2 semanticsPropertyReceiver = (n_2)object;
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+        L_2.a(semanticsPropertyReceiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.logbook.map;
+
+import cz.drariren.wddriver.model.StableDateTime;
+import cz.drariren.wddriver.model.StableDateTimeKt;
+
+/**
+ * Receives pairs of day indices. It reports a date only when both values of the pair are equal,
+ * and drops every other pair.
+ */
+public final class DayChangeCollector extends Jc.i_2 implements Qc.e_2 {
+    public Object pair;
+    public final Qc.c_2 $onDayChanged;
+
+    public DayChangeCollector(Qc.c_2 onDayChanged, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.$onDayChanged = onDayChanged;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Dc.o_2 pair = (Dc.o_2) obj;
+        return ((DayChangeCollector) j((Hc.e_2) obj2, pair)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+        DayChangeCollector dayChangeCollector = new DayChangeCollector(this.$onDayChanged, continuation);
+        // The emitted pair is stored on the new instance so that o can read it when it runs.
+        dayChangeCollector.pair = obj;
+        return dayChangeCollector;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        Dc.o_2 pair = (Dc.o_2) this.pair;
+        int intValue = ((Number) pair.b).intValue();
+        // Reports the day only once both values of the pair agree.
+        if (intValue == ((Number) pair.e).intValue()) {
+            Integer day = intValue;
+            // The agreed day index goes through startDate.C and is converted to a StableDateTime
+            // before being reported.
+            StableDateTime stableDateTime = StableDateTimeKt.toStableDateTime(RoutesOnMapKt.startDate.C(day));
+            this.$onDayChanged.invoke(stableDateTime);
+        }
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.logbook.map
+
+import I.I_2
+import Y.p0_2
+
+internal suspend fun I_2.loadPreviousPage() {
+	val currentPage = (e.f as p0_2).j() - 1
+	// On the first page nothing happens, so the index never goes negative.
+	if (currentPage >= 0) {
+		g(currentPage)
+	}
+}

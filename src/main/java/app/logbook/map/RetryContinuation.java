@@ -1,0 +1,22 @@
+package app.logbook.map;
+
+import app.ui.messages.SuspendStep;
+
+public final class RetryContinuation extends Jc.c_2 {
+    public int label;
+    public Object result;
+    public final SuspendStep this$0;
+
+    public RetryContinuation(SuspendStep suspendStep, Hc.e_2 continuation) {
+        super(continuation);
+        this.this$0 = suspendStep;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // The top bit of label is set before retry is re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.retry(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.logbook.map;
+
+import cz.drariren.wddriver.model.StableDateTime;
+
+/**
+ * Runs once per emitted StableDateTime. The emitted value is ignored, and the date currently held
+ * in dateHolder is reported instead.
+ */
+public final class StartTimeCollector extends Jc.i_2 implements Qc.e_2 {
+    public final Qc.c_2 $onDateSelected;
+    public final UiState dateHolder;
+
+    public StartTimeCollector(Hc.e_2 continuation, Qc.c_2 onDateSelected, UiState uiState) {
+        super(2, continuation);
+        this.$onDateSelected = onDateSelected;
+        this.dateHolder = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StableDateTime stableDateTime = (StableDateTime) obj;
+        return ((StartTimeCollector) j((Hc.e_2) obj2, stableDateTime)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+        // A new instance is built for each emission. Unlike the day collector, it does not keep
+        // the emitted value.
+        return new StartTimeCollector(continuation, this.$onDateSelected, this.dateHolder);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        StableDateTime date = this.dateHolder.date;
+        this.$onDateSelected.invoke(date);
+        return Dc.M_2.a;
+    }
+}

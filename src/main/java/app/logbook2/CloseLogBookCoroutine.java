@@ -1,0 +1,47 @@
+package app.logbook2;
+
+import cz.drariren.wddriver.ui.log_book.model.LogBookClose;
+
+/**
+ * Calls onClose with logBookClose, then writes a new LogBookUiState derived from the current one
+ * into the view model's stateFlow.
+ */
+public final class CloseLogBookCoroutine extends Jc.i_2 implements Qc.e_2 {
+    public final Qc.c_2 onClose;
+    public final LogBookClose logBookClose;
+    public final LogBookViewModel viewModel;
+
+    public CloseLogBookCoroutine(final LogBookEventHandler onClose, final LogBookClose logBookClose, final LogBookViewModel viewModel, final Hc.e_2 e_) {
+        super(2, e_);
+        this.onClose = onClose;
+        this.logBookClose = logBookClose;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final id.E_2 scope = (id.E_2) o;
+        return ((CloseLogBookCoroutine) this.j((Hc.e_2) o1, scope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(final Hc.e_2 e_, final Object o) {
+        return new CloseLogBookCoroutine((LogBookEventHandler) this.onClose, this.logBookClose, this.viewModel, e_);
+    }
+
+    @Override
+    public final Object o(final Object o) {
+        final Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(o);
+        // The callback runs first, so anything it reads from stateFlow still sees the state as it
+        // was before this close.
+        this.onClose.invoke(this.logBookClose);
+        final md.z0_2 stateFlow = this.viewModel.stateFlow;
+        Object value;
+        // retry until the state update wins the compare-and-set
+        while (!stateFlow.l(value = stateFlow.getValue(),
+                LogBookUiState.copy$default((LogBookUiState) value, 0, null, null, null, null, null, false, false, false, null, null, null, null, null,
+                null, false, null, null, 393215))) {}
+        return Dc.M_2.a;
+    }
+}

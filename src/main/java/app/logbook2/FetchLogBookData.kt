@@ -1,0 +1,13 @@
+package app.logbook2
+
+import cz.drariren.wddriver.managers.wd.FetchAndParseCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun FetchLogBookData(viewModel: LogBookViewModel) = viewModel.vehicleStore.let { vehicles ->
+    withContext(Dispatchers.IO) {
+        FetchAndParseCoroutine(vehicles,
+            viewModel.pageSize
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.logbook2;
+
+import cz.drariren.wddriver.ui.log_book.model.LogBookItemCard;
+
+import java.util.Comparator;
+
+public final class LogBookDateComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // obj2's date is passed first, which reverses the argument order that compare receives.
+        return Gc.a_2.a(((LogBookItemCard)obj2).getDate(), ((LogBookItemCard)obj).getDate());
+    }
+}

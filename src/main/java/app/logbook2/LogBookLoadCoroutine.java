@@ -1,0 +1,38 @@
+package app.logbook2;
+
+import cz.drariren.wddriver.ui.log_book.LogBookFragment;
+
+/**
+ * Each run gets a fresh instance from j carrying the scope it was given; o then passes that scope
+ * and an ObserveFragmentState for the same fragment to id.H_2.x.
+ */
+public final class LogBookLoadCoroutine extends Jc.i_2 implements Qc.e_2 {
+    public Object scope;
+
+    public final LogBookFragment fragment;
+
+    public LogBookLoadCoroutine(LogBookFragment fragment, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LogBookLoadCoroutine) j((Hc.e_2) obj2, (id.E_2) obj)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+        LogBookLoadCoroutine logBookLoadCoroutine = new LogBookLoadCoroutine(fragment, continuation);
+        // o casts scope to id.E_2, so it has to be set here before o runs.
+        logBookLoadCoroutine.scope = obj;
+        return logBookLoadCoroutine;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        z0.f_2.e0(obj);
+        id.H_2.x((id.E_2) scope, null, null, new ObserveFragmentState(fragment, null), 3);
+        return Dc.M_2.a;
+    }
+}

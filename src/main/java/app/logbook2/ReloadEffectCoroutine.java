@@ -1,0 +1,49 @@
+package app.logbook2;
+
+import app.gallemex.LaunchFactory;
+
+import app.lifecycle.DelegatingScope;
+
+/**
+ * Coroutine body run once per LogBookEvent. It does not handle the event itself: it hands a new
+ * EventActionCoroutine for that event to id.H_2.x, together with scope.
+ */
+public final class ReloadEffectCoroutine extends Jc.i_2 implements Qc.e_2 {
+    public Object event;
+    public final DelegatingScope scope;
+    public final Qc.c_2 action;
+
+    public ReloadEffectCoroutine(final DelegatingScope scope, final LaunchFactory action, final Hc.e_2 e_) {
+        super(2, e_);
+        this.scope = scope;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final LogBookEvent event = (LogBookEvent) o;
+        // Each call gets its own copy built by j(), so the event stored on it is never shared
+        // between calls.
+        return ((ReloadEffectCoroutine) this.j((Hc.e_2) o1, event)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(final Hc.e_2 e_, final Object o) {
+        final LaunchFactory action = (LaunchFactory) this.action;
+        final ReloadEffectCoroutine reloadEffectCoroutine = new ReloadEffectCoroutine(this.scope, action, e_);
+        // o() reads the event from this field, so it must be set on the copy before the copy's
+        // body runs.
+        reloadEffectCoroutine.event = o;
+        return reloadEffectCoroutine;
+    }
+
+    @Override
+    public final Object o(final Object o) {
+        final Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(o);
+        final LogBookEvent event = (LogBookEvent) this.event;
+        final EventActionCoroutine eventAction = new EventActionCoroutine(event, (LaunchFactory) this.action, null);
+        id.H_2.x(this.scope, null, null, eventAction, 3);
+        return Dc.M_2.a;
+    }
+}

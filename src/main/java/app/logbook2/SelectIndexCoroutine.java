@@ -1,0 +1,47 @@
+package app.logbook2;
+
+import app.gallemex.LaunchFactory;
+
+/**
+ * Reports the selected index to onSelect, then writes a new LogBookUiState copied from the current
+ * one into the view model's stateFlow.
+ */
+public final class SelectIndexCoroutine extends Jc.i_2 implements Qc.e_2 {
+    public final Qc.c_2 onSelect;
+    public final int index;
+    public final LogBookViewModel viewModel;
+
+    public SelectIndexCoroutine(final LaunchFactory onSelect, final int index, final LogBookViewModel viewModel, final Hc.e_2 e_) {
+        super(2, e_);
+        this.onSelect = onSelect;
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final id.E_2 scope = (id.E_2) o;
+        return ((SelectIndexCoroutine) this.j((Hc.e_2) o1, scope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(final Hc.e_2 e_, final Object o) {
+        return new SelectIndexCoroutine((LaunchFactory) this.onSelect, this.index, this.viewModel, e_);
+    }
+
+    @Override
+    public final Object o(final Object o) {
+        final Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(o);
+        // index is boxed because onSelect takes an Object argument.
+        final Integer integer = new Integer(this.index);
+        this.onSelect.invoke(integer);
+        final md.z0_2 stateFlow = this.viewModel.stateFlow;
+        Object value;
+        // retry until the state update wins the compare-and-set
+        while (!stateFlow.l(value = stateFlow.getValue(),
+                LogBookUiState.copy$default((LogBookUiState) value, 0, null, null, null, null, null, false, false, false, null, null, null, null, null,
+                null, false, null, null, 262143))) {}
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.logbook2;
+
+/**
+ * Semantics block applied to the top bar modifier in LogBookScaffoldContent.
+ */
+public final class SemanticsInitializer extends Rc.t_2 implements Qc.c_2 {
+    public static final SemanticsInitializer INSTANCE = new SemanticsInitializer();
+
+    public SemanticsInitializer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        M0.n_2 semantics = (M0.n_2) obj;
+        Rc.s_2.g(semantics, "$this$semantics");
+        M0.L_2.a(semantics);
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.logbook2;
+
+/**
+ * Shared stateless instance. invoke takes nothing and only returns Dc.M_2.a.
+ */
+public final class UnitAction extends Rc.t_2 implements Qc.a_2 {
+    public static final UnitAction instance = new UnitAction();
+
+    public UnitAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,194 @@
+package app.login;
+
+import Dc.M_2;
+
+import N2.O_2;
+
+import Qc.c_2;
+
+import Rc.s_2;
+import Rc.t_2;
+
+import U.m_2;
+
+import Xc.h_2;
+
+import Z3.e_2;
+
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.location.Location;
+import android.transition.TransitionManager;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.binding.PaymentCardsBinding;
+import app.binding.PersonalNumberPromptBinding;
+import app.util2.AppUtilsKt;
+
+import cz.drariren.wddriver.ui.login.personal_number.PersonalNumberPromptFragment;
+import cz.drariren.wddriver.ui.payment_cards.PaymentCardsFragment;
+import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
+
+import l0.o_2;
+
+import q0.j_2;
+
+import canvas.p0_2;
+
+import z.z_2;
+
+/**
+ * One-argument callback (super(1)) in which caseIndex picks one of five unrelated actions. The
+ * receiver is cast to a different type in each case, so a receiver that does not match the case
+ * fails with ClassCastException at invoke time.
+ */
+public final class FragmentBindingLambda extends t_2 implements c_2 {
+    public final int caseIndex;
+    public final boolean animate;
+    public final Object receiver;
+
+    /**
+     * This overload pins caseIndex to 3, so the receiver is always the e_2 state read by the
+     * modifier branch.
+     */
+    public FragmentBindingLambda(boolean animate, e_2 state) {
+        super(1);
+        this.caseIndex = 3;
+        this.animate = animate;
+        this.receiver = state;
+    }
+
+    /**
+     * The caller must pass a receiver whose type matches the cast performed by case i.
+     */
+    public FragmentBindingLambda(Object obj, boolean animate, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.receiver = obj;
+        this.animate = animate;
+    }
+
+    @Override // Qc.c_2
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                PersonalNumberPromptBinding personalNumberPromptBinding = (PersonalNumberPromptBinding) obj;
+                s_2.g(personalNumberPromptBinding, "it");
+                // The delayed transition must begin before the visibility changes below so that
+                // those changes are animated together.
+                TransitionManager.beginDelayedTransition(personalNumberPromptBinding.rootLayout);
+                boolean loading = this.animate;
+                // The toolbar is touched only when the view model shows it; otherwise its
+                // visibility is left as it was.
+                if (((PersonalNumberPromptFragment) this.receiver).getViewModel().showToolbar) {
+                    MaterialToolbar materialToolbar = personalNumberPromptBinding.toolbar;
+                    s_2.f(materialToolbar, "toolbar");
+                    AppUtilsKt.setViewVisible(materialToolbar, !loading);
+                }
+                View view = personalNumberPromptBinding.bottomInfoText;
+                s_2.f(view, "bottomInfoText");
+                // While loading, the view is set to INVISIBLE (4) instead of GONE, so it keeps its
+                // layout space and the screen does not reflow under the overlay.
+                view.setVisibility(!loading ? 0 : 4);
+                View view2 = personalNumberPromptBinding.personalNumberLayout;
+                s_2.f(view2, "personalNumberLayout");
+                view2.setVisibility(!loading ? 0 : 4);
+                LinearLayout linearLayout = personalNumberPromptBinding.loadingOverlay;
+                s_2.f(linearLayout, "loadingOverlay");
+                AppUtilsKt.setViewVisible(linearLayout, loading);
+                ShimmerFrameLayout shimmerFrameLayout = personalNumberPromptBinding.shimmerLayout;
+                if (loading) {
+                    // Start the shimmer only when it is not already running.
+                    ValueAnimator valueAnimator = shimmerFrameLayout.e.e;
+                    if (valueAnimator == null || !valueAnimator.isStarted()) {
+                        shimmerFrameLayout.d();
+                    }
+                } else {
+                    shimmerFrameLayout.e();
+                }
+                return M_2.a;
+            case 1:
+                s_2.g((PaymentCardsBinding) obj, "binding");
+                boolean showBack = this.animate;
+                PaymentCardsFragment paymentCardsFragment = (PaymentCardsFragment) this.receiver;
+                paymentCardsFragment.getClass();
+                // Any exception thrown during the flip is swallowed, leaving the card as it was
+                // instead of crashing the fragment.
+                try {
+                    AnimatorSet animatorSet = paymentCardsFragment.frontAnimator;
+                    if (animatorSet != null) {
+                        animatorSet.cancel();
+                    }
+                    AnimatorSet animatorSet2 = paymentCardsFragment.backAnimator;
+                    if (animatorSet2 != null) {
+                        animatorSet2.cancel();
+                    }
+                    Context context = paymentCardsFragment.r0();
+                    J2.a_2 bindingRoot = paymentCardsFragment.binding;
+                    s_2.d(bindingRoot);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ((PaymentCardsBinding) bindingRoot).includedCard.rootView;
+                    s_2.f(constraintLayout, "getRoot(...)");
+                    J2.a_2 bindingRoot2 = paymentCardsFragment.binding;
+                    s_2.d(bindingRoot2);
+                    ConstraintLayout constraintLayout2 = ((PaymentCardsBinding) bindingRoot2).cardPinRootLayout;
+                    s_2.f(constraintLayout2, "cardPinRootLayout");
+                    paymentCardsFragment.animateFlip(context, constraintLayout, constraintLayout2, showBack);
+                    // The animator fields are read again after animateFlip, so whichever animators
+                    // that call leaves in place are the ones started.
+                    AnimatorSet animatorSet3 = paymentCardsFragment.frontAnimator;
+                    if (animatorSet3 != null) {
+                        animatorSet3.start();
+                    }
+                    AnimatorSet animatorSet4 = paymentCardsFragment.backAnimator;
+                    if (animatorSet4 != null) {
+                        animatorSet4.start();
+                    }
+                } catch (Exception unused) {
+                }
+                return M_2.a;
+            case 2:
+                p0_2 graphicsLayerScope = (p0_2) obj;
+                m_2 dragState = (m_2) this.receiver;
+                graphicsLayerScope.p(dragState.e.j() - j_2.c(graphicsLayerScope.U));
+                // Scale with the pull progress, clamped to [0, 1].
+                if (this.animate && !dragState.c()) {
+                    float scale = h_2.e(z_2.b.a(dragState.e.j() / dragState.g.j()), 0.0f, 1.0f);
+                    graphicsLayerScope.i(scale);
+                    graphicsLayerScope.j(scale);
+                }
+                return M_2.a;
+            case 3:
+                o_2 modifier = (o_2) obj;
+                s_2.g(modifier, "modifier");
+                e_2 state = (e_2) this.receiver;
+                return O_2.F(modifier, this.animate, null, state, null, null, 54);
+            default:
+                Location location = (Location) obj;
+                P4.k_2 googleMap;
+                // A null location or a map that is not yet set makes this a no-op that still
+                // returns normally.
+                if (!(location == null || (googleMap = ((VehiclesFragment) this.receiver).googleMap) == null)) {
+                    LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
+                    boolean animateCamera = this.animate;
+                    // Zoom in to at least 15 around the location.
+                    P4.a_2 cameraUpdate = P4.b_2.d(latLng, h_2.a(googleMap.c().e, 15.0f));
+                    if (animateCamera) {
+                        // When animateCamera is false, the update goes through f instead of the
+                        // timed b call with 500.
+                        googleMap.b(cameraUpdate, 500, null);
+                    } else {
+                        googleMap.f(cameraUpdate);
+                    }
+                }
+                return M_2.a;
+        }
+    }
+}

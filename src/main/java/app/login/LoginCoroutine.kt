@@ -1,0 +1,56 @@
+package app.login
+
+import app.data.PayloadResult
+import cz.drariren.wddriver.managers.AppError
+import cz.drariren.wddriver.managers.Loading
+import cz.drariren.wddriver.managers.NetworkError
+import cz.drariren.wddriver.managers.wd.WdDriverException
+import cz.drariren.wddriver.managers.wd.WdDriverTimeoutException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Pokud je načítání Personal Number úspěšné, následuje onboarding.
+ * Pokud proběhne chyba, následuje zobrazení chybové hlášky.
+ */
+suspend fun loginCoroutine(viewModel: PersonalNumberViewModel, personalNumber: String) {
+    val driverInfoManager = viewModel.driverInfoManager
+    // Surrounding whitespace is dropped before the number is sent to login.
+    val number = personalNumber.trim()
+    when (val result = withContext(Dispatchers.IO) {
+        driverInfoManager.login(number)
+    }) {
+        is PayloadResult -> withContext(Dispatchers.Main) {
+            // The default vehicle finishes loading before ONBOARDING is set, so onboarding never
+            // starts without it.
+            withContext(Dispatchers.IO) {
+                viewModel.loginManager.loadDefaultVehicle()
+            }
+            viewModel.state.i(LoginState.ONBOARDING)
+        }
+        is NetworkError -> withContext(Dispatchers.Main) {
+            viewModel.loading.emit(false)
+            viewModel.state.i(LoginState.NETWORK_ERROR)
+        }
+        is Loading -> withContext(Dispatchers.Main) {
+            SuspendPersonalNumberLambda(viewModel)
+        }
+        is AppError -> withContext(Dispatchers.Main) {
+            viewModel.loading.emit(false)
+            // Driver exceptions map to specific states; any other exception falls back to
+            // GENERAL_ERROR.
+            viewModel.state.i(
+                when (result.exception) {
+                    is WdDriverException -> LoginState.MULTIPLE_DRIVERS_ERROR
+                    is WdDriverTimeoutException -> LoginState.NO_DRIVERS_ERROR
+                    else -> LoginState.GENERAL_ERROR
+                }
+            )
+        }
+        else -> withContext(Dispatchers.Main) {
+            // Result types not matched above are shown as a general error.
+            viewModel.loading.emit(false)
+            viewModel.state.i(LoginState.GENERAL_ERROR)
+        }
+    }
+}

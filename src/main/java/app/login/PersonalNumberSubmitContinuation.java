@@ -1,0 +1,48 @@
+package app.login;
+
+import cz.drariren.wddriver.ui.login.personal_number.PersonalNumberPromptFragment;
+
+public final class PersonalNumberSubmitContinuation extends Jc.i_2 implements Qc.e_2 {
+
+    public boolean loggedIn;
+    public final PersonalNumberPromptFragment fragment;
+
+    public PersonalNumberSubmitContinuation(PersonalNumberPromptFragment fragment, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A null Boolean throws at unboxing before any work is done.
+        Boolean bool = (Boolean) obj;
+        bool.booleanValue();
+        return ((PersonalNumberSubmitContinuation) j((Hc.e_2) obj2, bool)).o(Dc.M_2.a);
+    }
+
+    /**
+     * Each value gets a fresh instance carrying its own loggedIn, so successive values never share
+     * this field.
+     */
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+        PersonalNumberSubmitContinuation personalNumberSubmitContinuation = new PersonalNumberSubmitContinuation(this.fragment, continuation);
+        personalNumberSubmitContinuation.loggedIn = ((Boolean) obj).booleanValue();
+        return personalNumberSubmitContinuation;
+    }
+
+    /**
+     * This runs to the end without suspending and always returns Dc.M_2.a. The login outcome is
+     * handed to the fragment as a LoginResultAction.
+     */
+    @Override
+    public final Object o(Object obj) {
+        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        final boolean logged = this.loggedIn;
+        final PersonalNumberPromptFragment fragment = this.fragment;
+
+        fragment.runAction(new LoginResultAction(fragment, logged, 0));
+        return Dc.M_2.a;
+    }
+}

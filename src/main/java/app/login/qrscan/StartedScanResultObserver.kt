@@ -1,0 +1,16 @@
+package app.login.qrscan
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import cz.drariren.wddriver.ui.login.qr_scanner.QrScannerActivity
+import kotlinx.coroutines.flow.collectLatest
+
+class StartedScanResultObserver(private val activity: QrScannerActivity) {
+    suspend operator fun invoke() {
+        // Restarts on every start; the StateFlow re-delivers its current state to the new
+        // collector.
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            activity.viewModel.state.collectLatest(ScanResultCollector(activity))
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.map.ui;
+
+import Dc.M_2;
+
+import Qc.a_2;
+import Qc.c_2;
+
+import Rc.t_2;
+
+public final class BooleanToggleAction extends t_2 implements a_2 {
+    public final int variant;
+    public final c_2 onToggle;
+    public final boolean value;
+
+    public BooleanToggleAction(c_2 onToggle, boolean value, int variant) {
+        this.variant = variant;
+        super(0);
+        this.onToggle = onToggle;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant does the same thing: it sends the negation of the value captured at
+        // construction. Because value is fixed, built with true, each call sends false, even if
+        // called again.
+        switch (this.variant) {
+            case 0:
+                this.onToggle.invoke(Boolean.valueOf(!this.value));
+                return M_2.a;
+            case 1:
+                this.onToggle.invoke(Boolean.valueOf(!this.value));
+                return M_2.a;
+            case 2:
+                this.onToggle.invoke(Boolean.valueOf(!this.value));
+                return M_2.a;
+            default:
+                this.onToggle.invoke(Boolean.valueOf(!this.value));
+                return M_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.network.login;
+
+import Nd.e0_2;
+
+import app.network.ApiServiceProvider;
+
+import cz.drariren.wddriver.services.login_api.response.GetUserCredentialsResponse;
+
+import javax.inject.Inject;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public final class LoginApiService implements LoginApi {
+
+	private final LoginApi delegate;
+
+	@Inject
+	public LoginApiService(ApiServiceProvider client) {
+		Intrinsics.checkNotNullParameter(client, "client");
+
+		// Retrofit builds the implementation from the LoginApi interface annotations; this class
+		// only forwards to it.
+		delegate = (LoginApi) client.retrofit.b(LoginApi.class);
+	}
+
+	@Override
+	@FormUrlEncoded
+	@POST("WDDriver.php")
+	public final Object fetchUserCredentials(@Field("key") String imei, Continuation<? super e0_2<GetUserCredentialsResponse>> continuation) {
+		// Every call is forwarded unchanged, including the coroutine continuation.
+		return delegate.fetchUserCredentials(imei, continuation);
+	}
+}

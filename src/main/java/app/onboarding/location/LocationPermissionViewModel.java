@@ -1,0 +1,152 @@
+package app.onboarding.location;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.WorkSource;
+
+import androidx.lifecycle.x0_2;
+
+import app.bus.LocationRequestResultBus;
+import app.core.DatabaseHolder;
+import app.driver.ReferenceHolder;
+import app.functions.DispatchLambda;
+import app.util2.AppUtilsKt;
+import app.wrapper.Priorities;
+import app.wrapper.TaggedWrapper;
+
+import base.StringPair;
+
+import com.google.android.gms.location.LocationRequest;
+
+import flow.ActivityResultLauncher;
+import flow.FlowCollectKt;
+
+import java.lang.ref.Reference;
+
+import javax.inject.Inject;
+
+import locationapi.LocationApis;
+import locationapi.SettingsClient;
+
+import locationsettings.LocationServicesApi;
+import locationsettings.SettingsRequest;
+import locationsettings.SettingsRequestBuilder;
+
+import playapi.ApiClient;
+import playapi.ApiOptions;
+import playapi.ClientSettings;
+import playapi.ResolvableError;
+
+import playservices.PlayServicesConstants;
+
+import runtime.Intrinsics;
+
+import scope.BuildersKt;
+
+import taskapi.TaskCallBuilder;
+
+import tasks.PendingTask;
+
+public final class LocationPermissionViewModel extends androidx.lifecycle.b_2 {
+    public final LocationRequestResultBus locationRequestResultBus;
+    public ReferenceHolder locationRequestHelper;
+    public final ActivityResultLauncher permissionState;
+
+    @Inject
+    public LocationPermissionViewModel(Application application, LocationRequestResultBus locationRequestResultBus) {
+        super(application);
+        this.locationRequestResultBus = locationRequestResultBus;
+        // The second flag starts false. It becomes true once a settings check or its outcome is
+        // recorded.
+        this.permissionState = FlowCollectKt.create(new StringPair(com.airbnb.epoxy.b_2.A(e()), Boolean.FALSE));
+
+        BuildersKt.launch(x0_2.a(this), null, null, new PremiumToggleBlock(this, null), 3);
+    }
+
+    public final void handlePermissionResult(Boolean toggle) {
+        try {
+            AppUtilsKt.recordPermissionResult(e(), toggle, "android.permission.ACCESS_FINE_LOCATION");
+
+            // Only TRUE continues. FALSE and null are recorded and change no state.
+            if (Intrinsics.areEqual(toggle, Boolean.TRUE)) {
+                ReferenceHolder helper = this.locationRequestHelper;
+
+                if (helper == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("locationRequestHelper");
+                    throw null;
+                }
+
+                DispatchLambda onChecked = new DispatchLambda(7, this);
+                Context applicationContext = null;
+                Context activityContext = (Activity) helper.reference.get();
+                // The activity may already be collected. Then the check is skipped and the state
+                // settles to (true, true).
+                if (activityContext != null) {
+                    applicationContext = activityContext.getApplicationContext();
+                }
+
+                // Runs the settings check only when Play services reports 0 for the required
+                // version. Any other result falls through to settle the state.
+                if (applicationContext != null && helper.session.isAvailable(applicationContext, PlayServicesConstants.versionCode) == 0) {
+                    ResolvableError resolution = helper.client;
+                    // With no stored resolution, a new settings request is built and sent.
+                    if (resolution == null) {
+                        SettingsRequestBuilder builder = new SettingsRequestBuilder();
+                        builder.alwaysShow = true;
+                        LocationRequest request = new LocationRequest(102, 3600000L, 600000L, 0L, Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0f, true, 3600000L, 0, 0, false, new WorkSource(), null);
+                        Priorities.validate(104);
+                        // The priority given to the constructor is replaced by 104 after
+                        // Priorities.validate accepts it.
+                        request.b = 104;
+                        builder.requests.add(request);
+                        Reference reference = helper.reference;
+                        Object referent = reference.get();
+                        // The activity may have been cleared since the earlier get. checkNotNull
+                        // throws in that case.
+                        Intrinsics.checkNotNull(referent);
+                        Activity activity = (Activity) referent;
+                        int settingsApiVersion = LocationServicesApi.version;
+                        ApiClient client = new SettingsClient(activity, activity, LocationApis.settingsApi, ApiOptions.NONE, ClientSettings.DEFAULT);
+                        SettingsRequest settingsRequest = new SettingsRequest(builder.requests, false, builder.alwaysShow);
+                        TaskCallBuilder callBuilder = new TaskCallBuilder(0);
+                        callBuilder.autoResolve = true;
+                        callBuilder.call = new TaggedWrapper(18, settingsRequest);
+                        callBuilder.methodKey = 2426;
+                        PendingTask task = client.execute(0, callBuilder.build());
+                        // Returns without settling. The state changes only when the listener
+                        // reports back.
+                        task.addListener(new DatabaseHolder(helper, onChecked));
+                        return;
+                    }
+                    else {
+                        Activity current = (Activity) helper.reference.get();
+                        if (current != null) {
+                            PendingIntent pendingIntent = resolution.status.pendingIntent;
+                            // Without a pendingIntent nothing is started, and the state stays
+                            // unchanged.
+                            if (pendingIntent != null) {
+                                current.startIntentSenderForResult(pendingIntent.getIntentSender(), 66, null, 0, 0, 0);
+                            }
+                            return;
+                        }
+                    }
+                }
+                // Reached whenever no check or resolution was started.
+                StringPair settled = new StringPair(Boolean.TRUE, Boolean.TRUE);
+                ActivityResultLauncher state = this.permissionState;
+                state.updateState(null, settled);
+            }
+        } catch (Throwable th) {
+            // Rethrows unchanged, including checked exceptions.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from startIntentSenderForResult) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.onboarding.location;
+
+import app.coroutine2.LambdaN;
+import app.onboarding.OnboardingVisibilityLambda;
+
+import base.StringPair;
+import base.Unit;
+
+import coroutines.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+
+import functions.Function2;
+
+import result.ResultKt;
+
+public final class PermissionStateCollector extends LambdaN implements Function2 {
+
+    public Object value;
+    public final OnboardingLocationFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each emission runs on a fresh copy made by create, so value is never shared between
+        // runs.
+        return ((PermissionStateCollector) create((Continuation) obj2, (StringPair) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public PermissionStateCollector(OnboardingLocationFragment fragment, Continuation continuation) {
+        this.fragment = fragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        StringPair pair = (StringPair) this.value;
+        // first is the permission-granted flag. second is whether the location settings check has
+        // settled.
+        boolean granted = (Boolean) pair.first;
+        boolean checked = (Boolean) pair.second;
+        OnboardingLocationFragment fragment = this.fragment;
+        fragment.withBinding(new OnboardingVisibilityLambda(3, granted));
+        // The layout is switched on every emission. The step only moves on once both flags are
+        // true.
+        if (granted && checked) {
+            fragment.finishOnboardingStep();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        PermissionStateCollector collector = new PermissionStateCollector(this.fragment, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.onboarding3;
+
+import Dc.M_2;
+import Dc.o_2;
+
+import app.onboarding.OnboardingVisibilityLambda;
+
+/**
+ * Handles each pair emitted by NotificationPermissionViewModel. The first value is the grant
+ * state. The second is FALSE until updatePermission has run.
+ */
+public final class PermissionStateCollector extends Jc.i_2 implements Qc.e_2 {
+    public Object value;
+    public final OnboardingNotificationsFragment fragment;
+
+    public PermissionStateCollector(OnboardingNotificationsFragment onboardingNotificationsFragment, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = onboardingNotificationsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 pair = (o_2) obj;
+        return ((PermissionStateCollector) j((Hc.e_2) obj2, pair)).o(M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+        // Each call gets a fresh collector that holds the emitted pair.
+        PermissionStateCollector permissionStateCollector = new PermissionStateCollector(fragment, continuation);
+        permissionStateCollector.value = obj;
+        return permissionStateCollector;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        o_2 stringPair = (o_2) value;
+        boolean booleanValue = (Boolean) stringPair.b;
+        boolean booleanValue2 = (Boolean) stringPair.e;
+        OnboardingNotificationsFragment onboardingNotificationsFragment = fragment;
+        onboardingNotificationsFragment.getClass();
+        // Visibility is updated on every emission, including the initial one, before any
+        // navigation.
+        onboardingNotificationsFragment.dispatch(new OnboardingVisibilityLambda(4, booleanValue));
+        // move on once the permission is granted after a user-triggered update
+        if (booleanValue && booleanValue2) {
+            onboardingNotificationsFragment.proceedToNextStep();
+        }
+        return M_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.routedetail;
+
+import java.util.List;
+
+public final class ApplyRouteSegments extends Jc.i_2 implements Qc.e_2 {
+    public final Y.g0_2 $pickedPoint;
+    public final x8.e_2 $index;
+    public final Y.g0_2 $_routeSegments;
+    public final Qc.c_2 $onResult;
+
+    public ApplyRouteSegments(Y.g0_2 pickedPoint, x8.e_2 index, Y.g0_2 routeSegments, Qc.c_2 onResult, Hc.e_2 completion) {
+        this.$pickedPoint = pickedPoint;
+        this.$index = index;
+        this.$_routeSegments = routeSegments;
+        this.$onResult = onResult;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ApplyRouteSegments) j((Hc.e_2) completion, scope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+        Y.g0_2 routeSegments = this.$_routeSegments;
+        Qc.c_2 onResult = this.$onResult;
+        return new ApplyRouteSegments(this.$pickedPoint, this.$index, routeSegments, onResult, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(result);
+        S8.a_2 point = (S8.a_2) this.$pickedPoint.getValue();
+        List segments;
+        // With no picked point, or a null lookup result, segments fall back to Ec.M_2.b, so
+        // callers never receive null.
+        if (point == null || (segments = F4.h_2.w(this.$index.m, point.a)) == null) {
+            segments = Ec.M_2.b;
+        }
+        // The state is written before onResult runs, so the callback sees the list that is already
+        // stored.
+        this.$_routeSegments.setValue(segments);
+        this.$onResult.invoke(segments);
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.routedetail
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.maps.android.compose.CameraPositionState
+import kotlinx.coroutines.delay
+
+/**
+ * Handles camera animation sequencing for displaying the route's bounds on the map.
+ */
+class CameraBoundsAnimator(
+	private val state: DetailUiState,
+	private val bounds: LatLngBounds,
+	private val padding: Int,
+	private val paddingState: MutableState<PaddingValues>,
+	private val cameraMover: CameraPositionState,
+	private val cameraFitter: CameraPositionState
+) {
+
+	suspend fun animate() {
+		// Bounds already held in state take precedence over the passed bounds.
+		val cameraUpdate = CameraUpdateFactory.newLatLngBounds(
+			state.bounds ?: bounds,
+			padding
+		)
+
+		if (!state.padded) {
+			paddingState.value = PaddingValues(end = mapPaddingEnd)
+
+			if (state.bounds == null)
+				// Without stored bounds the camera snaps to the fit first, so the animation starts
+				// from it.
+				cameraFitter.move(cameraUpdate)
+
+			// Gives the padding change 400 ms before the camera animates.
+			delay(400)
+
+			cameraFitter.animate(cameraUpdate, 500)
+		}
+		else {
+			paddingState.value = PaddingValues(start = 0.dp, top = mapPaddingTop, end = 0.dp, bottom = mapPaddingBottom)
+
+			delay(400)
+
+			cameraMover.animate(cameraUpdate, 1000)
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package app.routedetail;
+
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import cz.drariren.wddriver.ui.log_book.detail.model.ChartColors;
+
+import java.util.List;
+
+public final class ChartUpdateAction extends Jc.i_2 implements Qc.e_2 {
+    public final RouteDetailViewModel this$0;
+    public final List $speedsVStable;
+    public final List $speedsStable;
+    public final cd.g_2 $speedsWLong;
+    public final cd.g_2 $speedsWZero;
+    public final LatLngBounds $bounds;
+    public final ChartColors $colors;
+
+    public ChartUpdateAction(RouteDetailViewModel routeDetailViewModel, cd.g_2 speedsVStable, cd.g_2 speedsStable, cd.g_2 speedsWLong, cd.g_2 speedsWZero, LatLngBounds latLngBounds, ChartColors chartColors, Hc.e_2 completion) {
+        this.this$0 = routeDetailViewModel;
+        this.$speedsVStable = speedsVStable;
+        this.$speedsStable = speedsStable;
+        this.$speedsWLong = speedsWLong;
+        this.$speedsWZero = speedsWZero;
+        this.$bounds = latLngBounds;
+        this.$colors = chartColors;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ChartUpdateAction) j((Hc.e_2) completion, scope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+        // These casts always succeed because the constructor accepts only cd.g_2 for both fields.
+        cd.g_2 speedsVStable = (cd.g_2) this.$speedsVStable;
+        cd.g_2 speedsStable = (cd.g_2) this.$speedsStable;
+        return new ChartUpdateAction(this.this$0, speedsVStable, speedsStable, this.$speedsWLong, this.$speedsWZero, this.$bounds, this.$colors, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(result);
+        md.z0_2 stateFlow = this.this$0.stateFlow;
+        Object value;
+        // Mask 114051 clears bits 2–6, 9 and 14. That replaces the four speed series, the bounds
+        // and the colors, and resets the first boolean field to false. Every other field keeps its
+        // current value. The loop repeats until l returns true.
+        while (!stateFlow.l(value = stateFlow.getValue(),
+                DetailUiState.copy$default((DetailUiState) value, null, null, (cd.g_2) this.$speedsVStable, (cd.g_2) this.$speedsStable,
+                this.$speedsWLong, this.$speedsWZero, this.$bounds, null, null, this.$colors, null, null, null, null,
+                false, false, null, 114051))) {}
+        return Dc.M_2.a;
+    }
+}

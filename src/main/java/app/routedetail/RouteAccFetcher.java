@@ -1,0 +1,35 @@
+package app.routedetail;
+
+public final class RouteAccFetcher extends Jc.i_2 implements Qc.e_2 {
+    public final RouteDetailViewModel this$0;
+
+    public RouteAccFetcher(RouteDetailViewModel routeDetailViewModel, Hc.e_2 completion) {
+        this.this$0 = routeDetailViewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RouteAccFetcher) j((Hc.e_2) completion, scope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+        return new RouteAccFetcher(this.this$0, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(result);
+        md.z0_2 stateFlow = this.this$0.stateFlow;
+        Object value;
+        // The loop re-reads and rebuilds until l returns true. Mask 114687 clears only bit 14, so
+        // the one change is setting the first boolean field to true. ChartUpdateAction resets that
+        // field to false.
+        while (!stateFlow.l(value = stateFlow.getValue(),
+                DetailUiState.copy$default((DetailUiState) value, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, true, false, null, 114687))) {}
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.routedetail;
+
+/**
+ * Empty subclass; all behaviour comes from I8.d_2.
+ */
+public final class RouteInfoFactory extends I8.d_2 {}

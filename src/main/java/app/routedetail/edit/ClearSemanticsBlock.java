@@ -1,0 +1,23 @@
+package app.routedetail.edit;
+
+/**
+ * Single shared instance used as the semantics block of the route detail scaffold modifier.
+ */
+public final class ClearSemanticsBlock extends Rc.t_2 implements Qc.c_2 {
+    public static final ClearSemanticsBlock INSTANCE = new ClearSemanticsBlock();
+
+    public ClearSemanticsBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((M0.n_2) obj);
+        return Dc.M_2.a;
+    }
+
+    public final void invoke(M0.n_2 semanticsReceiver) {
+        Rc.s_2.g(semanticsReceiver, "$this$semantics");
+        M0.L_2.a(semanticsReceiver);
+    }
+}

@@ -1,0 +1,6 @@
+package app.routedetail.edit
+
+suspend fun collectEventsCoroutine(owner: SharedEventViewModel, source: RouteDetailEditEvent) {
+    // Suspends while the channel cannot take the event yet.
+    owner.eventChannel.send(source)
+}

@@ -1,0 +1,16 @@
+package app.routedetail.edit;
+
+public final class IgnoreStringThree extends Rc.t_2 implements Qc.c_2 {
+    public static final IgnoreStringThree INSTANCE = new IgnoreStringThree();
+
+    public IgnoreStringThree() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Discards the string after the Rc.s_2.g call; nothing else happens.
+        Rc.s_2.g((String) obj, "it");
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.routedetail.edit;
+
+public final class PairWithIndexLambda extends Jc.i_2 implements Qc.g_2 {
+    public cd.d_2 value;
+    public int index;
+    public String text;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        cd.d_2 items = (cd.d_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        String str = (String) obj3;
+        Hc.e_2 continuation = (Hc.e_2) obj4;
+        // A fresh instance is made per call, so its three fields never carry over between calls.
+        PairWithIndexLambda pairWithIndexLambda = new PairWithIndexLambda(4, continuation);
+        pairWithIndexLambda.value = items;
+        pairWithIndexLambda.index = intValue;
+        pairWithIndexLambda.text = str;
+        return pairWithIndexLambda.o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        // Items L, index 2 and text "a" give o_2(L, o_2("a", 2)); the text comes before the index.
+        return new Dc.o_2(value, new Dc.o_2(text, new Integer(index)));
+    }
+
+    public PairWithIndexLambda(int p0, Hc.e_2 completion) {
+        super(p0, completion);
+    }
+}

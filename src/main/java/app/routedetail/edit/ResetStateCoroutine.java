@@ -1,0 +1,37 @@
+package app.routedetail.edit;
+
+/**
+ * Sets isRouteDetail to false and leaves every other field as it is.
+ */
+public final class ResetStateCoroutine extends Jc.i_2 implements Qc.e_2 {
+    public final RouteDetailEditViewModel viewModel;
+
+    public ResetStateCoroutine(RouteDetailEditViewModel routeDetailEditViewModel, Hc.e_2 continuation) {
+        this.viewModel = routeDetailEditViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        id.E_2 coroutineScope = (id.E_2) o;
+        return ((ResetStateCoroutine) j((Hc.e_2) o2, coroutineScope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+        return new ResetStateCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        md.z0_2 mutableState = viewModel.mutableState;
+        Object value;
+        // Mask 1535 is 2047 minus 512, so only isRouteDetail comes from the arguments. The value
+        // is re-read and the copy rebuilt until l accepts it.
+        while (!mutableState.l(value = mutableState.getValue(),
+                RouteDetailEditUiState.copy((RouteDetailEditUiState) value, false, false, null, null, null, null, null, false, false, false, null, 1535))) {}
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.routedetail.edit;
+
+/**
+ * Coroutine body that sets one flag in the view model's state and never suspends.
+ */
+public final class ResetStateEffect extends Jc.i_2 implements Qc.e_2 {
+    public final RouteDetailEditViewModel $viewModel;
+
+    public ResetStateEffect(RouteDetailEditViewModel routeDetailEditViewModel, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = routeDetailEditViewModel;
+    }
+
+    public final Object o(Object $result) {
+        Ic.a_2 coroutine_suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0($result);
+        md.z0_2 stateFlow = this.$viewModel.mutableState;
+        Object value;
+        // Retries until the state is swapped without a concurrent change.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.l(value, RouteDetailEditUiState.copy((RouteDetailEditUiState) value, false, true, null, null, null, null, null, false, false, false, null, 2045)));
+        return Dc.M_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object $completion) {
+        id.E_2 coroutineScope = (id.E_2) obj;
+        return ((ResetStateEffect) j((Hc.e_2) $completion, coroutineScope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 $completion, Object value) {
+        return new ResetStateEffect(this.$viewModel, $completion);
+    }
+}

@@ -1,0 +1,107 @@
+package app.routedetail.edit;
+
+import android.app.Application;
+
+import app.data.UserSessionManager;
+import cz.drariren.wddriver.managers.wd.DriverService;
+import cz.drariren.wddriver.managers.wd.FetchDoubleSuspend;
+import cz.drariren.wddriver.managers.wd.WdRequestFactory;
+import cz.drariren.wddriver.ui.log_book.detail.edit.model.RouteDetailEdit;
+
+public final class RouteDetailEditViewModel extends androidx.lifecycle.AndroidViewModel {
+    /**
+     * Shared by all instances. driverComparator holds a single cs-CZ collator.
+     */
+    public static final ConnectionState defaultMarker;
+    public static final DriverNameComparator driverComparator;
+    public final RouteDetailEdit route;
+    public final md.g0_2 uiState;
+    public final md.e_2 effects;
+    public final md.z0_2 mutableState;
+    public final UserSessionManager sessionManager;
+    public final WdRequestFactory wdApi;
+    public final DriverService driverInfoManager;
+
+    static {
+        defaultMarker = new ConnectionState(0);
+        driverComparator = new DriverNameComparator();
+    }
+
+    public RouteDetailEditViewModel(
+            Application application,
+            WdRequestFactory wdRequestFactory,
+            DriverService driverService,
+            UserSessionManager userSessionManager,
+            RouteDetailEdit routeDetail) {
+        Rc.s_2.g(driverService, "getDriverInfoManager");
+        Rc.s_2.g(userSessionManager, "sessionManager");
+        Rc.s_2.g(routeDetail, "route");
+        super(application);
+        this.wdApi = wdRequestFactory;
+        this.driverInfoManager = driverService;
+        this.sessionManager = userSessionManager;
+        this.route = routeDetail;
+
+        cd.d_2 emptyList = com.airbnb.epoxy.b_2.O();
+        cd.d_2 emptyList2 = com.airbnb.epoxy.b_2.O();
+        // Starts with no drivers, an empty mileage warning and search, no route changes, and
+        // isRouteDetail true.
+        this.mutableState = md.r_2.c(
+                new RouteDetailEditUiState(
+                        false,
+                        false,
+                        emptyList,
+                        emptyList2,
+                        routeDetail,
+                        null,
+                        "",
+                        false,
+                        false,
+                        true,
+                        ""
+                )
+        );
+        this.uiState = new md.g0_2(this.mutableState);
+        this.effects = md.r_2.x(cd.a_2.c(0, 7, null));
+
+        // isEnabled() has three values. Null starts RouteEnabledCheckCoroutine, TRUE starts
+        // observing at once, and FALSE starts neither.
+        if (routeDetail.isEnabled() == null) {
+            id.H_2.x(androidx.lifecycle.x0_2.a(this), id.Q_2.b, null, new RouteEnabledCheckCoroutine(this, null), 2);
+        }
+        if (Rc.s_2.b(routeDetail.isEnabled(), Boolean.TRUE)) {
+            observeRouteChanges();
+        }
+    }
+
+    /**
+     * Uses the route given at construction, not the route held in the state, so routes set through
+     * copy never reach this request.
+     */
+    public static final Object fetchRouteMileage(RouteDetailEditViewModel viewModel, double d, int i, Hc.e_2 continuation) {
+        RouteDetailEdit routeDetail = viewModel.route;
+        int carId = routeDetail.getCarId();
+        long routeId = routeDetail.getRouteId();
+        float phml = routeDetail.getPhml();
+        WdRequestFactory wdRequestFactory = viewModel.wdApi;
+        return id.H_2.G(continuation, id.Q_2.b, new FetchDoubleSuspend(wdRequestFactory, carId, routeId, d, i, phml, null));
+    }
+
+    public final void refreshDrivers() {
+        d2.a_2 scope = androidx.lifecycle.x0_2.a(this);
+        qd.f_2 context = id.Q_2.a;
+        // Only sets isRouteDetail to true. It runs on od.q_2.a rather than the id.Q_2.b used by
+        // the other launches.
+        id.H_2.x(scope, od.q_2.a, null, new SetRouteDetailStateCoroutine(this, null), 2);
+    }
+
+    public final void observeRouteChanges() {
+        d2.a_2 scope = androidx.lifecycle.x0_2.a(this);
+        qd.e_2 context = id.Q_2.b;
+        // All three coroutines share the same scope and context. In this class this method runs
+        // only from the constructor, when isEnabled() is TRUE.
+        id.H_2.x(scope, context, null, new RouteLoadCoroutine(this, null), 2);
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), context, null, new DriverLoadCoroutine(this, null), 2);
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), context, null, new MileageObserveCoroutine(this, null), 2);
+    }
+}

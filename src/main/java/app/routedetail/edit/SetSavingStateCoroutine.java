@@ -1,0 +1,36 @@
+package app.routedetail.edit;
+
+public final class SetSavingStateCoroutine extends Jc.i_2 implements Qc.e_2 {
+    public final RouteDetailEditViewModel viewModel;
+
+    public SetSavingStateCoroutine(RouteDetailEditViewModel routeDetailEditViewModel, Hc.e_2 continuation) {
+        this.viewModel = routeDetailEditViewModel;
+
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        id.E_2 coroutineScope = (id.E_2) o;
+
+        return ((SetSavingStateCoroutine) j((Hc.e_2) o2, coroutineScope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+        return new SetSavingStateCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        md.z0_2 mutableState = viewModel.mutableState;
+        Object value;
+        // Mask 2046 is 2047 minus 1, so only isLoading is replaced, set to true, and isSaving
+        // keeps its current value. The copy is retried from a fresh read until l accepts it.
+        while (!mutableState.l(value = mutableState.getValue(),
+                RouteDetailEditUiState.copy((RouteDetailEditUiState) value, true, false, null, null, null, null, null, false, false, false, null, 2046))) {}
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.routedetail.edit;
+
+/**
+ * Writes the captured lists into the third and fourth fields of the UI state and sets the first
+ * field to false.
+ */
+public final class SetSearchFiltersContinuation extends Jc.i_2 implements Qc.e_2 {
+    public final RouteDetailEditViewModel viewModel;
+    public final cd.g_2 searchQuery;
+    public final cd.g_2 selectedIds;
+
+    public SetSearchFiltersContinuation(RouteDetailEditViewModel this$0, cd.g_2 $searchQuery, cd.g_2 $selectedIds, Hc.e_2 continuation) {
+        super(2, continuation);
+        viewModel = this$0;
+        searchQuery = $searchQuery;
+        selectedIds = $selectedIds;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        id.E_2 coroutineScope = (id.E_2) obj;
+        return ((SetSearchFiltersContinuation) j((Hc.e_2) obj2, coroutineScope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+        cd.g_2 searchQuery = this.searchQuery;
+        cd.g_2 selectedIds = this.selectedIds;
+        // Passes the same list references on to the new instance; no copy of them is made here.
+        return new SetSearchFiltersContinuation(this.viewModel, searchQuery, selectedIds, completion);
+    }
+
+    @Override
+    public final Object o(Object value) {
+        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(value);
+        // Retries until the state update is applied atomically.
+        while (true) {
+            RouteDetailEditViewModel routeDetailEditViewModel = viewModel;
+            md.z0_2 state = routeDetailEditViewModel.mutableState;
+            Object value2 = state.getValue();
+            cd.g_2 firstList = searchQuery;
+            cd.g_2 secondList = selectedIds;
+            // Mask 2034 is 0b11111110010, leaving bits 0, 2 and 3 clear. So false, firstList and
+            // secondList are applied, and the second field keeps its value.
+            if (state.l(value2, RouteDetailEditUiState.copy$default((RouteDetailEditUiState) value2, false, false, firstList, secondList, null, null, null, false, false, false, null, 2034))) {
+                return Dc.M_2.a;
+            }
+        }
+    }
+}

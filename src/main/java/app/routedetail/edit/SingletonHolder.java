@@ -1,0 +1,11 @@
+package app.routedetail.edit;
+
+public final class SingletonHolder extends SingletonBase {
+    static {
+        new SingletonHolder();
+    }
+
+    private SingletonHolder() {
+        super(0);
+    }
+}

@@ -1,0 +1,122 @@
+package app.scheduling;
+
+import app.ble.tasks.BluetoothServiceControlKt;
+import app.ble.tasks.PeriodicServiceJob;
+
+import app.data.BleUnitUpdater;
+import app.data.ResetLoadingContinuation;
+
+import app.dispatch2.ConstraintsBuilder;
+import app.dispatch2.HashUtil;
+import app.dispatch2.OneTimeRequestBuilder;
+import app.dispatch2.RequestBuilder;
+import app.dispatch2.WorkScheduler;
+
+import app.logging.Logger2;
+
+import app.workimpl.WorkSchedulerImpl;
+
+import cz.drariren.wddriver.App;
+import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
+import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
+import cz.drariren.wddriver.workers.GetCarConditionsWorker;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * TimerTask whose run() depends on kind. Kind 0 enqueues GetCarConditionsWorker for a
+ * VehicleConditionsManager. Kind 1 resets a BleDriverManager's unit loading state. Any other kind
+ * launches PeriodicServiceJob for a BluetoothLeService. target must be the class matching kind, or
+ * the cast throws ClassCastException.
+ */
+public final class ScheduledTask extends TimerTask {
+    public final int kind;
+    public final CoroutineScope target;
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                VehicleConditionsManager vehicleConditionsManager = (VehicleConditionsManager) this.target;
+                vehicleConditionsManager.getClass();
+                GetCarConditionsWorker.Companion.getClass();
+                App context = vehicleConditionsManager.app;
+                Intrinsics.g(context, "context");
+                // Scheduling errors are logged and swallowed. An exception escaping a TimerTask
+                // would terminate its Timer and stop all later runs.
+                try {
+                    WorkScheduler workManager = WorkSchedulerImpl.getInstance(context);
+                    Intrinsics.f(workManager, "getInstance(...)");
+                    RequestBuilder requestBuilder = new OneTimeRequestBuilder(GetCarConditionsWorker.class);
+                    ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
+                    constraintsBuilder.networkType = 2;
+                    constraintsBuilder.requiresCharging = false;
+                    workManager.enqueue(((OneTimeRequestBuilder) requestBuilder.setConstraints(constraintsBuilder.build())).build());
+                    return;
+                } catch (Throwable th) {
+                    if (Logger2.loggerCount() > 0) {
+                        Logger2.error(th, "Error scheduling getCarCondition updates");
+                        return;
+                    }
+                    return;
+                }
+            case 1:
+                BleDriverManager bleDriverManager = (BleDriverManager) this.target;
+                if (Logger2.loggerCount() > 0) {
+                    Logger2.debug(null, "Unit state reset after 30s, reconnecting...");
+                }
+                BleUnitUpdater bleUnitUpdater = bleDriverManager.devicesManager;
+                String str = bleDriverManager.deviceAddress;
+                bleUnitUpdater.getClass();
+                if (Logger2.loggerCount() > 0) {
+                    Logger2.debug(null, HashUtil.concat("LOADING = false (", str, ") - reset"));
+                }
+                // The reset job is launched only when an address is known; the log line above
+                // still runs with a null address.
+                if (str != null) {
+                    BuildersKt.x(bleUnitUpdater, Dispatchers.b, null, new ResetLoadingContinuation(bleUnitUpdater, str, str, null), 2);
+                }
+                // retryTimer is set to null whether cancel succeeds or throws.
+                try {
+                    Timer timer = bleDriverManager.retryTimer;
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                } catch (Throwable th2) {
+                    try {
+                        if (Logger2.loggerCount() > 0) {
+                            Logger2.error(th2, "Error disposing retry timer, already disposed");
+                        }
+                        // Returns right after logging; the finally block still clears retryTimer.
+                        return;
+                    } finally {
+                        bleDriverManager.retryTimer = null;
+                    }
+                }
+                bleDriverManager.retryTimer = null;
+                return;
+            default:
+                long scheduledExecutionTime = scheduledExecutionTime();
+                BluetoothServiceControlKt bluetoothServiceControlKt = BluetoothLeService.companion;
+                BluetoothLeService bluetoothLeService = (BluetoothLeService) this.target;
+                bluetoothLeService.getClass();
+                BuildersKt.x(bluetoothLeService, Dispatchers.b, null, new PeriodicServiceJob(bluetoothLeService, null), 2);
+                return;
+        }
+    }
+
+    /**
+     * kind selects the branch in run(); target must match it.
+     */
+    public ScheduledTask(CoroutineScope coroutineScope, int i) {
+        this.kind = i;
+        this.target = coroutineScope;
+    }
+}

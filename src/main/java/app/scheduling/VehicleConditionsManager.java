@@ -1,0 +1,115 @@
+package app.scheduling;
+
+import Ec.M_2;
+
+import app.ble.dao.BleDevicesStorage;
+import app.bus.LocationRequestResultBus;
+import app.data.DefaultVehicleInfo;
+import app.data.DefaultVehicleLookup;
+import app.data.UserSessionManager;
+import app.data.VehicleSyncManager;
+import app.database.BleServiceLogStorage;
+import app.debug.DebugSettingsStorage;
+import app.logging.Logger2;
+import app.persistence.SqlQuery;
+import app.privacy.PrivacyPolicyStore;
+import app.vehicle.VehicleDao;
+import app.vehicle.VehicleLoader;
+import app.vehicle.VehiclesStorage;
+
+import cz.drariren.wddriver.App;
+import cz.drariren.wddriver.managers.wd.VehicleSyncService;
+import cz.drariren.wddriver.managers.wd.WdZentaDorManager;
+
+import java.util.Timer;
+
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import presenter.FragmentPresenter;
+
+/**
+ * Presenter that enqueues car-conditions work on a fixed three-minute rate while its view is
+ * attached.
+ */
+public final class VehicleConditionsManager extends FragmentPresenter {
+    public final App app;
+    public final ScheduledTask refreshTask;
+    public Timer timer;
+
+    /**
+     * All dependencies are null-checked, but only app is kept.
+     */
+    @Inject
+    public VehicleConditionsManager(BleDevicesStorage bleDevicesStorage, UserSessionManager sessionManager, WdZentaDorManager getVehiclesManager, DebugSettingsStorage debugSettingsStorage, BleServiceLogStorage bleServiceLogStorage, PrivacyPolicyStore mainSettingsStorage, VehicleSyncService getCarConditionManager, App app, LocationRequestResultBus locationRequestResultBus, VehicleDao vehiclesStorage, VehicleSyncManager defaultVehicleManager) {
+        Intrinsics.g(bleDevicesStorage, "bleDevicesStorage");
+        Intrinsics.g(sessionManager, "sessionManager");
+        Intrinsics.g(getVehiclesManager, "getVehiclesManager");
+        Intrinsics.g(debugSettingsStorage, "debugSettingsStorage");
+        Intrinsics.g(bleServiceLogStorage, "bleServiceLogStorage");
+        Intrinsics.g(mainSettingsStorage, "mainSettingsStorage");
+        Intrinsics.g(getCarConditionManager, "getCarConditionManager");
+        Intrinsics.g(app, "app");
+        Intrinsics.g(locationRequestResultBus, "locationRequestResultBus");
+        Intrinsics.g(vehiclesStorage, "vehiclesStorage");
+        Intrinsics.g(defaultVehicleManager, "defaultVehicleManager");
+        this.app = app;
+        Intrinsics.g(M_2.b, "vehiclesList");
+        DefaultVehicleLookup defaultVehicleLookup = new DefaultVehicleLookup(defaultVehicleManager, 0);
+        DefaultVehicleInfo defaultVehicle = VehicleSyncManager.currentDefaultVehicle(defaultVehicleManager);
+        // The default-vehicle lookup runs once, and only if a default vehicle exists at
+        // construction time.
+        if (defaultVehicle != null) {
+            String third = defaultVehicle.third;
+            defaultVehicleLookup.invoke(defaultVehicle.first, defaultVehicle.second, third);
+        }
+        VehiclesStorage vehiclesStorageImpl = (VehiclesStorage) vehiclesStorage;
+        // The subquery picks the unit flagged as last used with the latest login action; LIMIT 1
+        // allows at most one serial. LEFT JOIN keeps the vehicle row even without a unit. If no
+        // unit is flagged, the subquery yields NULL and no rows match.
+        SqlQuery query = SqlQuery.acquire(0, "SELECT vehicle.*, ble_units.* FROM vehicle LEFT JOIN ble_units ON u_serial_number = v_serial_no WHERE v_serial_no = (SELECT u_serial_number FROM ble_units WHERE u_is_last_used_vehicle = 1 ORDER BY u_last_login_action_at DESC LIMIT 1)");
+        // Observe the last used vehicle together with its BLE unit
+        vehiclesStorageImpl.database.invalidationTracker.createObserver(new String[]{"vehicle", "ble_units"}, false, new VehicleLoader(vehiclesStorageImpl, query, 9));
+        // One task instance is reused. A Timer rejects a task that was already scheduled, so
+        // onViewAttached can schedule it only once per presenter.
+        this.refreshTask = new ScheduledTask(this, 0);
+    }
+
+    @Override // presenter.FragmentPresenter
+    public final void detach() {
+        super.detach();
+        // Cancel stops future runs; errors are logged so detach() still completes. The timer field
+        // is not cleared.
+        try {
+            Timer timer = this.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+        } catch (Throwable th) {
+            if (Logger2.loggerCount() > 0) {
+                Logger2.error(th, "Could not cancel timer");
+            }
+        }
+    }
+
+    @Override // presenter.FragmentPresenter
+    public final M_2 getAttachedManagers2() {
+        return M_2.b;
+    }
+
+    @Override // presenter.FragmentPresenter
+    public final void onViewAttached() {
+        observeLifecycle();
+        // Refresh the car conditions every 3 minutes
+        Timer timer = new Timer();
+        // The first run comes after a full period, not at once. At a fixed rate, delayed runs are
+        // caught up in quick succession.
+        timer.scheduleAtFixedRate(this.refreshTask, 180000L, 180000L);
+        this.timer = timer;
+    }
+
+    static {
+        new Utils(0);
+    }
+}

@@ -1,0 +1,13 @@
+package app.search;
+
+public final class Placeholder {
+    private Placeholder() {
+    }
+
+    /**
+     * The int argument is ignored; this only delegates to the private constructor.
+     */
+    public Placeholder(int i) {
+        this();
+    }
+}

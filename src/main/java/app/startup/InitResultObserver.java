@@ -1,0 +1,62 @@
+package app.startup;
+
+import presenter.BaseFragment;
+
+import app.onboarding.OnboardingVisibilityLambda;
+
+import Dc.Unit;
+import Hc.Continuation;
+import Ic.CoroutineSingletons;
+import Jc.SuspendLambda;
+import Qc.Function2;
+
+import cz.drariren.wddriver.ui.init.InitFragment;
+
+/**
+ * Runs once per emitted InitResult. invoke creates a fresh instance that holds the value.
+ */
+public final class InitResultObserver extends SuspendLambda implements Function2 {
+    public Object result;
+    public final InitFragment fragment;
+
+    public InitResultObserver(InitFragment initFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = initFragment;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        InitResultObserver initResultObserver = new InitResultObserver(this.fragment, continuation);
+        initResultObserver.result = obj;
+        return initResultObserver;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        InitResult initResult = (InitResult) this.result;
+        // The log string is built only when this check passes. A null result logs both flags as
+        // null.
+        if (Rd.d_2.g() > 0) {
+            Boolean consentValid = initResult != null ? Boolean.valueOf(initResult.isConsentValid) : null;
+            Boolean loggedIn = initResult != null ? Boolean.valueOf(initResult.isLoggedIn) : null;
+            Rd.d_2.b(null, "InitResult consentValid=" + consentValid + ", loggedIn=" + loggedIn);
+        }
+        // A null result or valid consent changes nothing. Otherwise both onboarding updates run,
+        // and the second uses the login flag.
+        if (initResult != null && !initResult.isConsentValid) {
+            BaseFragment baseFragment = this.fragment;
+            baseFragment.getClass();
+            baseFragment.withBinding(new OnboardingVisibilityLambda(8, true));
+            baseFragment.withBinding(new OnboardingVisibilityLambda(6, initResult.isLoggedIn));
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        InitResult initResult = (InitResult) obj;
+        return ((InitResultObserver) j((Continuation) continuation, initResult)).o(Unit.a);
+    }
+}

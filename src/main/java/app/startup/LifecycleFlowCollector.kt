@@ -1,0 +1,21 @@
+package app.startup
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import cz.drariren.wddriver.ui.init.InitFragment
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Collects navigation events in the `InitFragment` lifecycle scope.
+ *
+ * @param fragment the host `InitFragment`.
+ */
+class LifecycleFlowCollector(private val fragment: InitFragment) {
+    suspend fun run() {
+        // Collection stops below STARTED and restarts on return; collectLatest cancels a
+        // still-running handler when a newer state arrives.
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            fragment.viewModel.state.collectLatest(InitNavigationCollector(fragment))
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class UnitCallback extends Rc.t_2 implements Qc.a_2 {
+    /**
+     * Shared instance; invoke has no side effect and always returns Dc.M_2.a, which suits it as a
+     * no-op callback.
+     */
+    public static final UnitCallback instance = new UnitCallback();
+
+    public UnitCallback() {
+        super(0);
+    }
+
+    @Override // Qc.a_2
+    public final Object invoke() {
+        return Dc.M_2.a;
+    }
+}

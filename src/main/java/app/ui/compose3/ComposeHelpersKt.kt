@@ -1,0 +1,1986 @@
+package app.ui.compose3
+
+import activitycompose.KeyGenerator
+import activitycompose.LauncherHolder
+import activitycompose.LocalRegistryOwner
+import activitycompose.ManagedLauncher
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Build
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcelable
+import android.text.TextUtils
+import android.util.Size
+import android.util.SizeF
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import animation.Fades
+import animation.TransitionEffect
+import animcore.AnimatedValues
+import animcore.AnimationVector
+import animcore.DeferredAnimation
+import animcore.DeferredAnimationData
+import animcore.Easings
+import animcore.FiniteAnimationSpec
+import animcore.MutableTransitionState
+import animcore.Transition
+import animcore.TransitionAnimationState
+import animcore.TwoWayConverter
+import app.ui.compose.ScrollState
+import base.LifecycleCollector
+import base.MileageInput
+import bundles.BundleApi21
+import callbacks.Provider
+import chart.ChartContext
+import collection.MutableVector
+import common.Messengers
+import app.routedetail.edit.ComposableLambdas
+import contracts.ResultContract
+import cz.drariren.wddriver.R
+import dialogs.TypeChooser
+import dispatch.DispatchedContinuations
+import drivingtype.DrivingTypeCompanion
+import effects.BoundLambda
+import extensions.UiExtensions
+import focus.FocusEventNode
+import focus.FocusOwnerImpl
+import focus.FocusRequester
+import focus.FocusStateImpl
+import focus.FocusTargetNode
+import functionrefs.FunctionRef
+import geometry.Offset
+import geometry.PackedSize
+import geometry.Rect
+import graphics.Color
+import graphics.RectangleShapes
+import handlers.LaunchAction
+import http.ApiResponse
+import keyboard.KeyboardOptions
+import keyboard.LauncherRegistration
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.math.roundToInt
+import layout.Arrangement
+import layout.ColumnLayout
+import layout.RowItemRestart
+import layout.RowLayout
+import layout.RowScopeInstance
+import layout.UnionInsets
+import layoututil.LayoutHelpers
+import maps.IndoorListenerAdapter
+import maps.IndoorListenerFactory
+import maps.ListenerNode
+import maps.MapApplier
+import maps.MapClickAdapter
+import maps.MapClickFactory
+import maps.MapListenerHolder
+import maps.MapListenersRestart
+import maps.MapLoadedAdapter
+import maps.MapLoadedFactory
+import maps.MapLongClickAdapter
+import maps.MapLongClickFactory
+import maps.MapNodeRestart
+import maps.MyLocationButtonAdapter
+import maps.MyLocationButtonFactory
+import maps.MyLocationClickAdapter
+import maps.MyLocationClickFactory
+import maps.PoiClickAdapter
+import maps.PoiClickFactory
+import material.DetailListRestart
+import material.MaterialTheme
+import material.OutlinedTextField
+import material.Scaffold
+import material.ScaffoldDefaults
+import material.SnackbarHostState
+import material.Switch
+import material.SwitchDefaults
+import material.Text
+import material.TextFieldColors
+import material.TextFieldDefaults
+import measure.ScreenRestart
+import navigation.NavController
+import navigation.ParentViewStep
+import navigation.ViewNavControllerStep
+import node.ComposeUiNodeSetters
+import node.DelegatingNode
+import node.NodeCoordinator
+import node.NodeUtils
+import node.TailNode
+import platform.AndroidOwner
+import platform.FocusedFlagUpdater
+import platform.TestTags
+import pointer.PointerInputNode
+import reflect.PropertyRef
+import registry.RegistryOwner
+import res.Strings
+import restarts.ContentRestart
+import results.ResultCallback
+import routeedit.DateLockEffect
+import routeedit.DriverLeadingIcon
+import app.routedetail.edit.DriverListContent
+import routeedit.MileageTrailing
+import routeedit.NavigationEffect
+import routeedit.PurposeLeadingIcon
+import app.routedetail.edit.RouteDetailEditUiState
+import routeedit.RouteDetailEditViewModel
+import routeedit.RouteEditComposables
+import routeedit.ScreenContent
+import routeedit.ScreenEventsEffect
+import routeedit.ScrollToMileage
+import app.routedetail.edit.SharedEventViewModel
+import routeedit.TextInputRestart
+import routeedit.TypeLeadingIcon
+import runtime.Applier
+import runtime.ComposeRuntime
+import runtime.Composer
+import runtime.ComposerCompanion
+import runtime.DisposableEffectImpl
+import runtime.Effects
+import runtime.MutableState
+import runtime.SkippableUpdater
+import runtime.State
+import savedstate.SavedStateOwner
+import segments.SegmentProperties
+import serialization.SerialOwner
+import shared.SharedUi
+import state.StateHelpers
+import steps.ComposerSteps
+import switches.TextSwitchRestart
+import text.KeyboardTypes
+import textstyle.TextOverflows
+import theme.AppTheme
+import theme.AppThemes
+import ui.Alignment
+import ui.ComposerSequences
+import ui.Modifier
+import ui.ModifierNode
+import unaryrefs.UnaryFunctionRef
+import unit.IntOffset
+import vector.ImageVector
+import views.ActivityApi28
+import widgets.BackAndClear
+import widgets.ErrorSnackbarHandler
+import widgets.MessageText
+import java.io.Serializable
+
+fun lerpInt(
+    start: Int,
+    fraction: Float,
+    stop: Int
+): Int {
+    // The difference is scaled in Double and rounded before start is added. lerpInt(10, 0.25, 20)
+    // = 10 + round(2.5) = 13.
+    return ((stop - start).toDouble() * fraction).roundToInt() + start
+}
+
+/**
+ * Converts colors to ARGB ints. Before API 26 every transparent color is replaced by transparent
+ * copies of its neighbours, so the array has room for [hardStopCount] extra entries.
+ */
+fun colorsToArgb(hardStopCount: Int, colors: List<Color>): IntArray {
+    var index = 0
+    // From API 26 the colors map one-to-one, and hardStopCount is ignored.
+    if (Build.VERSION.SDK_INT >= 26) {
+        val size = colors.size
+        val result = IntArray(size)
+        while (index < size) {
+            result[index] = com.airbnb.epoxy.b_2.R(colors[index].value)
+            index++
+        }
+        return result
+    }
+    // Worked example below API 26 with [red, transparent, blue]: hardStopCount is 1. The result
+    // has 4 entries: red, red at alpha 0, blue at alpha 0, blue.
+    val result = IntArray(colors.size + hardStopCount)
+    val lastIndex = colors.lastIndex
+    val size = colors.size
+    var out = 0
+    while (index < size) {
+        val value = colors[index].value
+        // A transparent first or last color takes one slot, copying its single neighbour. Only a
+        // middle one takes two. That matches countHardStops, which counts only the middle indices.
+        if (Color.alpha(value) == 0.0f) {
+            if (index == 0) {
+                // Transparent color at start, use the next color.
+                result[out++] = com.airbnb.epoxy.b_2.R(Color.copyWithAlpha(0.0f, colors[1].value))
+            } else if (index == lastIndex) {
+                // Transparent color at end, use the previous color.
+                result[out++] = com.airbnb.epoxy.b_2.R(Color.copyWithAlpha(0.0f, colors[index - 1].value))
+            } else {
+                // Transparent color in the middle, use both neighbours.
+                val previous = colors[index - 1].value
+                result[out++] = com.airbnb.epoxy.b_2.R(Color.copyWithAlpha(0.0f, previous))
+                val next = colors[index + 1].value
+                result[out++] = com.airbnb.epoxy.b_2.R(Color.copyWithAlpha(0.0f, next))
+            }
+        } else {
+            result[out] = com.airbnb.epoxy.b_2.R(value)
+            out++
+        }
+        index++
+    }
+    return result
+}
+
+fun buildColorStops(
+    positions: List<Float>?,
+    colors: List<Color>,
+    stopCount: Int
+): FloatArray? {
+    // With no hard stops, positions pass through unchanged, and a null list stays null.
+    if (stopCount == 0) {
+        return positions?.toFloatArray()
+    }
+    // This array stays index-aligned with colorsToArgb's output. Both grow by one entry per
+    // transparent middle color.
+    val stops = FloatArray(colors.size + stopCount)
+    // Without explicit positions, stops run evenly from 0 to 1.
+    stops[0] = positions?.get(0) ?: 0.0f
+    val lastIndex = colors.lastIndex
+    var out = 1
+    for (index in 1 until lastIndex) {
+        val value = colors[index].value
+        // Implicit spacing is index / lastIndex. For 4 colors the middle stops are 1/3 and 2/3.
+        val position = if (positions != null) positions[index] else index.toFloat() / colors.lastIndex
+        stops[out++] = position
+        // Duplicating the stop gives the two neighbour-tinted transparent entries the same
+        // position, so the transition between them is hard. For [red, transparent, blue] the stops
+        // are [0, 0.5, 0.5, 1].
+        if (Color.alpha(value) == 0.0f) {
+            // Duplicate the stop for the extra transparent color.
+            stops[out++] = position
+        }
+    }
+    // The first and last colors are handled outside the loop, so their stops never duplicate. This
+    // mirrors how colorsToArgb treats the ends.
+    stops[out] = if (positions != null) positions[colors.lastIndex] else 1.0f
+    return stops
+}
+
+/**
+ * Walks up from [focusTarget] and notifies the focus event nodes above it, stopping at the next
+ * focus target.
+ */
+fun visitAncestors(focusTarget: FocusTargetNode) {
+    val self = focusTarget.node
+    // The walk reads parent links that only exist while attached, so an unattached node is
+    // rejected up front.
+    if (!self.isAttached) {
+        throw IllegalStateException("visitAncestors called on an unattached node")
+    }
+    var layoutNode: androidx.compose.ui.node.a_2? = NodeUtils.requireLayoutNode(focusTarget)
+    var current: ModifierNode? = self
+    while (layoutNode != null) {
+        // If the aggregate set of this layout node's chain has neither bit, the whole chain is
+        // skipped and the walk moves straight on.
+        if (((layoutNode.Z.head as ModifierNode).aggregateChildKindSet and 0x1400) != 0) {
+            while (current != null) {
+                val kindSet = current.kindSet
+                if ((kindSet and 0x1400) != 0) {
+                    // Meeting another node with bit 0x400 ends the walk, so only event nodes up to
+                    // the next focus target are notified. The starting node itself is exempt from
+                    // this stop.
+                    if (current !== self && (kindSet and 0x400) != 0) {
+                        return
+                    }
+                    // Only nodes carrying bit 0x1000 are searched for FocusEventNode delegates.
+                    if ((kindSet and 0x1000) != 0) {
+                        var delegateNode: ModifierNode? = current
+                        var stack: MutableVector? = null
+                        while (delegateNode != null) {
+                            if (delegateNode is FocusEventNode) {
+                                delegateNode.onFocusEvent(focusStateOf(delegateNode))
+                            } else if ((delegateNode.kindSet and 0x1000) != 0 && delegateNode is DelegatingNode) {
+                                var child = delegateNode.delegate
+                                var count = 0
+                                while (child != null) {
+                                    if ((child.kindSet and 0x1000) != 0) {
+                                        // A single matching delegate is followed in place. The
+                                        // stack is created lazily, only when a node has two or
+                                        // more matching delegates, and then both the pending node
+                                        // and each further child are pushed.
+                                        if (++count == 1) {
+                                            delegateNode = child
+                                        } else {
+                                            if (stack == null) {
+                                                stack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                            }
+                                            if (delegateNode != null) {
+                                                stack.add(delegateNode)
+                                                delegateNode = null
+                                            }
+                                            stack.add(child)
+                                        }
+                                    }
+                                    child = child.child
+                                }
+                                // count == 1 means the loop continues with that one child.
+                                // Otherwise the next pending node is popped, and null ends the
+                                // delegate search.
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            delegateNode = NodeUtils.pop(stack)
+                        }
+                    }
+                }
+                current = current.parent
+            }
+        }
+        layoutNode = layoutNode.q()
+        if (layoutNode != null) {
+            val chain = layoutNode.Z
+            if (chain != null) {
+                // The walk resumes from the tail of the next chain so that every node of that
+                // layout node is visited upward.
+                current = chain.tail as TailNode
+                continue
+            }
+        }
+        // A null q() or a missing chain ends both loops.
+        current = null
+    }
+}
+
+fun startCoroutineCatching(
+    block: suspend Any?.() -> Any?,
+    receiver: Continuation<Any?>,
+    completion: Continuation<Any?>
+) {
+    try {
+        // The coroutine is created and intercepted before its first resume, so it starts on its
+        // dispatcher rather than on the calling thread.
+        val intercepted = block.createCoroutineUnintercepted(receiver, completion).intercepted()
+        DispatchedContinuations.resumeCancellableWith(intercepted, Result.success(Unit), null)
+    } catch (e: Throwable) {
+        // A failure while creating or dispatching is reported to completion and then rethrown. The
+        // caller and the completion therefore both see it.
+        completion.resumeWith(Result.failure(e))
+        throw e
+    }
+}
+
+fun toRect(size: Long): Rect {
+    // The rect always starts at the origin and spans the packed size.
+    return RectFactory.fromOffsetAndSize(Offset.Zero, size)
+}
+
+fun updateTransition(
+    targetState: Any?,
+    label: String?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+): Transition {
+    var transitionLabel = label
+    composer.startReplaceableGroup(2029166765)
+    // Bit 2 of defaults means the label was not supplied, so it becomes null.
+    if ((defaults and 2) != 0) {
+        transitionLabel = null
+    }
+    if (ComposeRuntime.isTraceInProgress()) {
+        ComposeRuntime.traceEventStart(2029166765, "androidx.compose.animation.core.updateTransition (Transition.kt:73)")
+    }
+    composer.startReplaceableGroup(-492369756)
+    var remembered = composer.rememberedValue()
+    val empty = ComposerCompanion.Empty
+    // The Transition is built once per call site. Later calls only push the new target through
+    // animateTo below.
+    if (remembered === empty) {
+        remembered = Transition(MutableTransitionState(targetState), transitionLabel)
+        composer.updateRememberedValue(remembered)
+    }
+    composer.end(false)
+    val transition = remembered as Transition
+    transition.animateTo(targetState, composer, (changed and 0xe) or ((changed and 8) or 0x30))
+    composer.startReplaceableGroup(1951093734)
+    val transitionChanged = composer.changed(transition)
+    var onDispose = composer.rememberedValue()
+    // The dispose effect is rebuilt when the remembered transition instance changes, so it always
+    // refers to the current one.
+    if (transitionChanged || onDispose === empty) {
+        onDispose = TransitionEffect(transition, 2)
+        composer.updateRememberedValue(onDispose)
+    }
+    val effect = onDispose as (Any?) -> Any?
+    composer.end(false)
+    Effects.disposableEffect(transition, effect, composer, 6)
+    if (ComposeRuntime.isTraceInProgress()) {
+        ComposeRuntime.traceEventEnd()
+    }
+    composer.end(false)
+    return transition
+}
+
+fun checkColorStops(colors: List<*>, colorStops: List<*>?) {
+    // Without stops at least two colors are needed. With stops, the two lists must match in
+    // length. An empty colors list with an empty stops list passes.
+    if (colorStops == null) {
+        if (colors.size < 2) {
+            throw IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.")
+        }
+    } else if (colors.size != colorStops.size) {
+        throw IllegalArgumentException("colors and colorStops arguments must have equal length.")
+    }
+}
+
+fun DriverList(
+    uiState: RouteDetailEditUiState,
+    backToDetail: () -> Unit,
+    clearDriverSearch: () -> Unit,
+    onChangeDriverSearch: (String) -> Unit,
+    onSelectDriverId: (Int) -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startRestartGroup(-2032076725)
+    // Slot encoding: the first argument uses bits 1..3 (mask 0xe) and the next uses 0x70, three
+    // bits further left. A slot the caller left at zero is filled in here with 4 when the argument
+    // differs from the last composition and 2 when it matches. Slots the caller already set are
+    // kept as given.
+    var dirty = if ((changed and 0xe) == 0) (if (composer.changed(uiState)) 4 else 2) or changed else changed
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.changedInstance(backToDetail)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.changedInstance(clearDriverSearch)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onChangeDriverSearch)) 2048 else 1024)
+    }
+    val finalDirty = if ((changed and 0xe000) == 0) {
+        dirty or (if (composer.changedInstance(onSelectDriverId)) 16384 else 8192)
+    } else {
+        dirty
+    }
+    // Each parameter owns a three-bit slot of the dirty word, and skipping needs every slot to be
+    // "same". The mask 0xb6db keeps bit 0 plus the low and high bit of each of the five slots.
+    // 9362 (0x2492) means each slot has its low bit set and its high bit clear, and bit 0 is
+    // clear. A slot holding 4 ("differs") has its low bit clear, so one changed argument forces
+    // recomposition.
+    if ((finalDirty and 0xb6db) == 9362 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(
+                -2032076725,
+                "cz.drariren.wddriver.ui.log_book.detail.edit.DriverList (RouteDetailEditScreen.kt:478)"
+            )
+        }
+        composer.startReplaceableGroup(-368054221)
+        var remembered = composer.rememberedValue()
+        // Built once and never rebuilt. Later compositions reuse the first back handler even if
+        // different callbacks are passed in.
+        if (remembered === ComposerCompanion.Empty) {
+            remembered = BackAndClear(backToDetail, clearDriverSearch, 1)
+            composer.updateRememberedValue(remembered)
+        }
+        val onBackClick = remembered as () -> Unit
+        composer.end(false)
+        val contentInsets = ScaffoldDefaults.contentInsets(0, composer)
+        val bottomInsets = com.google.crypto.tink.internal.v_2.z(8, composer)
+        Scaffold.scaffold(
+            null, null, null, null, null, 0, 0L, 0L, UnionInsets(contentInsets, bottomInsets),
+            ComposableLambdas.composableLambda(
+                composer, 1723018714,
+                DriverListContent(uiState, onChangeDriverSearch, onBackClick, clearDriverSearch, onSelectDriverId)
+            ),
+            composer, 805306368, 255
+        )
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventEnd()
+        }
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart lambda re-invokes this function with the original changed flags when the
+        // scope is invalidated.
+        scope.updateBlock = DriverListRestart(uiState, backToDetail, clearDriverSearch, onChangeDriverSearch, onSelectDriverId, changed)
+    }
+}
+
+fun DriverSearchText(
+    itemScope: androidx.compose.foundation.lazy.b_2,
+    name: String,
+    selected: Boolean,
+    onSelect: () -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startRestartGroup(1954727185)
+    var dirty = if ((changed and 0xe) == 0) (if (composer.changed(itemScope)) 4 else 2) or changed else changed
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.changed(name)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(selected)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onSelect)) 2048 else 1024)
+    }
+    // Four slots: 1170 is 0x492, meaning all four arguments are unchanged.
+    if ((dirty and 0x16db) == 1170 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(
+                1954727185,
+                "cz.drariren.wddriver.ui.log_book.detail.edit.DriverSearchText (RouteDetailEditScreen.kt:574)"
+            )
+        }
+        val arrangement = Arrangement.spaceBetween
+        val modifierEmpty = Modifier.Empty
+        val fillWidth = androidx.compose.foundation.layout.c_2.c(modifierEmpty, 1.0f)
+        val clickableModifier = androidx.compose.foundation.a_2.d(
+            androidx.compose.foundation.a_2.b(fillWidth, AppTheme.colors(composer).listBackground, RectangleShapes.Rectangle),
+            onSelect
+        )
+        val placementOffset = com.google.crypto.tink.internal.v_2.c(1, 1)
+        // Placement changes animate with a spring of stiffness 400.
+        val rowModifier = itemScope.a(clickableModifier, AnimationSpecs.spring(400.0f, IntOffset(placementOffset), 1))
+        composer.startReplaceableGroup(693286680)
+        val measurePolicy = RowLayout.measurePolicy(arrangement, Alignment.top, composer, 6)
+        composer.startReplaceableGroup(-1323940314)
+        val keyHash = ComposeRuntime.currentCompositeKeyHash(composer)
+        val localMap = composer.currentCompositionLocalMap()
+        val constructor = ComposeUiNodeSetters.constructor
+        val rowContent = LayoutHelpers.materializerOf(rowModifier)
+        if (composer.applier !is Applier) {
+            ComposeRuntime.invalidApplier()
+            throw NullPointerException()
+        }
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setNodeValue(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy)
+        ComposeRuntime.setNodeValue(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap)
+        val setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposerSequences.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        ComposerSequences.invokeContent(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
+        val rowScope = RowScopeInstance.INSTANCE
+        val centerVertically = Alignment.centerVertically
+        val alignedModifier = rowScope.align(modifierEmpty, centerVertically)
+        val textModifier = TestTags.testTag(
+            rowScope.weight(androidx.compose.foundation.layout.a_2.i(alignedModifier, 16f), 1.0f, true),
+            "route_detail_edit_driver_item_text"
+        )
+        val fontSize = LayoutHelpers.sp(16)
+        val textStyle = MaterialTheme.typography(0, composer).bodyText
+        val textColor = MaterialTheme.colorScheme(0, composer).onSurface
+        val shiftedDirty = dirty shr 3
+        Text.text(
+            name, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            textStyle, composer, (shiftedDirty and 0xe) or 0xc00, 0, 65520
+        )
+        val enter = Fades.fadeIn(null, 0.0f, 3)
+        val exit = Fades.fadeOut(null, 3)
+        val checkModifier = rowScope.align(modifierEmpty, centerVertically)
+        // The check icon fades in and out with selected instead of being added and removed
+        // abruptly.
+        androidx.compose.animation.a_2.c(
+            rowScope, selected, checkModifier, enter, exit, null, RouteEditComposables.checkIcon, composer,
+            0x186c06 or (shiftedDirty and 0x70), 16
+        )
+        if (ComposerSequences.endLayoutAndCheckTrace(composer, false, true, false, false)) {
+            ComposeRuntime.traceEventEnd()
+        }
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = RowItemRestart(itemScope, name, selected, onSelect, changed, 6)
+    }
+}
+
+fun MapClickListenerUpdater(
+    property: PropertyRef,
+    listenerFactory: (Any?, Any?) -> Any?,
+    listener: Any?,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startReplaceableGroup(-649632125)
+    val mapApplier = composer.applier as MapApplier
+    // Each listener is registered as a child node of the map applier.
+    MapNode(property, ListenerNode(mapApplier, listenerFactory, listener), composer, 8)
+    composer.end(false)
+}
+
+fun MapNode(
+    property: PropertyRef,
+    node: ListenerNode,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startRestartGroup(-1042600347)
+    val dirty = if ((changed and 0xe) == 0) (if (composer.changedInstance(property)) 4 else 2) or changed else changed
+    val finalDirty = if ((changed and 0x70) == 0) dirty or (if (composer.changedInstance(node)) 32 else 16) else dirty
+    // Two slots: 18 (0x12) means both arguments are unchanged.
+    if ((finalDirty and 0x5b) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else if (property.get() != null) {
+        composer.startReplaceableGroup(1886828752)
+        // Only a MapApplier can host this node. Any other applier is reported and aborts
+        // composition.
+        if (composer.applier !is MapApplier) {
+            ComposeRuntime.invalidApplier()
+            throw NullPointerException()
+        }
+        composer.startNode()
+        if (composer.inserting) {
+            // The node is created only on first insertion. Later compositions reuse it unchanged,
+            // even if a different node argument is passed.
+            composer.createNode(Provider(node, 3))
+        } else {
+            composer.useNode()
+        }
+        composer.end(true)
+        composer.end(false)
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = MapNodeRestart(property, node, changed)
+    }
+}
+
+/**
+ * Registers the click and location listeners of the map held by the current applier.
+ */
+fun MapListeners(changed: Int, composer: Composer) {
+    composer.startRestartGroup(1792062778)
+    // changed == 0 with a skipping composer means nothing upstream differs, so every registration
+    // is left as is.
+    if (changed == 0 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val mapApplier = composer.applier as MapApplier
+        // Each listener has its own replaceable group, so the order of the seven registrations
+        // must stay fixed for the positional state to line up.
+        composer.startReplaceableGroup(1577826274)
+        val listeners = mapApplier.clickListeners
+        val indoorStateChangeListener = PropertyRef(
+            0, 3, MapListenerHolder::class.java, listeners, "indoorStateChangeListener",
+            "getIndoorStateChangeListener()Lcom/google/maps/android/compose/IndoorStateChangeListener;"
+        )
+        MapClickListenerUpdater(
+            indoorStateChangeListener, IndoorListenerFactory.INSTANCE,
+            IndoorListenerAdapter(indoorStateChangeListener), composer, 8
+        )
+        composer.end(false)
+        composer.startReplaceableGroup(1577843195)
+        val onMapClick = PropertyRef(
+            0, 4, MapListenerHolder::class.java, listeners, "onMapClick",
+            "getOnMapClick()Lkotlin/jvm/functions/Function1;"
+        )
+        MapClickListenerUpdater(onMapClick, MapClickFactory.INSTANCE, MapClickAdapter(onMapClick), composer, 520)
+        composer.end(false)
+        composer.startReplaceableGroup(1577851107)
+        val onMapLongClick = PropertyRef(
+            0, 5, MapListenerHolder::class.java, listeners, "onMapLongClick",
+            "getOnMapLongClick()Lkotlin/jvm/functions/Function1;"
+        )
+        MapClickListenerUpdater(
+            onMapLongClick, MapLongClickFactory.INSTANCE, MapLongClickAdapter(onMapLongClick), composer, 520
+        )
+        composer.end(false)
+        composer.startReplaceableGroup(1577859163)
+        val onMapLoaded = PropertyRef(
+            0, 6, MapListenerHolder::class.java, listeners, "onMapLoaded",
+            "getOnMapLoaded()Lkotlin/jvm/functions/Function0;"
+        )
+        MapClickListenerUpdater(onMapLoaded, MapLoadedFactory.INSTANCE, MapLoadedAdapter(onMapLoaded), composer, 520)
+        composer.end(false)
+        composer.startReplaceableGroup(1577867388)
+        val onMyLocationButtonClick = PropertyRef(
+            0, 7, MapListenerHolder::class.java, listeners, "onMyLocationButtonClick",
+            "getOnMyLocationButtonClick()Lkotlin/jvm/functions/Function0;"
+        )
+        MapClickListenerUpdater(
+            onMyLocationButtonClick, MyLocationButtonFactory.INSTANCE,
+            MyLocationButtonAdapter(onMyLocationButtonClick), composer, 520
+        )
+        composer.end(false)
+        composer.startReplaceableGroup(1577876425)
+        val onMyLocationClick = PropertyRef(
+            0, 1, MapListenerHolder::class.java, listeners, "onMyLocationClick",
+            "getOnMyLocationClick()Lkotlin/jvm/functions/Function1;"
+        )
+        MapClickListenerUpdater(
+            onMyLocationClick, MyLocationClickFactory.INSTANCE, MyLocationClickAdapter(onMyLocationClick), composer, 520
+        )
+        composer.end(false)
+        composer.startReplaceableGroup(1577884635)
+        val onPOIClick = PropertyRef(
+            0, 2, MapListenerHolder::class.java, listeners, "onPOIClick",
+            "getOnPOIClick()Lkotlin/jvm/functions/Function1;"
+        )
+        MapClickListenerUpdater(onPOIClick, PoiClickFactory.INSTANCE, PoiClickAdapter(onPOIClick), composer, 520)
+        composer.end(false)
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = MapListenersRestart(changed)
+    }
+}
+
+fun RouteDetailEditScreen(
+    viewModel: RouteDetailEditViewModel,
+    sharedEventViewModel: SharedEventViewModel,
+    navController: FunctionRef,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startRestartGroup(931005433)
+    if (ComposeRuntime.isTraceInProgress()) {
+        ComposeRuntime.traceEventStart(
+            931005433,
+            "cz.drariren.wddriver.ui.log_book.detail.edit.RouteDetailEditScreen (RouteDetailEditScreen.kt:118)"
+        )
+    }
+    val uiStateHolder = StateHelpers.collectAsState(viewModel.uiState, composer)
+    composer.startReplaceableGroup(-835018142)
+    var rememberedHost = composer.rememberedValue()
+    val empty = ComposerCompanion.Empty
+    if (rememberedHost === empty) {
+        rememberedHost = SnackbarHostState()
+        composer.updateRememberedValue(rememberedHost)
+    }
+    val snackbarHostState = rememberedHost as SnackbarHostState
+    composer.end(false)
+    val messenger = Messengers.rememberMessenger(composer)
+    val localContext = AndroidCompositionLocals_androidKt.b
+    val context = composer.consume(localContext) as Context
+    val resources = context.resources
+    composer.startReplaceableGroup(-835011710)
+    var rememberedErrorHandler = composer.rememberedValue()
+    if (rememberedErrorHandler === empty) {
+        // The error handler is remembered once and keeps the first messenger, host state and
+        // resources.
+        rememberedErrorHandler = ErrorSnackbarHandler(messenger, snackbarHostState, resources, 3)
+        composer.updateRememberedValue(rememberedErrorHandler)
+    }
+    val onError = rememberedErrorHandler as (Any?) -> Any?
+    var rememberedDateLockHandler = ComposerSteps.nextRememberedValue(-834998390, composer, false)
+    if (rememberedDateLockHandler === empty) {
+        rememberedDateLockHandler = BoundLambda(messenger, 3, snackbarHostState)
+        composer.updateRememberedValue(rememberedDateLockHandler)
+    }
+    val onDateLock = rememberedDateLockHandler as (Any?) -> Any?
+    composer.end(false)
+    composer.startReplaceableGroup(-834985490)
+    val messengerChanged = composer.changed(messenger)
+    val navMask = changed and 0x380
+    // The events handler is rebuilt when the messenger changes or when navController's slot is not
+    // proven unchanged and the instance compares different. It is also rebuilt when the caller
+    // marked that slot as changed.
+    val eventKeysChanged = messengerChanged or
+        (((navMask xor 0x180) > 256 && composer.changed(navController)) || (changed and 0x180) == 256)
+    var rememberedEvents = composer.rememberedValue()
+    if (eventKeysChanged || rememberedEvents === empty) {
+        rememberedEvents = ScreenEventsEffect(messenger, onError, navController, null)
+        composer.updateRememberedValue(rememberedEvents)
+    }
+    val eventHandler = rememberedEvents as (Any?, Any?) -> Any?
+    composer.end(false)
+    composer.startReplaceableGroup(321087273)
+    val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.E_2
+    // Keyed on Unit, so event collection starts once for the life of this call site and is tied to
+    // the lifecycle owner.
+    Effects.launchedEffect(Unit, LifecycleCollector(null, eventHandler, lifecycleOwner, viewModel.events), composer, 70)
+    composer.end(false)
+    // The date-lock effect restarts whenever the enabled flag or the dateLock value changes.
+    Effects.launchedEffectTwoKeys(
+        (uiStateHolder.value as RouteDetailEditUiState).routeDetail.isEnabled,
+        (uiStateHolder.value as RouteDetailEditUiState).routeDetail.dateLock,
+        DateLockEffect(onDateLock, context, uiStateHolder, null), composer, 576
+    )
+    val navigationEvent = (uiStateHolder.value as RouteDetailEditUiState).navigationEvent
+    composer.startReplaceableGroup(-834958668)
+    // The navigation effect exists only while an event is pending. A new event object restarts it.
+    if (navigationEvent != null) {
+        Effects.launchedEffect(
+            navigationEvent, NavigationEffect(sharedEventViewModel, navigationEvent, navController, null), composer, 64
+        )
+    }
+    composer.end(false)
+
+    // Activity result launcher for the trip purpose picker.
+    val contract = ResultContract()
+    val onResult = ResultCallback(10, viewModel)
+    composer.startReplaceableGroup(-1408504823)
+    ComposeRuntime.rememberUpdatedState(contract, composer, 0)
+    val currentOnResult = ComposeRuntime.rememberUpdatedState(onResult, composer, 0)
+    // The launcher key is saveable, so it survives state restoration and the registration keeps
+    // the same key.
+    val launcherKey = ComposeCommons.rememberSaveable(
+        arrayOf<Any?>(), null, null, KeyGenerator.INSTANCE, composer, 3072, 6
+    ) as String
+    composer.startReplaceableGroup(1418020823)
+    // An explicitly provided registry owner wins. Otherwise the Context wrapper chain is searched
+    // below.
+    var registryOwner = composer.consume(LocalRegistryOwner.local) as RegistryOwner?
+    if (registryOwner == null) {
+        var ownerContext: Context? = composer.consume(localContext) as Context
+        while (true) {
+            // The wrapper chain is unwound until a RegistryOwner is found. A non-wrapper context
+            // ends the search with null.
+            if (ownerContext is ContextWrapper) {
+                if (ownerContext !is RegistryOwner) {
+                    ownerContext = ownerContext.baseContext
+                    continue
+                }
+            } else {
+                ownerContext = null
+            }
+            registryOwner = ownerContext as RegistryOwner?
+            break
+        }
+    }
+    composer.end(false)
+    // With no owner, the picker launcher cannot be registered, so composition fails here instead
+    // of at launch time.
+    if (registryOwner == null) {
+        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    }
+    val registry = registryOwner.registry()
+    composer.startReplaceableGroup(-1672765924)
+    var rememberedHolder = composer.rememberedValue()
+    if (rememberedHolder === empty) {
+        rememberedHolder = LauncherHolder()
+        composer.updateRememberedValue(rememberedHolder)
+    }
+    val launcherHolder = rememberedHolder as LauncherHolder
+    var rememberedLauncher = ComposerSteps.nextRememberedValue(-1672765850, composer, false)
+    if (rememberedLauncher === empty) {
+        rememberedLauncher = ManagedLauncher(launcherHolder)
+        composer.updateRememberedValue(rememberedLauncher)
+    }
+    val launcher = rememberedLauncher as ManagedLauncher
+    composer.end(false)
+    composer.startReplaceableGroup(-1672765582)
+    val registrationChanged = composer.changed(launcherHolder) or composer.changed(registry) or
+        composer.changed(launcherKey) or composer.changed(contract) or composer.changed(currentOnResult)
+    var rememberedRegistration = composer.rememberedValue()
+    // Registration is recreated whenever the holder, registry, key, contract or the latest
+    // callback state changes.
+    if (registrationChanged || rememberedRegistration === empty) {
+        rememberedRegistration = LauncherRegistration(launcherHolder, registry, launcherKey, contract, currentOnResult, 3)
+        composer.updateRememberedValue(rememberedRegistration)
+    }
+    val registration = rememberedRegistration as (Any?) -> Any?
+    composer.end(false)
+    composer.startReplaceableGroup(-1239538271)
+    if (ComposeRuntime.isTraceInProgress()) {
+        ComposeRuntime.traceEventStart(-1239538271, "androidx.compose.runtime.DisposableEffect (Effects.kt:236)")
+    }
+    composer.startReplaceableGroup(1618982084)
+    val registryChanged = composer.changed(registry)
+    val effectKeysChanged = composer.changed(launcherKey) or registryChanged or composer.changed(contract)
+    val rememberedEffect = composer.rememberedValue()
+    // The disposable effect is re-keyed on key, registry and contract only. A new callback alone
+    // does not re-register.
+    if (effectKeysChanged || rememberedEffect === empty) {
+        composer.updateRememberedValue(DisposableEffectImpl(registration))
+    }
+    composer.end(false)
+    if (ComposeRuntime.isTraceInProgress()) {
+        ComposeRuntime.traceEventEnd()
+    }
+    composer.end(false)
+    composer.end(false)
+
+    composer.startReplaceableGroup(-834939949)
+    var rememberedOpenPurpose = composer.rememberedValue()
+    if (rememberedOpenPurpose === empty) {
+        // The purpose action is remembered once and always goes through the same ManagedLauncher.
+        rememberedOpenPurpose = LaunchAction(16, launcher)
+        composer.updateRememberedValue(rememberedOpenPurpose)
+    }
+    val openBrariVel = rememberedOpenPurpose as () -> Unit
+    composer.end(false)
+    RouteDetailEditScreenContent(
+        uiStateHolder.value as RouteDetailEditUiState,
+        snackbarHostState,
+        navController,
+        FunctionRef(0, viewModel, RouteDetailEditViewModel::class.java, "backToRouteDetail", "backToRouteDetail()V", 0, 24),
+        FunctionRef(0, viewModel, RouteDetailEditViewModel::class.java, "clearDriverSearch", "clearDriverSearch()V", 0, 25),
+        openBrariVel,
+        FunctionRef(0, viewModel, RouteDetailEditViewModel::class.java, "clearPurpose", "clearPurpose()V", 0, 26),
+        UnaryFunctionRef(
+            1, viewModel, RouteDetailEditViewModel::class.java, "onChangeType",
+            "onChangeType(Lcz/drariren/wddriver/ui/log_book/model/EDrivingType;)V", 0, 6
+        ),
+        UnaryFunctionRef(1, viewModel, RouteDetailEditViewModel::class.java, "onChangeMileage", "onChangeMileage(D)V", 0, 7),
+        FunctionRef(0, viewModel, RouteDetailEditViewModel::class.java, "undoMileage", "undoMileage()V", 0, 27),
+        FunctionRef(0, viewModel, RouteDetailEditViewModel::class.java, "showDriverSearch", "showDriverSearch()V", 0, 21),
+        FunctionRef(0, viewModel, RouteDetailEditViewModel::class.java, "clearDriver", "clearDriver()V", 0, 22),
+        UnaryFunctionRef(
+            1, viewModel, RouteDetailEditViewModel::class.java, "onChangeDriverSearch",
+            "onChangeDriverSearch(Ljava/lang/String;)V", 0, 4
+        ),
+        UnaryFunctionRef(1, viewModel, RouteDetailEditViewModel::class.java, "onSelectDriverId", "onSelectDriverId(I)V", 0, 5),
+        FunctionRef(
+            0, viewModel, RouteDetailEditViewModel::class.java, "saveRouteDetailChanges", "saveRouteDetailChanges()V", 0, 23
+        ),
+        composer,
+        navMask or 0x30030,
+        0
+    )
+    if (ComposeRuntime.isTraceInProgress()) {
+        ComposeRuntime.traceEventEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = ScreenRestart(viewModel, sharedEventViewModel, navController, changed, 19)
+    }
+}
+
+fun RouteDetailEditScreenContent(
+    uiState: RouteDetailEditUiState,
+    snackbarHostState: SnackbarHostState,
+    navController: FunctionRef,
+    backToRouteDetail: FunctionRef,
+    clearDriverSearch: FunctionRef,
+    openBrariVel: () -> Unit,
+    clearPurpose: FunctionRef,
+    onChangeType: UnaryFunctionRef,
+    onChangeMileage: UnaryFunctionRef,
+    undoMileage: FunctionRef,
+    showDriverSearch: FunctionRef,
+    clearDriver: FunctionRef,
+    onChangeDriverSearch: UnaryFunctionRef,
+    onSelectDriverId: UnaryFunctionRef,
+    saveChanges: FunctionRef,
+    composer: Composer,
+    changed: Int,
+    changed1: Int
+) {
+    composer.startRestartGroup(1335133378)
+    var dirty = if ((changed and 0xe) == 0) (if (composer.changed(uiState)) 4 else 2) or changed else changed
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.changed(snackbarHostState)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.changedInstance(navController)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(backToRouteDetail)) 2048 else 1024)
+    }
+    if ((changed and 0xe000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(clearDriverSearch)) 16384 else 8192)
+    }
+    if ((changed and 0x70000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(openBrariVel)) 131072 else 65536)
+    }
+    if ((changed and 0x380000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(clearPurpose)) 1048576 else 524288)
+    }
+    if ((changed and 0x1c00000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onChangeType)) 8388608 else 4194304)
+    }
+    if ((changed and 0xe000000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onChangeMileage)) 67108864 else 33554432)
+    }
+    if ((changed and 0x70000000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(undoMileage)) 536870912 else 268435456)
+    }
+    var dirty1 = if ((changed1 and 0xe) == 0) (if (composer.changedInstance(showDriverSearch)) 4 else 2) or changed1 else changed1
+    if ((changed1 and 0x70) == 0) {
+        dirty1 = dirty1 or (if (composer.changedInstance(clearDriver)) 32 else 16)
+    }
+    if ((changed1 and 0x380) == 0) {
+        dirty1 = dirty1 or (if (composer.changedInstance(onChangeDriverSearch)) 256 else 128)
+    }
+    if ((changed1 and 0x1c00) == 0) {
+        dirty1 = dirty1 or (if (composer.changedInstance(onSelectDriverId)) 2048 else 1024)
+    }
+    val finalDirty1 = if ((changed1 and 0xe000) == 0) {
+        dirty1 or (if (composer.changedInstance(saveChanges)) 16384 else 8192)
+    } else {
+        dirty1
+    }
+    // The same skip test over two words: ten slots in the first (0x12492492, which is 306783378)
+    // and five in the second (0x2492, which is 9362). All fifteen arguments must be reported
+    // unchanged before the body is skipped.
+    if ((dirty and 0x5b6db6db) == 306783378 && (0xb6db and finalDirty1) == 9362 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(
+                1335133378,
+                "cz.drariren.wddriver.ui.log_book.detail.edit.RouteDetailEditScreenContent (RouteDetailEditScreen.kt:241)"
+            )
+        }
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.E_2
+        val savedStateOwner = composer.consume(AndroidCompositionLocals_androidKt.e) as SavedStateOwner
+        val isLoading = uiState.isLoading
+        val isSaving = uiState.isSaving
+        // The screen counts as loading while either a load or a save is running.
+        val loading = isLoading || isSaving
+        val title = Strings.stringResource(R.string.bottom_nav_title_route_detail_edit, composer, 0)
+        val routeDetail = uiState.routeDetail
+        val driver = routeDetail.driver
+        composer.startReplaceableGroup(-2097217429)
+        val driverChanged = composer.changed(driver)
+        var rememberedSubtitle = composer.rememberedValue()
+        val composerCompanion = Composer.COMPANION
+        // The subtitle is recomputed only when the driver value changes. A changed title string
+        // alone does not refresh it.
+        if (driverChanged || rememberedSubtitle === ComposerCompanion.Empty) {
+            // Title and driver joined, empty parts left out.
+            val parts = listOf(title, routeDetail.driver)
+            val nonEmptyParts = ArrayList<Any?>()
+            for (part in parts) {
+                if (!TextUtils.isEmpty(part)) {
+                    nonEmptyParts.add(part)
+                }
+            }
+            // Empty parts are dropped. For example, a title with an empty driver yields just the
+            // title with no separator.
+            rememberedSubtitle = nonEmptyParts.joinToString(" \u2022 ")
+            composer.updateRememberedValue(rememberedSubtitle)
+        }
+        val subtitle = rememberedSubtitle as String
+        composer.end(false)
+        val setTypeText = Strings.stringResource(R.string.car_costs_set_type, composer, 0)
+        var rememberedTypeChooser = ComposerSequences.restartGroupAndRemembered(composer, -2097208537, composerCompanion)
+        val empty = ComposerCompanion.Empty
+        // The type chooser is remembered once, with the first text, callback, context and owners
+        // it saw.
+        if (rememberedTypeChooser === empty) {
+            rememberedTypeChooser = TypeChooser(setTypeText, onChangeType, context, lifecycleOwner, savedStateOwner, 1)
+            composer.updateRememberedValue(rememberedTypeChooser)
+        }
+        val showTypeChooser = rememberedTypeChooser as () -> Unit
+        var rememberedPurposeClick = ComposerSteps.nextRememberedValue(-2097196263, composer, false)
+        if (rememberedPurposeClick === empty) {
+            rememberedPurposeClick = Provider(openBrariVel, 20)
+            composer.updateRememberedValue(rememberedPurposeClick)
+        }
+        val onPurposeClick = rememberedPurposeClick as () -> Unit
+        composer.end(false)
+        AppThemes.appTheme(
+            false,
+            ComposableLambdas.composableLambda(
+                composer, 367244984,
+                ScreenContent(
+                    uiState, backToRouteDetail, clearDriverSearch, onChangeDriverSearch, onSelectDriverId, subtitle,
+                    navController, isSaving, loading, saveChanges, snackbarHostState, showDriverSearch, clearDriver,
+                    showTypeChooser, onPurposeClick, clearPurpose, onChangeMileage, undoMileage
+                )
+            ),
+            composer, 48
+        )
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventEnd()
+        }
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = ContentRestart(
+            uiState, snackbarHostState, navController, backToRouteDetail, clearDriverSearch, openBrariVel,
+            clearPurpose, onChangeType, onChangeMileage, undoMileage, showDriverSearch, clearDriver,
+            onChangeDriverSearch, onSelectDriverId, saveChanges, changed, changed1
+        )
+    }
+}
+
+fun RouteDetailList(
+    uiState: RouteDetailEditUiState,
+    scrollState: ScrollState,
+    changeDriver: () -> Unit,
+    clearDriver: () -> Unit,
+    changeType: () -> Unit,
+    changePurpose: () -> Unit,
+    clearPurpose: () -> Unit,
+    onChangeMileage: (Any?) -> Any?,
+    undoMileage: () -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startRestartGroup(1975320986)
+    var dirty = if ((changed and 0xe) == 0) (if (composer.changed(uiState)) 4 else 2) or changed else changed
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.changed(scrollState)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.changedInstance(changeDriver)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(clearDriver)) 2048 else 1024)
+    }
+    if ((0xe000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInstance(changeType)) 16384 else 8192)
+    }
+    if ((changed and 0x70000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(changePurpose)) 131072 else 65536)
+    }
+    if ((0x380000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInstance(clearPurpose)) 1048576 else 524288)
+    }
+    if ((0x1c00000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onChangeMileage)) 8388608 else 4194304)
+    }
+    val finalDirty = if ((0xe000000 and changed) == 0) {
+        dirty or (if (composer.changedInstance(undoMileage)) 67108864 else 33554432)
+    } else {
+        dirty
+    }
+    // Nine slots this time: 38347922 is 0x2492492, the "same" pattern for nine three-bit slots.
+    // Any changed argument falls through to full composition.
+    if ((finalDirty and 0xb6db6db) == 38347922 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(
+                1975320986,
+                "cz.drariren.wddriver.ui.log_book.detail.edit.RouteDetailList (RouteDetailEditScreen.kt:626)"
+            )
+        }
+        val routeDetail = uiState.routeDetail
+        // Editing requires isEnabled to be exactly true. Null counts as disabled.
+        val editing = routeDetail.isEnabled == true
+        val modifierEmpty = Modifier.Empty
+        SharedUi.divider(androidx.compose.foundation.layout.a_2.m(modifierEmpty, 0.0f, 8f, 0.0f, 0.0f, 13), composer, 6)
+        // A non-empty driver shows a clear icon that clears it. An empty one shows an open icon
+        // with no trailing action.
+        val hasDriver = routeDetail.driver.length > 0
+        val driver = routeDetail.driver
+        val driverLabel = Strings.stringResource(R.string.route_detail_edit_driver, composer, 0)
+        val driverIcon = if (hasDriver) SharedUi.clearIcon() else UiExtensions.openIcon()
+        val driverTrailingClick = if (hasDriver) clearDriver else null
+        val driverFlags = ((finalDirty shl 9) and 0x70000) or 0x6000186
+        ComposeCommons.InputListItem(
+            "route_detail_edit_driver", driver, DriverLeadingIcon.content, driverLabel, driverIcon, changeDriver,
+            driverTrailingClick, null, false, editing, false, null, false, null, null, null, null, false, 0, 0,
+            null, null, composer, driverFlags, 0, 0, 4193408
+        )
+        val typeId = routeDetail.typeId
+        val typeTitle = Strings.stringResource(DrivingTypeCompanion.fromId(typeId).titleRes, composer, 0)
+        val typeLabel = Strings.stringResource(R.string.route_detail_edit_type, composer, 0)
+        val typeIcon = UiExtensions.typeIcon()
+        val shiftedDirty = finalDirty shl 3
+        ComposeCommons.InputListItem(
+            "route_detail_edit_type", typeTitle, TypeLeadingIcon.content, typeLabel, typeIcon, changeType, null,
+            null, false, editing, false, null, false, null, null, null, null, false, 0, 0, null, null, composer,
+            (shiftedDirty and 0x70000) or 0x6000186, 0, 0, 4193472
+        )
+        val hasPurpose = routeDetail.purpose1.length > 0
+        val purpose1 = routeDetail.purpose1
+        val purposeLabel = Strings.stringResource(R.string.route_detail_edit_email, composer, 0)
+        val purposeIcon = if (hasPurpose) SharedUi.clearIcon() else UiExtensions.openIcon()
+        // Same rule as the driver row: clearing is offered only when purpose1 is non-empty.
+        val purposeTrailingClick = if (hasPurpose) clearPurpose else null
+        val purposeFlags = (finalDirty and 0x70000) or 0x6000186
+        ComposeCommons.InputListItem(
+            "route_detail_edit_purpose", purpose1, PurposeLeadingIcon.content, purposeLabel, purposeIcon,
+            changePurpose, purposeTrailingClick, null, false, editing, false, null, false, null, null, null, null,
+            false, 0, 0, null, null, composer, purposeFlags, 0, 0, 4193408
+        )
+        val mileage = routeDetail.mileage
+        val mileageInput = MileageInput.rememberMileageText(
+            mileage, onChangeMileage, 8, false, composer, ((finalDirty shr 18) and 0x70) or 0x6180, 8
+        )
+        val mileageText: State = mileageInput.first as MutableState
+        val onMileageTextChange = mileageInput.second as (Any?) -> Any?
+        composer.startReplaceableGroup(-2030245561)
+        var rememberedRequester = composer.rememberedValue()
+        val empty = ComposerCompanion.Empty
+        if (rememberedRequester === empty) {
+            rememberedRequester = FocusRequester()
+            composer.updateRememberedValue(rememberedRequester)
+        }
+        val focusRequester = rememberedRequester as FocusRequester
+        composer.end(false)
+        composer.startReplaceableGroup(-2030242965)
+        // The scroll effect is rebuilt only when scrollState's slot reads 4, meaning it differs.
+        val scrollStateChanged = (finalDirty and 0x70) == 32
+        var rememberedScroll = composer.rememberedValue()
+        if (scrollStateChanged || rememberedScroll === empty) {
+            rememberedScroll = ScrollToMileage(scrollState, null)
+            composer.updateRememberedValue(rememberedScroll)
+        }
+        val scrollEffect = rememberedScroll as (Any?, Any?) -> Any?
+        composer.end(false)
+        // Keyed on the mileage message, so a new message re-runs the scroll.
+        Effects.launchedEffect(uiState.mileageMessage, scrollEffect, composer, 64)
+        val value = mileageText.value as String
+        val mileageLabel = Strings.stringResource(R.string.route_detail_edit_mileage, composer, 0)
+        val undoIcon = StateHelpers.vectorResource(R.drawable.ic_undo, composer)
+        val defaultOptions = KeyboardOptions.Default
+        val keyboardOptions = KeyboardOptions.withType(defaultOptions, KeyboardTypes.numeric)
+        TextBodyInputWithLoading(
+            value, onMileageTextChange, mileageLabel, uiState.mileageMessage, uiState.isMileageError,
+            uiState.isMileageLoading, editing, undoIcon, undoMileage, keyboardOptions, " km", focusRequester, null,
+            composer, (shiftedDirty and 0x70000000) or 6, 432
+        )
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventEnd()
+        }
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = DetailListRestart(
+            uiState, scrollState, changeDriver, clearDriver, changeType, changePurpose, clearPurpose,
+            onChangeMileage, undoMileage, changed
+        )
+    }
+}
+
+fun packSize(width: Float, height: Float): Long {
+    val widthBits = width.toRawBits().toLong()
+    // Width goes in the high 32 bits and height in the low 32. The mask matters because toLong
+    // sign-extends: without it, a negative height's raw bits would overwrite the width half.
+    // Example: packSize(1f, 1f) = 0x3F8000003F800000.
+    return (height.toRawBits().toLong() and 0xffffffffL) or (widthBits shl 32)
+}
+
+fun TextBodyInputWithLoading(
+    value: String,
+    onValueChange: (Any?) -> Any?,
+    label: String?,
+    message: String?,
+    isError: Boolean,
+    isLoading: Boolean,
+    enabled: Boolean,
+    trailingIcon: ImageVector?,
+    onIconClick: (() -> Unit)?,
+    keyboardOptions: KeyboardOptions,
+    suffix: String?,
+    focusRequester: FocusRequester,
+    modifier: Modifier?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int
+) {
+    composer.startRestartGroup(1735355149)
+    // The first slot compares a constant tag string rather than an argument. After the first
+    // composition it always reads "same".
+    var dirty = if ((changed and 0xe) == 0) {
+        (if (composer.changed("route_detail_edit_mileage")) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.changed(value)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.changed(label)) 2048 else 1024)
+    }
+    if ((0xe000 and changed) == 0) {
+        dirty = dirty or (if (composer.changed(message)) 16384 else 8192)
+    }
+    if ((changed and 0x70000) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(isError)) 131072 else 65536)
+    }
+    if ((0x380000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(isLoading)) 1048576 else 524288)
+    }
+    if ((changed and 0x1c00000) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(enabled)) 8388608 else 4194304)
+    }
+    if ((changed and 0xe000000) == 0) {
+        dirty = dirty or (if (composer.changed(trailingIcon)) 67108864 else 33554432)
+    }
+    val finalDirty = if ((changed and 0x70000000) == 0) {
+        dirty or (if (composer.changedInstance(onIconClick)) 536870912 else 268435456)
+    } else {
+        dirty
+    }
+    var dirty1 = if ((changed1 and 0xe) == 0) changed1 or (if (composer.changed(keyboardOptions)) 4 else 2) else changed1
+    if ((changed1 and 0x70) == 0) {
+        dirty1 = dirty1 or (if (!composer.changed(suffix)) 16 else 32)
+    }
+    val finalDirty1 = (if ((changed1 and 0x380) == 0) {
+        dirty1 or (if (composer.changed(focusRequester)) 256 else 128)
+    } else {
+        dirty1
+    }) or 0xc00
+    val resultModifier: Modifier?
+    if ((finalDirty and 0x5b6db6db) == 306783378 && (finalDirty1 and 0x16db) == 1170 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+        resultModifier = modifier
+    } else {
+        val modifierEmpty = Modifier.Empty
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(
+                1735355149,
+                "cz.drariren.wddriver.ui.log_book.detail.edit.TextBodyInputWithLoading (RouteDetailEditScreen.kt:731)"
+            )
+        }
+        composer.startReplaceableGroup(440622539)
+        var rememberedFocused = composer.rememberedValue()
+        val empty = ComposerCompanion.Empty
+        // Focus is tracked locally. The remembered updater below writes into it on every focus
+        // change.
+        if (rememberedFocused === empty) {
+            rememberedFocused = ComposeRuntime.mutableStateOf(false)
+            composer.updateRememberedValue(rememberedFocused)
+        }
+        val focused = rememberedFocused as MutableState
+        composer.end(false)
+        // The label shrinks once the field is focused or has text.
+        val labelSize = if (!(focused.value as Boolean) && TextUtils.isEmpty(value)) 16f else 12f
+        // The label shrinks from 16 to 12 over 300 ms once the field is focused or holds text, and
+        // grows back when it is neither.
+        val animatedLabelSize = AnimatedValues.animateDpAsState(
+            labelSize, AnimationSpecs.tween(300, 0, Easings.standard, 2), composer, 0, 12
+        )
+        // Supporting text appears only for a non-null, non-blank message.
+        val supportingText = if (message != null && !message.isBlank()) {
+            ComposableLambdas.composableLambda(composer, -1410132946, MessageText(message, 1, isError))
+        } else {
+            null
+        }
+        val trailingContent = ComposableLambdas.composableLambda(
+            composer, -931786754, MileageTrailing(isLoading, suffix, trailingIcon, enabled, onIconClick, label, isError)
+        )
+        val fieldModifier = androidx.compose.ui.focus.a_2.a(
+            androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.foundation.layout.a_2.j(
+                    TestTags.testTag(modifierEmpty, "route_detail_edit_mileage"), 16f, 4f
+                ),
+                1.0f
+            ),
+            focusRequester
+        )
+        composer.startReplaceableGroup(440753407)
+        var rememberedFocusChange = composer.rememberedValue()
+        if (rememberedFocusChange === empty) {
+            rememberedFocusChange = FocusedFlagUpdater(focused, 11)
+            composer.updateRememberedValue(rememberedFocusChange)
+        }
+        val onFocusChanged = rememberedFocusChange as (Any?) -> Any?
+        composer.end(false)
+        val focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged)
+        val colors: TextFieldColors
+        if (enabled) {
+            composer.startReplaceableGroup(779098252)
+            val focusedTextColor = MaterialTheme.colorScheme(0, composer).onSurface
+            val focusedLabelColor = MaterialTheme.colorScheme(0, composer).onSurfaceVariant
+            val focusedBorderColor = MaterialTheme.colorScheme(0, composer).primary
+            val unfocusedTextColor = MaterialTheme.colorScheme(0, composer).onSurface
+            val unfocusedBorderColor = MaterialTheme.colorScheme(0, composer).outline
+            val unfocusedLabelColor = MaterialTheme.colorScheme(0, composer).outline
+            colors = TextFieldDefaults.colors(
+                focusedTextColor, unfocusedTextColor, 0L, 0L, unfocusedBorderColor, focusedBorderColor,
+                focusedLabelColor, unfocusedLabelColor, composer, 2132801529
+            )
+            composer.end(false)
+        } else {
+            // When disabled, every text, border and label color is onSurface, so the field reads
+            // as plain value text.
+            composer.startReplaceableGroup(779622741)
+            val textColor = MaterialTheme.colorScheme(0, composer).onSurface
+            val disabledTextColor = MaterialTheme.colorScheme(0, composer).onSurface
+            val disabledBorderColor = MaterialTheme.colorScheme(0, composer).onSurface
+            val labelColor = MaterialTheme.colorScheme(0, composer).onSurface
+            val borderColor = MaterialTheme.colorScheme(0, composer).onSurface
+            colors = TextFieldDefaults.colors(
+                textColor, 0L, disabledTextColor, disabledBorderColor, 0L, borderColor, labelColor, 0L,
+                composer, 2141190653
+            )
+            composer.end(false)
+        }
+        val labelContent = ComposableLambdas.composableLambda(composer, -533560781, MileageLabel(label, animatedLabelSize))
+        val shiftedDirty = finalDirty shr 3
+        OutlinedTextField.field(
+            value, onValueChange, focusModifier, enabled, false, null, labelContent, null, null, trailingContent,
+            null, null, supportingText, false, null, keyboardOptions, null, true, 1, 1, null, null, colors,
+            composer,
+            (shiftedDirty and 0x70) or ((shiftedDirty and 0xe) or 0x30180000) or ((finalDirty shr 12) and 0x1c00),
+            ((finalDirty1 shl 15) and 0x70000) or 0x36c00000,
+            0
+        )
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventEnd()
+        }
+        resultModifier = modifierEmpty
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = TextInputRestart(
+            value, onValueChange, label, message, isError, isLoading, enabled, trailingIcon, onIconClick,
+            keyboardOptions, suffix, focusRequester, resultModifier, changed, changed1
+        )
+    }
+}
+
+fun TextSwitch(
+    title: String,
+    subtitle: String?,
+    checked: Boolean,
+    enabled: Boolean,
+    onCheckedChange: ((Any?) -> Any?)?,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startRestartGroup(1460500380)
+    var dirty = if ((changed and 0xe) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.changed(subtitle)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(checked)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(enabled)) 2048 else 1024)
+    }
+    val finalDirty = if ((changed and 0xe000) == 0) {
+        dirty or (if (composer.changedInstance(onCheckedChange)) 16384 else 8192)
+    } else {
+        dirty
+    }
+    // Five slots: 9362 means title, subtitle, checked, enabled and callback are all unchanged.
+    if ((finalDirty and 0xb6db) == 9362 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(1460500380, "cz.drariren.wddriver.ui.compose.ui.TextSwitch (TextSwitch.kt:28)")
+        }
+        val textColor: Long
+        if (enabled) {
+            composer.startReplaceableGroup(1674089139)
+            textColor = MaterialTheme.colorScheme(0, composer).onSurface
+            composer.end(false)
+        } else {
+            composer.startReplaceableGroup(1674146985)
+            // Disabled text uses onSurface at 38% alpha.
+            textColor = Color.copyWithAlpha(0.38f, MaterialTheme.colorScheme(0, composer).onSurface)
+            composer.end(false)
+        }
+        val modifierEmpty = Modifier.Empty
+        val padding = 4f
+        val rowModifier = androidx.compose.foundation.layout.a_2.j(modifierEmpty, 16f, padding)
+        composer.startReplaceableGroup(693286680)
+        val arrangement = Arrangement.start
+        val rowPolicy = RowLayout.measurePolicy(arrangement, Alignment.top, composer, 0)
+        composer.startReplaceableGroup(-1323940314)
+        val rowKeyHash = ComposeRuntime.currentCompositeKeyHash(composer)
+        val rowLocalMap = composer.currentCompositionLocalMap()
+        val constructor = ComposeUiNodeSetters.constructor
+        val rowContent = LayoutHelpers.materializerOf(rowModifier)
+        // The applier check is done once and reused for both the row and the column nodes.
+        val validApplier = composer.applier is Applier
+        if (!validApplier) {
+            ComposeRuntime.invalidApplier()
+            throw NullPointerException()
+        }
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
+        ComposeRuntime.setNodeValue(composer, rowPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap
+        ComposeRuntime.setNodeValue(composer, rowLocalMap, setLocalMap)
+        val setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+            ComposerSequences.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        ComposerSequences.invokeContent(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
+        val rowScope = RowScopeInstance.INSTANCE
+        val centerVertically = Alignment.centerVertically
+        val columnModifier = rowScope.weight(rowScope.align(modifierEmpty, centerVertically), 1.0f, true)
+        composer.startReplaceableGroup(-483455358)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0)
+        composer.startReplaceableGroup(-1323940314)
+        val columnKeyHash = ComposeRuntime.currentCompositeKeyHash(composer)
+        val columnLocalMap = composer.currentCompositionLocalMap()
+        val columnContent = LayoutHelpers.materializerOf(columnModifier)
+        if (!validApplier) {
+            ComposeRuntime.invalidApplier()
+            throw NullPointerException()
+        }
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setNodeValue(composer, columnPolicy, setMeasurePolicy)
+        ComposeRuntime.setNodeValue(composer, columnLocalMap, setLocalMap)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            ComposerSequences.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+        ComposerSequences.invokeContent(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
+        val titleSize = LayoutHelpers.sp(16)
+        val titleLineHeight = LayoutHelpers.sp(24)
+        val overflow = TextOverflows.ellipsis
+        Text.text(
+            title, null, textColor, titleSize, null, null, null, 0L, null, null, titleLineHeight, overflow, false, 1,
+            0, null, MaterialTheme.typography(0, composer).bodyText, composer, (finalDirty and 0xe) or 0xc00, 3126, 54258
+        )
+        composer.startReplaceableGroup(821442179)
+        // The subtitle line is emitted only when non-null and is limited to two lines. The title
+        // is limited to one line.
+        if (subtitle != null) {
+            Text.text(
+                subtitle, null, textColor, LayoutHelpers.sp(12), null, null, null, 0L, null, null,
+                LayoutHelpers.sp(16), overflow, false, 2, 0, null, MaterialTheme.typography(0, composer).captionText,
+                composer, ((finalDirty shr 3) and 0xe) or 0xc00, 3126, 54258
+            )
+        }
+        ComposerSequences.endGroups(composer, false, false, true, false)
+        composer.end(false)
+        val switchModifier = androidx.compose.foundation.layout.a_2.m(
+            rowScope.align(modifierEmpty, centerVertically), padding, 0.0f, 0.0f, 0.0f, 14
+        )
+        val trackColor = AppTheme.colors(composer).switchTrack
+        val thumbColor = AppTheme.colors(composer).switchThumb
+        Switch.compose(
+            checked, onCheckedChange, switchModifier, null, enabled,
+            SwitchDefaults.colors(thumbColor, trackColor, composer), null, composer,
+            ((finalDirty shr 6) and 0xe) or ((finalDirty shr 9) and 0x70) or ((finalDirty shl 3) and 0xe000)
+        )
+        if (ComposerSequences.endLayoutAndCheckTrace(composer, false, true, false, false)) {
+            ComposeRuntime.traceEventEnd()
+        }
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = TextSwitchRestart(title, subtitle, checked, enabled, onCheckedChange, changed, 1)
+    }
+}
+
+fun packFloats(first: Float, second: Float): Long {
+    val firstBits = first.toRawBits().toLong()
+    // Same layout as packSize: first value high, second low. The mask stops a sign-extended
+    // negative second value from clobbering the first.
+    return (second.toRawBits().toLong() and 0xffffffffL) or (firstBits shl 32)
+}
+
+fun isPointerInside(node: PointerInputNode, position: Long): Boolean {
+    val attached = (node as ModifierNode).node.isAttached
+    var inside = false
+    if (attached) {
+        val coordinator = NodeUtils.requireLayoutNode(node).Z.outerCoordinator as NodeCoordinator
+        // Returns false while the node or its coordinator is detached, since there is no position
+        // in root then.
+        if (coordinator.tail().isAttached) {
+            val size = coordinator.measuredSize
+            val positionInRoot = UiExtensions.positionInRoot(coordinator)
+            val left = Offset.x(positionInRoot)
+            val top = Offset.y(positionInRoot)
+            // measuredSize holds width in the high 32 bits and height in the low 32.
+            val bottom = (size and 0xffffffffL).toInt() + top
+            val x = Offset.x(position)
+            // Bounds are inclusive on all sides. At root position (10, 20) with size 100×40, x =
+            // 110 and y = 60 both count as inside.
+            if (left <= x && x <= (size shr 32).toInt() + left) {
+                val y = Offset.y(position)
+                if (top <= y && y <= bottom) {
+                    inside = true
+                }
+            }
+        }
+    }
+    return inside
+}
+
+fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle {
+    val bundle = Bundle(pairs.size)
+    for (pair in pairs) {
+        val key = pair.first
+        val value = pair.second
+        // Branch order matters. Bundle is tested before Parcelable, CharSequence before
+        // Serializable, and arrays before Serializable. Otherwise Bundles, Strings and arrays
+        // would take the generic path.
+        when (value) {
+            // A null value still creates the key, with a null String.
+            null -> bundle.putString(key, null)
+            is Boolean -> bundle.putBoolean(key, value)
+            is Byte -> bundle.putByte(key, value)
+            is Char -> bundle.putChar(key, value)
+            is Double -> bundle.putDouble(key, value)
+            is Float -> bundle.putFloat(key, value)
+            is Int -> bundle.putInt(key, value)
+            is Long -> bundle.putLong(key, value)
+            is Short -> bundle.putShort(key, value)
+            is Bundle -> bundle.putBundle(key, value)
+            is CharSequence -> bundle.putCharSequence(key, value)
+            is Parcelable -> bundle.putParcelable(key, value)
+            is BooleanArray -> bundle.putBooleanArray(key, value)
+            is ByteArray -> bundle.putByteArray(key, value)
+            is CharArray -> bundle.putCharArray(key, value)
+            is DoubleArray -> bundle.putDoubleArray(key, value)
+            is FloatArray -> bundle.putFloatArray(key, value)
+            is IntArray -> bundle.putIntArray(key, value)
+            is LongArray -> bundle.putLongArray(key, value)
+            is ShortArray -> bundle.putShortArray(key, value)
+            is Array<*> -> {
+                // Typed arrays are stored by their component type.
+                val componentType = value.javaClass.componentType!!
+                // Arrays are routed by component type, not contents. Because String is tested
+                // before CharSequence, a String[] is stored as a String array.
+                if (Parcelable::class.java.isAssignableFrom(componentType)) {
+                    @Suppress("UNCHECKED_CAST")
+                    bundle.putParcelableArray(key, value as Array<Parcelable>)
+                } else if (String::class.java.isAssignableFrom(componentType)) {
+                    @Suppress("UNCHECKED_CAST")
+                    bundle.putStringArray(key, value as Array<String>)
+                } else if (CharSequence::class.java.isAssignableFrom(componentType)) {
+                    @Suppress("UNCHECKED_CAST")
+                    bundle.putCharSequenceArray(key, value as Array<CharSequence>)
+                } else {
+                    // An array whose component type is not Serializable is rejected. This includes
+                    // Any and Object arrays even when every element is serializable.
+                    if (!Serializable::class.java.isAssignableFrom(componentType)) {
+                        val canonicalName = componentType.canonicalName
+                        throw IllegalArgumentException(
+                            "Illegal value array type " + canonicalName + " for key \"" + key + "\""
+                        )
+                    }
+                    bundle.putSerializable(key, value as Serializable)
+                }
+            }
+            is Serializable -> bundle.putSerializable(key, value)
+            is IBinder -> bundle.putBinder(key, value)
+            is Size -> BundleApi21.putSize(bundle, key, value)
+            else -> {
+                // Anything not matched above, except SizeF, is rejected with the value's class
+                // name and the key.
+                if (value !is SizeF) {
+                    val canonicalName = value.javaClass.canonicalName
+                    throw IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"")
+                }
+                BundleApi21.putSizeF(bundle, key, value)
+            }
+        }
+    }
+    return bundle
+}
+
+fun countHardStops(colors: List<Color>): Int {
+    val sdkVersion = Build.VERSION.SDK_INT
+    var stops = 0
+    // API 26 and above needs no extra entries. This matches the one-to-one branch in colorsToArgb.
+    if (sdkVersion >= 26) {
+        return 0
+    }
+    val lastIndex = colors.lastIndex
+    // Indices 0 and lastIndex are excluded because colorsToArgb replaces a transparent end color
+    // in place instead of adding an entry.
+    for (index in 1 until lastIndex) {
+        if (Color.alpha(colors[index].value) == 0.0f) {
+            stops++
+        }
+    }
+    return stops
+}
+
+fun createDeferredAnimation(
+    transition: Transition,
+    typeConverter: TwoWayConverter,
+    label: String?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+): DeferredAnimation {
+    var animationLabel = label
+    composer.startReplaceableGroup(-1714122528)
+    // Bit 2 of defaults means the label was omitted.
+    if ((defaults and 2) != 0) {
+        animationLabel = "DeferredAnimation"
+    }
+    if (ComposeRuntime.isTraceInProgress()) {
+        ComposeRuntime.traceEventStart(
+            -1714122528,
+            "androidx.compose.animation.core.createDeferredAnimation (Transition.kt:976)"
+        )
+    }
+    composer.startReplaceableGroup(1157296644)
+    val transitionChanged = composer.changed(transition)
+    var remembered = composer.rememberedValue()
+    // A new transition instance gets a new DeferredAnimation. Otherwise the old one stays bound to
+    // a stale parent.
+    if (transitionChanged || remembered === ComposerCompanion.Empty) {
+        remembered = DeferredAnimation(transition, typeConverter, animationLabel)
+        composer.updateRememberedValue(remembered)
+    }
+    composer.end(false)
+    val deferredAnimation = remembered as DeferredAnimation
+    Effects.disposableEffect(deferredAnimation, BoundLambda(transition, 10, deferredAnimation), composer, 0)
+    // While seeking, both ends are taken from the parent's current segment so that the scrubbed
+    // value matches the segment. Nothing happens until data has been set.
+    if (transition.isSeeking()) {
+        val data = deferredAnimation.data.value as DeferredAnimationData?
+        if (data != null) {
+            val targetValueByState = data.targetValueByState
+            val parent = deferredAnimation.transition
+            val initialValue = targetValueByState.invoke(parent.segment().initialState())
+            val targetValue = data.targetValueByState.invoke(parent.segment().targetState())
+            val animationSpec = data.transitionSpec.invoke(parent.segment()) as FiniteAnimationSpec
+            data.animation.updateInitialAndTargetValue(initialValue, targetValue, animationSpec)
+        }
+    }
+    if (ComposeRuntime.isTraceInProgress()) {
+        ComposeRuntime.traceEventEnd()
+    }
+    composer.end(false)
+    return deferredAnimation
+}
+
+fun createTransitionAnimation(
+    transition: Transition,
+    initialValue: Any?,
+    targetValue: Any?,
+    animationSpec: FiniteAnimationSpec,
+    typeConverter: TwoWayConverter,
+    composer: Composer,
+    changed: Int
+): TransitionAnimationState {
+    composer.startReplaceableGroup(-304821198)
+    if (ComposeRuntime.isTraceInProgress()) {
+        ComposeRuntime.traceEventStart(
+            -304821198,
+            "androidx.compose.animation.core.createTransitionAnimation (Transition.kt:1097)"
+        )
+    }
+    composer.startReplaceableGroup(1157296644)
+    val transitionChanged = composer.changed(transition)
+    var remembered = composer.rememberedValue()
+    if (transitionChanged || remembered === ComposerCompanion.Empty) {
+        // Converting the target only yields a vector of the right dimension. reset() then zeroes
+        // it, so the animation starts with no velocity.
+        val initialVelocity = typeConverter.convertToVector.invoke(targetValue) as AnimationVector
+        initialVelocity.reset()
+        remembered = TransitionAnimationState(transition, initialValue, initialVelocity, typeConverter)
+        composer.updateRememberedValue(remembered)
+    }
+    composer.end(false)
+    val animationState = remembered as TransitionAnimationState
+    // Seeking rewrites both ends from the caller. A normal run changes only the target and keeps
+    // the current value as its start.
+    if (transition.isSeeking()) {
+        animationState.updateInitialAndTargetValue(initialValue, targetValue, animationSpec)
+    } else {
+        animationState.updateTargetValue(targetValue, animationSpec)
+    }
+    composer.startReplaceableGroup(1951134899)
+    val keysChanged = composer.changed(transition) or composer.changed(animationState)
+    var rememberedDispose = composer.rememberedValue()
+    // The dispose lambda is rebuilt when either the transition or the animation state changes.
+    if (keysChanged || rememberedDispose === ComposerCompanion.Empty) {
+        rememberedDispose = BoundLambda(transition, 11, animationState)
+        composer.updateRememberedValue(rememberedDispose)
+    }
+    val onDispose = rememberedDispose as (Any?) -> Any?
+    composer.end(false)
+    Effects.disposableEffect(animationState, onDispose, composer, 0)
+    if (ComposeRuntime.isTraceInProgress()) {
+        ComposeRuntime.traceEventEnd()
+    }
+    composer.end(false)
+    return animationState
+}
+
+fun findNavController(activity: Activity, viewId: Int): NavController {
+    val view: View
+    // From API 28 the lookup throws on its own for an unknown id. Older versions check for null
+    // here.
+    if (Build.VERSION.SDK_INT >= 28) {
+        view = ActivityApi28.requireViewById(activity, viewId) as View
+    } else {
+        view = activity.findViewById(viewId)
+            ?: throw IllegalArgumentException("ID does not reference a View inside this Activity")
+    }
+    // Walk up the view parents until one carries a NavController.
+    val navController = generateSequence<Any>(view, ParentViewStep.INSTANCE as (Any) -> Any?)
+        .mapNotNull(ViewNavControllerStep.INSTANCE as (Any) -> Any?)
+        .firstOrNull() as NavController?
+    if (navController == null) {
+        // Thrown when no view from viewId up to the root carries a NavController.
+        throw IllegalStateException("Activity $activity does not have a NavController set on $viewId")
+    }
+    return navController
+}
+
+fun descriptorHashCode(owner: SerialOwner): Int {
+    var hashCode = owner.descriptor().serialName().hashCode()
+    val count = owner.descriptor().elementsCount()
+    for (index in 0 until count) {
+        // Standard 31-multiplier fold: equal serial names with equal elements in the same order
+        // give equal hashes.
+        hashCode = hashCode * 31 + owner.descriptor().element(index).hashCode()
+    }
+    return hashCode
+}
+
+fun center(size: Long): Long {
+    // Halves each dimension. A 100×40 size gives the offset (50, 20).
+    return OffsetFactory.offset(PackedSize.width(size) / 2.0f, PackedSize.height(size) / 2.0f)
+}
+
+/**
+ * Returns the first active, captured or active-parent focus state found among the delegates of
+ * [focusEventNode] and then among its children, or [FocusStateImpl.Inactive].
+ */
+fun focusStateOf(focusEventNode: FocusEventNode): FocusStateImpl {
+    val modifierNode = focusEventNode as ModifierNode
+    // Phase one checks this node and its delegates. Phase two checks the descendants. The first
+    // state with ordinal 0, 1 or 2 wins; any other ordinal lets the search go on.
+    var current: ModifierNode? = modifierNode.node
+    var stack: MutableVector? = null
+    while (true) {
+        var count = 0
+        if (current == null) {
+            break
+        }
+        if (current is FocusTargetNode) {
+            val state = current.focusState()
+            val ordinal = state.ordinal
+            if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                return state
+            }
+        } else if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
+            var child = current.delegate
+            while (child != null) {
+                if ((child.kindSet and 0x400) != 0) {
+                    // The first matching delegate continues inline without a stack. Only a second
+                    // one allocates the 16-slot stack and pushes both the pending node and the
+                    // child.
+                    if (++count == 1) {
+                        current = child
+                    } else {
+                        if (stack == null) {
+                            stack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                        }
+                        if (current != null) {
+                            stack.add(current)
+                            current = null
+                        }
+                        stack.add(child)
+                    }
+                }
+                child = child.child
+            }
+            if (count == 1) {
+                continue
+            }
+        }
+        // Popping from a null or empty stack yields null, which ends phase one.
+        current = NodeUtils.pop(stack)
+    }
+    val root = modifierNode.node
+    // Descendant traversal needs attached child links, hence the exception on an unattached node.
+    if (!root.isAttached) {
+        throw IllegalStateException("visitChildren called on an unattached node")
+    }
+    val branches = MutableVector(arrayOfNulls<ModifierNode>(16))
+    val firstChild = root.child
+    // With no modifier child, traversal starts from the child layout nodes instead.
+    if (firstChild == null) {
+        NodeUtils.addLayoutNodeChildren(branches, root)
+    } else {
+        branches.add(firstChild)
+    }
+    while (branches.isNotEmpty()) {
+        // Removing from the end makes this a depth-first walk driven by the last-added branch.
+        val removed = branches.removeAt(branches.size - 1) as ModifierNode
+        // If no descendant carries bit 0x400, the chain is skipped and only its child layout nodes
+        // are queued.
+        if ((removed.aggregateChildKindSet and 0x400) == 0) {
+            NodeUtils.addLayoutNodeChildren(branches, removed)
+            continue
+        }
+        var branch: ModifierNode? = removed
+        while (branch != null) {
+            if ((branch.kindSet and 0x400) != 0) {
+                var delegateStack: MutableVector? = null
+                while (branch != null) {
+                    if (branch is FocusTargetNode) {
+                        val state = branch.focusState()
+                        val ordinal = state.ordinal
+                        if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                            return state
+                        }
+                    } else if ((branch.kindSet and 0x400) != 0 && branch is DelegatingNode) {
+                        var child = branch.delegate
+                        var count = 0
+                        while (child != null) {
+                            if ((child.kindSet and 0x400) != 0) {
+                                if (++count == 1) {
+                                    branch = child
+                                } else {
+                                    if (delegateStack == null) {
+                                        delegateStack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                    }
+                                    if (branch != null) {
+                                        delegateStack.add(branch)
+                                        branch = null
+                                    }
+                                    delegateStack.add(child)
+                                }
+                            }
+                            child = child.child
+                        }
+                        if (count == 1) {
+                            continue
+                        }
+                    }
+                    branch = NodeUtils.pop(delegateStack)
+                }
+                // Only the first node with bit 0x400 on each branch is examined. Nodes below it on
+                // that branch are not searched.
+                break
+            }
+            branch = branch.child
+        }
+    }
+    // Reached when no matching state was found anywhere, including when there are no children at
+    // all.
+    return FocusStateImpl.Inactive
+}
+
+fun computeSegmentOffsetPx(chart: ChartContext, scroll: Float, segmentProperties: SegmentProperties): Float {
+    val segmentWidth = segmentProperties.segmentWidth()
+    val values = chart.modelSource().model(null)
+    val maxX = values.maxX
+    // A null maxX or minX counts as 0, and absolute values are used for both.
+    val maxAbs = Math.abs(maxX ?: 0.0f)
+    val minX = values.minX
+    // Example: segmentWidth 10, maxX 5, minX 1, step 1 gives ((5 − 1) / 1 + 1) = 5 segments, so 50
+    // px. The fractional part is truncated by toInt.
+    val contentWidth = segmentWidth * ((maxAbs - Math.abs(minX ?: 0.0f)) / values.xValues.step() + 1).toInt()
+    val positionOffset = (chart.zoom() * contentWidth - scroll) * chart.directionMultiplier()
+    // LTR results are capped at 0 and RTL results floored at 0. Continuing the example with zoom
+    // 2, scroll 30 and multiplier −1 gives −70 in LTR.
+    return if (chart.isLtr()) positionOffset.coerceAtMost(0.0f) else positionOffset.coerceAtLeast(0.0f)
+}
+
+fun requestFocus(node: FocusEventNode) {
+    val invalidationManager = ((NodeUtils.requireOwner(node) as AndroidOwner).getFocusOwner() as FocusOwnerImpl).invalidationManager
+    // The node is queued in the owner's focus-event set. The actual update happens when the
+    // invalidation runs, not here.
+    invalidationManager.scheduleInvalidation(invalidationManager.focusEventNodes as LinkedHashSet<*>, node)
+}
+
+fun isServerError(response: ApiResponse): Boolean {
+    // Only 500 counts. Other 5xx codes return false.
+    return response.raw.code() == 500
+}
+
+fun isSuccessfulWithBody(response: ApiResponse): Boolean {
+    // Requires exactly 200 and a non-null body. 201 or 204 return false.
+    return response.raw.code() == 200 && response.body != null
+}
+
+fun lerp(start: Float, stop: Float, fraction: Float): Float {
+    // Exact at the ends: fraction 0 gives start and 1 gives stop. lerp(0, 8, 0.25) = 2.
+    return fraction * stop + (1 - fraction) * start
+}

@@ -1,0 +1,26 @@
+package app.ui.compose3;
+
+import Rc.p_2;
+
+import Qc.Function0;
+
+import Dc.Unit;
+
+/**
+ * Function reference wrapper. Each invocation runs the stored onConfirm callback once and returns
+ * Unit.
+ */
+public final class ConfirmClickRef extends p_2 implements Function0 {
+    public final Function0 onConfirm;
+
+    public ConfirmClickRef(Function0 factory) {
+        this.onConfirm = factory;
+        super(0, Rc.r_2.class, "onConfirmClicked", "TimePickerDialog$onConfirmClicked(Lkotlin/jvm/functions/Function0;)V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onConfirm.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.compose3;
+
+import app.compose.TextButtonScope;
+
+import resources.PersonalNumberScreenKt;
+
+import app.wrapper.AppText;
+
+import cz.drariren.wddriver.R;
+
+/**
+ * Label content for the confirming text button. It holds no state, so the one INSTANCE is wrapped
+ * once in DatePickerSingletons.
+ */
+public final class OkButtonLambda2 extends jvm.Lambda implements functions.Function3 {
+    public static final OkButtonLambda2 INSTANCE = new OkButtonLambda2();
+
+    public OkButtonLambda2() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        TextButtonScope textButtonScope = (TextButtonScope) p1;
+        runtime.Composer composer = (runtime.Composer) p2;
+        int intValue = ((Number) p3).intValue();
+        jvm.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        // With three arguments the mask is 81 and the unchanged value is 16. The scope is only
+        // null-checked, so unchanged flags let the label be skipped.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (runtime.ComposerKt.isTraceInProgress()) {
+                runtime.ComposerKt.traceEventStart(945506919, "cz.drariren.wddriver.ui.compose.ui.ComposableSingletons$DatePickerKt.lambda-6.<anonymous> (DatePicker.kt:263)");
+            }
+            String text = PersonalNumberScreenKt.stringResource(R.string.dialog_ok, composer, 0);
+            theme.AppTheme appTheme = theme.AppTheme.INSTANCE;
+            appTheme.getClass();
+            // The flag word 131066 is the title's 131070 minus 4. That is the bit of the third
+            // argument, which here passes the dialog button color.
+            AppText.text(text, null, theme.AppTheme.colors(composer).dialogButton, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            if (runtime.ComposerKt.isTraceInProgress()) {
+                runtime.ComposerKt.traceEventEnd();
+            }
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.compose3;
+
+import Jc.SuspendLambda;
+
+import Qc.Function2;
+
+import Y.g0_2;
+
+import id.CoroutineScope;
+
+import app.util2.i_2;
+
+import F.I_2;
+
+import Hc.Continuation;
+
+import Ic.CoroutineSingletons;
+
+import Dc.Unit;
+
+import od.d_2;
+
+/**
+ * Launches SessionCallback only while the boolean in dataStore is false. It never suspends, so it
+ * finishes in one step.
+ */
+public final class ShowWarningOnceRoutine extends SuspendLambda implements Function2 {
+    public final g0_2 dataStore;
+    public final CoroutineScope scope;
+    public final i_2 item;
+    public final I_2 callback;
+    public final int index;
+
+    public ShowWarningOnceRoutine(g0_2 mutableState, d_2 scopeOwner, i_2 readOnlyMapView, I_2 changeTracker, int i, Continuation continuation) {
+        super(2, continuation);
+        this.dataStore = mutableState;
+        this.scope = scopeOwner;
+        this.item = readOnlyMapView;
+        this.callback = changeTracker;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation and runs it with Unit.
+        return ((ShowWarningOnceRoutine) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        // The scope must be a d_2, or this cast fails. The constructor accepts only d_2, which
+        // guarantees it.
+        return new ShowWarningOnceRoutine(this.dataStore, (d_2) this.scope, this.item, this.callback, this.index, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z0.f_2.throwOnFailure(obj);
+        // A null value fails the cast-and-unbox. When the value is true, nothing is launched.
+        if (!((Boolean) this.dataStore.getValue()).booleanValue()) {
+            SessionCallback sessionCallback = new SessionCallback(this.item, this.dataStore, this.callback, this.index, null);
+            id.H_2.x(this.scope, null, null, sessionCallback, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.messages
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class ComputeStateJob(private val source: MessagesViewModel, private val forceRefresh: Boolean) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        with(source) {
+            // Compare-and-set loop: if _state changed meanwhile, it recomputes and retries so no
+            // concurrent update is lost.
+            do {
+                val current = _state.value
+                // When forced, messagesFlow is not read at all.
+                val shouldLoad = forceRefresh || messagesFlow.first().isNullOrEmpty()
+            } while (!_state.compareAndSet(current, current.copy(isLoading = shouldLoad)))
+        }
+    }
+}

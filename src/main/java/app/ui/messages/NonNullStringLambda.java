@@ -1,0 +1,25 @@
+package app.ui.messages;
+
+import core.Unit;
+
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Shared callback that only rejects a null string. Any non-null value is ignored.
+ */
+public final class NonNullStringLambda extends Lambda implements Function1 {
+    public static final NonNullStringLambda INSTANCE = new NonNullStringLambda();
+
+    public NonNullStringLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object first) {
+        String it = (String) first;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+}

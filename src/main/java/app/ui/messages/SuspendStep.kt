@@ -1,0 +1,102 @@
+package app.ui.messages
+
+import O1.K_2
+import O1.L_2
+import O1.c_2
+import O1.l_2
+import O1.m_2
+import costs.CostsUiState
+import cz.drariren.wddriver.managers.MapSettingsManager
+import cz.drariren.wddriver.managers.wd.AutoLoginParams
+import cz.drariren.wddriver.model.DriverDetails
+import cz.drariren.wddriver.model.Vehicle
+import dispatch2.DispatchState
+import app.dispatch2.HashUtil
+import app.drivers.DriversUiState
+import j2.U_2
+import j2.V_2
+import j2.d1
+import j2.p1_2
+import kotlinx.coroutines.flow.FlowCollector
+import login.LoginUiState
+import md.h0_2
+import md.u_2
+import app.vehicledetail.DispatchLambda
+import app.vehicles.VehiclesPositionsWatcher
+
+/**
+ * Maps or filters each emitted value according to [kind] and passes the result on to [next].
+ */
+class SuspendStep(
+    val next: FlowCollector<Any?>,
+    val kind: Int,
+) : FlowCollector<Any?> {
+    /**
+     * Each branch casts value to the type its kind expects, so a mismatched kind throws
+     * ClassCastException; filtering branches drop a value by not emitting it.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> next.emit((value as UiState).searchQuery)
+            1 -> {
+                // m_2 and l_2 rethrow the throwable they carry into the collector, c_2 passes its
+                // value on, and L_2 fails with IllegalStateException.
+                val data = when (val state = value as K_2) {
+                    is m_2 -> throw state.a
+                    is l_2 -> throw state.a
+                    is c_2 -> state.a
+                    is L_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+                next.emit(data)
+            }
+            2 -> if ((value as Map<*, *>).isNotEmpty()) next.emit(value)
+            // States whose key fails isValidHash are dropped.
+            3 -> if (HashUtil.isValidHash((value as DispatchState).key)) next.emit(value)
+            // A null vehicle still emits Pair(null, null).
+            4 -> next.emit((value as Vehicle?).let { Pair(it?.id, it?.name) })
+            // first must be a Number; (0, x) is dropped and (3, x) passes. 2.7 truncates to 2 and
+            // passes.
+            5 -> if (((value as Pair<*, *>).first as Number).toInt() != 0) next.emit(value)
+            6 -> next.emit((value as CostsUiState).count)
+            // Truncates before comparing, so 0.9 gives false.
+            7 -> next.emit((value as Number).toInt() > 0)
+            8 -> next.emit((value as DriverDetails?) != null)
+            9 -> next.emit((value as DriversUiState).drivers)
+            10 -> next.emit((value as MapSettingsManager.MapSettings).clusteringEnabled)
+            11 -> next.emit((value as vehicledetail.UiState).openMessageFileUri)
+            12 -> next.emit((value as vehicledetail.UiState).showSnackbarWithText)
+            13 -> next.emit((value as vehicledetail.UiState).isSavingVehicleIcon)
+            14 -> {
+                val source = value as V_2
+                val stateFlow = source.b.n as h0_2
+                val upstream = p1_2(U_2(source, null), stateFlow)
+                val downstream = u_2(upstream, VehiclesPositionsWatcher(source, null))
+                val parent = source.a
+                next.emit(d1(downstream, parent.b, parent.c, DispatchLambda(1, source)))
+            }
+            // Pairs whose first is null are dropped.
+            15 -> (value as Pair<*, *>).first?.let { next.emit(it) }
+            16 -> next.emit((value as AutoLoginParams).hasVehicleWithActiveWdDriverService)
+            // Nulls are dropped; every other value passes unchanged.
+            17 -> value?.let { next.emit(it) }
+            18 -> next.emit((value as Vehicle?)?.name)
+            19 -> next.emit((value as app.routedetail.edit.RouteDetailEditUiState).route.mileage)
+            20 -> next.emit((value as app.routedetail.edit.RouteDetailEditUiState).driversFromAPI)
+            21 -> next.emit((value as app.routedetail.edit.RouteDetailEditUiState).route.driverId)
+            22 -> next.emit((value as app.routedetail.edit.RouteDetailEditUiState).driverSearch)
+            23 -> next.emit((value as logbook.UiState).currentDate)
+            24 -> next.emit((value as LoginUiState).run { isLoadingLogin || isLoadingSignIn })
+            25 -> next.emit((value as LoginUiState).errorMessage)
+            26 -> next.emit((value as LoginUiState).cordovaAppUser)
+            27 -> next.emit((value as LoginUiState).startSignIn)
+            28 -> (value as LoginUiState).startLoginWithAccessToken?.let { next.emit(it) }
+            else -> next.emit(
+                (value as LoginUiState).run {
+                    // Every kind not listed above lands here. True only if all three are non-null
+                    // and not blank, so "  " counts as missing.
+                    listOf(companyId, username, password).all { !it.isNullOrBlank() }
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.vehicledetail;
+
+import app.base.UnitValue;
+import app.coroutine2.LambdaN;
+import app.coroutines.Resumable;
+import app.functions.Fn2;
+import app.privacy.PrivacyPolicyRepository;
+
+/**
+ * Saves whether the driving card is expanded by default. The flag is fixed when the object is
+ * built, and create passes it on unchanged.
+ */
+public final class DrivingCardExpandedUpdater extends LambdaN implements Fn2 {
+    public final DrivingViewModel owner;
+    public final boolean expanded;
+
+    public DrivingCardExpandedUpdater(DrivingViewModel owner, boolean expanded, Resumable completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object scope) {
+        return new DrivingCardExpandedUpdater(this.owner, this.expanded, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DrivingCardExpandedUpdater) this.create((Resumable) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ((PrivacyPolicyRepository) this.owner.mainSettings).preferences.drivingCardExpandedDefault(this.expanded);
+        return UnitValue.INSTANCE;
+    }
+}

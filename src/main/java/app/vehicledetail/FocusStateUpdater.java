@@ -1,0 +1,43 @@
+package app.vehicledetail;
+
+import app.base.UnitValue;
+import app.coroutine2.LambdaN;
+import app.coroutines.Resumable;
+import app.flow.StateHolder;
+import app.functions.Fn2;
+
+/**
+ * Updates the trip type state in place with the same copy arguments as ModeUpdater, except that no
+ * mode is set.
+ */
+public final class FocusStateUpdater extends LambdaN implements Fn2 {
+    public final DrivingViewModel owner;
+
+    public FocusStateUpdater(DrivingViewModel owner, Resumable completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object scope) {
+        return new FocusStateUpdater(this.owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FocusStateUpdater) this.create((Resumable) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        StateHolder stateHolder = this.owner.tripTypeState;
+        Object value;
+        // Retries until compareAndSet succeeds, so a concurrent update is never overwritten with a
+        // stale copy.
+        do {
+            value = stateHolder.getValue();
+        } while (!stateHolder.compareAndSet(value, UiState.copy((UiState) value, null, null, false, 6)));
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.vehicledetail
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+private const val PERIODIC_SYNC_INTERVAL = (2 * 60 * 1000).toLong() // 2 minutes
+
+internal suspend fun PeriodicSync(
+    scope: CoroutineScope,
+    viewModel: DrivingViewModel
+) {
+    // Both tasks run concurrently; the delay starts only after both finish, so each cycle takes
+    // 120000 ms plus the slower task. An exception from either ends the loop.
+    while (scope.isActive) {
+        listOf(
+            scope.async { viewModel.WdQuery() },
+            scope.async { viewModel.WdSync() }
+        ).awaitAll()
+
+        // Wait some time before checking again
+        delay(PERIODIC_SYNC_INTERVAL)
+    }
+}

@@ -1,0 +1,8 @@
+package app.vehicledetail
+
+/**
+ * Suspends until syncJourneys returns.
+ */
+internal suspend fun DrivingViewModel.Refresh() {
+    syncJourneys()
+}

@@ -1,0 +1,43 @@
+package app.vehicledetail;
+
+import cz.drariren.wddriver.model.Vehicle;
+import jvminternal.Intrinsics;
+
+/**
+ * State that carries only a vehicle. equals and hashCode depend on that vehicle alone.
+ */
+public final class VehicleDetailStatePersonalNumberWarning extends VehicleDetailState {
+    public final Vehicle vehicle;
+
+    public VehicleDetailStatePersonalNumberWarning(Vehicle vehicle) {
+        super(vehicle);
+        this.vehicle = vehicle;
+    }
+
+    @Override
+    public final Vehicle getVehicle() {
+        return this.vehicle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        boolean sameType = obj instanceof VehicleDetailStatePersonalNumberWarning;
+        if (!sameType) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.vehicle, ((VehicleDetailStatePersonalNumberWarning) obj).vehicle);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.vehicle.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "VehicleDetailStatePersonalNumberWarning(vehicle=" + this.vehicle + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package app.vehicles;
+
+import app.databinding.FragmentVehiclesBinding;
+
+import cz.drariren.wddriver.R;
+import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
+
+/**
+ * Updates the location button icon for each emitted mode. A fresh instance carries each value.
+ */
+public final class LocationIconUpdater2 extends Jc.i_2 implements Qc.e_2 {
+    public Object locationMode;
+    public final VehiclesFragment fragment;
+
+    public LocationIconUpdater2(VehiclesFragment vehiclesFragment, Hc.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = vehiclesFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LocationMode mode = (LocationMode) obj;
+        return ((LocationIconUpdater2) j((Hc.e_2) obj2, mode)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+        LocationIconUpdater2 locationIconUpdater2 = new LocationIconUpdater2(this.fragment, continuation);
+        locationIconUpdater2.locationMode = obj;
+        return locationIconUpdater2;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        LocationMode locationMode = (LocationMode) this.locationMode;
+        VehiclesFragment vehiclesFragment = this.fragment;
+        // While locationModeActive is true, the icon is left alone. Otherwise NONE shows the
+        // "none" icon and every other mode shows the regular one.
+        if (!vehiclesFragment.locationModeActive) {
+            J2.a_2 viewBinding = vehiclesFragment.viewBinding;
+            Rc.s_2.d(viewBinding);
+            FragmentVehiclesBinding binding = (FragmentVehiclesBinding) viewBinding;
+            int icon = locationMode == LocationMode.NONE ? R.drawable.ic_fab_location_none : R.drawable.ic_fab_location;
+            binding.locationButton.setImageResource(icon);
+        }
+        return Dc.M_2.a;
+    }
+}

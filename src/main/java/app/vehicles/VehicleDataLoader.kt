@@ -1,0 +1,12 @@
+package app.vehicles
+
+import cz.drariren.wddriver.ui.vehicles.VehiclesFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun vehicleDataLoader(fragment: VehiclesFragment, carId: Int) {
+    // Runs the camera move on the main thread whatever the caller's dispatcher.
+    withContext(Dispatchers.Main) {
+        cameraMoveToVehicle(fragment, carId)
+    }
+}

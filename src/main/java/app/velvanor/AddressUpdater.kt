@@ -1,0 +1,17 @@
+package app.velvanor
+
+import kotlinx.coroutines.flow.update
+
+internal class AddressUpdater(
+    private val viewModel: GalleMexSetViewModel, private val address: String
+) {
+
+    fun update() {
+        // The lambda may rerun on concurrent updates, so it must stay side-effect free.
+        viewModel.stateFlow.update { currentState ->
+            currentState.copy(
+                carCost = currentState.carCost.copy(misto = address)
+            )
+        }
+    }
+}

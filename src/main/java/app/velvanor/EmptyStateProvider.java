@@ -1,0 +1,20 @@
+package app.velvanor;
+
+import functions.Factory;
+import jvmsupport.Lambda;
+
+/**
+ * Factory that yields the shared DismissAction instance on every call.
+ */
+public final class EmptyStateProvider extends Lambda implements Factory {
+    public static final EmptyStateProvider instance = new EmptyStateProvider();
+
+    public EmptyStateProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return DismissAction.instance;
+    }
+}

@@ -1,0 +1,41 @@
+package app.velvanor;
+
+import android.location.Geocoder;
+
+import collections.CollectionsKt;
+import continuations.Continuation;
+import coroutines.CancellableContinuation;
+import coroutines.CancellableContinuationImpl;
+import jvmsupport.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Bridges a geocoder callback into a suspended coroutine by resuming it with the results.
+ */
+public final class GeocodeCallback implements Geocoder.GeocodeListener {
+    public final int kind;
+    public final CancellableContinuation continuation;
+
+    public GeocodeCallback(CancellableContinuationImpl cancellableContinuation, int kind) {
+        this.kind = kind;
+        this.continuation = cancellableContinuation;
+    }
+
+    public final void onGeocode(List list) {
+        Continuation continuation = this.continuation;
+        int kind = this.kind;
+        // A null list throws here, before the continuation is resumed.
+        Intrinsics.checkNotNullParameter(list, "it");
+        // Every kind resumes the same way, with a copy of the list, so later changes to the
+        // callback's list are not seen.
+        switch (kind) {
+            case 0:
+                continuation.resumeWith(CollectionsKt.toList(list));
+                return;
+            default:
+                continuation.resumeWith(CollectionsKt.toList(list));
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.velvanor;
+
+import functions.Function1;
+import jvmsupport.Intrinsics;
+import jvmsupport.Lambda;
+import kotlinbase.Unit;
+
+/**
+ * Accepts a String and does nothing with it. Null throws, and a non-String fails the cast.
+ */
+public final class NoOpStringLambda2 extends Lambda implements Function1 {
+    public static final NoOpStringLambda2 instance = new NoOpStringLambda2();
+
+    public NoOpStringLambda2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        Intrinsics.checkNotNullParameter((String) text, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.velvanor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op callback for a non-null String.
+ */
+public final class NonNullStringSink extends Lambda implements Function1 {
+    public static final NonNullStringSink INSTANCE = new NonNullStringSink();
+
+    public NonNullStringSink() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Throws on null, and throws ClassCastException on a non-String, even though the value is
+        // otherwise discarded.
+        Intrinsics.checkNotNullParameter((String) value, "it");
+        return Unit.INSTANCE;
+    }
+}

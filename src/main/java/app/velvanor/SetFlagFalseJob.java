@@ -1,0 +1,49 @@
+package app.velvanor;
+
+import continuations.Continuation;
+import coroutineintrinsics.CoroutineSingletons;
+import coroutines.CoroutineScope;
+import flows.MutableStateFlow;
+import functions.Function2;
+import kotlinbase.Unit;
+import results.ResultKt;
+import app.coroutine2.LambdaN;
+
+/**
+ * Coroutine body that sets the state's boolean flag to false. SetFlagTrueJob differs only in that
+ * value.
+ */
+public final class SetFlagFalseJob extends LambdaN implements Function2 {
+    public final GalleMexSetViewModel viewModel;
+
+    public SetFlagFalseJob(GalleMexSetViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // Each invocation builds a fresh instance, so runs share no state.
+        return ((SetFlagFalseJob) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SetFlagFalseJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        MutableStateFlow stateFlow = this.viewModel.stateFlow;
+        // Compare-and-set loop: if another writer replaced the state between the read and the
+        // write, it rereads and retries, so no update is lost.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, GalleMexSetUiState.copy$default((GalleMexSetUiState) value, null, false, 1)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,950 @@
+package cz.drariren.wddriver.managers.bluetooth
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.BluetoothLeScanner
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.S
+import ble.BleCallback
+import ble.BleGattProvider
+import ble.CryptoManager
+import cz.drariren.wddriver.managers.bluetooth.GattCallback
+import ble.IncomingDataHandler
+import com.airbnb.epoxy.b_2
+import cz.drariren.wddriver.App
+import cz.drariren.wddriver.model.BleUnit
+import cz.drariren.wddriver.model.DriverDetails
+import debugsettings.DebugSettingsStorage
+import app.bus.AppInForegroundBus
+import app.bus.BleConnectionErrorBus
+import app.bus.DebugSettingsChangedBus
+import app.bus.EncryptionKeysChangedBus
+import events.RestartBleServiceBus
+import events.UpdatedTestStatsBus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import managers.BaseManager
+import managers.DevicesManager
+import managers.SessionManager
+import protocol.ByteHelper
+import app.driver.CommandBuilder
+import protocol.TripType
+import settings.MainSettingsStorage
+import app.stats2.TestStats
+import util.ChunkUtils
+import util.LiveDataUtils
+import app.vehicle.VehiclesStorage
+import java.nio.ByteBuffer
+import java.util.Timer
+import java.util.TimerTask
+import java.util.concurrent.ConcurrentLinkedQueue
+import javax.crypto.spec.IvParameterSpec
+import javax.inject.Inject
+import kotlin.random.Random
+
+class BleDriverManager @Inject constructor(
+    private val app: App,
+    private val devicesManager: DevicesManager,
+    private val mainSettingsStorage: MainSettingsStorage,
+    private val sessionManager: SessionManager,
+    private val vehiclesStorage: VehiclesStorage,
+    private val cryptoManager: CryptoManager,
+    private val encryptionKeysChangedBus: EncryptionKeysChangedBus,
+    private val bleConnectionErrorBus: BleConnectionErrorBus,
+    private val restartBleServiceBus: RestartBleServiceBus,
+    private val bleGattProvider: BleGattProvider,
+    private val debugSettingsChangedBus: DebugSettingsChangedBus,
+    private val debugSettingsStorage: DebugSettingsStorage,
+    private val updatedTestStatsBus: UpdatedTestStatsBus,
+    private val appInForegroundBus: AppInForegroundBus,
+) : BaseManager() {
+
+    //region BLE handling
+    var bluetoothManager: BluetoothManager? = null
+    var bluetoothAdapter: BluetoothAdapter? = null
+    var leScanner: BluetoothLeScanner? = null
+    var isScanning = false
+
+    //region Bluetooth communication
+    var deviceAddress: String? = null
+    var bluetoothGatt: BluetoothGatt? = null
+    var writeCharacteristic: BluetoothGattCharacteristic? = null
+    var notifyCharacteristic: BluetoothGattCharacteristic? = null
+
+    // Writing actions queue
+    var busy = false
+    var writePending = false
+    var awaitingResponse = false
+    var authenticated = false
+    var servicesSubscribed = false
+
+    var returnTrip = false
+    var tripId: Int? = null
+    var tripNote: String? = null
+
+    var connectionState = INITIAL_STATE
+    var scanMode = 0
+    var retryTimer: Timer? = null
+    var stopRequested = false
+    var testRunning = false
+    var testStats: TestStats? = null
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val random = Random(System.currentTimeMillis())
+    var firstConnect = true
+    var tripType: TripType = mainSettingsStorage.loadTripType()
+
+    val actionList: ConcurrentLinkedQueue<BluetoothCryptoManager.Action> = ConcurrentLinkedQueue()
+    val writeQueue = ConcurrentLinkedQueue<Any>()
+    val incomingDataHandler = IncomingDataHandler(::parseIncomingData)
+
+    var retriesRemaining = 5
+    val stateLiveData = S<Int>()
+    val scanTimeoutLiveData = S<Int>()
+    var lastUpdateTime: Long = System.currentTimeMillis()
+
+    // Last connection request per device address: time and priority
+    val connectionRequests: LinkedHashMap<String, Pair<Long, Boolean>> = LinkedHashMap()
+    val actionDelay = 2000L
+    var testResults = ArrayList<Any>()
+
+    val stateReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            when (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF)) {
+                BluetoothAdapter.STATE_TURNING_OFF -> {
+                    closeGatt()
+                }
+
+                BluetoothAdapter.STATE_OFF -> {
+                    startDisconnect()
+                }
+            }
+        }
+    }
+
+    val gattCallback = GattCallback(this)
+    val eventHandler = BleEventHandler(this)
+
+    fun requestDisconnectTimeout() {
+        val action = BluetoothCryptoManager.Action.GET_DISCONNECT_TIMEOUT
+        action.isInBackground = appInForegroundBus.d() != true
+        actionList.add(action)
+        executeAction(action)
+    }
+
+    fun onPendingActionsInterrupted() {
+        if (testRunning && !actionList.isEmpty()) {
+            testStats?.let {
+                it.interruptedRequests++
+                updatedTestStatsBus.m(it)
+            }
+        }
+    }
+
+    private suspend fun parseIncomingData(data: ByteArray) {
+        var ackPacket: ByteArray? = null
+        var nextAction: BluetoothCryptoManager.Action? = null
+        var response: String? = null
+        val crypto = cryptoManager
+
+        if (ByteHelper.isPacketType(data, 2)) {
+            // Auth response
+            try {
+                crypto.decryptAuthResponse(data)
+            } catch (e: RuntimeException) {
+                if (Rd.d_2.g() > 0) {
+                    Rd.d_2.e(e, "Error decrypting auth response")
+                }
+                authenticated = false
+                crypto.resetSession()
+            }
+
+            withContext(Dispatchers.Main) {
+                nextAction = actionList.peek()
+            }
+        } else if (ByteHelper.isPacketType(data, 17)) {
+            // Request response
+            val type = data[0]
+            if (type != 17.toByte()) {
+                throw RuntimeException("Unsupported message type")
+            }
+
+            crypto.rxMessageIndex++
+            val imsg = data.drop(1).take(3).toByteArray()
+            val encrypted = data.drop(4).toByteArray()
+            val key = crypto.sessionKey
+            val iv = crypto.ivPrefix(1) + imsg + 0.toByte()
+            val decrypted = CryptoManager.decrypt(encrypted, key, IvParameterSpec(iv))
+            val rnd = ByteHelper.listToHex(decrypted.take(12))
+            val value = decrypted.takeLast(4)
+
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.b(
+                    null,
+                    "PACKET_REQUEST_RESPONSE - RAW: " + ByteHelper.bytesToHex(data) + ", DECRYPTED: " +
+                        ByteHelper.bytesToHex(byteArrayOf(type) + imsg + decrypted)
+                )
+            }
+
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.b(
+                    null,
+                    "PACKET_REQUEST_RESPONSE - PARSED: type=" + ByteHelper.packetTypeName(type) +
+                        ", imsg=" + ByteHelper.bytesToHex(imsg) +
+                        ", expected_imsg=" + crypto.rxMessageIndex +
+                        ", RND=" + rnd + "" + ByteHelper.listToHex(value)
+                )
+            }
+
+            ByteBuffer.wrap(value.toByteArray()).int
+        } else if (ByteHelper.isPacketType(data, 16)) {
+            // Incoming request, answered with an encrypted ACK
+            val type = data[0]
+            if (type != 16.toByte()) {
+                throw RuntimeException("Unsupported message type")
+            }
+
+            val imsg = data.drop(1).take(3)
+            val encrypted = data.drop(4).toByteArray()
+            val key = crypto.sessionKey
+            val iv = crypto.ivPrefix(0) + imsg + byteArrayOf()
+            val decrypted = CryptoManager.decrypt(encrypted, key, IvParameterSpec(iv))
+            val msgType = decrypted.take(2)
+            val msgLen = decrypted.drop(2).take(2)
+            crypto.expectedLength = ByteHelper.bytesToInt(msgLen.toByteArray())
+            val valueBytes = decrypted.drop(4).take(4).toByteArray()
+            // Left-pad to 8 bytes before reading as a long
+            crypto.messageValue = ByteBuffer.wrap(
+                List(8 - valueBytes.size) { 0.toByte() }.toByteArray() + valueBytes
+            ).long
+
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.b(
+                    null,
+                    "PACKET_RX_REQUEST - RAW: " + ByteHelper.bytesToHex(data) + ", DECRYPTED: " +
+                        ByteHelper.bytesToHex(byteArrayOf(type) + imsg + decrypted)
+                )
+            }
+
+            if (Rd.d_2.g() > 0) {
+                val messageValueHex = crypto.messageValue.toULong().toString(16).padStart(2, '0')
+                Rd.d_2.b(
+                    null,
+                    "PACKET_RX_REQUEST - PARSED: type=" + ByteHelper.packetTypeName(type) +
+                        ", imsg=" + ByteHelper.listToHex(imsg) +
+                        ", rx_imsg=" + crypto.rxMessageIndex +
+                        ", msgType=" + ByteHelper.listToHex(msgType) +
+                        ", msgLen=" + ByteHelper.listToHex(msgLen) + "" + messageValueHex
+                )
+            }
+
+            byteArrayOf(type) + imsg + decrypted
+
+            val rxIndex = ByteHelper.intToBytes(crypto.rxMessageIndex)
+            val randomBytes = CryptoManager.random.nextBytes(12)
+            val payload = randomBytes + byteArrayOf()
+            val plainAck = byteArrayOf() + rxIndex + payload
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.b(null, "RQ ACK PACKET PLAIN " + ByteHelper.bytesToHex(plainAck))
+            }
+
+            val ackIv = crypto.ivPrefix(1) + rxIndex + byteArrayOf()
+            val ack = byteArrayOf() + rxIndex +
+                CryptoManager.encrypt(payload, crypto.sessionKey, IvParameterSpec(ackIv))
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.b(
+                    null,
+                    "RQ ACK PACKET ENCRYPTED " + ByteHelper.bytesToHex(ack) + "" + ByteHelper.bytesToHex(ackIv)
+                )
+            }
+
+            withContext(Dispatchers.Main) {
+                ackPacket = ack
+            }
+        } else if (ByteHelper.isPacketType(data, 18)) {
+            // Data chunk; the message is assembled once all its bytes arrived
+            try {
+                val ack = crypto.readDataPacket(data).second
+                val received = crypto.receivedLength
+                val expected = crypto.expectedLength
+                if (received >= expected) {
+                    val bytes = ChunkUtils.joinChunks(crypto.receivedChunks, expected)
+                    val message = String(bytes, Charsets.UTF_8)
+                    crypto.messageValue = 0L
+                    crypto.receivedLength = 0
+                    crypto.receivedChunks = HashMap()
+                    crypto.expectedLength = -1
+
+                    withContext(Dispatchers.Main) {
+                        ackPacket = ack
+                        response = message
+                        nextAction = actionList.poll()
+                    }
+                }
+            } catch (e: Exception) {
+                if (Rd.d_2.g() > 0) {
+                    Rd.d_2.e(e, "Failed to decrypt packet")
+                }
+                closeGatt()
+            }
+        } else if (ByteHelper.isPacketType(data, 19)) {
+            // Response
+            val type = data[0]
+            if (type != 19.toByte()) {
+                throw RuntimeException("Unsupported message type")
+            }
+
+            val imsg = data.drop(1).take(3).toByteArray()
+            val encrypted = data.drop(4).toByteArray()
+            val key = crypto.sessionKey
+            val iv = crypto.ivPrefix(3) + imsg + 0.toByte()
+            val decrypted = CryptoManager.decrypt(encrypted, key, IvParameterSpec(iv))
+            val rnd = ByteHelper.listToHex(decrypted.take(8))
+            val extra = ByteHelper.listToHex(decrypted.drop(8).take(4))
+            val value = decrypted.takeLast(4)
+
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.b(
+                    null,
+                    "PACKET_RESPONSE - RAW: " + ByteHelper.bytesToHex(data) + ", DECRYPTED: " +
+                        ByteHelper.bytesToHex(byteArrayOf(type) + imsg + decrypted)
+                )
+            }
+
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.b(
+                    null,
+                    "PACKET_RESPONSE - PARSED: type=" + ByteHelper.packetTypeName(type) +
+                        ", rx_imsg=" + ByteHelper.bytesToHex(imsg) +
+                        ", tx_imsg=" + crypto.txMessageIndex +
+                        ", RND=" + rnd + "" + extra + "" + ByteHelper.listToHex(value)
+                )
+            }
+
+            ByteBuffer.wrap(value.toByteArray()).int
+        }
+
+        withContext(Dispatchers.Main) {
+            ackPacket?.let { enqueueWrite(it) }
+            if (response != null) {
+                awaitingResponse = false
+            }
+            nextAction?.let { executeAction(it) }
+        }
+    }
+
+    fun addAction(
+        action: BluetoothCryptoManager.Action,
+        inBackground: Boolean = appInForegroundBus.d() != true,
+        force: Boolean = false,
+    ) {
+        if (!testRunning || force) {
+            action.isInBackground = inBackground
+            if (actionList.isEmpty()) {
+                actionList.add(action)
+            } else if (actionList.last() != action) {
+                if (actionList.first() is BluetoothCryptoManager.Action.STOP_BLE) {
+                    actionList.poll()
+                }
+
+                // These may be queued at most twice
+                if (action == BluetoothCryptoManager.Action.LOG_UNIT_STATE ||
+                    action == BluetoothCryptoManager.Action.READ_ADVERTISEMENT
+                ) {
+                    if (actionList.filter { it == action }.size < 2) {
+                        actionList.add(action)
+                    }
+                } else if (!actionList.contains(action)) {
+                    actionList.add(action)
+                }
+            }
+
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.b(null, "AddAction, actions=" + actionList.joinToString(",", "[", "]"))
+            }
+        }
+    }
+
+    fun startStateJob(state: Int) {
+        if (b_2.z(app)) {
+            launch(Dispatchers.Main) {
+                scanMode = state
+                isScanning = true
+            }
+        }
+    }
+
+    fun startDisconnect() {
+        if (b_2.z(app)) {
+            if (scanMode != 2) {
+                stopScan()
+                startStateJob(2)
+            }
+
+            stateLiveData.i(2)
+        }
+    }
+
+    fun cancelTimeout() {
+        if (b_2.z(app)) {
+            if (!isScanning) {
+                return
+            }
+
+            stateLiveData.i(-666)
+        }
+    }
+
+    // It is necessary to maintain connection to a K3 device in foreground and legacy devices in background
+    fun subscribeToService() {
+        if (Rd.d_2.g() > 0) {
+            Rd.d_2.b(null, "SUBSCRIBING TO DEVICE SERVICE")
+        }
+
+        val characteristic = notifyCharacteristic
+        if (characteristic != null) {
+            val gatt = bluetoothGatt
+            if (gatt != null) {
+                gatt.setCharacteristicNotification(characteristic, true)
+                val descriptor = characteristic.getDescriptor(BleUnit.UUID_NOTIFY_DESCRIPTOR)
+                descriptor.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+
+                postDelayed(0L) {
+                    enqueueWrite(descriptor)
+                }
+                return
+            }
+        }
+
+        if (Rd.d_2.g() > 0) {
+            Rd.d_2.e(null, "READ CHARACTERISTIC IS NULL")
+        }
+
+        deviceAddress?.let { connectDevice(it) }
+    }
+
+    fun enqueueWrite(data: Any) {
+        // Empty-queue optimization
+        if (!busy && !writePending && !awaitingResponse && writeQueue.isEmpty()) {
+            if (data is List<*>) {
+                @Suppress("UNCHECKED_CAST")
+                writeQueue.addAll(data as Collection<Any>)
+            } else {
+                writeQueue.add(data)
+            }
+
+            writeToGatt(writeQueue.peek())
+        } else {
+            if (data is List<*>) {
+                @Suppress("UNCHECKED_CAST")
+                writeQueue.addAll(data as Collection<Any>)
+            } else {
+                writeQueue.add(data)
+            }
+
+            writeNext()
+        }
+    }
+
+    override fun reset() {
+        cancelTimeout()
+        try {
+            app.unregisterReceiver(stateReceiver)
+        } catch (e: IllegalArgumentException) {
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.e(e, "Receiver not registered")
+            }
+        }
+
+        bluetoothAdapter = null
+        val owner = callback as BleCallback?
+        if (owner != null) {
+            encryptionKeysChangedBus.k(owner)
+            debugSettingsChangedBus.k(owner)
+            scanTimeoutLiveData.k(owner)
+            stateLiveData.k(owner)
+        }
+
+        devicesManager.scope.cancel()
+        super.reset()
+    }
+
+    fun stopScan() {
+        if (b_2.z(app)) {
+            launch(Dispatchers.Main) {
+                isScanning = false
+            }
+        }
+    }
+
+    fun start(callback: BleCallback) {
+        app.registerReceiver(stateReceiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
+        bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
+        cryptoManager.loadKeys()
+
+        LiveDataUtils.debounce(stateLiveData, 30000L).e(callback) {
+            closeGatt()
+        }
+
+        LiveDataUtils.debounce(scanTimeoutLiveData, 5000L).e(callback) {
+            stopScan()
+        }
+
+        encryptionKeysChangedBus.e(callback) {
+            cryptoManager.loadKeys()
+        }
+
+        debugSettingsChangedBus.e(callback) {
+            requestConnectionPriority()
+        }
+
+        launch(Dispatchers.IO) {
+            enableBluetooth()
+        }
+
+        this.callback = callback
+        started = true
+    }
+
+    fun checkLastUpdate(shouldPrioritize: Boolean) {
+        val timeDiff = (System.currentTimeMillis() - lastUpdateTime) / 1000.0
+
+        if (Rd.d_2.g() > 0) {
+            Rd.d_2.b(null, "BLE last update time = " + timeDiff + "")
+        }
+
+        if (timeDiff > 35.0) {
+            stopScan()
+            startStateJob(if (shouldPrioritize) 1 else 2)
+        }
+    }
+
+    fun connect(address: String) {
+        val state = connectionState
+        if (state == BluetoothProfile.STATE_CONNECTING || state == BluetoothProfile.STATE_CONNECTED) {
+            return
+        }
+
+        deviceAddress = address
+
+        val gatt = bluetoothGatt
+        if (gatt != null && state != BluetoothProfile.STATE_DISCONNECTED) {
+            val service = gatt.getService(BleUnit.UUID_SERVICE)
+            val characteristic = service?.getCharacteristic(BleUnit.UUID_WRITE)
+            writeCharacteristic = characteristic
+
+            if (characteristic != null) {
+                if (!servicesSubscribed) {
+                    subscribeToService()
+                } else if (!authenticated) {
+                    sendAuthPacket()
+                } else if (!actionList.isEmpty() && !busy && !writePending && !awaitingResponse) {
+                    executeAction(actionList.peek())
+                }
+            } else {
+                gatt.discoverServices()
+            }
+        } else {
+            connectDevice(address)
+        }
+    }
+
+    fun connectDevice(deviceAddress: String) {
+        launch(Dispatchers.IO) {
+            bluetoothGatt = getBluetoothAdapter()
+                ?.getRemoteDevice(deviceAddress)
+                ?.connectGatt(app, false, gattCallback)
+        }
+    }
+
+    fun stopTest() {
+        actionList.clear()
+        testResults = ArrayList()
+        testStats = null
+        updatedTestStatsBus.m(null)
+        testRunning = false
+        closeGatt()
+        bluetoothGatt = null
+    }
+
+    fun writeToGatt(data: Any) {
+        val gatt = bluetoothGatt
+        if (gatt == null) {
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.e(null, "GATT OBJECT IS NULL")
+            }
+            return
+        }
+
+        when (data) {
+            is BluetoothGattDescriptor -> {
+                if (Rd.d_2.g() > 0) {
+                    Rd.d_2.b(
+                        null,
+                        "WRITING_DESCRIPTOR " + data.uuid + ", data=" + ByteHelper.bytesToHex(data.value)
+                    )
+                }
+
+                writePending = true
+                gatt.writeDescriptor(data)
+            }
+
+            is ByteArray -> {
+                val characteristic = writeCharacteristic
+                if (characteristic == null) {
+                    if (Rd.d_2.g() > 0) {
+                        Rd.d_2.e(null, "WRITE CHARACTERISTIC IS NULL")
+                    }
+                    return
+                }
+
+                if (Rd.d_2.g() > 0) {
+                    Rd.d_2.b(
+                        null,
+                        "WRITING_CHARACTERISTIC " + characteristic.uuid + ", data=" + ByteHelper.bytesToHex(data)
+                    )
+                }
+
+                writePending = true
+
+                // Requests expect a reply
+                if (ByteHelper.isPacketType(data, 16)) {
+                    awaitingResponse = true
+
+                    if (testRunning) {
+                        testStats?.let {
+                            it.requestsSent++
+                            updatedTestStatsBus.m(it)
+                        }
+                    }
+                }
+
+                if (awaitingResponse) {
+                    characteristic.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
+                } else {
+                    characteristic.writeType = BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
+                }
+
+                characteristic.value = data
+                gatt.writeCharacteristic(characteristic)
+            }
+
+            else -> {
+                if (Rd.d_2.g() > 0) {
+                    Rd.d_2.e(null, "UNSUPPORTED WRITE OPERATION")
+                }
+            }
+        }
+    }
+
+    fun executeAction(action: BluetoothCryptoManager.Action) {
+        if (Rd.d_2.g() > 0) {
+            Rd.d_2.b(null, "EXECUTING ACTION $action")
+        }
+
+        val driver: DriverDetails?
+        try {
+            driver = sessionManager.session.getDriverDetails()
+        } catch (e: Throwable) {
+            Rd.d_2.d(e)
+            // Stop handling an action and close GATT
+            closeGatt()
+
+            return
+        }
+
+        try {
+            if (driver != null) {
+                val payload = when (action) {
+                    BluetoothCryptoManager.Action.LOGIN_DRIVER -> CommandBuilder.loginDriverCommand(
+                        driver.bleId, tripType, returnTrip, tripId, tripNote
+                    )
+                    is BluetoothCryptoManager.Action.LOGIN_PASSENGER -> {
+                        val command = "" + driver.bleId
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "COMMAND: $command")
+                        }
+                        command
+                    }
+                    is BluetoothCryptoManager.Action.LOGOUT -> {
+                        val command = "" + driver.bleId
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "COMMAND: $command")
+                        }
+                        command
+                    }
+                    is BluetoothCryptoManager.Action.LOG_UNIT_STATE -> {
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "")
+                        }
+                        ""
+                    }
+                    is BluetoothCryptoManager.Action.NEXT_STATE -> {
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "")
+                        }
+                        ""
+                    }
+                    is BluetoothCryptoManager.Action.RESET_STATE -> {
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "")
+                        }
+                        ""
+                    }
+                    is BluetoothCryptoManager.Action.CLEAR_ALL_USERS -> {
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "")
+                        }
+                        ""
+                    }
+                    is BluetoothCryptoManager.Action.CHECK_VERSION -> {
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "COMMAND: ver")
+                        }
+                        ""
+                    }
+                    is BluetoothCryptoManager.Action.DUMP_BLE_LOG -> {
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "COMMAND: dump ble_log")
+                        }
+                        "dump ble_log"
+                    }
+                    is BluetoothCryptoManager.Action.REMOVE_BLE_LOG -> {
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "COMMAND: rm ble_log")
+                        }
+                        ""
+                    }
+                    is BluetoothCryptoManager.Action.READ_ADVERTISEMENT -> {
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "")
+                        }
+                        ""
+                    }
+                    is BluetoothCryptoManager.Action.GET_DISCONNECT_TIMEOUT -> {
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "COMMAND: pblecp")
+                        }
+                        "pblecp"
+                    }
+                    is BluetoothCryptoManager.Action.STOP_BLE -> {
+                        if (Rd.d_2.g() > 0) {
+                            Rd.d_2.b(null, "COMMAND: blestopx")
+                        }
+                        "blestopx"
+                    }
+                    else -> {
+                        action.customCommand ?: ""
+                    }
+                }
+
+                enqueueWrite(cryptoManager.buildPackets(if (action.isInBackground) payload + "" else payload))
+                return
+            }
+
+            if (action.customCommand != null) {
+                val customCommand = action.customCommand!!
+                enqueueWrite(cryptoManager.buildPackets(customCommand))
+                return
+            }
+
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.e(null, "Error executing action, driver is null")
+            }
+        } catch (e: Throwable) {
+            Rd.d_2.d(e)
+            closeGatt()
+        }
+    }
+
+    // Scheduling
+    fun postDelayed(time: Long = 0L, block: () -> Unit) {
+        mainHandler.removeCallbacksAndMessages(null)
+        mainHandler.postDelayed(block, time)
+    }
+
+    fun getBluetoothAdapter(): BluetoothAdapter? {
+        if (bluetoothAdapter == null) {
+            if (bluetoothManager == null) {
+                bluetoothManager = app.applicationContext
+                    .getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
+            }
+            bluetoothAdapter = bluetoothManager?.adapter
+        }
+
+        return bluetoothAdapter
+    }
+
+    fun connectDevice(
+        deviceAddress: String,
+        tripType: TripType,
+        returnTrip: Boolean,
+        tripId: Int?,
+        tripNote: String?,
+        backgroundMode: Boolean,
+    ) {
+        if (testRunning) {
+            return
+        }
+
+        markConnectionRequest(deviceAddress, true)
+
+        addAction(BluetoothCryptoManager.Action.READ_ADVERTISEMENT, backgroundMode)
+        addAction(BluetoothCryptoManager.Action.LOGIN_DRIVER, backgroundMode)
+        addAction(BluetoothCryptoManager.Action.LOG_UNIT_STATE, backgroundMode)
+
+        this.tripType = tripType
+        this.returnTrip = returnTrip
+        this.tripId = tripId
+        this.tripNote = tripNote
+        mainSettingsStorage.preferences.lastTripType(
+            when (tripType.ordinal) {
+                0 -> "1"
+                1 -> "2"
+                else -> throw NoWhenBranchMatchedException()
+            }
+        )
+
+        connect(deviceAddress)
+    }
+
+    fun writeNext() {
+        // If there are any queued writes pending
+        if (!busy && !writePending && !awaitingResponse) {
+            if (!writeQueue.isEmpty()) {
+                writeToGatt(writeQueue.peek())
+            }
+        }
+    }
+
+    fun retryConnection() {
+        if (Rd.d_2.g() > 0) {
+            Rd.d_2.b(null, "Reconnect if pending actions, retries remaining: $retriesRemaining")
+        }
+
+        if (retriesRemaining > 0) {
+            retriesRemaining--
+            closeGatt()
+            if (!actionList.isEmpty() && retriesRemaining > 0) {
+                postDelayed(random.nextLong(100L, 300L) * (6 - retriesRemaining)) {
+                    deviceAddress?.let { connect(it) }
+                }
+            }
+
+            return
+        }
+
+        closeGatt()
+        bleConnectionErrorBus.m(Unit)
+        if (Rd.d_2.g() > 0) {
+            Rd.d_2.b(null, "BLE Connection error")
+        }
+
+        scheduleRetry()
+    }
+
+    fun closeGatt() {
+        if (Rd.d_2.g() > 0) {
+            Rd.d_2.b(null, "GATT CLOSE AND RESET")
+        }
+
+        launch(Dispatchers.Main) {
+            bluetoothGatt?.close()
+            connectionState = INITIAL_STATE
+        }
+    }
+
+    fun enableBluetooth() {
+        getBluetoothAdapter()?.isEnabled
+        val adapter = getBluetoothAdapter()
+        if (adapter != null && !adapter.isEnabled) {
+            getBluetoothAdapter()?.enable()
+        }
+    }
+
+    fun markConnectionRequest(deviceAddress: String, highPriority: Boolean) {
+        val now = System.currentTimeMillis()
+        val existing = connectionRequests[deviceAddress]
+        if (existing == null) {
+            connectionRequests[deviceAddress] = Pair(now, highPriority)
+        } else {
+            if (existing.second == highPriority) {
+                return
+            }
+            connectionRequests[deviceAddress] = Pair(now, highPriority)
+        }
+
+        mainHandler.postDelayed({
+            if (connectionRequests[deviceAddress]?.second == highPriority) {
+                connectionRequests.remove(deviceAddress)
+            }
+        }, if (highPriority) 0L else 300L)
+    }
+
+    fun sendAuthPacket() {
+        cryptoManager.resetSession()
+
+        val plain = cryptoManager.nonce + cryptoManager.deviceNonce
+        CryptoManager.checksum(plain)
+
+        val dataBytes = plain + byteArrayOf()
+        val payload = byteArrayOf() + dataBytes
+
+        val encrypted = byteArrayOf() + CryptoManager.encrypt(
+            dataBytes,
+            cryptoManager.authKey,
+            null
+        )
+
+        if (Rd.d_2.g() > 0) {
+            Rd.d_2.b(
+                null,
+                "GENERATED USER AUTH PACKET\nPlain: " + ByteHelper.bytesToHex(payload) +
+                    "\nEncrypted: " + ByteHelper.bytesToHex(encrypted)
+            )
+        }
+
+        enqueueWrite(encrypted)
+    }
+
+    fun scheduleRetry() {
+        if (retryTimer == null) {
+            if (Rd.d_2.g() > 0) {
+                Rd.d_2.b(null, "Retry timer started")
+            }
+
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
+                override fun run() {
+                    retryTimer = null
+                    retriesRemaining = 5
+                }
+            }, 30000L)
+            retryTimer = timer
+        }
+    }
+
+    fun requestConnectionPriority() {
+        if (b_2.z(app)) {
+            val mode = if (debugSettingsStorage.preferences.lowLatencyEnabled()) 2 else 1
+            stateLiveData.i(mode)
+            startStateJob(mode)
+        }
+    }
+    //endregion
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+}

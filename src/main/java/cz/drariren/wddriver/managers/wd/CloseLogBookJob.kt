@@ -1,0 +1,52 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.data.ApiResult
+import app.data.GeneralFailure
+import app.data.SuccessResult2
+import app.data.UnauthorizedFailure
+import app.soap.model2.LogBookCloseRequest
+import app.util.isServerError
+import app.util.isSuccessful
+import cz.drariren.wddriver.ui.log_book.model.LogBookClose
+
+internal class CloseLogBookJob(
+    private val manager: LogBookRepository,
+    private val logBookClose: LogBookClose
+) {
+    suspend fun invokeSuspend(): ApiResult<*> {
+        return try {
+            val wdApi = manager.wdApiService
+            val body: LogBookCloseRequest = manager.createLogBookCloseRequest(logBookClose)
+            val result = wdApi.closeLogBook(body)
+            if (result.isSuccessful()) {
+                // A null body throws and is caught by the outer catch, giving toFailureDefault.
+                val envelope = result.b!!
+                try {
+                    val status = envelope.body.result.value
+                    // Status 0 means the server rejected the session, so the user is logged out.
+                    // Any other value is returned as success.
+                    if (status == 0) {
+                        manager.userSession.logout()
+                        UnauthorizedFailure()
+                    } else {
+                        SuccessResult2(status)
+                    }
+                } catch (t: Throwable) {
+                    // Errors reading the result map through toFailure, not the default mapping.
+                    manager.toFailure(t)
+                }
+            } else {
+                // Same handling as other jobs: a server error logs out, anything else is a general
+                // failure.
+                if (result.isServerError()) {
+                    manager.userSession.logout()
+                    UnauthorizedFailure()
+                } else {
+                    GeneralFailure()
+                }
+            }
+        } catch (t: Throwable) {
+            manager.toFailureDefault(t)
+        }
+    }
+}

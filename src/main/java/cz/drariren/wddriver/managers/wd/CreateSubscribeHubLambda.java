@@ -1,0 +1,43 @@
+package cz.drariren.wddriver.managers.wd;
+
+import app.settings.DebugSettings;
+import com.microsoft.signalr.HubConnectionBuilder;
+
+/**
+ * Builds a SignalR hub connection; which hub is used depends on the configured API endpoint.
+ */
+public final class CreateSubscribeHubLambda extends Jc.i_2 implements Qc.e_2 {
+
+   public final WdApiClient this$0;
+
+   public CreateSubscribeHubLambda(WdApiClient client, Hc.e_2 completion) {
+      super(2, completion);
+      this.this$0 = client;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((CreateSubscribeHubLambda)this.j((Hc.e_2)continuation, (id.E_2)scope)).o(Dc.M_2.a);
+   }
+
+   @Override
+   public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+      return new CreateSubscribeHubLambda(this.this$0, completion);
+   }
+
+   @Override
+   public final Object o(Object result) {
+      Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+      z0.f_2.e0(result);
+      // A null or empty endpoint keeps the default hub.
+      CharSequence endpoint = ((DebugSettings)this.this$0.debugSettingsStorage).environment.apiEndpoint();
+      String hubUrl = "https://positions.dispatch.example/subscribeHub";
+      // a configured custom API endpoint switches to the test hub
+      if(endpoint != null && endpoint.length() != 0) {
+         hubUrl = "https://positions-test.dispatch.example/subscribeHub";
+      }
+
+      // The connection is only built here; starting it is left to the caller.
+      return HubConnectionBuilder.create(hubUrl).build();
+   }
+}

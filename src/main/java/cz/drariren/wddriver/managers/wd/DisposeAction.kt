@@ -1,0 +1,1 @@
+package cz.drariren.wddriver.managers.wd

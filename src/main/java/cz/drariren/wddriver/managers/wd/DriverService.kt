@@ -1,0 +1,140 @@
+package cz.drariren.wddriver.managers.wd
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import cz.drariren.wddriver.database.WDDriverDatabase
+import cz.drariren.wddriver.managers.AppError
+import cz.drariren.wddriver.model.DriverDetails
+import app.data.ErrorMapper
+import app.data.PayloadResult
+import data.Result
+import app.data.UserSessionManager
+import driverlist.DriversListBody
+import soap3.DriversListRequest
+import driverlist.SoapEnvelope
+import driverresponse.DriverListResponse
+import drivers.DriverDao
+import mapper.DriverDetailsMapperHolder
+import tachograph.SoapBody
+import soap.tachograph.TachographDriverListRequest
+import soap.tachograph.TachographEnvelope
+import app.network.wdapi.WdApiService
+import javax.inject.Inject
+
+class DriverService @Inject constructor(
+    private val crashlytics: FirebaseCrashlytics,
+    private val wdApiService: WdApiService,
+    private val sessionManager: UserSessionManager,
+    private val database: WDDriverDatabase,
+    private val driversStorage: DriverDao
+) : ErrorMapper() {
+    /**
+     * departmentId is passed through unchanged and may be null. A null result from
+     * refreshCredentials throws.
+     */
+    suspend fun createLoginRequest(departmentId: String?): SoapEnvelope {
+        val payload = sessionManager.refreshCredentials()!!
+        return SoapEnvelope(
+            body = DriversListBody(
+                driverListRequest = DriversListRequest(
+                    companyId = payload.apiCredentials.companyId,
+                    username = payload.apiCredentials.username,
+                    password = payload.apiCredentials.password,
+                    departmentId = departmentId
+                )
+            )
+        )
+    }
+
+    suspend fun createDriverListRequest(driverIds: List<String>): TachographEnvelope {
+        val payload = sessionManager.refreshCredentials()!!
+        return TachographEnvelope(
+            body = SoapBody(
+                driverListRequest = TachographDriverListRequest(
+                    companyId = payload.apiCredentials.companyId,
+                    username = payload.apiCredentials.username,
+                    password = payload.apiCredentials.password,
+                    driverIds = driverIds
+                )
+            )
+        )
+    }
+
+    /**
+     * With ignoreLastResponse false, only a single driver is saved and returned. Zero or several
+     * drivers give PayloadResult(null) and nothing is saved. With it true, a single driver is
+     * saved but not returned.
+     */
+    suspend fun loadDriver(driverId: DriverListResponse, ignoreLastResponse: Boolean): Result =
+        try {
+            val drivers = driverId.body.getDriverResponse().drivers
+            if (ignoreLastResponse) {
+                // Exactly one driver is required here
+                if (drivers.isEmpty())
+                    // Zero drivers is reported as a timeout, while several drivers give
+                    // WdDriverException.
+                    AppError(WdDriverTimeoutException())
+                else if (drivers.size == 1) {
+                    val driverDetails = DriverDetailsMapperHolder.toDriverDetails(drivers.first())
+                    saveDriverDetails(driverDetails)
+                    PayloadResult(null)
+                } else {
+                    AppError(WdDriverException())
+                }
+            } else {
+                if (drivers.isEmpty())
+                    PayloadResult(null)
+                else if (drivers.size == 1) {
+                    val driverDetails = DriverDetailsMapperHolder.toDriverDetails(drivers.first())
+                    saveDriverDetails(driverDetails)
+                    PayloadResult(driverDetails)
+                } else {
+                    PayloadResult(null)
+                }
+            }
+        } catch (exception: Throwable) {
+            AppError(exception)
+        }
+
+    /**
+     * Maps every driver without saving any. One failing mapping turns the whole result into
+     * AppError.
+     */
+    fun mapDriverDetails(driverId: DriverListResponse): Result =
+        try {
+            PayloadResult(driverId.body.getDriverResponse().drivers.map { DriverDetailsMapperHolder.toDriverDetails(it) })
+        } catch (exception: Throwable) {
+            AppError(exception)
+        }
+
+    private suspend fun saveDriverDetails(driverDetails: DriverDetails) {
+        // Crash report keys are set before the session save, so they stay set even if that save
+        // throws.
+        crashlytics.setCustomKey("driver_name", driverDetails.fullName)
+        crashlytics.setCustomKey("personal_no", driverDetails.personalNumber)
+        sessionManager.userSession.saveDriverDetails(driverDetails)
+        // The default vehicle is updated only after the driver details are saved.
+        sessionManager.defaultVehicle.updateDefaultVehicle()
+    }
+
+    /**
+     * rating is sent as pageSize.
+     */
+    suspend fun fetchPage(driverId: String?, rating: Int): SoapEnvelope {
+        val payload = sessionManager.refreshCredentials()!!
+        return SoapEnvelope(
+            body = DriversListBody(
+                driverListRequest = DriversListRequest(
+                    companyId = payload.apiCredentials.companyId,
+                    username = payload.apiCredentials.username,
+                    password = payload.apiCredentials.password,
+                    driverId = driverId,
+                    pageSize = rating
+                )
+            )
+        )
+    }
+
+    companion object {
+        const val initialCount: Int = 0
+    }
+}

@@ -1,0 +1,33 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.data.ApiResult
+import app.data.ErrorMapper
+import app.data.GeneralFailure
+import app.data.SuccessResult2
+import app.data.UnauthorizedFailure
+import app.ui.compose3.isServerError
+import app.ui.compose3.isSuccessful
+
+internal suspend fun WdRequestFactory.fetchAndParse(index: Int): ApiResult =
+    runCatching {
+        val response = 
+            wdApiService.callOperation31(
+                createVehicleRequest(index),
+            )
+        if (!response.isSuccessful) {
+            // A server error expires the session and reports unauthorized instead of a general
+            // failure.
+            if (response.isServerError) {
+                sessionManager.expireSession()
+                return UnauthorizedFailure()
+            }
+            return GeneralFailure()
+        }
+        // A null value here throws, and the outer handler maps it through handleError.
+        val envelope = response.value!!
+        // Failures while reading the parsed body are mapped separately from request failures
+        runCatching {
+            val r = envelope.body.response
+            SuccessResult2(r)
+        }.getOrElse { ErrorMapper.failure(null, it) }
+    }.getOrElse { ErrorMapper.handleError(this, it) }

@@ -1,0 +1,34 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.data.ErrorMapper
+import app.data.PayloadResult
+import app.data.Result
+import app.ui.compose3.isServerError
+import app.ui.compose3.isSuccessful
+import cz.drariren.wddriver.managers.AppError
+import cz.drariren.wddriver.managers.Loading
+
+internal suspend fun WdRequestFactory.fetchList(index: Int, key: String, label: String): Result =
+    runCatching {
+        val response = 
+            wdApiService.callOperation03(
+                createNamedRequest(index, key, label),
+            )
+        if (!response.isSuccessful) {
+            // A server error expires the session and yields Loading, and other non-success
+            // responses yield AppError(null).
+            if (response.isServerError) {
+                sessionManager.expireSession()
+                return Loading
+            }
+            return AppError(null)
+        }
+        // A null value here throws and is routed to handleListError.
+        val envelope = response.value!!
+        // Failures while reading the parsed body are mapped separately from request failures
+        runCatching {
+            // Failures while reading consumptions go to listFailure, not handleListError.
+            val consumptions = envelope.body.response.consumptions
+            PayloadResult(consumptions)
+        }.getOrElse { ErrorMapper.listFailure(null, it) }
+    }.getOrElse { ErrorMapper.handleListError(this, it) }

@@ -1,0 +1,22 @@
+package cz.drariren.wddriver.managers.wd
+
+import cz.drariren.wddriver.managers.AppError
+import data.Result
+import helpers.isSuccessful
+
+internal suspend fun DriverService.getVehicle(
+    id: String,
+): Result<*> = try {
+    val response = apiService.getVehicleDetails(
+        createVehicleRequest(id, 0)
+    )
+    if (!response.isSuccessful()) {
+        // A non-successful response gives an error with no cause; thrown errors go through
+        // mapAppError.
+        AppError(null)
+    } else {
+        saveDriverDetails(response.body!!, false)
+    }
+} catch (e: Throwable) {
+    mapAppError(e)
+}

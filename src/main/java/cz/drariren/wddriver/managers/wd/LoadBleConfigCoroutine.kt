@@ -1,0 +1,27 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.data.ApiResult
+import app.data.GeneralFailure
+import app.data.UnauthorizedFailure
+import helpers.isServerError
+import helpers.isSuccessful
+
+internal suspend fun WdConfigManager.update(): ApiResult = try {
+    val response = wdApiService.getBleConfig(buildAuthRequest())
+    when {
+        response.isSuccessful() -> {
+            applyBleConfig(response.body!!).also {
+                // The current time is saved only after a successful response was applied.
+                sessionManager.saveCurrentTime()
+            }
+        }
+        // Server errors are reported as UnauthorizedFailure, not GeneralFailure.
+        response.isServerError() -> {
+            sessionManager.isLoggedIn()
+            UnauthorizedFailure()
+        }
+        else -> GeneralFailure()
+    }
+} catch (e: Throwable) {
+    mapError("Getting BLE config failed", e)
+}

@@ -1,0 +1,39 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.data.ErrorMapper
+import core.Result
+import cz.drariren.wddriver.managers.AppError
+import cz.drariren.wddriver.managers.Loading
+import http.isServerError
+import http.isSuccessful
+import vehiclepage.SoapEnvelope
+
+class LoadPageCoroutine(
+    private val offset: VehicleManager,private val page: Int,
+    private val pageSize: Int,
+) {
+    suspend operator fun invoke(): Result = loadPage()
+
+    private suspend fun loadPage(): Result {
+        return try {
+            val apiService = offset.apiService
+            val envelope = offset.getVehicles(page, pageSize)
+            val apiResult = apiService.callOperation30(envelope)
+            if (!apiResult.isSuccessful()) {
+                // A server error yields Loading rather than an error, and nothing is saved for
+                // this page.
+                if (apiResult.isServerError()) {
+                    return Loading
+                }
+
+                return AppError(category = null)
+            }
+            // A body of any other type throws here and is mapped by mapVehicleFailure.
+            val soapEnvelope = apiResult.b as SoapEnvelope
+            // Whatever saveVehicles returns becomes the result of this call.
+            offset.saveVehicles(page, pageSize, soapEnvelope)
+        } catch (error: Throwable) {
+            ErrorMapper.mapVehicleFailure(offset, error)
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package cz.drariren.wddriver.managers.wd;
+
+import com.microsoft.signalr.HubConnection;
+
+import cz.drariren.wddriver.model.DriverDetails;
+import cz.drariren.wddriver.model.UserCredentials;
+
+import hirondelle.date4j.DateTime;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import okhttp3.internal.Util;
+
+import app.driver.DateTimeFormats;
+import app.ui.compose3.LogBookUiKt;
+import app.vehiclelist2.VehicleListItem;
+
+/**
+ * One class serves four three-argument lambdas, chosen by variant. Variant 0 pairs token and
+ * connection, 1 checks a time window, 2 pairs credentials and details, and 3 merges vehicle lists.
+ */
+public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
+   public Object firstArg;
+   public Object secondArg;
+   public final int variant;
+
+   public ManagerHelpersCoroutine(int arity, int variant, Hc.e_2 completion) {
+      super(arity, completion);
+      this.variant = variant;
+   }
+
+   /**
+    * Each call gets a new instance with the same variant, so separate calls do not overwrite each
+    * other's firstArg and secondArg.
+    */
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      Object outcome;
+      switch(this.variant) {
+         case 0: {
+            PositionManager.MqTokenWithVehicles tokenWithVehicles = (PositionManager.MqTokenWithVehicles)first;
+            HubConnection connection = (HubConnection)second;
+            Hc.e_2 completion = (Hc.e_2)third;
+            ManagerHelpersCoroutine coroutine = new ManagerHelpersCoroutine(3, 0, completion);
+            coroutine.firstArg = tokenWithVehicles;
+            coroutine.secondArg = connection;
+            outcome = coroutine.o(Dc.M_2.a);
+            break;
+         }
+         case 1: {
+            DateTime since = (DateTime)first;
+            DateTime until = (DateTime)second;
+            Hc.e_2 completion = (Hc.e_2)third;
+            ManagerHelpersCoroutine coroutine = new ManagerHelpersCoroutine(3, 1, completion);
+            coroutine.firstArg = since;
+            coroutine.secondArg = until;
+            outcome = coroutine.o(Dc.M_2.a);
+            break;
+         }
+         case 2: {
+            UserCredentials credentials = (UserCredentials)first;
+            DriverDetails details = (DriverDetails)second;
+            Hc.e_2 completion = (Hc.e_2)third;
+            ManagerHelpersCoroutine coroutine = new ManagerHelpersCoroutine(3, 2, completion);
+            coroutine.firstArg = credentials;
+            coroutine.secondArg = details;
+            outcome = coroutine.o(Dc.M_2.a);
+            break;
+         }
+         default: {
+            List current = (List)first;
+            List incoming = (List)second;
+            Hc.e_2 completion = (Hc.e_2)third;
+            ManagerHelpersCoroutine coroutine = new ManagerHelpersCoroutine(3, 3, completion);
+            coroutine.firstArg = current;
+            coroutine.secondArg = incoming;
+            outcome = coroutine.o(Dc.M_2.a);
+         }
+      }
+
+      return outcome;
+   }
+
+   @Override
+   public final Object o(Object value) {
+      Object outcome;
+      switch(this.variant) {
+         case 0: {
+            Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+            z0.f_2.e0(value);
+            PositionManager.MqTokenWithVehicles tokenWithVehicles = (PositionManager.MqTokenWithVehicles)this.firstArg;
+            HubConnection connection = (HubConnection)this.secondArg;
+            outcome = new Dc.o_2(tokenWithVehicles, connection);
+            break;
+         }
+         case 1: {
+            Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+            z0.f_2.e0(value);
+            DateTime since = (DateTime)this.firstArg;
+            DateTime until = (DateTime)this.secondArg;
+            Boolean matches;
+            // A null since gives false without reading until. Otherwise until is used only when
+            // the first check passes, so a null until can still throw there.
+            if (since == null) {
+               matches = Boolean.FALSE;
+            } else {
+               DateTime shifted = LogBookUiKt.addToTime(since, 0, 0, 0, 10, 223);
+               DateTimeFormats.marker.getClass();
+               matches = shifted.u(LogBookUiKt.nowInZone(DateTimeFormats.utcZone)) && until.y(since);
+            }
+
+            outcome = matches;
+            break;
+         }
+         case 2: {
+            Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+            z0.f_2.e0(value);
+            UserCredentials credentials = (UserCredentials)this.firstArg;
+            DriverDetails details = (DriverDetails)this.secondArg;
+            // Null credentials yield null instead of a pair. Null details are still paired.
+            outcome = credentials != null ? new Dc.o_2(credentials, details) : null;
+            break;
+         }
+         default: {
+            Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+            z0.f_2.e0(value);
+            List current = (List)this.firstArg;
+            List incoming = (List)this.secondArg;
+            ArrayList merged = new ArrayList();
+            // All current items are kept in their original order, and accepted incoming items
+            // follow them.
+            merged.addAll((Collection)current);
+            Iterable currentItems = (Iterable)current;
+            ArrayList carIds = new ArrayList(Ec.D_2.l(currentItems, 10));
+            Iterator carIdIterator = currentItems.iterator();
+
+            while(carIdIterator.hasNext()) {
+               carIds.add(((VehicleListItem)carIdIterator.next()).carId);
+            }
+
+            ArrayList addresses = new ArrayList(Ec.D_2.l(currentItems, 10));
+            Iterator addressIterator = currentItems.iterator();
+
+            while(addressIterator.hasNext()) {
+               addresses.add(((VehicleListItem)addressIterator.next()).address);
+            }
+
+            // Keep only incoming items whose car id and address are not both already known
+            Iterable incomingItems = (Iterable)incoming;
+            ArrayList newItems = new ArrayList();
+            Iterator incomingIterator = incomingItems.iterator();
+
+            while(incomingIterator.hasNext()) {
+               Object candidate = incomingIterator.next();
+               VehicleListItem item = (VehicleListItem)candidate;
+               // Car ids and addresses are checked as separate lists, not as pairs. With current
+               // (1,"A") and (2,"B"), incoming (1,"B") is dropped and (3,"A") is kept. Incoming
+               // items are not checked against each other.
+               if (!carIds.contains(item.carId) || !addresses.contains(item.address)) {
+                  newItems.add(candidate);
+               }
+            }
+
+            merged.addAll(newItems);
+            outcome = Util.toImmutableList(merged);
+         }
+      }
+
+      return outcome;
+   }
+}

@@ -1,0 +1,26 @@
+package cz.drariren.wddriver.managers.wd;
+
+public final class ManagerPairContinuation extends Jc.c_2 {
+   public Object result;
+   public String firstArg;
+   public int label;
+   public final WdRequestFactory manager;
+   public String secondArg;
+   public int flags;
+
+   public ManagerPairContinuation(WdRequestFactory manager, Hc.e_2 completion) {
+      super(completion);
+      this.manager = manager;
+   }
+
+   /**
+    * Stores the result, sets the sign bit of flags and re-enters createLogBookRequest with null
+    * strings instead of firstArg and secondArg.
+    */
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      this.flags |= Integer.MIN_VALUE;
+      return WdRequestFactory.createLogBookRequest(this.manager, 0, null, null, this);
+   }
+}

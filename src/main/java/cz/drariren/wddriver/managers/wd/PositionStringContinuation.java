@@ -1,0 +1,24 @@
+package cz.drariren.wddriver.managers.wd;
+
+public final class PositionStringContinuation extends Jc.c_2 {
+   public int label;
+   public Object result;
+   public int flags;
+   public final VehicleManager watcher;
+
+   public PositionStringContinuation(VehicleManager watcher, Hc.e_2 completion) {
+      super(completion);
+      this.watcher = watcher;
+   }
+
+   /**
+    * Re-enters VehicleManager.saveVehicles with zeros and null after storing the result and
+    * setting the flags sign bit.
+    */
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      this.flags |= Integer.MIN_VALUE;
+      return VehicleManager.saveVehicles(this.watcher, 0, 0, null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package cz.drariren.wddriver.managers.wd
+
+import data.DataResult
+import kotlinx.coroutines.CoroutineScope
+
+class RunPositionBoosterContinuation(
+    val repository: WdApiClient,
+    val ids: List<Int>
+) : suspend (CoroutineScope) -> DataResult {
+
+    override suspend fun invoke(scope: CoroutineScope): DataResult {
+        // Exceptions never propagate; they become an error result carrying this message.
+        return try {
+            val response = repository.wdApiService.runPositionBooster(repository.createRunPositionBoosterRequest(ids))
+            repository.mapRunResponse(response)
+        } catch (th: Throwable) {
+            repository.toErrorResult("Error getting RunPositionBooster", th)
+        }
+    }
+}

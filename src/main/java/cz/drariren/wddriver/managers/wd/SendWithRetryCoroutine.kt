@@ -1,0 +1,35 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.data.ApiResult
+import app.data.ErrorMapper
+import app.data.GeneralFailure
+import app.data.SuccessResult2
+import app.data.UnauthorizedFailure
+import responses.isServerError
+import responses.isSuccessful
+
+/**
+ * Posts the credentials request for index. A server error refreshes credentials and returns
+ * UnauthorizedFailure. Any other non-success returns GeneralFailure.
+ */
+suspend fun sendWithRetry(manager: WdRepository, index: Int): ApiResult {
+    return try {
+        val api = manager.wdApiService
+        val requestBody = manager.buildCredentialsRequest(index)
+        val response = api.callOperation32(requestBody)
+        if (response.isSuccessful) {
+            val envelope = response.payload!!
+            val state = envelope.body.response.result
+            return SuccessResult2(state)
+        }
+        if (response.isServerError) {
+            manager.sessionManager.refreshCredentials(false, false)
+            return UnauthorizedFailure()
+        }
+        return GeneralFailure()
+    } catch (exception: Throwable) {
+        // Anything thrown is mapped through ErrorMapper instead of propagating. That includes a
+        // null payload on a successful response.
+        ErrorMapper.toFailureDefault(manager, exception)
+    }
+}

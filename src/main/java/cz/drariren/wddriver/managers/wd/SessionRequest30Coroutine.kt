@@ -1,0 +1,12 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.network.calls.SessionState
+import okhttp3.ResponseBody.Companion.toResponseBody
+
+internal suspend fun WdRepository.sessionRequest30(): SessionState =
+    runCatching {
+        wdApiService.callOperation06(buildAuthenticatedRequest("", "", "", 30, "", true))
+    }.getOrElse {
+        // Any exception from the call becomes an error state with an empty body.
+        SessionState.fromErrorBody("".toResponseBody())
+    }

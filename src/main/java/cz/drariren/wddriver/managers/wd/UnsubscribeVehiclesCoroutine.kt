@@ -1,0 +1,13 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.data.ApiResult
+
+internal suspend fun VehicleSubscriptionService.unsubscribe(): ApiResult {
+    // Any throwable, including a missing session or FCM token, is returned as an ApiResult instead
+    // of thrown.
+    return try {
+        wdApiService.delIdGcm(buildUnsubscribeRequest()).toUnsubscribeResult()
+    } catch (e: Throwable) {
+        mapError("Could not unsubscribe from vehicles updates", e)
+    }
+}

@@ -1,0 +1,39 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.data.ErrorMapper
+import app.data.PayloadResult
+import app.data.Result
+import app.ui.compose3.isServerError
+import app.ui.compose3.isSuccessful
+import cz.drariren.wddriver.managers.AppError
+import cz.drariren.wddriver.managers.Loading
+
+internal suspend fun WdRequestFactory.loadVehicleList(vehicleId: Int, mqToken: String, apiKey: String): Result {
+    return try {
+        val vehiclesEnvelope = createDateRangeRequest(vehicleId, mqToken, apiKey)
+        val vehiclesResponse = wdApiService.callOperation16(vehiclesEnvelope)
+        if (vehiclesResponse.isSuccessful) {
+            try {
+                // !! throws on a successful response with no value; this inner catch maps that, or
+                // a missing nested field, to an error result.
+                val vehiclesResponseData = vehiclesResponse.value!!
+                PayloadResult(vehiclesResponseData.body.response.items)
+            } catch (t: Throwable) {
+                ErrorMapper.toErrorResult(null, t)
+            }
+        } else if (vehiclesResponse.isServerError) {
+            // Server rejected the session: refresh the credentials with their default options
+            sessionManager.refreshCredentials()
+            // After a server error the result is Loading, not an error, once the credential
+            // refresh call returns.
+            Loading
+        } else {
+            AppError(null)
+        }
+
+    } catch (t: Throwable) {
+        // Failures while building or sending the request land here, mapped with this factory as
+        // context.
+        ErrorMapper.toErrorResultDefault(this, t)
+    }
+}

@@ -1,0 +1,98 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.network.wdapi.WdApiService
+import com.google.firebase.messaging.FirebaseMessaging
+import app.data.ApiResult
+import app.data.ErrorMapper
+import app.data.GeneralFailure
+import data.SuccessResult
+import helpers.isSuccessful
+import network.ServerResponse
+import session.UserSessionStorage
+import settings.MainSettingsStorage
+import app.soap12.DelIdGcmBody
+import app.soap12.DelIdGcmRequest
+import network.response.DeleteIdEnvelope
+import app.soap12.SetIdGcmBody
+import app.soap12.SetIdGcmEnvelope
+import app.soap12.SetIdGcmRequest
+import soapresponse.DelIdGcmResponseEnvelope
+import soapresponse.SetIdGcmResponseEnvelope
+import app.vehicle.VehiclesStorage
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+internal class VehicleSubscriptionService @Inject constructor(
+
+    private val vehiclesStorage: VehiclesStorage,
+    private val mainSettingsStorage: MainSettingsStorage,
+    private val userSessionStorage: UserSessionStorage,
+    internal val wdApiService: WdApiService,
+
+    ) : ErrorMapper() {
+
+    /**
+     * Needs saved credentials and an FCM token, or the !! assertions throw; the calling coroutines
+     * turn that into an error result. With a non-blank password the company ID and username are
+     * sent, otherwise both are the literal "token". A null password is replaced by the session
+     * token. IDs go as one comma-joined string, e.g. ["7", "12"] becomes "7,12".
+     */
+    internal fun buildSubscribeRequest(vehicleIds: List<String>): SetIdGcmEnvelope = with(userSessionStorage.getCredentials()!!) {
+        SetIdGcmEnvelope(
+            SetIdGcmBody(
+                SetIdGcmRequest(
+                    companyIdentifier = if (!password.isNullOrBlank()) companyId else "token",
+                    login = if (!password.isNullOrBlank()) username else "token",
+                    password = password ?: token,
+                    ids = vehicleIds.joinToString(","),
+                    fcmToken = mainSettingsStorage.preferences.fcmToken()!!
+                )
+            )
+        )
+    }
+
+    /**
+     * Same credential rules as the subscribe request, without vehicle IDs.
+     */
+    internal fun buildUnsubscribeRequest(): DeleteIdEnvelope = with(userSessionStorage.getCredentials()!!) {
+        DeleteIdEnvelope(
+            DelIdGcmBody(
+                DelIdGcmRequest(
+                    companyIdentifier = if (!password.isNullOrBlank()) companyId else "token",
+                    login = if (!password.isNullOrBlank()) username else "token",
+                    password = password ?: token,
+                    fcmToken = mainSettingsStorage.preferences.fcmToken()!!
+                )
+            )
+        )
+    }
+
+    internal suspend fun ServerResponse<SetIdGcmResponseEnvelope>.toSubscribeResult(vehicleIds: List<String>): ApiResult {
+        if (!this.isSuccessful()) {
+            return GeneralFailure(HttpCode = raw.code())
+        }
+        // Local subscriptions are stored only after the server accepted them, so a failed request
+        // leaves storage unchanged.
+        vehiclesStorage.insertVehicleSubscriptions(vehicleIds)
+        return SuccessResult(this.body!!.body.body.success)
+    }
+
+    internal suspend fun ServerResponse<DelIdGcmResponseEnvelope>.toUnsubscribeResult(): ApiResult {
+        if (!this.isSuccessful()) {
+            val failure = GeneralFailure(HttpCode = raw.code())
+            // delete the FCM token before reporting the failure
+            val messaging = FirebaseMessaging.getInstance()
+            // Waits for token deletion to complete; the listener runs on success or failure, so
+            // the failure is always returned.
+            return suspendCoroutine<ApiResult> { continuation ->
+                messaging.deleteToken().addOnCompleteListener {
+                    continuation.resume(failure)
+                }
+            }
+        }
+        // Local subscriptions are cleared only after the server confirmed the removal.
+        vehiclesStorage.deleteAllVehicleSubscriptions()
+        return SuccessResult(this.body!!.body.body.success)
+    }
+}

@@ -1,0 +1,101 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.soap.carcondition.CarConditionEnvelope
+import app.soap.carcondition.CarConditionSoapBody
+import app.soap.carcondition.GetCarConditionBody
+import cz.drariren.wddriver.database.WDDriverDatabase
+import app.data.ApiResult
+import app.data.ErrorMapper
+import app.data.GeneralFailure
+import app.data.SuccessValue
+import app.data.UnauthorizedFailure
+import app.data.UserSessionManager
+import app.data.VehicleSyncManager
+import app.driver.DateTimeFormats
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.network.calls.SessionState
+import util.isServerError
+import util.isSuccessful
+import util.nowInZone
+import util.withTransaction
+import app.vehicle.VehiclesStorage
+import app.network.wdapi.WdApiService
+import javax.inject.Inject
+
+class VehicleSyncService @Inject constructor(
+    private val wdApiService: WdApiService,
+    private val sessionManager: UserSessionManager,
+    private val vehiclesStorage: VehiclesStorage,
+    private val database: WDDriverDatabase,
+    private val defaultVehicleManager: VehicleSyncManager
+) : ErrorMapper() {
+
+    /**
+     * Throws NullPointerException if refreshCredentials returns null. The ids are sent as one
+     * comma-joined string, for example [12, 7] becomes "12,7".
+     */
+    suspend fun buildVehicleRequest(vehicleIds: List<Int>, forceConnection: Boolean): CarConditionEnvelope {
+        val payload = sessionManager.refreshCredentials(forceConnection)!!
+        return CarConditionEnvelope(
+            body = CarConditionSoapBody(
+                getCarCondition = GetCarConditionBody(
+                    companyId = payload.apiCredentials.companyId,
+                    username = payload.apiCredentials.username,
+                    password = payload.apiCredentials.password,
+                    carIds = vehicleIds.joinToString(",")
+                )
+            )
+        )
+    }
+
+    /**
+     * A server error ends the session and reports UnauthorizedFailure. Any other unsuccessful
+     * response gives GeneralFailure without logging out.
+     */
+    suspend fun syncVehicles(response: SessionState): ApiResult =
+        if (response.isSuccessful) {
+            sessionManager.saveCurrentTime()
+            // A successful response without a body throws here. The caller's catch turns that into
+            // a failure.
+            val cars = response.body!!.body.getCarConditionResponse().cars
+            // All cars in this batch get the same UTC timestamp.
+            val lastUpdated = nowInZone(DateTimeFormats.utcZone)
+            // The condition update runs in one transaction, so a failure leaves no partial batch
+            // stored.
+            database.withTransaction {
+                vehiclesStorage.updateVehicleConditions(cars, lastUpdated)
+            }
+            SuccessValue(null)
+        } else {
+            if (response.isServerError) {
+                sessionManager.logOut()
+                UnauthorizedFailure()
+            } else {
+                GeneralFailure()
+            }
+        }
+
+    suspend fun collectVehicleIds(): ApiResult {
+        // A set, so a vehicle that is both the default and the last used is requested once. The
+        // default is added first.
+        val vehicleIds = mutableSetOf<Int>()
+        defaultVehicleManager.getDefaultVehicle()?.let { vehicleIds.add(it.id) }
+        vehiclesStorage.getLastUsedVehicle()?.let { vehicleIds += it.id }
+        // Fall back to the first stored vehicle, or 0 when there is none
+        if (vehicleIds.isEmpty()) {
+            vehicleIds += vehiclesStorage.getAllVehicles().firstOrNull()?.id ?: 0
+        }
+        val vehicleIdList = vehicleIds.toList()
+        // Any throwable from the request, the credentials or the sync, including null unwraps, is
+        // mapped by toFailureDefault.
+        return withContext(Dispatchers.IO) {
+            try {
+                // Credentials are refreshed with forceConnection set to true.
+                syncVehicles(wdApiService.getCarCondition(buildVehicleRequest(vehicleIdList, true)))
+            } catch (exception: Throwable) {
+                toFailureDefault(exception)
+            }
+        }
+    }
+}

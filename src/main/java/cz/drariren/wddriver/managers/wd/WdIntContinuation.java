@@ -1,0 +1,24 @@
+package cz.drariren.wddriver.managers.wd;
+
+public final class WdIntContinuation extends Jc.c_2 {
+   public int label;
+   public final WdRepository owner;
+   public Object result;
+   public int flags;
+
+   public WdIntContinuation(WdRepository owner, Hc.e_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Saves the result, sets the flags sign bit, then re-enters buildCredentialsRequest with 0 and
+    * itself.
+    */
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      this.flags |= Integer.MIN_VALUE;
+      return WdRepository.buildCredentialsRequest(this.owner, 0, this);
+   }
+}

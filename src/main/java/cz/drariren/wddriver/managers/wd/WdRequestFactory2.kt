@@ -1,0 +1,132 @@
+package cz.drariren.wddriver.managers.wd
+
+import app.carcost.ApiGalleMexRequest
+import app.carcost.ApiGalleMexRequestBody
+import app.carcost.ApiGalleMexRequestEnvelope
+import app.carcost.ApiSetGalleMex
+import app.carcost.storage.GalleMexStorage
+import app.carcost.storage.GalleMexStorageImpl
+import app.data.ApiResult
+import app.data.ErrorMapper
+import app.data.SuccessResult2
+import app.data.UserSessionManager
+import app.driver.DateTimeFormats
+import app.network.wdapi.WdApiService
+import app.soap2.GalleMexRequest
+import app.soap2.SoapBody
+import app.soap2.SoapEnvelope
+import app.ui.compose3.parseWithPattern
+import cz.drariren.wddriver.App
+import cz.drariren.wddriver.model.CarCost
+import fleet.cost.GalleMexResponse
+import fleet.cost.FuelCost
+import javax.inject.Inject
+import soap.carcost.DelGalleMexRequest
+import soap.carcost.DelGalleMexRequestBody
+import soap.carcost.DelGalleMexRequestEnvelope
+
+/**
+ * Builds the car-cost SOAP request envelopes, each with credentials freshly refreshed from the
+ * session manager, and maps cost responses into storage.
+ */
+class WdRequestFactory2
+@Inject
+constructor(
+  private val app: App,
+  private val sessionManager: UserSessionManager,
+  private val wdApiService: WdApiService,
+  private val galleMexStorage: GalleMexStorage,
+) : ErrorMapper() {
+
+  suspend fun createLoginRequest(carId: Int, casod: String, casdo: String): SoapEnvelope {
+    // Throws NullPointerException when no credentials can be refreshed, so the request is never
+    // built without credentials.
+    val userCredentials = sessionManager.refreshCredentials()!!
+    val apiCredentials = userCredentials.apiCredentials
+    return SoapEnvelope(
+      SoapBody(
+        GalleMexRequest(
+          companyId = apiCredentials.companyId,
+          username = apiCredentials.username,
+          password = apiCredentials.password,
+          idCar = carId,
+          from = casod,
+          to = casdo)))
+  }
+
+  suspend fun createAccountRequest(idCar: Int, idCost: Long): DelGalleMexRequestEnvelope {
+    val userCredentials = sessionManager.refreshCredentials()!!
+    val apiCredentials = userCredentials.apiCredentials
+    return DelGalleMexRequestEnvelope(
+        DelGalleMexRequestBody(
+            DelGalleMexRequest(
+                username = apiCredentials.username,
+                password = apiCredentials.password,
+                companyId = apiCredentials.companyId,
+                idCar = idCar,
+                idCost = idCost)))
+  }
+
+  // The credentials' companyId goes into the usercmp field here, not companyId.
+  suspend fun createVehicleRequest(costData: ApiSetGalleMex): ApiGalleMexRequestEnvelope {
+    val userCredentials = sessionManager.refreshCredentials()!!
+    val apiCredentials = userCredentials.apiCredentials
+    return ApiGalleMexRequestEnvelope(
+        ApiGalleMexRequestBody(
+            ApiGalleMexRequest(
+                username = apiCredentials.username,
+                password = apiCredentials.password,
+                usercmp = apiCredentials.companyId,
+                data = costData)))
+  }
+
+  // Any exception while mapping becomes a failure result through toFailure, and storage then keeps
+  // its previous list.
+  fun loadGalleMex(carId: Int, response: GalleMexResponse): ApiResult<List<CarCost>?> {
+    return runCatching {
+          // Each date is parsed with the European datetime pattern. If one entry throws, the whole
+          // load fails.
+          val list =
+              response.body.result.costs.map { obj: FuelCost ->
+                CarCost(
+                    obj.idCost,
+                    carId,
+                    obj.source,
+                    obj.type,
+                    obj.isFuel,
+                    obj.description,
+                    obj.quantity,
+                    obj.date.parseWithPattern(DateTimeFormats.DATETIME_FORMAT_EUROPEAN),
+                    obj.vatPercent,
+                    obj.place,
+                    obj.currency,
+                    obj.totalPrice,
+                    obj.priceWithoutVat,
+                    obj.unitPrice,
+                    obj.vat,
+                    obj.paidDriver,
+                    obj.user,
+                    obj.driver,
+                    obj.idDriver,
+                    obj.stationType,
+                    obj.number,
+                    obj.distance,
+                    obj.motorHours,
+                    obj.note,
+                    obj.supplier,
+                    obj.isFull,
+                    obj.tankId,
+                    obj.tankSt,
+                    obj.tankR,
+                    obj.externalId,
+                )
+              }
+          (galleMexStorage as GalleMexStorageImpl).galleMex.value = list
+          // Storage is updated only after every entry has mapped. The cast requires
+          // GalleMexStorageImpl, otherwise the ClassCastException becomes a failure. This return
+          // leaves loadGalleMex directly, skipping getOrElse.
+          return SuccessResult2(list)
+        }
+        .getOrElse { toFailure(exception = it) }
+  }
+}

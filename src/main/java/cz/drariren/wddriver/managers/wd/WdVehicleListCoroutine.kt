@@ -1,0 +1,39 @@
+package cz.drariren.wddriver.managers.wd
+
+import cz.drariren.wddriver.managers.AppError
+import app.data.PayloadResult
+import data.Result
+import util.isSuccessful
+
+/**
+ * Coroutine, která odešle požadavek sestavený ze zadaného seznamu a vrátí data z odpovědi.
+ */
+internal class WdVehicleListCoroutine(
+    private val manager: DriverService,
+    private val vehicleIds: List<String>
+) {
+    suspend fun run(): Result {
+        try {
+            // 1. Vytvoření požadavku
+            val request = manager.createDriverListRequest(vehicleIds)
+
+            // 2. Odeslání požadavku
+            val response = manager.apiService.callOperation33(request)
+
+            if (response.isSuccessful) {
+                // A successful response without a body throws here. The catch below maps it like
+                // any other failure.
+                val payload = response.body!!
+
+                return PayloadResult(
+                    payload = payload.body.response.result
+                )
+            }
+
+            return AppError(null)
+
+        } catch (exception: Throwable) {
+            return manager.toErrorResultDefault(exception)
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package cz.drariren.wddriver.managers.wd
+
+import androidx.room.withTransaction
+import cz.drariren.wddriver.database.WDDriverDatabase
+import app.data.ApiResult
+import app.data.ErrorMapper
+import data.SuccessResult
+import app.data.UserSessionManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.network.wdapi.WdApiService
+import app.privacy.PrivacyPolicyStore
+import app.vehicle.VehiclesStorage
+import app.vehiclelist.GetVehiclesRequest
+import app.vehiclelist.VehicleListSoapBody
+import app.vehiclelist.VehicleListSoapEnvelope
+import vehiclesoap.SoapEnvelope
+import javax.inject.Inject
+
+/**
+ * Class handles WD vehicles
+ */
+class WdZentaDorManager @Inject constructor(
+    private val sessionManager: UserSessionManager,
+    private val wdApiService: WdApiService,
+    private val vehiclesStorage: VehiclesStorage,
+    private val wdDriverDatabase: WDDriverDatabase,
+    private val fcmPushManager: VehicleSubscriptionService,
+    private val mainSettingsStorage: PrivacyPolicyStore,
+) : ErrorMapper() {
+
+    /**
+     * The refreshed session is asserted non-null, so a missing session throws NullPointerException
+     * instead of building a request.
+     */
+    suspend fun loadApiCredentials(): VehicleListSoapEnvelope {
+        val wdDriverCredentials = sessionManager.refreshCredentials()!!.apiCredentials
+        return VehicleListSoapEnvelope(
+            VehicleListSoapBody(
+                GetVehiclesRequest(
+                    companyId = wdDriverCredentials.companyId,
+                    username = wdDriverCredentials.username,
+                    password = wdDriverCredentials.password,
+                )
+            )
+        )
+    }
+
+    /**
+     * Synchronize vehicles in a single database transaction. The follow-up work is launched
+     * whether the synchronization succeeded or failed.
+     *
+     * @return result of synchronization
+     */
+    private suspend fun syncFuelCards(soapEnvelope: SoapEnvelope): ApiResult {
+        // Declared outside the transaction so the finally block can read it. It stays null when
+        // syncVehicles throws, and the subscription then gets null.
+        var changedVehicleIds: List<Int>? = null
+        return try {
+            // syncVehicles runs in one Room transaction, so a thrown error rolls back all of its
+            // writes.
+            wdDriverDatabase.withTransaction {
+                changedVehicleIds = vehiclesStorage.syncVehicles(soapEnvelope.body.response.vehicles)
+                SuccessResult(changedVehicleIds)
+            }
+        } catch (e: Throwable) {
+            (e.toFailureDefault())
+        } finally {
+            // The job is not joined, so the result returns without waiting for the subscription.
+            // fcmEnabled is checked inside the job.
+            launch(Dispatchers.IO) {
+                if (mainSettingsStorage.fcmEnabled()) fcmPushManager.subscribeToVehicleUpdates(changedVehicleIds)
+            }
+        }
+    }
+
+    /**
+     * Check whether there is at least one driver vehicle
+     *
+     * @return true when an active driver vehicle exists, false otherwise
+     */
+    suspend fun hasActiveDriverVehicle(): Boolean {
+        // Loads every vehicle just to test the flag. Empty storage gives false.
+        return vehiclesStorage.getAllVehicles().any { it.isDriverActive }
+    }
+
+    /**
+     * Observe whether there is at least one driver vehicle without listing them
+     *
+     * @return flow emitting true when an active driver vehicle exists, false otherwise
+     */
+    fun observeActiveVehicleCount(): Flow<Boolean> = vehiclesStorage.observeActiveVehicleCount()
+        .map { it > 0 }
+        .distinctUntilChanged()
+
+    /**
+     * Load vehicles from server and synchronize database
+     *
+     * @return result of loading
+     */
+    suspend fun loadVehicles(): ApiResult = withContext(Dispatchers.IO) {
+        // A null response body throws here and is not mapped to a failure result.
+        syncFuelCards(wdApiService.getVehicles(loadApiCredentials()).body()!!)
+    }
+}

@@ -1,0 +1,7 @@
+package cz.drariren.wddriver.model;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+public final class BleUnitKt {
+}

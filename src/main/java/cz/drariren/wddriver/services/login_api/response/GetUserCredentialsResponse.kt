@@ -1,0 +1,10 @@
+package cz.drariren.wddriver.services.login_api.response
+
+import androidx.annotation.Keep
+import annotations.JsonName
+
+@Keep
+data class GetUserCredentialsResponse(
+    @JsonName("customer")
+    var customer: ApiCustomer
+)

@@ -1,0 +1,169 @@
+package di.provider;
+
+import blelog.BleServiceLogDao;
+
+import bleunit.BleUnitDao;
+
+import app.database2.CustomJourneyPurposesStorage;
+import custompurpose.DefaultCustomJourneyPurposesStorage;
+
+import cz.drariren.wddriver.database.WDDriverDatabase;
+
+import dagger.Provides;
+
+import debug.DebugSettings;
+import debug.DebugSettingsStorage;
+
+import defaultvehicle.DefaultVehicleDao;
+
+import app.driver.query.DriverDao;
+
+import javax.inject.Singleton;
+
+import journeypurpose.JourneyPurposeDao;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import location.DefaultLocationStateHolder;
+import app.permission.state.LocationStateHolder;
+
+import app.messages.MessageStateContract;
+import messagestate.MessageStateFactory;
+import app.messages.MessageStateHolder;
+import app.messages.UserSessionPrefProvider;
+
+import paymentcard.PaymentCardDao;
+
+import app.privacy.PrivacyPolicyRepository;
+import app.privacy.PrivacyPolicyStore;
+
+import app.database.dao.RuleDao;
+
+import app.session2.SessionStore;
+import app.session2.SessionStoreDelegate;
+
+import tankrule.TankRuleDao;
+
+import vehicle.VehicleDao;
+
+/**
+ * Providers of the [WDDriverDatabase] DAOs and of other app-wide singletons.
+ */
+public final class DatabaseModule {
+    @Provides
+    @Singleton
+    public final BleServiceLogDao provideBleServiceLogDao(WDDriverDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        return db.bleServiceLogDao();
+    }
+
+    @Provides
+    @Singleton
+    public final BleUnitDao provideBleUnitDao(WDDriverDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        return db.bleUnitDao();
+    }
+
+    @Provides
+    @Singleton
+    public final VehicleDao provideVehicleDao(WDDriverDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        return db.vehicleDao();
+    }
+
+    @Provides
+    @Singleton
+    public final CustomJourneyPurposesStorage provideCustomJourneyPurposesStorage() {
+        return new DefaultCustomJourneyPurposesStorage();
+    }
+
+    @Provides
+    @Singleton
+    public final TankRuleDao provideTankRuleDao(WDDriverDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        return db.tankRuleDao();
+    }
+
+    /**
+     * These binding providers return their argument as is, so the interface type and the
+     * implementation type resolve to the same object.
+     */
+    @Provides
+    @Singleton
+    public final DebugSettingsStorage provideDebugSettingsStorage(DebugSettings impl) {
+        Intrinsics.checkNotNullParameter(impl, "i");
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    public final PaymentCardDao providePaymentCardDao(WDDriverDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        return db.paymentCardDao();
+    }
+
+    @Provides
+    @Singleton
+    public final JourneyPurposeDao provideJourneyPurposeDao(WDDriverDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        return db.journeyPurposeDao();
+    }
+
+    @Provides
+    @Singleton
+    public final LocationStateHolder provideLocationStateHolder() {
+        return new DefaultLocationStateHolder();
+    }
+
+    @Provides
+    @Singleton
+    public final PrivacyPolicyStore providePrivacyPolicyStore(PrivacyPolicyRepository impl) {
+        Intrinsics.checkNotNullParameter(impl, "i");
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    public final MessageStateContract provideMessageStateContract(UserSessionPrefProvider impl) {
+        Intrinsics.checkNotNullParameter(impl, "i");
+        return impl;
+    }
+
+    /**
+     * MessageStateContract and MessageStateFactory resolve to different objects: the contract is
+     * the UserSessionPrefProvider, while this one is a new MessageStateHolder.
+     */
+    @Provides
+    @Singleton
+    public final MessageStateFactory provideMessageStateFactory() {
+        return new MessageStateHolder();
+    }
+
+    @Provides
+    @Singleton
+    public final DefaultVehicleDao provideDefaultVehicleDao(WDDriverDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        return db.defaultVehicleDao();
+    }
+
+    @Provides
+    @Singleton
+    public final RuleDao provideRuleDao(WDDriverDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        return db.ruleDao();
+    }
+
+    @Provides
+    @Singleton
+    public final SessionStore provideSessionStore(SessionStoreDelegate impl) {
+        Intrinsics.checkNotNullParameter(impl, "i");
+        return impl;
+    }
+
+    @Provides
+    @Singleton
+    public final DriverDao provideDriverDao(WDDriverDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        return db.driverDao();
+    }
+}

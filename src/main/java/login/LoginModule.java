@@ -1,0 +1,14 @@
+package login;
+
+import dagger.Provides;
+
+public final class LoginModule {
+
+    private LoginModule() {
+    }
+
+    @Provides
+    public static boolean provideFeatureEnabled() {
+        return true;
+    }
+}

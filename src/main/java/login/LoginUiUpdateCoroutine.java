@@ -1,0 +1,43 @@
+package login;
+
+import cz.drariren.wddriver.ui.login.LoginFragment;
+
+import Dc.Unit;
+import Hc.Continuation;
+import Ic.CoroutineSingletons;
+import Jc.SuspendLambda;
+import Qc.Function2;
+import z0.ResultKt;
+
+/**
+ * Reacts to each Boolean emission by running updateBinding with the no-op consumer.
+ */
+public final class LoginUiUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final LoginFragment $tmp0;
+
+    public LoginUiUpdateCoroutine(LoginFragment loginFragment, Continuation continuation) {
+        super(2, continuation);
+        this.$tmp0 = loginFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Boolean bool = (Boolean) o;
+        return ((LoginUiUpdateCoroutine) create((Continuation) o1, bool)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.$tmp0.updateBinding(EmptyBindingConsumer.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The emitted value is discarded here, so its content never affects what this coroutine
+        // does.
+        return new LoginUiUpdateCoroutine(this.$tmp0, continuation);
+    }
+}

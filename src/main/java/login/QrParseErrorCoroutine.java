@@ -1,0 +1,55 @@
+package login;
+
+import android.content.Intent;
+
+import cz.drariren.wddriver.R;
+
+import base.Unit;
+import continuations.Continuation;
+import app.coroutine2.LambdaN;
+import flow.SharedState;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import results.ResultKt;
+import scopes.CoroutineScope;
+
+/**
+ * Shows the QR parse error and ends any login loading state.
+ */
+public final class QrParseErrorCoroutine extends LambdaN implements Function2 {
+   public final LoginViewModel viewModel;
+
+   public QrParseErrorCoroutine(LoginViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((QrParseErrorCoroutine)this.create((Continuation)continuation, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object scope) {
+      // Each run gets a fresh instance; the scope argument is not kept.
+      return new QrParseErrorCoroutine(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      SharedState uiState = this.viewModel.uiState;
+
+      Object value;
+      int errorMessage;
+      // Retries on concurrent change. Mask 463 replaces only isLoadingLogin, set to false, and
+      // errorMessage, set to the parse error.
+      do {
+         value = uiState.getValue();
+         errorMessage = R.string.qr_scanner_parse_error;
+      } while(!uiState.compareAndSet(value, LoginUiState.copy$default((LoginUiState)value, false, false, new Integer(errorMessage), (Intent)null, (String)null, (CordovaAppUser)null, 463)));
+
+      return Unit.INSTANCE;
+   }
+}

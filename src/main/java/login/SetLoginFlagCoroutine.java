@@ -1,0 +1,50 @@
+package login;
+
+import cz.drariren.wddriver.ui.login.LoginFragment;
+
+import Dc.Unit;
+import Hc.Continuation;
+import Ic.CoroutineSingletons;
+import Jc.SuspendLambda;
+import Qc.Function2;
+import presenter.BaseFragment;
+import ui.FlagBindingUpdate;
+import z0.ResultKt;
+
+/**
+ * Pushes each emitted Boolean into the fragment binding through FlagBindingUpdate.
+ */
+public final class SetLoginFlagCoroutine extends SuspendLambda implements Function2 {
+    public boolean flag;
+    public final LoginFragment $tmp0;
+
+    public SetLoginFlagCoroutine(LoginFragment loginFragment, Continuation continuation) {
+        super(2, continuation);
+        this.$tmp0 = loginFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        boolean flag = this.flag;
+        BaseFragment fragment = this.$tmp0;
+        fragment.updateBinding(new FlagBindingUpdate(9, flag));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Boolean bool = (Boolean) o;
+        return ((SetLoginFlagCoroutine) create((Continuation) o1, bool)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        SetLoginFlagCoroutine setLoginFlagCoroutine = new SetLoginFlagCoroutine(this.$tmp0, continuation);
+        // Unboxing throws NullPointerException on a null emission; each emission gets its own
+        // instance, so flag is never shared between runs.
+        setLoginFlagCoroutine.flag = (Boolean) obj;
+        return setLoginFlagCoroutine;
+    }
+}

@@ -1,0 +1,55 @@
+package login;
+
+import android.content.Intent;
+
+import auth.AuthState;
+import base.Unit;
+import continuations.Continuation;
+import app.coroutine2.LambdaN;
+import flow.SharedState;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import results.ResultKt;
+
+/**
+ * Copies the access token of each received AuthState into the login UI state.
+ */
+public final class SignInLoadingUpdater extends LambdaN implements Function2 {
+   public Object scope;
+   public final LoginViewModel viewModel;
+
+   public SignInLoadingUpdater(LoginViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object authState, Object continuation) {
+      return ((SignInLoadingUpdater)this.create((Continuation)continuation, (AuthState)authState)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object scope) {
+      // Each call gets a fresh instance that holds its own AuthState.
+      SignInLoadingUpdater updater = new SignInLoadingUpdater(this.viewModel, continuation);
+      updater.scope = scope;
+      return updater;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      AuthState authState = (AuthState)this.scope;
+      SharedState uiState = this.viewModel.uiState;
+
+      Object value;
+      // Retries until no other writer changed the state between read and write. Mask 383 keeps
+      // every field except startLoginWithAccessToken.
+      do {
+         value = uiState.getValue();
+      } while(!uiState.compareAndSet(value, LoginUiState.copy$default((LoginUiState)value, false, false, (Integer)null, (Intent)null, authState.getAccessToken(), (CordovaAppUser)null, 383)));
+
+      return Unit.INSTANCE;
+   }
+}

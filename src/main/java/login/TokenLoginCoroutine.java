@@ -1,0 +1,58 @@
+package login;
+
+import android.content.Intent;
+
+import base.Unit;
+import continuations.Continuation;
+import app.coroutine2.LambdaN;
+import flow.SharedState;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import results.ResultKt;
+
+/**
+ * Submits a received token as login credentials.
+ */
+public final class TokenLoginCoroutine extends LambdaN implements Function2 {
+   public Object token;
+   public final LoginViewModel viewModel;
+
+   public TokenLoginCoroutine(LoginViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object token, Object continuation) {
+      return ((TokenLoginCoroutine)this.create((Continuation)continuation, (String)token)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object token) {
+      // Each call gets a fresh instance that carries its own token string.
+      TokenLoginCoroutine coroutine = new TokenLoginCoroutine(this.viewModel, continuation);
+      coroutine.token = token;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      String token = (String)this.token;
+      // Runs once, outside the retry loop below, so a retry never submits again.
+      this.viewModel.submitCredentials("token", "wdlogin", token);
+      LoginViewModel owner = this.viewModel;
+
+      SharedState uiState;
+      Object value;
+      // Mask 383 replaces only startLoginWithAccessToken and sets it to null once the token has
+      // been submitted.
+      do {
+         uiState = owner.uiState;
+         value = uiState.getValue();
+      } while(!uiState.compareAndSet(value, LoginUiState.copy$default((LoginUiState)value, false, false, (Integer)null, (Intent)null, (String)null, (CordovaAppUser)null, 383)));
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package mapbinder;
+
+import android.os.IBinder;
+
+/**
+ * Adds no behavior; it passes the binder, descriptor string and int straight to H4.a_2.
+ */
+public final class ParcelableService extends H4.a_2 {
+
+    public ParcelableService(
+            IBinder iBinder,
+            String str,
+            int i8
+    ) {
+        super(iBinder, str, i8);
+    }
+
+}

@@ -1,0 +1,18 @@
+package mapbinder;
+
+import android.os.IBinder;
+
+/**
+ * Adds no behavior; it passes the binder, descriptor string and int straight to H4.a_2.
+ */
+public final class ProxyA extends H4.a_2 {
+
+    public ProxyA(
+            IBinder iBinder,
+            String str,
+            int i8
+    ) {
+        super(iBinder, str, i8);
+    }
+
+}

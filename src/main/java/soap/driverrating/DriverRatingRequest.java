@@ -1,0 +1,278 @@
+package soap.driverrating;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.driver.DateTimeFormats;
+import app.settings.TimeSettings;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
+
+/**
+ * The strict setting of false makes reading ignore XML elements that have no matching field. The
+ * root name matches the element name SoapBody uses.
+ */
+@Root(name = "web:_getDriverRatingAccel", strict = false)
+public final class DriverRatingRequest
+{
+
+        public final static int serialVersion = 8;
+
+        /**
+         * The element names below are the wire names. Changing a name attribute changes the
+         * request sent, while renaming a field does not.
+         */
+        @Element(name = "kodf")
+        private String apiKey;
+
+        @Element(name = "username")
+        private String username;
+
+        @Element(name = "pass")
+        private String password;
+
+        @Element(name = "IdDriver")
+        private int driverId;
+
+        @Element(name = "IdCar")
+        private int carId;
+
+        @Element(name = "DateFrom")
+        private String dateFrom;
+
+        @Element(name = "DateTo")
+        private String dateTo;
+
+        @Element(name = "Sum")
+        private int sum;
+
+        public DriverRatingRequest()
+        {
+                // Mask 255 sets all eight bits, so every field takes its default and no argument
+                // is needed.
+                this(null, null, null, 0, 0, null, null, 0, 255, null);
+        }
+
+        public final String getDateFrom()
+        {
+                return this.dateFrom;
+        }
+
+        public final String getDateTo()
+        {
+                return this.dateTo;
+        }
+
+        public final int getCarId()
+        {
+                return this.carId;
+        }
+
+        public final int getDriverId()
+        {
+                return this.driverId;
+        }
+
+        public final String getApiKey()
+        {
+                return this.apiKey;
+        }
+
+        public final String getPassword()
+        {
+                return this.password;
+        }
+
+        public final int getSum()
+        {
+                return this.sum;
+        }
+
+        public final String getUsername()
+        {
+                return this.username;
+        }
+
+        public final void setDateFrom(String dateFrom)
+        {
+                Intrinsics.g(dateFrom, "<set-?>");
+                this.dateFrom = dateFrom;
+        }
+
+        public final void setDateTo(String dateTo)
+        {
+                Intrinsics.g(dateTo, "<set-?>");
+                this.dateTo = dateTo;
+        }
+
+        public final void setCarId(int carId)
+        {
+                this.carId = carId;
+        }
+
+        public final void setDriverId(int driverId)
+        {
+                this.driverId = driverId;
+        }
+
+        public final void setApiKey(String apiKey)
+        {
+                Intrinsics.g(apiKey, "<set-?>");
+                this.apiKey = apiKey;
+        }
+
+        public final void setPassword(String password)
+        {
+                Intrinsics.g(password, "<set-?>");
+                this.password = password;
+        }
+
+        public final void setSum(int sum)
+        {
+                this.sum = sum;
+        }
+
+        public final void setUsername(String username)
+        {
+                Intrinsics.g(username, "<set-?>");
+                this.username = username;
+        }
+
+        public DriverRatingRequest(String kodf)
+        {
+                Intrinsics.g(kodf, "kodf");
+                // Mask 254 keeps kodf and defaults the other seven fields.
+                this(kodf, null, null, 0, 0, null, null, 0, 254, null);
+        }
+
+        public DriverRatingRequest(String kodf, String username)
+        {
+                Intrinsics.g(kodf, "kodf");
+                Intrinsics.g(username, "username");
+                // Mask 252 keeps kodf and username.
+                this(kodf, username, null, 0, 0, null, null, 0, 252, null);
+        }
+
+        public DriverRatingRequest(String kodf, String username, String password)
+        {
+                Intrinsics.g(kodf, "kodf");
+                Intrinsics.g(username, "username");
+                Intrinsics.g(password, "password");
+                // Mask 248 keeps the three credential strings.
+                this(kodf, username, password, 0, 0, null, null, 0, 248, null);
+        }
+
+        public DriverRatingRequest(String kodf, String username, String password, int driverId)
+        {
+                Intrinsics.g(kodf, "kodf");
+                Intrinsics.g(username, "username");
+                Intrinsics.g(password, "password");
+                // Mask 240 additionally keeps driverId.
+                this(kodf, username, password, driverId, 0, null, null, 0, 240, null);
+        }
+
+        public DriverRatingRequest(String kodf, String username, String password, int driverId, int carId)
+        {
+                Intrinsics.g(kodf, "kodf");
+                Intrinsics.g(username, "username");
+                Intrinsics.g(password, "password");
+                // Mask 224 (32 + 64 + 128) defaults only dateFrom, dateTo and sum.
+                this(kodf, username, password, driverId, carId, null, null, 0, 224, null);
+        }
+
+        public DriverRatingRequest(String kodf, String username, String password, int driverId, int carId, String dateFrom)
+        {
+                Intrinsics.g(kodf, "kodf");
+                Intrinsics.g(username, "username");
+                Intrinsics.g(password, "password");
+                Intrinsics.g(dateFrom, "dateFrom");
+                // Mask 192 defaults only dateTo and sum.
+                this(kodf, username, password, driverId, carId, dateFrom, null, 0, 192, null);
+        }
+
+        public DriverRatingRequest(String kodf, String username, String password, int driverId, int carId, String dateFrom, String dateTo)
+        {
+                Intrinsics.g(kodf, "kodf");
+                Intrinsics.g(username, "username");
+                Intrinsics.g(password, "password");
+                Intrinsics.g(dateFrom, "dateFrom");
+                Intrinsics.g(dateTo, "dateTo");
+                // Mask 128 defaults only sum, which becomes 1.
+                this(kodf, username, password, driverId, carId, dateFrom, dateTo, 0, 128, null);
+        }
+
+        /**
+         * The only constructor that assigns fields; every other constructor ends up here.
+         */
+        public DriverRatingRequest(String kodf, String username, String password, int driverId, int carId, String dateFrom, String dateTo, int sum)
+        {
+                Intrinsics.g(kodf, "kodf");
+                Intrinsics.g(username, "username");
+                Intrinsics.g(password, "password");
+                Intrinsics.g(dateFrom, "dateFrom");
+                Intrinsics.g(dateTo, "dateTo");
+                this.apiKey = kodf;
+                this.username = username;
+                this.password = password;
+                this.driverId = driverId;
+                this.carId = carId;
+                this.dateFrom = dateFrom;
+                this.dateTo = dateTo;
+                this.sum = sum;
+        }
+
+        // Each set bit of defaultsMask replaces the matching argument with its default value.
+        public DriverRatingRequest(String kodf, String username, String password, int driverId, int carId, String dateFrom, String dateTo, int sum, int defaultsMask, DefaultConstructorMarker marker)
+        {
+                // Default password. It is kept only when bit 4 is set.
+                String resolvedPassword = "";
+                // Bit 1 is kodf, 2 username, 4 password, 8 driverId, 16 carId, 32 dateFrom, 64
+                // dateTo, 128 sum.
+                String resolvedKodf = (defaultsMask & 1) != 0 ? "" : kodf;
+                String resolvedUsername = (defaultsMask & 2) != 0 ? "" : username;
+                if ((defaultsMask & 4) == 0)
+                {
+                        resolvedPassword = password;
+                }
+
+                // Default carId of -1. It is kept only when bit 16 is set; driverId also defaults
+                // to -1.
+                int resolvedCarId = -1;
+                int resolvedDriverId = (defaultsMask & 8) != 0 ? -1 : driverId;
+                if ((defaultsMask & 16) == 0)
+                {
+                        resolvedCarId = carId;
+                }
+
+                String resolvedDateFrom;
+                if ((defaultsMask & 32) != 0)
+                {
+                        // The default start is the current time in TimeSettings.zone, shifted and
+                        // then formatted for the API.
+                        resolvedDateFrom = DateTimeFormats.formatApi(DateTimeFormats.shift(DateTimeFormats.now(TimeSettings.zone).toDate(), 0, 1, 0, 0, 0, 253));
+                        Intrinsics.f(resolvedDateFrom, "formatApi(...)");
+                }
+                else
+                {
+                        resolvedDateFrom = dateFrom;
+                }
+
+                String resolvedDateTo;
+                if ((defaultsMask & 64) != 0)
+                {
+                        // The default end is the current time in TimeSettings.zone, so a defaulted
+                        // range ends now.
+                        resolvedDateTo = DateTimeFormats.formatApi(DateTimeFormats.now(TimeSettings.zone).toDate());
+                        Intrinsics.f(resolvedDateTo, "formatApi(...)");
+                }
+                else
+                {
+                        resolvedDateTo = dateTo;
+                }
+
+                // Sum defaults to 1 when bit 128 is set.
+                this(resolvedKodf, resolvedUsername, resolvedPassword, resolvedDriverId, resolvedCarId, resolvedDateFrom, resolvedDateTo, (defaultsMask & 128) != 0 ? 1 : sum);
+        }
+
+}

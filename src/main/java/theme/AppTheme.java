@@ -1,0 +1,51 @@
+package theme;
+
+import Y.s_2;
+import Y.t_2;
+
+/**
+ * Static accessors for theme values held in composition locals. Each reads the current value
+ * through the composer passed in.
+ */
+public final class AppTheme {
+    public static final AppTheme INSTANCE = new AppTheme();
+
+    private AppTheme() {
+    }
+
+    public static AppColors getColors(s_2 composer) {
+        // The V and U calls are guarded by the same D check and bracket the lookup, so they must
+        // stay paired.
+        if (t_2.D()) {
+            t_2.V(-687711495, "cz.drariren.wddriver.ui.compose.theme.AppTheme.<get-colors> (Theme.kt:435)");
+        }
+        // The cast throws ClassCastException if the local holds a value of another type.
+        AppColors colors = (AppColors) composer.n(AppThemeLocals.LocalAppColors);
+        if (t_2.D()) {
+            t_2.U();
+        }
+        return colors;
+    }
+
+    public static AppDimens getDimens(s_2 composer) {
+        if (t_2.D()) {
+            t_2.V(898245895, "cz.drariren.wddriver.ui.compose.theme.AppTheme.<get-dimens> (Theme.kt:430)");
+        }
+        AppDimens dimens = (AppDimens) composer.n(AppThemeLocals.LocalAppDimens);
+        if (t_2.D()) {
+            t_2.U();
+        }
+        return dimens;
+    }
+
+    public static AppShimmers getShimmers(s_2 composer) {
+        if (t_2.D()) {
+            t_2.V(-640055956, "cz.drariren.wddriver.ui.compose.theme.AppTheme.<get-shimmers> (Theme.kt:440)");
+        }
+        AppShimmers shimmers = (AppShimmers) composer.n(AppThemeLocals.LocalAppShimmers);
+        if (t_2.D()) {
+            t_2.U();
+        }
+        return shimmers;
+    }
+}

@@ -1,0 +1,21 @@
+package theme;
+
+import Rc.Lambda;
+
+import Qc.a_2;
+
+public final class DefaultSpacingProvider extends Lambda implements a_2 {
+    public static final DefaultSpacingProvider instance = new DefaultSpacingProvider();
+
+    public DefaultSpacingProvider() {
+        super(0);
+    }
+
+    /**
+     * Default supplier for LocalShapes; every call builds a new AppShapes(0).
+     */
+    @Override
+    public final Object invoke() {
+        return new AppShapes(0);
+    }
+}

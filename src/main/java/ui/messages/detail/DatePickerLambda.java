@@ -1,0 +1,69 @@
+package ui.messages.detail;
+
+import Dc.Unit;
+import Qc.Function0;
+import Qc.Function2;
+import Rc.Lambda;
+import Y.Composer;
+import Y.ComposerKt;
+import v0.ImageVector;
+
+/**
+ * Restart lambdas that call their composable again with the captured arguments when the composer
+ * recomposes that scope. Kind 0 expects an ImageVector in target and kind 1 expects a Function0,
+ * and the casts in invoke depend on that pairing.
+ */
+public final class DatePickerLambda extends Lambda implements Function2 {
+
+    public final int kind;
+
+    public final long value;
+
+    public final Object target;
+
+    public final boolean flag;
+
+    public final int changed;
+
+    public DatePickerLambda(long value, Function0 onClick, boolean flag, int changed) {
+        super(2);
+        this.kind = 1;
+        this.value = value;
+        this.target = onClick;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public DatePickerLambda(boolean loading, ImageVector imageVector, long color, int changed) {
+        super(2);
+        this.kind = 0;
+        this.flag = loading;
+        this.target = imageVector;
+        this.value = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is set on the saved flags before they go back to the composable, as a
+                // restart call requires. The flags passed to this lambda are ignored.
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                MessagesDetailScreenKt.IconWithLoading(this.flag, (ImageVector) this.target, this.value, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                Function0 onClick = (Function0) this.target;
+                boolean flag = this.flag;
+                W.K3_2.n(this.value, onClick, flag, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package ui.messages.detail;
+
+import java.util.List;
+
+/**
+ * Coroutine body that copies the source's current list into items.
+ */
+public final class ListSyncCollector extends Jc.i_2 implements Qc.e_2 {
+    public final Y.g0_2 syncEnabled;
+    public final Y.g0_2 items;
+    public final k2.c_2 source;
+
+    public ListSyncCollector(Y.g0_2 syncEnabled, Y.g0_2 items, k2.c_2 source, Hc.e_2 cVar) {
+        super(2, cVar);
+        this.syncEnabled = syncEnabled;
+        this.items = items;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        id.E_2 scope = (id.E_2) obj;
+        return ((ListSyncCollector) j((Hc.e_2) obj2, scope)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 cVar, Object obj) {
+        return new ListSyncCollector(this.syncEnabled, this.items, this.source, cVar);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Ic.a_2 coroutineSuspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(obj);
+        // The copy happens only while syncEnabled is true. Otherwise items keeps its last value
+        // and source is not read.
+        if ((Boolean) this.syncEnabled.getValue()) {
+            List list = this.source.b().j;
+            this.items.setValue(list);
+        }
+        return Dc.M_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package ui.messages.detail
+
+import cz.drariren.wddriver.R
+import cz.drariren.wddriver.managers.wd.FetchRouteJob
+import app.data.ApiResult
+import app.data.PayloadResult
+import app.data.SuccessResult2
+import app.data.SuccessValue
+import app.data.TimeoutFailure
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Job that loads vehicle data
+ */
+class LoadVehicleDataJob(private val session: MessagesDetailViewModel) {
+
+    suspend operator fun invoke() {
+        // Reset the error state on the main thread before requesting.
+        withContext(Dispatchers.Main) { setErrorState(null) }
+        try {
+            val state = session.uiStateFlow.value
+            val result: ApiResult = withContext(Dispatchers.IO) {
+                // A missing location is sent as coordinates 0.0, 0.0.
+                FetchRouteJob(
+                    session.wdManager,
+                    session.vehicleId,
+                    state.latLngLocation?.latitude ?: 0.0,
+                    state.latLngLocation?.longitude ?: 0.0,
+                    state.textMessage
+                )()
+            }
+
+            // Determine response type based on result value
+            val isError = if (result is SuccessValue) {
+                val cid = result.value as? Int
+                // A success is still an error unless its value is a positive Int.
+                cid == null || cid <= 0
+            } else {
+                // Only a timeout sets the network error title; other failures leave it unchanged.
+                if (result is TimeoutFailure) {
+                    session.setTitle(session.application.getString(R.string.network_error))
+                }
+                true
+            }
+
+            // Integer carried by a successful result, if any
+            val resultId = (if (result.isSuccess && result is SuccessResult2 && result.data is Int) {
+                result.data
+            } else if (result.isSuccess && result is PayloadResult && result.payload is Int) {
+                result.payload
+            } else {
+                null
+            }) as Int?
+
+            // Result holds a positive id
+            if (!isError) {
+
+                // Clear error state
+                withContext(Dispatchers.Main) {
+                    // Replaces an earlier network error title.
+                    setTitle(String.empty())
+                }
+            }
+        } finally {
+            // Runs even when the request throws or is cancelled.
+            withContext(Dispatchers.Main) { clearState() }
+        }
+    }
+}

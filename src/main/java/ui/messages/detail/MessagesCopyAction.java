@@ -1,0 +1,124 @@
+package ui.messages.detail;
+
+import W.V5_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import callbacks.SyncCallback;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import app.driver.DateTimeFormats;
+
+import hirondelle.date4j.DateTime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.gallemex.SyncRequestJob;
+
+import app.ui.compose3.LogBookUiKt;
+
+import messages.ApiTask;
+
+/**
+ * caseId picks one of three actions. What each Object field holds depends on the case, so the
+ * constructor used must match the casts in invoke.
+ */
+public final class MessagesCopyAction extends Rc.t_2 implements Qc.a_2 {
+    public final int caseId;
+    public final Object scope;
+    public final Object sink;
+    public final String toastText;
+    public final Object source;
+    public final Object context;
+
+    /**
+     * Always selects caseId 1: konto goes into context and callback into source.
+     */
+    public MessagesCopyAction(db.s_2 scope, V5_2 sink, String toastText, String konto, SyncCallback callback) {
+        super(0);
+        this.caseId = 1;
+        this.scope = scope;
+        this.sink = sink;
+        this.toastText = toastText;
+        this.context = konto;
+        this.source = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                O0.c_2 builder = new O0.c_2(0);
+                // Case 0 expects scope to be a k2.c_2, source a LocationRepo and context an
+                // Android Context.
+                Iterable items = (Iterable) ((k2.c_2) this.scope).b().j;
+                ArrayList list = new ArrayList();
+                for (Object item : items) {
+                    Object candidate;
+                    Object element = candidate = item;
+                    ApiTask task = (ApiTask) candidate;
+                    // Keeps only tasks whose id is in the current selection. An empty selection
+                    // yields empty copied text, but the toast still shows.
+                    if (((cd.d_2) ((LocationRepo) this.source).selectedIds.b.getValue()).contains(task.id)) {
+                        list.add(element);
+                    }
+                }
+                for (ApiTask selected : (List<ApiTask>) Ec.K_2.T(list)) {
+                    DateTime date = selected.date;
+                    DateTimeFormats.Companion.getClass();
+                    // Each task adds "date, title", a newline and the text. Only when a position
+                    // exists does it add a newline, the location name, a newline and "lat, lng". A
+                    // blank line follows every task. E.g. 50.1, 14.4 ends a task with
+                    // "\nDepot\n50.1, 14.4\n\n".
+                    builder.c(LogBookUiKt.formatDateTime(date, DateTimeFormats.shortDateTime));
+                    builder.c(", ");
+                    builder.c(selected.title);
+                    builder.c("\n");
+                    builder.c(selected.text);
+                    LatLng position = selected.position;
+                    if (position != null) {
+                        builder.c("\n");
+                        String locationName = selected.locationName;
+                        builder.b.append((CharSequence) locationName);
+                        builder.c("\n");
+                        builder.c(position.latitude + ", " + position.longitude);
+                    }
+                    builder.c("\n");
+                    builder.c("\n");
+                }
+                O0.f_2 annotated = builder.h();
+                ((H0.q_2) ((H0.J0_2) this.sink)).a(annotated);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText((Context) this.context, this.toastText, 0).show();
+                return Dc.M_2.a;
+            case 1:
+                // The five-argument constructor always lands here. source holds the callback and
+                // context the account name.
+                SyncCallback callback = (SyncCallback) ((Qc.a_2) this.source);
+                V5_2 navigator = (V5_2) this.sink;
+                String message = this.toastText;
+                String konto = (String) this.context;
+                SyncRequestJob job = new SyncRequestJob(navigator, message, konto, callback, null);
+                return id.H_2.x((db.s_2) this.scope, null, null, job, 3);
+            default:
+                // Default case: sink is the action and context the parameters handed to scope.j.
+                Qc.a_2 action = (Qc.a_2) this.sink;
+                f1.G_2 params = (f1.G_2) this.context;
+                ((f1.C_2) this.scope).j(action, params, this.toastText, (b1.s_2) this.source);
+                return Dc.M_2.a;
+        }
+    }
+
+    public MessagesCopyAction(Object scope, Object sink, Object context, String toastText, Object source, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.scope = scope;
+        this.sink = sink;
+        this.context = context;
+        this.toastText = toastText;
+        this.source = source;
+    }
+}

@@ -1,0 +1,162 @@
+package ui.messages.detail;
+
+import W.K3_2;
+import W.V5_2;
+import W.a8_2;
+import W.k8_2;
+import W.v7_2;
+
+import app.logbook.map.RoutesOnMapKt;
+
+import cz.drariren.wddriver.model.StableDateTime;
+
+// Composable restart lambda shared by several call sites; the variant selects the call
+public final class MultiContentLambda extends Rc.t_2 implements Qc.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * Always yields variant 6, which the default branch handles by calling MapSettingsButton.
+     */
+    public MultiContentLambda(E.M_2 scope, l0.o_2 modifier, Qc.a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.variant = 6;
+        this.first = scope;
+        this.second = modifier;
+        this.third = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case casts first, second and third to the types its constructor stored. Pairing a
+        // variant with the wrong constructor fails with ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                Y.s_2 composer = (Y.s_2) obj;
+                ((Number) obj2).intValue();
+                // The second invoke argument is ignored; the stored flags are rerun with their
+                // lowest bit set.
+                int changed = Y.t_2.X(this.$$changed | 1);
+                Qc.a_2 action = (Qc.a_2) this.third;
+                b1.g_2 alignment = (b1.g_2) this.second;
+                MessagesDetailScreenKt.MessageError((androidx.compose.foundation.lazy.b_2) this.first, action, alignment, composer, changed, this.$$default);
+                return Dc.M_2.a;
+            }
+            case 1: {
+                Y.s_2 composer = (Y.s_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Y.t_2.X(this.$$changed | 1);
+                b1.g_2 alignment = (b1.g_2) this.second;
+                StableDateTime dateTime = (StableDateTime) this.first;
+                MessagesDetailScreenKt.MessageLoadMore((Qc.a_2) this.third, alignment, dateTime, composer, changed, this.$$default);
+                return Dc.M_2.a;
+            }
+            case 2: {
+                Y.s_2 composer = (Y.s_2) obj;
+                ((Number) obj2).intValue();
+                // Variants 2, 3 and 5 keep change flags in $$default and an index in $$changed, so
+                // the bit is set on $$default here.
+                int changed = Y.t_2.X(this.$$default | 1);
+                int index = this.$$changed;
+                Object value = this.second;
+                Z5.b_2.h((H.K_2) this.first, this.third, index, value, composer, changed);
+                return Dc.M_2.a;
+            }
+            case 3: {
+                Y.s_2 composer = (Y.s_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Y.t_2.X(this.$$default | 1);
+                int index = this.$$changed;
+                g0.a_2 content = (g0.a_2) this.second;
+                F4.h_2.c(this.first, index, (H.S) this.third, content, composer, changed);
+                return Dc.M_2.a;
+            }
+            case 4: {
+                Y.s_2 composer = (Y.s_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Y.t_2.X(this.$$changed | 1);
+                l0.o_2 modifier = (l0.o_2) this.third;
+                Qc.f_2 content = (Qc.f_2) this.second;
+                K3_2.l((V5_2) this.first, modifier, content, composer, changed, this.$$default);
+                return Dc.M_2.a;
+            }
+            case 5: {
+                Y.s_2 composer = (Y.s_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Y.t_2.X(this.$$default | 1);
+                a8_2.i((k8_2) this.first, (l0.o_2) this.third, (v7_2) this.second, this.$$changed, composer, changed);
+                return Dc.M_2.a;
+            }
+            default: {
+                Y.s_2 composer2 = (Y.s_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Y.t_2.X(this.$$changed | 1);
+                l0.o_2 modifier = (l0.o_2) this.second;
+                Qc.a_2 onClick = (Qc.a_2) this.third;
+                RoutesOnMapKt.MapSettingsButton((E.M_2) this.first, modifier, onClick, composer2, changed, this.$$default);
+                return Dc.M_2.a;
+            }
+        }
+    }
+
+    /**
+     * Parameters are stored crosswise: key goes to third, value to second, index to $$changed and
+     * change flags to $$default.
+     */
+    public MultiContentLambda(H.K_2 scope, Object key, int index, Object value, int changed) {
+        super(2);
+        this.variant = 2;
+        this.first = scope;
+        this.third = key;
+        this.$$changed = index;
+        this.second = value;
+        this.$$default = changed;
+    }
+
+    /**
+     * Action goes to third, alignment to second and dateTime to first, which is the layout case 1
+     * reads.
+     */
+    public MultiContentLambda(Qc.a_2 action, b1.g_2 alignment, StableDateTime dateTime, int changed, int defaults) {
+        super(2);
+        this.variant = 1;
+        this.third = action;
+        this.second = alignment;
+        this.first = dateTime;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    /**
+     * State goes to third and content to second, which is the layout case 3 reads.
+     */
+    public MultiContentLambda(Object key, int index, H.S state, g0.a_2 content, int changed) {
+        super(2);
+        this.variant = 3;
+        this.first = key;
+        this.$$changed = index;
+        this.third = state;
+        this.second = content;
+        this.$$default = changed;
+    }
+
+    /**
+     * obj2 lands in third and obj3 in second. Callers must pass them in the order the chosen
+     * variant's case expects.
+     */
+    public MultiContentLambda(Object obj, Object obj2, Object obj3, int i, int i2, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = obj;
+        this.third = obj2;
+        this.second = obj3;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+}

@@ -1,0 +1,41 @@
+package ui.messages.detail;
+
+import messages.ApiTask;
+
+/**
+ * Paging filter predicate: true only for tasks whose id is absent from the excluded set.
+ */
+public final class NotInSetFilter extends Jc.i_2 implements Qc.e_2 {
+    public Object item;
+    public final cd.d_2 $excludedIds;
+
+    public NotInSetFilter(cd.d_2 excludedIds, Hc.e_2 completion) {
+        super(2, completion);
+        this.$excludedIds = excludedIds;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ApiTask task = (ApiTask) p1;
+        return ((NotInSetFilter) j((Hc.e_2) p2, task)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+        // Each item gets a fresh instance, so one call's item field is never overwritten by
+        // another.
+        NotInSetFilter filter = new NotInSetFilter(this.$excludedIds, completion);
+        filter.item = value;
+        return filter;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(result);
+        int id = ((ApiTask) this.item).id;
+        // Boxed because the set is queried with Integer values.
+        Integer num = new Integer(id);
+        return !this.$excludedIds.contains(num);
+    }
+}

@@ -1,0 +1,17 @@
+package ui.messages.detail
+
+import kotlinx.coroutines.flow.collectLatest
+import app.messages.MessageStateHolder
+
+/**
+ * Job that collects flow from settings
+ */
+class ObserveSettingsFlowJob(private val session: MessagesDetailViewModel) {
+
+    suspend operator fun invoke() {
+        val storage = session.wdManager.messagesStorage as MessageStateHolder
+        // Each emitted value clears the detail date; a newer value cancels an unfinished clear.
+        storage.countStateAlias.collectLatest(::clearDetailDate)
+    }
+
+}

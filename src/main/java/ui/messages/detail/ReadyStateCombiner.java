@@ -1,0 +1,76 @@
+package ui.messages.detail;
+
+import java.util.List;
+
+/**
+ * Two combiners chosen by caseId: case 0 builds filtered paging data, case 1 computes a boolean.
+ */
+public final class ReadyStateCombiner extends Jc.i_2 implements Qc.g_2 {
+    public Object state;
+    public Object query;
+    public List items;
+    public final int caseId;
+
+    public ReadyStateCombiner(int i, int caseId, Hc.e_2 completion) {
+        super(i, completion);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        switch (caseId) {
+            case 0:
+                // A fresh instance per call keeps each combination's inputs separate.
+                ReadyStateCombiner combiner = new ReadyStateCombiner(4, 0, (Hc.e_2) p4);
+                combiner.state = (j2.d1) p1;
+                combiner.query = (cd.d_2) p2;
+                combiner.items = (cd.d_2) p3;
+                return combiner.o(Dc.M_2.a);
+            default:
+                ReadyStateCombiner combiner1 = new ReadyStateCombiner(4, 1, (Hc.e_2) p4);
+                combiner1.state = (List) p1;
+                combiner1.query = (String) p2;
+                combiner1.items = (List) p3;
+                return combiner1.o(Dc.M_2.a);
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        boolean z = false;
+        switch (caseId) {
+            case 0:
+                Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+                z0.f_2.e0(obj);
+                j2.d1 pagingData = (j2.d1) this.state;
+                cd.d_2 excludedIds = (cd.d_2) this.query;
+                cd.d_2 markedIds = (cd.d_2) this.items;
+                NotInSetFilter notInSetFilter = new NotInSetFilter(excludedIds, null);
+                Rc.s_2.g(pagingData, "<this>");
+                // Excluded tasks are removed first, so the marking step below never sees them.
+                j2.p1_2 filtered = new j2.p1_2(pagingData.a, notInSetFilter, 0);
+                new j2.d1(filtered, pagingData.b, pagingData.c, j2.Z0_2.b);
+                RetainMatchingMessage retainMatchingMessage = new RetainMatchingMessage(markedIds, null);
+                // Reuses the original b and c values, so only the item stream changes.
+                return new j2.d1(new j2.p1_2(filtered, retainMatchingMessage, 1), pagingData.b, pagingData.c, j2.Z0_2.b);
+            default:
+                Ic.a_2 suspended2 = Ic.a_2.COROUTINE_SUSPENDED;
+                z0.f_2.e0(obj);
+                List loadedItems = (List) this.state;
+                String str = (String) this.query;
+                List pendingItems = (List) this.items;
+                // Ready only while nothing is loaded and there is a query or pending items
+                if (loadedItems.isEmpty()) {
+                    // The query counts only when non-null and ad.w_2.A(str) is false. With nothing
+                    // loaded, query "abc" gives true, and a null query with one pending item gives
+                    // true. Any loaded item gives false.
+                    if (str != null && !ad.w_2.A(str)) {
+                        z = true;
+                    } else if (!pendingItems.isEmpty()) {
+                        z = true;
+                    }
+                }
+                return z;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package ui.messages.detail;
+
+import messages.ApiTask;
+
+/**
+ * Paging map step. A task whose id is in the set becomes ApiTask.markedCopy(task); any other task
+ * passes through as the same instance. ReadyStateCombiner hands it the marked-id set.
+ */
+public final class RetainMatchingMessage extends Jc.i_2 implements Qc.e_2 {
+    public Object item;
+    public final cd.d_2 $excludedIds;
+
+    public RetainMatchingMessage(cd.d_2 excludedIds, Hc.e_2 completion) {
+        super(2, completion);
+        this.$excludedIds = excludedIds;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ApiTask task = (ApiTask) p1;
+        return ((RetainMatchingMessage) j((Hc.e_2) p2, task)).o(Dc.M_2.a);
+    }
+
+    @Override
+    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+        // A new instance per item keeps each mapping's item field separate.
+        RetainMatchingMessage retain = new RetainMatchingMessage(this.$excludedIds, completion);
+        retain.item = value;
+        return retain;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        z0.f_2.e0(result);
+        ApiTask task = (ApiTask) this.item;
+        int i = task.id;
+        Integer num = new Integer(i);
+        if (this.$excludedIds.contains(num)) {
+            return ApiTask.markedCopy(task);
+        }
+        return task;
+    }
+}

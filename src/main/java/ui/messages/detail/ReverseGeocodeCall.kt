@@ -1,0 +1,19 @@
+package ui.messages.detail
+
+import android.location.Geocoder
+import app.location.reverseGeocode
+
+class ReverseGeocodeCall(
+    private val repo: MessagesDetailViewModel,
+    private val latitude: Double,
+    private val longitude: Double,
+) {
+    /**
+     * Reads the Geocoder from repo.lazyDelegate on each call, then reverse-geocodes the given
+     * coordinates.
+     */
+    suspend fun run(): Any? {
+        val coder: Geocoder = repo.lazyDelegate.value
+        return coder.reverseGeocode(latitude, longitude)
+    }
+}

@@ -1,0 +1,21 @@
+package ui.messages.detail;
+
+public final class SemanticsLambda extends Rc.t_2 implements Qc.c_2 {
+
+    /**
+     * Shared single instance; it holds no state, so reuse across call sites is harmless.
+     */
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda();
+
+    public SemanticsLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        M0.n_2 semantics = (M0.n_2) obj;
+        Rc.s_2.g(semantics, "$this$semantics");
+        M0.L_2.a(semantics);
+        return Dc.M_2.a;
+    }
+}

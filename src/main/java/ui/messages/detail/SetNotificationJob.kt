@@ -1,0 +1,20 @@
+package ui.messages.detail
+
+import androidx.room.CoroutinesRoom
+import app.vehicle.DispatchQueryCallable
+import app.vehicle.VehicleDao
+
+/**
+ * Job that sets new messages notification flag
+ */
+class SetNotificationJob(private val session: MessagesDetailViewModel,
+                         val value: Boolean) {
+
+    suspend operator fun invoke() {
+        val vehicleStorage = session.wdManager.vehiclesStorage as VehicleDao
+        val callable = DispatchQueryCallable(vehicleStorage, value, session.vehicleId, 2)
+        // The true argument runs the write inside a Room transaction; an exception rolls it back.
+        CoroutinesRoom.execute(vehicleStorage.db, true, callable)
+    }
+
+}

@@ -1,0 +1,351 @@
+package ui.messages.detail;
+
+import W.K3_2;
+import W.N2_2;
+import W.O6_2;
+import W.a8_2;
+import W.k8_2;
+import W.p4_2;
+import W.v7_2;
+import app.drivers.DriversScreenLambdas;
+import app.drivers.DriversUiState;
+import app.lifecycle.ComposeUtils;
+import app.map.ui.StateToggleAction;
+import app.paging.states.LoadingState;
+import app.ui.compose3.ConfirmClickRef;
+import app.ui.compose3.DatePickerSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
+
+// Several composable lambda bodies share this class; caseIndex selects which one runs.
+public final class UiLambda extends Lambda implements Function3 {
+    /**
+     * Cases 0 to 4 are handled explicitly; any other value runs the drivers top-bar body under
+     * default.
+     */
+    public final int caseIndex;
+    /**
+     * The types of callback, secondary and state depend on the case. invoke casts them, so a
+     * constructor call must pass the types its case expects, or a ClassCastException follows.
+     */
+    public final Object callback;
+    public final Object secondary;
+    public final Object state;
+
+    /**
+     * Always selects case 3. callback is the cancel action, secondary is the confirm action, and
+     * state holds the N2_2 mode that the body reads.
+     */
+    public UiLambda(Function0 callback, Function0 secondary, Y.g0_2 state) {
+        this.caseIndex = 3;
+        this.callback = callback;
+        this.secondary = secondary;
+        this.state = state;
+        // Arity 3 matches Function3. invoke receives a scope or content, then the composer, then
+        // the int flags.
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        Y.o_2 companion = Y.s_2.Q;
+        // ORed into the flags when h or j returns true; 2 is used when it returns false.
+        int changedBit = 4;
+        Object state = this.state;
+        Object callback = this.callback;
+        Object secondary = this.secondary;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    E.k1_2 scope = (E.k1_2) o1;
+                    Y.s_2 composer = (Y.s_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                    // The body runs unless the flags masked by 0x51 equal 16 and E() returns true;
+                    // in that one case only S() runs.
+                    if ((intValue & 0x51) == 16 && composer.E()) {
+                        composer.S();
+                    } else {
+                        if (Y.t_2.D()) {
+                            Y.t_2.V(-1165374013, "cz.drariren.wddriver.ui.messages.detail.MessagesDetailContent.<anonymous>.<anonymous>.<anonymous> (MessagesDetailScreen.kt:394)");
+                        }
+                        // A non-empty secondary list gives a button that runs callback; an empty
+                        // one gives a button that toggles state instead.
+                        if (!((cd.d_2) secondary).isEmpty()) {
+                            // Each Z call here is closed by a w(false) in the same branch. The
+                            // empty branch opens two and closes two, so keep the counts paired
+                            // when editing.
+                            composer.Z(1715743846);
+                            MessagesDetailComposables.instance.getClass();
+                            g0.a_2 footer = MessagesDetailComposables.footerContent;
+                            K3_2.e((Function0) callback, null, false, null, null, footer, composer, 196608, 30);
+                            composer.w(false);
+                        } else {
+                            composer.Z(1716977398);
+                            composer.Z(471029370);
+                            Y.g0_2 stateLocal = (Y.g0_2) state;
+                            boolean stateChanged = composer.h(stateLocal);
+                            Object remembered = composer.N();
+                            // A new StateToggleAction is built only when h reports stateLocal or
+                            // the slot holds the Y.o_2.b marker. Otherwise the stored instance is
+                            // reused, so the click handler stays the same object across calls.
+                            l1: {
+                                if (stateChanged) {
+                                } else {
+                                    companion.getClass();
+                                    if (remembered != Y.o_2.b) {
+                                        break l1;
+                                    }
+                                }
+                                remembered = new StateToggleAction(stateLocal, 5);
+                                composer.k0(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.w(false);
+                            MessagesDetailComposables.instance.getClass();
+                            K3_2.e(onClick, null, false, null, null, MessagesDetailComposables.emptyStateContent, composer, 196608, 30);
+                            composer.w(false);
+                        }
+                        if (Y.t_2.D()) {
+                            Y.t_2.U();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) o1;
+                    Y.s_2 composer = (Y.s_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // Flags for itemScope are filled in only when the bits under mask 0xe are all
+                    // zero.
+                    if ((intValue & 0xe) == 0) {
+                        intValue |= composer.h(itemScope) ? changedBit : 2;
+                    }
+                    if ((intValue & 91) == 18 && composer.E()) {
+                        composer.S();
+                    } else {
+                        if (Y.t_2.D()) {
+                            Y.t_2.V(-213925233, "cz.drariren.wddriver.ui.messages.detail.MessagesList.<anonymous>.<anonymous> (MessagesDetailScreen.kt:707)");
+                        }
+                        composer.Z(448993281);
+                        k2.c_2 source = (k2.c_2) secondary;
+                        boolean sourceChanged = composer.h(source);
+                        Object remembered = composer.N();
+                        l2: {
+                            // Same reuse rule as case 0: a new RefreshSignalAction is built only
+                            // when h reports source or the slot holds the marker.
+                            if (sourceChanged || remembered == Y.o_2.b) {
+                                companion.getClass();
+                                remembered = new RefreshSignalAction(source, 0);
+                                composer.k0(remembered);
+                            }
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.w(false);
+                        ComposeUtils utils = ComposeUtils.INSTANCE;
+                        // Math.abs keeps the offset non-negative: a value that maps to -12 px
+                        // gives 12 px, which pxToDp then converts.
+                        int offsetPx = Math.abs(Tc.c_2.b(((Number) ((P.U_2) callback).e.getValue()).floatValue()));
+                        utils.getClass();
+                        float offset = ComposeUtils.pxToDp(offsetPx, composer);
+                        // While the paging state is LoadingState, the loading header is shown. Any
+                        // other state gets the load-more header, which also takes itemScope.
+                        if (((j2.L_2) (j2.P_2) state).b instanceof LoadingState) {
+                            composer.Z(1034214612);
+                            MessagesDetailScreenKt.LoadingHeader(onClick, new b1.g_2(offset), null, composer, 0, 4);
+                            composer.w(false);
+                        } else {
+                            composer.Z(1034291895);
+                            // intValue & 14 forwards only the flag bits of itemScope, which is
+                            // also the first argument here.
+                            MessagesDetailScreenKt.LoadMoreHeader(itemScope, onClick, new b1.g_2(offset), composer, intValue & 14, 0);
+                            composer.w(false);
+                        }
+                        if (Y.t_2.D()) {
+                            Y.t_2.U();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Function2 content = (Function2) o1;
+                    Y.s_2 composer = (Y.s_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    // Flags for content are computed only when the bits under mask 6 are zero; j
+                    // is used here, not h.
+                    if ((6 & intValue) == 0) {
+                        intValue |= composer.j(content) ? changedBit : 2;
+                    }
+                    if ((intValue & 19) == 18 && composer.E()) {
+                        composer.S();
+                    } else {
+                        if (Y.t_2.D()) {
+                            Y.t_2.V(2133555260, "androidx.compose.material3.TimePickerTextField.<anonymous>.<anonymous>.<anonymous> (TimePicker.kt:1626)");
+                        }
+                        p4_2 textField = p4_2.a;
+                        String text = ((U0.M_2) secondary).a.b;
+                        U0.a0_2.v.getClass();
+                        D5.C_2 fieldOption = U0.Z_2.b;
+                        float zero = 0;
+                        b1.f_2 defaultDp = b1.g_2.e;
+                        E.d1 padding = new E.d1(zero, zero, zero, zero);
+                        D.l_2 fieldSource;
+                        O6_2 fieldColors;
+                        g0.a_2 container = g0.g_2.b(composer, -968963953, new A.Z0_2(fieldSource = (D.l_2) callback, 17, fieldColors = (O6_2) state));
+                        // (intValue << 3 & 112) moves the flag bits of content into the slot of
+                        // the second argument, so flags 4 become 32. 0x36d80 is ORed in unchanged.
+                        textField.b(text, content, true, true, fieldOption, fieldSource, false, null, null, null, null, null, null, null, fieldColors, padding, container, composer, (intValue << 3 & 112) | 0x36d80, 14352384, 16320);
+                        if (Y.t_2.D()) {
+                            Y.t_2.U();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    E.k1_2 scope = (E.k1_2) o1;
+                    Y.s_2 composer = (Y.s_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$PickerDialog");
+                    // Same flag fill and skip test as case 1, folded into one expression; the skip
+                    // path is the else branch with S().
+                    if ((((intValue & 14) == 0 ? intValue | (composer.h(scope) ? changedBit : 2) : intValue) & 91) != 18 || !composer.E()) {
+                        if (Y.t_2.D()) {
+                            Y.t_2.V(-1819973325, "cz.drariren.wddriver.ui.compose.ui.TimePickerDialog.<anonymous> (DatePicker.kt:251)");
+                        }
+                        Y.g0_2 stateLocal = (Y.g0_2) state;
+                        int mode = ((N2_2) stateLocal.getValue()).a;
+                        composer.Z(-70673174);
+                        Object remembered = composer.N();
+                        companion.getClass();
+                        Y.n_2 empty = Y.o_2.b;
+                        // onModeChange is built only when the slot holds the marker and is never
+                        // rebuilt afterwards. It keeps the stateLocal captured on that first call.
+                        if (remembered == empty) {
+                            remembered = new H0.s0_2(stateLocal, 6);
+                            composer.k0(remembered);
+                        }
+                        Function1 onModeChange = (Function1) remembered;
+                        composer.w(false);
+                        z0.f_2.t(mode, 48, onModeChange, composer, null);
+                        Z5.b_2.d(scope.b(l0.o_2.a, 1.0f, true), composer, 0);
+                        DatePickerSingletons.INSTANCE.getClass();
+                        g0.a_2 cancelLabel = DatePickerSingletons.cancelButtonLambda;
+                        K3_2.m((Function0) callback, null, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
+                        composer.Z(-70662609);
+                        Function0 onConfirm = (Function0) secondary;
+                        boolean confirmChanged = composer.h(onConfirm);
+                        Object confirmRef = composer.N();
+                        // Unlike onModeChange, ConfirmClickRef is rebuilt whenever h reports
+                        // onConfirm, so a new confirm action is picked up.
+                        if (confirmChanged || confirmRef == empty) {
+                            confirmRef = new ConfirmClickRef(onConfirm);
+                            composer.k0(confirmRef);
+                        }
+                        KFunction confirmFunction = (KFunction) confirmRef;
+                        composer.w(false);
+                        K3_2.m((Function0) confirmFunction, null, false, null, null, null, null, null, null, DatePickerSingletons.okButtonLambda, composer, 805306368, 510);
+                        if (Y.t_2.D()) {
+                            Y.t_2.U();
+                        }
+                    } else {
+                        composer.S();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    E.M_2 scope = (E.M_2) o1;
+                    Y.s_2 composer = (Y.s_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$PickerDialog");
+                    if ((intValue & 0x51) == 16 && composer.E()) {
+                        composer.S();
+                    } else {
+                        if (Y.t_2.D()) {
+                            Y.t_2.V(-1423143671, "cz.drariren.wddriver.ui.compose.ui.TimePickerDialog.<anonymous> (DatePicker.kt:270)");
+                        }
+                        l0.k_2 baseModifier = l0.o_2.a;
+                        b1.f_2 defaultDp = b1.g_2.e;
+                        l0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 24, 0.0f, 2);
+                        int mode = ((N2_2) ((Y.g0_2) state).getValue()).a;
+                        N2_2.b.getClass();
+                        // Mode 0 and N2_2.c each get their own body; any other mode emits only an
+                        // empty Z/w pair.
+                        if (N2_2.a(mode, 0)) {
+                            composer.Z(-70651550);
+                            a8_2.i((k8_2) secondary, paddedModifier, (v7_2) callback, 0, composer, 48);
+                            composer.w(false);
+                        } else if (N2_2.a(mode, N2_2.c)) {
+                            composer.Z(-70647231);
+                            a8_2.g(48, (v7_2) callback, (k8_2) secondary, composer, paddedModifier);
+                            composer.w(false);
+                        } else {
+                            composer.Z(2105009157);
+                            composer.w(false);
+                        }
+                        if (Y.t_2.D()) {
+                            Y.t_2.U();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    E.k1_2 scope = (E.k1_2) o1;
+                    Y.s_2 composer = (Y.s_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
+                    if ((intValue & 0x51) == 16 && composer.E()) {
+                        composer.S();
+                    } else {
+                        if (Y.t_2.D()) {
+                            Y.t_2.V(-582533865, "cz.drariren.wddriver.ui.drivers.DriversContent.<anonymous>.<anonymous>.<anonymous> (DriversScreen.kt:494)");
+                        }
+                        // This Z is closed by the w(false) below whether or not the filter button
+                        // is added.
+                        composer.Z(1870805458);
+                        DriversUiState uiState = (DriversUiState) secondary;
+                        String query = uiState.searchQuery;
+                        boolean loading = uiState.isLoading;
+                        // The filter button appears only when searchQuery is null; both buttons
+                        // are disabled while loading.
+                        if (query == null) {
+                            DriversScreenLambdas.INSTANCE.getClass();
+                            g0.a_2 filterIcon = DriversScreenLambdas.FilterIconLambda;
+                            K3_2.e((Function0) callback, null, !loading, null, null, filterIcon, composer, 196608, 26);
+                        }
+                        composer.w(false);
+                        DriversScreenLambdas.INSTANCE.getClass();
+                        g0.a_2 searchIcon = DriversScreenLambdas.SearchIconLambda;
+                        K3_2.e((Function0) state, null, !loading, null, null, searchIcon, composer, 196608, 26);
+                        if (Y.t_2.D()) {
+                            Y.t_2.U();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * General constructor for every case. Its argument order is secondary, callback, state, then
+     * the case index, which differs from the field order.
+     */
+    public UiLambda(Object secondary, Object callback, Object state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.secondary = secondary;
+        this.callback = callback;
+        this.state = state;
+        super(3);
+    }
+}

@@ -1,0 +1,21 @@
+package ui.messages.detail
+
+import cz.drariren.wddriver.managers.wd.VehicleDateUpdater
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import time.nowInAppZone
+
+/**
+ * Action that updates latest message detail time of vehicle
+ */
+class UpdateLastSeenJob(private val session: MessagesDetailViewModel) {
+
+    suspend operator fun invoke() {
+        // Taken before the IO switch, so it marks when the job started.
+        val dateTime = nowInAppZone()
+        withContext(Dispatchers.IO) {
+            VehicleDateUpdater(session.vehicleManager, session.vehicleId, dateTime)()
+        }
+    }
+
+}
