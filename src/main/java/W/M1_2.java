@@ -8,7 +8,7 @@ import app.drivers.DriverListOrder;
 import app.drivers.DriverListOrderDirection;
 import app.logbook2.LogBookScreenComposables;
 import app.logbook2.LogBookUiState;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 /**
  * Closure holder whose behaviour is chosen by b: each value of b runs a different body in invoke,
@@ -297,7 +297,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                         }
                         l0.l_2.r(0, columnContent, new Y.T0_2(composer), composer, 2058660585);
                         E.N_2 column = E.N_2.a;
-                        String title = N2.O_2.I(R$string.drivers_filter_modal_title, composer, 0);
+                        String title = N2.O_2.I(R.string.drivers_filter_modal_title, composer, 0);
                         long titleSize = F4.h_2.D(22);
                         long titleLineHeight = F4.h_2.D(28);
                         T0.J_2 titleWeight = new T0.J_2(400);
@@ -313,7 +313,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                                 0.0F, 0.0F, 0.0F, padding, 7), titleColor, titleSize, null, titleWeight, null, 0L,
                                 null, null, titleLineHeight, 0, false, 0, 0, null, titleStyle, composer, 199680, 6,
                                 64464);
-                        String orderLabel = N2.O_2.I(R$string.drivers_order_filter, composer, 0);
+                        String orderLabel = N2.O_2.I(R.string.drivers_order_filter, composer, 0);
                         long orderLabelSize = F4.h_2.D(16);
                         long orderLabelLineHeight = F4.h_2.D(24);
                         T0.J_2 orderLabelWeight = new T0.J_2(500);
@@ -401,7 +401,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                         // the direction section.
                         l0.l_2.s(composer, false, false, true, false);
                         composer.w(false);
-                        String directionLabel = N2.O_2.I(R$string.drivers_order_filter_direction, composer, 0);
+                        String directionLabel = N2.O_2.I(R.string.drivers_order_filter_direction, composer, 0);
                         long directionLabelSize = F4.h_2.D(16);
                         long directionLabelLineHeight = F4.h_2.D(24);
                         T0.J_2 directionLabelWeight = new T0.J_2(500);

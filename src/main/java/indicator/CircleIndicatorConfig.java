@@ -1,7 +1,7 @@
 package indicator;
 
-import me.relex.circleindicator.R$animator;
-import me.relex.circleindicator.R$drawable;
+import me.relex.circleindicator.R;
+import me.relex.circleindicator.R;
 
 public final class CircleIndicatorConfig {
     public int animatorReverseResId;
@@ -20,9 +20,9 @@ public final class CircleIndicatorConfig {
         this.indicatorHeight = -1;
         this.indicatorWidth = -1;
         this.indicatorMargin = -1;
-        this.animatorResId = R$animator.scale_with_alpha;
+        this.animatorResId = R.animator.scale_with_alpha;
         this.animatorReverseResId = 0;
-        this.backgroundResId = R$drawable.white_radius;
+        this.backgroundResId = R.drawable.white_radius;
         this.orientation = 0;
         this.gravity = 17;
     }

@@ -12,8 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.button.MaterialButton;
 
-import cz.drariren.wddriver.R$id;
-import cz.drariren.wddriver.R$layout;
+import cz.drariren.wddriver.R;
 
 import J2.ViewBindings;
 import Qc.Function3;
@@ -40,7 +39,7 @@ public final class FragmentLoginBindingInflater extends FunctionReferenceImpl im
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflates without attaching so the returned view is the layout root rather than the
         // parent; attaching is done by hand below.
-        View view = p0.inflate(R$layout.fragment_login, viewGroup, false);
+        View view = p0.inflate(R.layout.fragment_login, viewGroup, false);
         // Only p0 is null-checked; attachToParent true with a null parent throws
         // NullPointerException.
         if (attachToParent) {
@@ -48,37 +47,37 @@ public final class FragmentLoginBindingInflater extends FunctionReferenceImpl im
         }
         // Each lookup stores its id before the check, so on failure id names the first missing
         // view in this order.
-        int id = R$id.actions_data_layout;
+        int id = R.id.actions_data_layout;
         LinearLayout actionsDataLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (actionsDataLayout != null) {
-            id = R$id.bottom_info_text;
+            id = R.id.bottom_info_text;
             TextView bottomInfoText = (TextView) ViewBindings.findChildViewById(view, id);
             if (bottomInfoText != null) {
-                id = R$id.button_sign_in;
+                id = R.id.button_sign_in;
                 MaterialButton buttonSignIn = (MaterialButton) ViewBindings.findChildViewById(view, id);
                 if (buttonSignIn != null) {
-                    id = R$id.generalErrorMessage;
+                    id = R.id.generalErrorMessage;
                     TextView generalErrorMessage = (TextView) ViewBindings.findChildViewById(view, id);
                     if (generalErrorMessage != null) {
-                        id = R$id.login_form_container;
+                        id = R.id.login_form_container;
                         LinearLayout loginFormContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (loginFormContainer != null) {
-                            id = R$id.logo_frame;
+                            id = R.id.logo_frame;
                             ImageView logoFrame = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (logoFrame != null) {
-                                id = R$id.progress;
+                                id = R.id.progress;
                                 ContentLoadingProgressBar progress = (ContentLoadingProgressBar) ViewBindings.findChildViewById(view, id);
                                 if (progress != null) {
-                                    id = R$id.root_relative;
+                                    id = R.id.root_relative;
                                     LinearLayout rootRelative = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (rootRelative != null) {
-                                        id = R$id.text;
+                                        id = R.id.text;
                                         TextView text = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (text != null) {
-                                            id = R$id.title;
+                                            id = R.id.title;
                                             TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (title != null) {
-                                                id = R$id.title_layout;
+                                                id = R.id.title_layout;
                                                 // title_layout must exist but is not kept in the
                                                 // binding.
                                                 if ((LinearLayout) ViewBindings.findChildViewById(view, id) != null) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import cz.drariren.wddriver.R$array;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.login.LoginFragment;
 
 import Ec.ArraysKt;
@@ -36,7 +36,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     String strApiEndpoint = ((DebugSettings) viewModel.debugSettings).storage.apiEndpoint();
                     int index;
                     if (strApiEndpoint != null) {
-                        String[] stringArray = viewModel.context.getResources().getStringArray(R$array.api_endpoints);
+                        String[] stringArray = viewModel.context.getResources().getStringArray(R.array.api_endpoints);
                         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                         // An endpoint missing from the array gives -1, and no stored endpoint
                         // gives 0; both end up selecting the first entry.

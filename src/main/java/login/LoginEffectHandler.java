@@ -9,13 +9,10 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.afollestad.materialdialogs.R$layout;
 import com.afollestad.materialdialogs.internal.list.DialogRecyclerView;
 import com.afollestad.materialdialogs.internal.message.DialogContentLayout;
 
-import cz.drariren.wddriver.R$array;
-import cz.drariren.wddriver.R$id;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.login.LoginFragment;
 import cz.drariren.wddriver.ui.login.qr_scanner.QrScannerActivity;
 
@@ -81,9 +78,9 @@ public final class LoginEffectHandler extends Lambda implements Function1 {
                         this.this$0.qrScannerLauncher.launch(intent);
                     }
                 } else if (iOrdinal == 2) {
-                    this.this$0.navigate(R$id.action_loginFragment_to_personalNumberPromptFragment);
+                    this.this$0.navigate(R.id.action_loginFragment_to_personalNumberPromptFragment);
                 } else if (iOrdinal == 3) {
-                    this.this$0.navigate(R$id.action_global_onboardingFragment);
+                    this.this$0.navigate(R.id.action_global_onboardingFragment);
                 } else if (iOrdinal == 4) {
                     FragmentActivity context = this.this$0.requireActivity();
                     String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(context);
@@ -121,7 +118,7 @@ public final class LoginEffectHandler extends Lambda implements Function1 {
                         }
                     }
                 } else if (iOrdinal == 5) {
-                    this.this$0.navigate(R$id.action_global_dashboard);
+                    this.this$0.navigate(R.id.action_global_dashboard);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,10 +128,10 @@ public final class LoginEffectHandler extends Lambda implements Function1 {
                 Fragment fragment = this.this$0;
                 MaterialDialog dialog = new MaterialDialog(fragment.requireActivity());
                 MaterialDialog.title(dialog, null, "API Endpoint", 1);
-                MaterialDialog.positiveButton(dialog, R$string.dialog_ok);
-                Integer cancelText = R$string.dialog_cancel;
+                MaterialDialog.positiveButton(dialog, R.string.dialog_ok);
+                Integer cancelText = R.string.dialog_cancel;
                 DialogExtensions.populateText(dialog, DialogActionExtKt.getActionButton(dialog, WhichButton.NEGATIVE), cancelText, null, android.R.string.cancel, dialog.buttonFont, null, 32);
-                int apiEndpoints = R$array.api_endpoints;
+                int apiEndpoints = R.array.api_endpoints;
                 ComposeLambda selection = new ComposeLambda(13, fragment);
                 Context context = (FragmentActivity) dialog.windowContext;
                 Intrinsics.checkParameterIsNotNull(context, "$this$getStringArray");
@@ -174,7 +171,7 @@ public final class LoginEffectHandler extends Lambda implements Function1 {
                     // The list view is inflated from the library stub only once per content layout
                     // and reused after that.
                     if (contentLayout.recyclerView == null) {
-                        int stubLayout = R$layout.md_dialog_stub_recyclerview;
+                        int stubLayout = com.afollestad.materialdialogs.R.layout.md_dialog_stub_recyclerview;
                         DialogRecyclerView recyclerView = (DialogRecyclerView) LayoutInflater.from(contentLayout.getContext())
                                 .inflate(stubLayout, contentLayout, false);
                         recyclerView.invalidateDividersDelegate = new RecyclerConfig(2, 0, null, dialog, null, null);

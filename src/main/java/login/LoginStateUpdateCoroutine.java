@@ -1,6 +1,6 @@
 package login;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 import java.io.IOException;
 
@@ -56,8 +56,8 @@ public final class LoginStateUpdateCoroutine extends SuspendLambda implements Fu
                 Exception exception = ((ErrorStatus) stageRoot).exception;
                 loginUiStateUpdate = LoginUiState.copy$default(state, false, false,
                         (Intrinsics.areEqual(exception, NetworkErrors.NETWORK) ? true : exception instanceof IOException)
-                        ? Integer.valueOf(R$string.network_error)
-                        : exception instanceof InvalidCredentials ? null : Integer.valueOf(R$string.login_failed_invalid_credentials),
+                        ? Integer.valueOf(R.string.network_error)
+                        : exception instanceof InvalidCredentials ? null : Integer.valueOf(R.string.login_failed_invalid_credentials),
                         null, null, null, 471);
             } else {
                 loginUiStateUpdate = LoginUiState.copy$default(state, true, false, null, null, null, null, 503);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cz.drariren.wddriver.R$drawable;
+import cz.drariren.wddriver.R;
 
 import l0.l_2;
 
@@ -57,7 +57,7 @@ public final class PaymentCardListItem implements Parcelable {
      */
     public final int backgroundRes() {
         String str = this.issuerId;
-        return Intrinsics.areEqual(str, "Eurowag") ? R$drawable.ic_card_ew_bg : A_2.r(str, new String[]{"ČEZ", "PRE", "EON"}) ? R$drawable.gradient_green : R$drawable.gradient_orange;
+        return Intrinsics.areEqual(str, "Eurowag") ? R.drawable.ic_card_ew_bg : A_2.r(str, new String[]{"ČEZ", "PRE", "EON"}) ? R.drawable.gradient_green : R.drawable.gradient_orange;
     }
 
     /**

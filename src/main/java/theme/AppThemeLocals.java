@@ -33,8 +33,7 @@ import L.h_2;
 
 import z0.f_2;
 
-import cz.drariren.wddriver.R$dimen;
-import cz.drariren.wddriver.R$font;
+import cz.drariren.wddriver.R;
 
 /**
  * Holds the app typography and the composition locals for dimens, shapes, spacing and shimmer,
@@ -49,7 +48,7 @@ public abstract class AppThemeLocals {
 
     static {
         // Material typography scale using the bundled Roboto fonts
-        Font[] fontArr = {T3.a_2.i(R$font.roboto_400, FontWeight.n, 0, 12), T3.a_2.i(R$font.roboto_400_italic, FontWeight.n, FontStyle.Italic, 8), T3.a_2.i(R$font.roboto_500, FontWeight.t, 0, 12), T3.a_2.i(R$font.roboto_500_italic, FontWeight.t, FontStyle.Italic, 8), T3.a_2.i(R$font.roboto_700, FontWeight.u, 0, 12), T3.a_2.i(R$font.roboto_700_italic, FontWeight.u, FontStyle.Italic, 8)};
+        Font[] fontArr = {T3.a_2.i(R.font.roboto_400, FontWeight.n, 0, 12), T3.a_2.i(R.font.roboto_400_italic, FontWeight.n, FontStyle.Italic, 8), T3.a_2.i(R.font.roboto_500, FontWeight.t, 0, 12), T3.a_2.i(R.font.roboto_500_italic, FontWeight.t, FontStyle.Italic, 8), T3.a_2.i(R.font.roboto_700, FontWeight.u, 0, 12), T3.a_2.i(R.font.roboto_700_italic, FontWeight.u, FontStyle.Italic, 8)};
         // Six Roboto faces (regular and italic at three weights) form one family that every
         // typography style below uses.
         u_2 roboToSerif = new u_2(x_2.c(fontArr));
@@ -234,7 +233,7 @@ public abstract class AppThemeLocals {
         if (ComposerKt.D()) {
             ComposerKt.V(-190093465, "cz.drariren.wddriver.ui.compose.theme.<get-defaultDimens> (Theme.kt:363)");
         }
-        AppDimens appDimens = new AppDimens(f_2.D(R$dimen.button_corner_radius, composer), f_2.D(R$dimen.card_corner_radius, composer), f_2.D(R$dimen.chip_corner_radius, composer));
+        AppDimens appDimens = new AppDimens(f_2.D(R.dimen.button_corner_radius, composer), f_2.D(R.dimen.card_corner_radius, composer), f_2.D(R.dimen.chip_corner_radius, composer));
         if (ComposerKt.D()) {
             ComposerKt.U();
         }

@@ -13,8 +13,8 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 
-import com.google.maps.android.R$id;
-import com.google.maps.android.R$style;
+import com.google.maps.android.R;
+import com.google.maps.android.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -91,13 +91,13 @@ public class ClusterRenderer implements ClusterStyle {
         textView.b = 0;
         textView.e = 0;
         textView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
-        int id = R$id.amu_text;
+        int id = R.id.amu_text;
         textView.setId(id);
         // Padding is 12dp on every side; at density 2.0 that is 24px.
         int paddingValue = (int) (12.0f * density);
         textView.setPadding(paddingValue, paddingValue, paddingValue, paddingValue);
         iconGenerator.x(textView);
-        iconGenerator.y(R$style.amu_ClusterIcon_TextAppearance);
+        iconGenerator.y(R.style.amu_ClusterIcon_TextAppearance);
         ShapeDrawable shapeDrawable = new ShapeDrawable(new OvalShape());
         this.clusterDrawable = shapeDrawable;
         // Background oval behind the colored one. The inset on layer 1 leaves a ring of it visible
@@ -171,7 +171,7 @@ public class ClusterRenderer implements ClusterStyle {
     }
 
     public int getClusterTextAppearance() {
-        return R$style.amu_ClusterIcon_TextAppearance;
+        return R.style.amu_ClusterIcon_TextAppearance;
     }
 
     public int getClusterColor(int bucket) {

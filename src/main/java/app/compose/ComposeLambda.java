@@ -19,7 +19,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteInfoChart;
 import cz.drariren.wddriver.ui.login.LoginFragment;
@@ -577,8 +577,8 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                     composer.w(false);
                     // A non-null captured date shows the load-more text; null shows the refresh
                     // text.
-                    String text = N2.O_2.I((StableDateTime) captured != null ? R$string.messages_load_more
-                            : R$string.messages_refresh, composer, 0);
+                    String text = N2.O_2.I((StableDateTime) captured != null ? R.string.messages_load_more
+                            : R.string.messages_refresh, composer, 0);
                     long baseFontSize = F4.h_2.D(14);
                     float scale = ((Number) ratio.getValue()).floatValue();
                     F4.h_2.p(baseFontSize);

@@ -7,7 +7,7 @@ import W.Q4_2;
 import W.r6_2;
 import W.s3_2;
 
-import androidx.compose.material3.R$string;
+import androidx.compose.material3.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -69,12 +69,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (showing) {
                     composer.Z(1071201785);
                     int strings = r6_2.a;
-                    label = K3_2.u(R$string.m3c_date_picker_switch_to_day_selection, composer, 0);
+                    label = K3_2.u(R.string.m3c_date_picker_switch_to_day_selection, composer, 0);
                     composer.w(false);
                 } else {
                     composer.Z(1071201872);
                     int strings = r6_2.a;
-                    label = K3_2.u(R$string.m3c_date_picker_switch_to_year_selection, composer, 0);
+                    label = K3_2.u(R.string.m3c_date_picker_switch_to_year_selection, composer, 0);
                     composer.w(false);
                 }
                 // When the flag is true the icon turns 180 degrees. At 0 the modifier stays

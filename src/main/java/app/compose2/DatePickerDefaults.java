@@ -7,7 +7,7 @@ import W.r6_2;
 import W.u7_2;
 import W.z1_2;
 
-import androidx.compose.material3.R$string;
+import androidx.compose.material3.R;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -74,12 +74,12 @@ public final class DatePickerDefaults {
                 if (N2_2.a(i, 0)) {
                     composer.Z(729793403);
                     int strings = r6_2.a;
-                    selectionDescription = K3_2.u(R$string.m3c_date_picker_no_selection_description, composer, 0);
+                    selectionDescription = K3_2.u(R.string.m3c_date_picker_no_selection_description, composer, 0);
                     composer.w(false);
                 } else if (N2_2.a(i, N2_2.c)) {
                     composer.Z(729793488);
                     int strings = r6_2.a;
-                    selectionDescription = K3_2.u(R$string.m3c_date_input_no_input_description, composer, 0);
+                    selectionDescription = K3_2.u(R.string.m3c_date_input_no_input_description, composer, 0);
                     composer.w(false);
                 } else {
                     composer.Z(1148763725);
@@ -95,12 +95,12 @@ public final class DatePickerDefaults {
                 if (N2_2.a(i, 0)) {
                     composer.Z(729793668);
                     int strings = r6_2.a;
-                    headline = K3_2.u(R$string.m3c_date_picker_headline, composer, 0);
+                    headline = K3_2.u(R.string.m3c_date_picker_headline, composer, 0);
                     composer.w(false);
                 } else if (N2_2.a(i, N2_2.c)) {
                     composer.Z(729793739);
                     int strings = r6_2.a;
-                    headline = K3_2.u(R$string.m3c_date_input_headline, composer, 0);
+                    headline = K3_2.u(R.string.m3c_date_input_headline, composer, 0);
                     composer.w(false);
                 } else {
                     composer.Z(1148771196);
@@ -113,12 +113,12 @@ public final class DatePickerDefaults {
             if (N2_2.a(i, 0)) {
                 composer.Z(729793899);
                 int strings = r6_2.a;
-                description = K3_2.u(R$string.m3c_date_picker_headline_description, composer, 0);
+                description = K3_2.u(R.string.m3c_date_picker_headline_description, composer, 0);
                 composer.w(false);
             } else if (N2_2.a(i, N2_2.c)) {
                 composer.Z(729793981);
                 int strings = r6_2.a;
-                description = K3_2.u(R$string.m3c_date_input_headline_description, composer, 0);
+                description = K3_2.u(R.string.m3c_date_input_headline_description, composer, 0);
                 composer.w(false);
             } else {
                 composer.Z(1148779039);
@@ -179,12 +179,12 @@ public final class DatePickerDefaults {
                 composer.Z(-2065101749);
                 int strings = r6_2.a;
                 // dirty & 112 forwards only modifier's bits (16, 32, 64) to the text call.
-                u7_2.b(K3_2.u(R$string.m3c_date_picker_title, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 112, 0, 131068);
+                u7_2.b(K3_2.u(R.string.m3c_date_picker_title, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 112, 0, 131068);
                 composer.w(false);
             } else if (N2_2.a(i, N2_2.c)) {
                 composer.Z(-2065101591);
                 int strings = r6_2.a;
-                u7_2.b(K3_2.u(R$string.m3c_date_input_title, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 112, 0, 131068);
+                u7_2.b(K3_2.u(R.string.m3c_date_input_title, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 112, 0, 131068);
                 composer.w(false);
             } else {
                 composer.Z(-2065101459);

@@ -10,10 +10,7 @@ import animation.RepeatableSpec;
 import animation.TweenSpec;
 import app.collections.ItemCollection;
 import ui.messages.detail.MultiModeLambda;
-import cz.drariren.wddriver.R$bool;
-import cz.drariren.wddriver.R$color;
-import cz.drariren.wddriver.R$dimen;
-import cz.drariren.wddriver.R$integer;
+import cz.drariren.wddriver.R;
 import dimensions.DimensionResources;
 import functions.Function1;
 import functions.Function2;
@@ -337,13 +334,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         long color43 = ColorResources.colorResource(ThemeColorIds.darkColor43, composer, 6);
                         long color44 = ColorResources.colorResource(ThemeColorIds.darkColor44, composer, 6);
                         long color45 = ColorResources.colorResource(ThemeColorIds.darkColor45, composer, 6);
-                        // These five are read straight from R$color, with 0 as the last argument
+                        // These five are read straight from R.color, with 0 as the last argument
                         // instead of 6, and are the same ids in both branches.
-                        long keySecondary = ColorResources.colorResource(R$color.md_theme_key_secondary, composer, 0);
-                        long onPrimary = ColorResources.colorResource(R$color.preference_color_on_primary, composer, 0);
-                        long checkmark = ColorResources.colorResource(R$color.checkbox_checkmark_color, composer, 0);
-                        long primaryOrSecondary = ColorResources.colorResource(R$color.primary_or_secondary_color, composer, 0);
-                        long green = ColorResources.colorResource(R$color.green_color, composer, 0);
+                        long keySecondary = ColorResources.colorResource(R.color.md_theme_key_secondary, composer, 0);
+                        long onPrimary = ColorResources.colorResource(R.color.preference_color_on_primary, composer, 0);
+                        long checkmark = ColorResources.colorResource(R.color.checkbox_checkmark_color, composer, 0);
+                        long primaryOrSecondary = ColorResources.colorResource(R.color.primary_or_secondary_color, composer, 0);
+                        long green = ColorResources.colorResource(R.color.green_color, composer, 0);
                         // AppColors takes 51 longs in a fixed positional order. Adding, removing
                         // or reordering an argument shifts every slot after it in both branches.
                         appColors = new AppColors(color0, color1, color2, color3, color4, color5, color6, color7, color8,
@@ -409,11 +406,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         long color43 = ColorResources.colorResource(ThemeColorIds.lightColor43, composer, 6);
                         long color44 = ColorResources.colorResource(ThemeColorIds.lightColor44, composer, 6);
                         long color45 = ColorResources.colorResource(ThemeColorIds.lightColor45, composer, 6);
-                        long keySecondary = ColorResources.colorResource(R$color.md_theme_key_secondary, composer, 0);
-                        long onPrimary = ColorResources.colorResource(R$color.preference_color_on_primary, composer, 0);
-                        long checkmark = ColorResources.colorResource(R$color.checkbox_checkmark_color, composer, 0);
-                        long primaryOrSecondary = ColorResources.colorResource(R$color.primary_or_secondary_color, composer, 0);
-                        long green = ColorResources.colorResource(R$color.green_color, composer, 0);
+                        long keySecondary = ColorResources.colorResource(R.color.md_theme_key_secondary, composer, 0);
+                        long onPrimary = ColorResources.colorResource(R.color.preference_color_on_primary, composer, 0);
+                        long checkmark = ColorResources.colorResource(R.color.checkbox_checkmark_color, composer, 0);
+                        long primaryOrSecondary = ColorResources.colorResource(R.color.primary_or_secondary_color, composer, 0);
+                        long green = ColorResources.colorResource(R.color.green_color, composer, 0);
                         appColors = new AppColors(color0, color1, color2, color3, color4, color5, color6, color7, color8,
                                 color9, color10, color11, color12, color13, color14, color15, color16, color17, color18,
                                 color19, color20, color21, color22, color23, color24, color25, color26, color27, color28,
@@ -453,7 +450,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     }
                     // The boolean is read from the Context resources found through LocalContext.
                     // It is read on each composition and chooses between the two corner styles.
-                    int usePercentId = R$bool.segmented_button_use_percent_corner_radius;
+                    int usePercentId = R.bool.segmented_button_use_percent_corner_radius;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-432394447, "androidx.compose.ui.res.booleanResource (PrimitiveResources.android.kt:62)");
                     }
@@ -469,7 +466,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     // chip_corner_radius dimension. Each branch has its own group key.
                     if (usePercent) {
                         composer.startReplaceableGroup(-489455989);
-                        int percentId = R$integer.segmented_button_percent_radius;
+                        int percentId = R.integer.segmented_button_percent_radius;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(916701108, "androidx.compose.ui.res.integerResource (PrimitiveResources.android.kt:36)");
                         }
@@ -483,7 +480,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-489326533);
-                        cornerShape = RoundedCornerShapes.of(DimensionResources.dimension(R$dimen.chip_corner_radius, composer));
+                        cornerShape = RoundedCornerShapes.of(DimensionResources.dimension(R.dimen.chip_corner_radius, composer));
                         composer.endGroup(false);
                     }
                     AppShapes appShapes = new AppShapes(cornerShape);

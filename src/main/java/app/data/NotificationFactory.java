@@ -8,9 +8,7 @@ import android.content.Intent;
 import app.ble.tasks.BluetoothServiceControlKt;
 import app.util2.AppUtilsKt;
 
-import cz.drariren.wddriver.R$color;
-import cz.drariren.wddriver.R$drawable;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
@@ -37,20 +35,20 @@ public final class NotificationFactory {
         BluetoothLeService.companion.getClass();
         // This stop intent becomes the service intent behind the notification's turn-off action.
         Intent intent = BluetoothServiceControlKt.createStopIntent(context);
-        int icon = R$drawable.ic_stat_name;
+        int icon = R.drawable.ic_stat_name;
         Notification notification = builder.s;
         // The small icon is set directly on the Notification the builder wraps.
         notification.icon = icon;
 
-        builder.f(context.getString(R$string.notification_scanning_title));
-        builder.e(context.getString(R$string.notification_scanning_message));
+        builder.f(context.getString(R.string.notification_scanning_title));
+        builder.e(context.getString(R.string.notification_scanning_message));
         Intent mainIntent = new Intent(context, MainActivity.class);
         // Request code 0 means every idle notification shares one content PendingIntent.
         PendingIntent contentIntent = PendingIntent.getActivity(
                 context, 0, mainIntent, AppUtilsKt.withFlagIfSupported(0));
         builder.g = contentIntent;
-        icon = R$drawable.ic_close;
-        String str = context.getString(R$string.notification_action_turn_off);
+        icon = R.drawable.ic_close;
+        String str = context.getString(R.string.notification_action_turn_off);
         // 0x10000000 is PendingIntent.FLAG_CANCEL_CURRENT, so any earlier stop intent is cancelled
         // and replaced.
         PendingIntent stopIntent = PendingIntent.getService(context,
@@ -60,7 +58,7 @@ public final class NotificationFactory {
         builder.a(icon, str, stopIntent);
         // Fixed priority -1, lower than the 0 used for charging messages that carry no priority.
         builder.j = -1;
-        builder.o = p1.b_2.a(context, R$color.primary_or_secondary_color);
+        builder.o = p1.b_2.a(context, R.color.primary_or_secondary_color);
         Notification built = builder.b();
         Rc.s_2.f(built, "build(...)");
         return built;
@@ -81,8 +79,8 @@ public final class NotificationFactory {
         }
 
         x_2 builder = new x_2(context, channelId);
-        builder.s.icon = R$drawable.ic_stat_name;
-        builder.o = p1.b_2.a(context, R$color.primary_or_secondary_color);
+        builder.s.icon = R.drawable.ic_stat_name;
+        builder.o = p1.b_2.a(context, R.color.primary_or_secondary_color);
         A_2 titleSource = message.e();
         String title;
         // When a resource key is present, the title is resolved from it using the format

@@ -5,7 +5,7 @@ import H0.l1_2;
 import W.J3_2;
 import W.u7_2;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 /**
  * Toolbar title that draws the bottom_nav_title_drivers string in a theme colour, using the
@@ -30,7 +30,7 @@ public final class DriversToolbarTitleComposable extends Rc.t_2 implements Qc.e_
             // both together.
             Y.t_2.V(-342709268, "cz.drariren.wddriver.ui.drivers.ComposableSingletons$DriversScreenKt.lambda-4.<anonymous> (DriversScreen.kt:484)");
         }
-        String title = N2.O_2.I(R$string.bottom_nav_title_drivers, composer, 0);
+        String title = N2.O_2.I(R.string.bottom_nav_title_drivers, composer, 0);
         l0.o_2 modifier = l1_2.w(l0.o_2.a, "drivers_toolbar_title");
         Z0.w_2.b.getClass();
         int alignment = Z0.w_2.e;

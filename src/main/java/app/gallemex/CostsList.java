@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import app.costslist.CostsListContent;
 import theme.AppTheme;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -158,7 +158,7 @@ public final class CostsList extends Lambda implements Function2 {
                     composer.w(false);
                 } else {
                     composer.Z(-1549672477);
-                    String stringResource = N2.O_2.I(R$string.car_costs_list_empty, composer, 0);
+                    String stringResource = N2.O_2.I(R.string.car_costs_list_empty, composer, 0);
                     J3_2.a.getClass();
                     O0.y0_2 bodyStyle = J3_2.c(0, composer).j;
                     long textColor = J3_2.a(0, composer).s;

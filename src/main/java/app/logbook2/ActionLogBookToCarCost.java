@@ -3,7 +3,7 @@ package app.logbook2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import cz.drariren.wddriver.R$id;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.CarCost;
 
 import java.io.Serializable;
@@ -20,7 +20,7 @@ public final class ActionLogBookToCarCost implements f2.a0_2 {
     public ActionLogBookToCarCost(CarCost carCost, int i) {
         this.carCost = carCost;
         this.carId = i;
-        this.actionId = R$id.action_logBookFragment_to_carcost;
+        this.actionId = R.id.action_logBookFragment_to_carcost;
     }
 
     @Override

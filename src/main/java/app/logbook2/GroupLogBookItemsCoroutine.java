@@ -8,7 +8,7 @@ import app.ui.compose3.LogBookUiKt;
 
 import carlog.RouteCard;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.log_book.model.LogBookItem;
 import cz.drariren.wddriver.ui.log_book.model.LogBookItemCard;
 
@@ -110,10 +110,10 @@ public final class GroupLogBookItemsCoroutine extends Jc.i_2 implements Qc.e_2 {
             // The label is "today" or "yesterday" when the day matches. Otherwise it is the long
             // weekday, day and month in the current locale.
             if (date.x(nowInZone2)) {
-                string = context.getString(R$string.today);
+                string = context.getString(R.string.today);
                 Rc.s_2.d(string);
             } else if (date.x(LogBookUiKt.addToDateTime(nowInZone2, 0, 0, 1, 0, 0, 251))) {
-                string = context.getString(R$string.yesterday);
+                string = context.getString(R.string.yesterday);
                 Rc.s_2.d(string);
             } else {
                 string = date.k(DateTimeFormats.longWeekdayDayMonth, LogBookUiKt.currentLocale(context));

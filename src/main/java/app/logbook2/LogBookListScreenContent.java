@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.logbookscreen.LogBookScreenKt;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.log_book.model.LogBookStatisticsData;
 
 public final class LogBookListScreenContent extends Rc.t_2 implements Qc.e_2 {
@@ -186,7 +186,7 @@ public final class LogBookListScreenContent extends Rc.t_2 implements Qc.e_2 {
                         }
                         $composer.w(false);
                         LogBookScreenKt.LogBookStatistics(galleMex, statistics, isLoading, $composer, 0);
-                        String message = N2.O_2.I(R$string.log_book_list_empty, $composer, 0);
+                        String message = N2.O_2.I(R.string.log_book_list_empty, $composer, 0);
                         J3_2.a.getClass();
                         O0.y0_2 bodyLarge = J3_2.c(0, $composer).j;
                         long onSurface = J3_2.a(0, $composer).s;

@@ -17,7 +17,7 @@ import app.ui.compose3.ListIndexes;
 import app.ui.lambdas.ScrollStateCalculation;
 import app.ui.scroll.ListScrollState;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 import java.util.ArrayList;
 
@@ -100,7 +100,7 @@ public final class LogBookScaffoldContent extends Rc.t_2 implements Qc.e_2 {
             }
             t1_2 derivedState = (t1_2) derived;
             composer.w(false);
-            String title = N2.O_2.I(R$string.bottom_nav_title_log_book, composer, 0);
+            String title = N2.O_2.I(R.string.bottom_nav_title_log_book, composer, 0);
             composer.Z(-1519390120);
             String subtitle = state.subtitle;
             boolean subtitleChanged = composer.h(subtitle);

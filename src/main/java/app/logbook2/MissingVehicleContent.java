@@ -16,7 +16,7 @@ import app.gallemex.MenuItemClickListener;
 import app.map.ui.StateToggleAction;
 import theme.AppTheme;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 /** Scaffold body: the log book list when a vehicle is set, otherwise a message about the missing vehicle. */
 public final class MissingVehicleContent extends Rc.t_2 implements Qc.f_2 {
@@ -133,7 +133,7 @@ public final class MissingVehicleContent extends Rc.t_2 implements Qc.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 composer.Z(-1593424307);
                 O0.c_2 builder = new O0.c_2(0);
-                builder.c(N2.O_2.I(R$string.car_costs_missing_vehicle, composer, 0));
+                builder.c(N2.O_2.I(R.string.car_costs_missing_vehicle, composer, 0));
                 builder.c("\n");
                 // The text after the line break carries the "Menu" annotation and the
                 // accent-colored, decorated style.
@@ -147,7 +147,7 @@ public final class MissingVehicleContent extends Rc.t_2 implements Qc.f_2 {
                 // The pushed style is closed in finally, so the builder stays balanced even if the
                 // string lookup throws.
                 try {
-                    builder.c(N2.O_2.I(R$string.car_costs_missing_vehicle_setting, composer, 0));
+                    builder.c(N2.O_2.I(R.string.car_costs_missing_vehicle_setting, composer, 0));
                     Dc.M_2 unit = Dc.M_2.a;
                 } finally {
                     builder.e(styleIndex);

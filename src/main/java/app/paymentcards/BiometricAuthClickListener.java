@@ -27,7 +27,7 @@ import biometric.KeyguardUtils;
 import biometric.PromptInfoBuilder;
 import biometric.ShowPromptRunnable;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.payment_cards.PaymentCardsFragment;
 
 import fragments.FragmentManagerCompat;
@@ -78,8 +78,8 @@ public final class BiometricAuthClickListener implements View.OnClickListener {
                 // While extraFlag is set, the click does nothing.
                 if (!fragment2.extraFlag) {
                     PromptInfoBuilder promptInfoBuilder = new PromptInfoBuilder();
-                    promptInfoBuilder.title = fragment2.getString(R$string.prompt_info_title);
-                    promptInfoBuilder.description = fragment2.getString(R$string.prompt_info_description);
+                    promptInfoBuilder.title = fragment2.getString(R.string.prompt_info_title);
+                    promptInfoBuilder.description = fragment2.getString(R.string.prompt_info_description);
                     // This stays 0 unless a check below sets it to 1. At the end it decides
                     // between credential confirmation and the biometric prompt.
                     int needsCredentialConfirmation = 0;
@@ -184,7 +184,7 @@ public final class BiometricAuthClickListener implements View.OnClickListener {
                         // Only a fragment that manages the device-credential button gets the
                         // password label as negative text. Otherwise the text is cleared.
                         if (biometricFragment.isDeviceCredentialButtonManaged()) {
-                            biometricFragment.viewModel.negativeButtonText = biometricFragment.getString(androidx.biometric.R$string.confirm_device_credential_password);
+                            biometricFragment.viewModel.negativeButtonText = biometricFragment.getString(androidx.biometric.R.string.confirm_device_credential_password);
                         } else {
                             biometricFragment.viewModel.negativeButtonText = null;
                         }

@@ -22,8 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import cz.drariren.wddriver.R$id;
-import cz.drariren.wddriver.R$layout;
+import cz.drariren.wddriver.R;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -52,73 +51,73 @@ public final class PaymentCardsBindingInflater extends FunctionReferenceImpl imp
         // Inflation always passes attach false and adds the view by hand. That way the returned
         // root is the inflated layout and not the parent. viewGroup must be non-null whenever
         // attachToParent is true.
-        View inflate = inflater.inflate(R$layout.fragment_payment_cards, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.fragment_payment_cards, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
         // i always holds the id being looked up. When a lookup fails, the exception names the
         // first missing view in this checking order.
-        int i = R$id.app_bar;
+        int i = R.id.app_bar;
         // Some views, such as this one, are checked but not kept. The layout must still contain
         // them, or inflation fails.
-        if (((AppBarLayout) ViewBindings.findChildViewById(inflate, R$id.app_bar)) != null) {
-            i = R$id.bottom_sheet;
-            if (((CoordinatorLayout) ViewBindings.findChildViewById(inflate, R$id.bottom_sheet)) != null) {
-                i = R$id.bottom_sheet_drag_handle;
-                if (((BottomSheetDragHandleView) ViewBindings.findChildViewById(inflate, R$id.bottom_sheet_drag_handle)) != null) {
-                    i = R$id.bottom_sheet_list;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R$id.bottom_sheet_list);
+        if (((AppBarLayout) ViewBindings.findChildViewById(inflate, R.id.app_bar)) != null) {
+            i = R.id.bottom_sheet;
+            if (((CoordinatorLayout) ViewBindings.findChildViewById(inflate, R.id.bottom_sheet)) != null) {
+                i = R.id.bottom_sheet_drag_handle;
+                if (((BottomSheetDragHandleView) ViewBindings.findChildViewById(inflate, R.id.bottom_sheet_drag_handle)) != null) {
+                    i = R.id.bottom_sheet_list;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottom_sheet_list);
                     if (linearLayout != null) {
-                        i = R$id.bottom_sheet_scrim;
-                        View bottomSheetScrim = ViewBindings.findChildViewById(inflate, R$id.bottom_sheet_scrim);
+                        i = R.id.bottom_sheet_scrim;
+                        View bottomSheetScrim = ViewBindings.findChildViewById(inflate, R.id.bottom_sheet_scrim);
                         if (bottomSheetScrim != null) {
-                            i = R$id.card_animator;
-                            if (((FrameLayout) ViewBindings.findChildViewById(inflate, R$id.card_animator)) != null) {
-                                i = R$id.card_detail;
-                                View cardDetail = ViewBindings.findChildViewById(inflate, R$id.card_detail);
+                            i = R.id.card_animator;
+                            if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.card_animator)) != null) {
+                                i = R.id.card_detail;
+                                View cardDetail = ViewBindings.findChildViewById(inflate, R.id.card_detail);
                                 if (cardDetail != null) {
                                     // card_detail is wrapped in its own CardBinding rather than
                                     // stored as a plain View.
                                     CardBinding bind = CardBinding.bind(cardDetail);
-                                    i = R$id.card_pin_image;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R$id.card_pin_image);
+                                    i = R.id.card_pin_image;
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.card_pin_image);
                                     if (imageView != null) {
-                                        i = R$id.card_pin_root;
-                                        if (((MaterialCardView) ViewBindings.findChildViewById(inflate, R$id.card_pin_root)) != null) {
-                                            i = R$id.card_pin_root_layout;
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R$id.card_pin_root_layout);
+                                        i = R.id.card_pin_root;
+                                        if (((MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.card_pin_root)) != null) {
+                                            i = R.id.card_pin_root_layout;
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.card_pin_root_layout);
                                             if (constraintLayout != null) {
-                                                i = R$id.card_pin_scrim;
-                                                if (ViewBindings.findChildViewById(inflate, R$id.card_pin_scrim) != null) {
-                                                    i = R$id.cards_pager;
-                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R$id.cards_pager);
+                                                i = R.id.card_pin_scrim;
+                                                if (ViewBindings.findChildViewById(inflate, R.id.card_pin_scrim) != null) {
+                                                    i = R.id.cards_pager;
+                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.cards_pager);
                                                     if (recyclerView != null) {
-                                                        i = R$id.empty_indicator;
-                                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R$id.empty_indicator);
+                                                        i = R.id.empty_indicator;
+                                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.empty_indicator);
                                                         if (frameLayout != null) {
-                                                            i = R$id.empty_view_title;
-                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R$id.empty_view_title)) != null) {
+                                                            i = R.id.empty_view_title;
+                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.empty_view_title)) != null) {
                                                                 // The root is cast to ConstraintLayout and passed
                                                                 // twice: as the binding root and again as a field.
                                                                 // Changing the root type in the layout breaks this
                                                                 // cast.
                                                                 ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
-                                                                i = R$id.pin_empty_layout;
-                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R$id.pin_empty_layout);
+                                                                i = R.id.pin_empty_layout;
+                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.pin_empty_layout);
                                                                 if (textView != null) {
-                                                                    i = R$id.pin_layout;
-                                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R$id.pin_layout);
+                                                                    i = R.id.pin_layout;
+                                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.pin_layout);
                                                                     if (linearLayout2 != null) {
-                                                                        i = R$id.scrim_cards;
-                                                                        if (ViewBindings.findChildViewById(inflate, R$id.scrim_cards) != null) {
-                                                                            i = R$id.show_pin_button;
-                                                                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R$id.show_pin_button);
+                                                                        i = R.id.scrim_cards;
+                                                                        if (ViewBindings.findChildViewById(inflate, R.id.scrim_cards) != null) {
+                                                                            i = R.id.show_pin_button;
+                                                                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.show_pin_button);
                                                                             if (materialButton != null) {
-                                                                                i = R$id.swiperefresh;
-                                                                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, R$id.swiperefresh);
+                                                                                i = R.id.swiperefresh;
+                                                                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, R.id.swiperefresh);
                                                                                 if (swipeRefreshLayout != null) {
-                                                                                    i = R$id.toolbar;
-                                                                                    if (((Toolbar) ViewBindings.findChildViewById(inflate, R$id.toolbar)) != null) {
+                                                                                    i = R.id.toolbar;
+                                                                                    if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
                                                                                         // Argument order must match PaymentCardsBinding's
                                                                                         // constructor. Several arguments share a type (two
                                                                                         // LinearLayouts, ConstraintLayouts, Views), so a

@@ -2,7 +2,7 @@ package app.routedetail;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import cz.drariren.wddriver.R$drawable;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteAccItem;
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteInfoChart;
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteInfoMap;
@@ -120,7 +120,7 @@ public final class ChartInfoFetcher extends Jc.i_2 implements Qc.e_2 {
                 if (routeAccItem != null && (markerType = routeAccItem.getType()) != null) {
                     markerIcon = markerType.iconRes;
                 } else {
-                    markerIcon = R$drawable.route_accelerometer_long_black;
+                    markerIcon = R.drawable.route_accelerometer_long_black;
                 }
                 // Key and position prefer the speed item over the acceleration item. Latitude and
                 // longitude below use the opposite order and prefer the acceleration item.

@@ -4,7 +4,7 @@ import H0.l1_2;
 
 import W.s3_2;
 
-import cz.drariren.wddriver.R$drawable;
+import cz.drariren.wddriver.R;
 
 import theme.AppTheme;
 
@@ -30,7 +30,7 @@ public final class MapCloseIconLambda extends Rc.t_2 implements Qc.e_2 {
         if (Y.t_2.D()) {
             Y.t_2.V(942792513, "cz.drariren.wddriver.ui.log_book.detail.ComposableSingletons$RouteDetailScreenKt.lambda-5.<anonymous> (RouteDetailScreen.kt:1052)");
         }
-        u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R$drawable.ic_close, composer);
+        u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R.drawable.ic_close, composer);
         int ignored = Q.c_2.a;
         v0.g_2 iconLabel = z0.f_2.T();
         long tint = AppTheme.getColors(composer).iconTint;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.util.TypedValue;
 
-import cz.drariren.wddriver.R$color;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteAccItem;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class RouteAccelerometerChart extends q8.c_2 {
         F8.d_2 shape = E8.g_2.b;
         E8.e_2 pointComponent = new E8.e_2(shape, com.airbnb.epoxy.b_2.R(canvas.A_2.f), 60);
         this.dataSeries = pointComponent;
-        E8.e_2 outlineComponent = new E8.e_2(shape, p1.b_2.a(context, R$color.route_accelerometer_outline), 60);
+        E8.e_2 outlineComponent = new E8.e_2(shape, p1.b_2.a(context, R.color.route_accelerometer_outline), 60);
         int shadowColor = com.airbnb.epoxy.b_2.R(canvas.A_2.b(0.3f, canvas.A_2.c));
         H8.a_2 shadow = outlineComponent.g;
         shadow.a = 1.0f;

@@ -27,9 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import cz.drariren.wddriver.R$color;
-import cz.drariren.wddriver.R$raw;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
 import cz.drariren.wddriver.ui.log_book.detail.model.ChartColors;
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteDetail;
@@ -455,7 +453,7 @@ public abstract class RouteDetailScreenKt {
         composer.w(false);
         ((Y.D_2) scopeHolder).getClass();
         composer.w(false);
-        String screenTitle = N2.O_2.I(R$string.bottom_nav_title_log_book_route_detail, composer, 0);
+        String screenTitle = N2.O_2.I(R.string.bottom_nav_title_log_book_route_detail, composer, 0);
         RouteDetail routeDetail = uiState.a;
         DateTime dateFrom = routeDetail.getDateFrom();
         composer.Z(2138222271);
@@ -522,7 +520,7 @@ public abstract class RouteDetailScreenKt {
         LatLngBounds latLngBounds = (LatLngBounds) cachedBounds;
         composer.w(false);
         Rc.s_2.d(latLngBounds);
-        R4.l_2 mapStyle = R4.l_2.d(context, R$raw.map_style);
+        R4.l_2 mapStyle = R4.l_2.d(context, R.raw.map_style);
         i7.e0_2 mapTypeData = mapSettings.getMapType().getType();
         boolean trafficLayerEnabled = mapSettings.getTrafficLayerEnabled();
         app.map2.Z_2 nativeMapProperties = new app.map2.Z_2(trafficLayerEnabled, mapStyle, mapTypeData, 21.0F, 3.0F, 23);
@@ -594,9 +592,9 @@ public abstract class RouteDetailScreenKt {
                 ? app.ui.compose3.M_2.C(routeDetail.getDateTo(), context, routeDetail.getDateFrom())
                 : !routeDetail.getDateFrom().x(routeDetail.getDateTo())
                         ? app.ui.compose3.M_2.D(routeDetail.getDateTo(), context, routeDetail.getDateFrom()) : "";
-        String routePlaceStart = emptyStart ? context.getString(R$string.place_hidden) : routeDetail.getPlaceStart();
+        String routePlaceStart = emptyStart ? context.getString(R.string.place_hidden) : routeDetail.getPlaceStart();
         Rc.s_2.d(routePlaceStart);
-        String routePlaceEnd = emptyEnd ? context.getString(R$string.place_hidden) : routeDetail.getPlaceEnd();
+        String routePlaceEnd = emptyEnd ? context.getString(R.string.place_hidden) : routeDetail.getPlaceEnd();
         Rc.s_2.d(routePlaceEnd);
         String fuelLabel = cd.a_2.t(context, routeDetail.getTypeId(), routeDetail.getPurpose1(),
                 routeDetail.getDistance(), routeDetail.getAvgSpeed(), routeDetail.getConsumption(),
@@ -1108,7 +1106,7 @@ public abstract class RouteDetailScreenKt {
         List mLineSeries = (List) cachedLines;
         composer.w(false);
         Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
-        long mDataColor = Z5.b_2.l(R$color.route_accelerometer_black, composer, 0);
+        long mDataColor = Z5.b_2.l(R.color.route_accelerometer_black, composer, 0);
         Object cachedLabel = l0.l_2.g(composer, 810394210, composerCompanion);
         Y.n_2 emptyValue = Y.o_2.b;
         // Remembered with no keys, so this label keeps the colour of the first composition. The

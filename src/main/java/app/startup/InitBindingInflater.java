@@ -13,8 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import cz.drariren.wddriver.R$id;
-import cz.drariren.wddriver.R$layout;
+import cz.drariren.wddriver.R;
 
 import databinding.FragmentInitBinding;
 
@@ -44,37 +43,37 @@ public final class InitBindingInflater extends FunctionReferenceImpl implements 
         Intrinsics.g(layoutInflater, "p0");
         // The view is always inflated detached and is added below only when attachToParent is
         // true. A null parent combined with true throws at addView.
-        View view = layoutInflater.inflate(R$layout.fragment_init, parent, false);
+        View view = layoutInflater.inflate(R.layout.fragment_init, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
         // i is updated before every lookup, so the error below names the first id that was not
         // found.
-        int i = R$id.actions_data_layout;
+        int i = R.id.actions_data_layout;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.a(view, i);
         if (linearLayout != null) {
-            i = R$id.consent_view;
+            i = R.id.consent_view;
             NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.a(view, i);
             if (nestedScrollView != null) {
-                i = R$id.logo_frame;
+                i = R.id.logo_frame;
                 ImageView imageView = (ImageView) ViewBindings.a(view, i);
                 if (imageView != null) {
-                    i = R$id.privacy_btn;
+                    i = R.id.privacy_btn;
                     MaterialButton materialButton = (MaterialButton) ViewBindings.a(view, i);
                     if (materialButton != null) {
-                        i = R$id.privacy_card;
+                        i = R.id.privacy_card;
                         MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.a(view, i);
                         if (materialCheckBox != null) {
-                            i = R$id.privacy_text;
+                            i = R.id.privacy_text;
                             TextView textView = (TextView) ViewBindings.a(view, i);
                             if (textView != null) {
                                 // The layout's root must be a FrameLayout, or this cast throws
                                 // ClassCastException.
                                 FrameLayout frameLayout = (FrameLayout) view;
-                                i = R$id.root_relative;
+                                i = R.id.root_relative;
                                 LinearLayout linearLayout2 = (LinearLayout) ViewBindings.a(view, i);
                                 if (linearLayout2 != null) {
-                                    i = R$id.title_layout;
+                                    i = R.id.title_layout;
                                     LinearLayout linearLayout3 = (LinearLayout) ViewBindings.a(view, i);
                                     if (linearLayout3 != null) {
                                         return new FragmentInitBinding(frameLayout, linearLayout, nestedScrollView, materialButton, materialCheckBox, textView, frameLayout, linearLayout2);

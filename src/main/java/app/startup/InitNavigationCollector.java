@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import app.di.MainNavDirections;
 
-import cz.drariren.wddriver.R$id;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.init.InitFragment;
 
 import f2.NavController;
@@ -43,10 +43,10 @@ public final class InitNavigationCollector extends SuspendLambda implements Func
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    initFragment.navigate(R$id.action_global_dashboard);
+                    initFragment.navigate(R.id.action_global_dashboard);
                 }
             } else {
-                initFragment.navigate(R$id.action_global_onboardingFragment);
+                initFragment.navigate(R.id.action_global_onboardingFragment);
             }
         } else {
             initFragment.getClass();
@@ -55,7 +55,7 @@ public final class InitNavigationCollector extends SuspendLambda implements Func
             InitFragmentArgs args = (InitFragmentArgs) initFragment.args.getValue();
             directionsCompanion.getClass();
             MainNavDirections.Companion.getClass();
-            int actionId = R$id.action_global_loginFragment;
+            int actionId = R.id.action_global_loginFragment;
             navController.getClass();
             // The key must stay loginKey to match what InitFragmentArgs.fromBundle reads. A null
             // key is stored as null.

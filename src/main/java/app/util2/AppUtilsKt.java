@@ -14,7 +14,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.savedstate.R$id;
 
 import actions.ActionReference;
 
@@ -94,7 +93,7 @@ import coroutines.EmptyCoroutineContext;
 
 import coroutinescope.ContextScope;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.log_book.model.LogBookClose;
 
 import datepicker.DatePickerDialogs;
@@ -1034,7 +1033,7 @@ public abstract class AppUtilsKt {
      */
     public static final void setViewTreeSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        view.setTag(R$id.view_tree_saved_state_registry_owner, owner);
+        view.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     public static final void setViewVisible(View view, boolean isVisible) {
@@ -1393,7 +1392,7 @@ public abstract class AppUtilsKt {
             DateTime dateFromValue = logBookClose.getDateFrom();
             String datePattern = DateTimeFormats.datePattern;
             String dateFromText = FocusDateKt.formatDate(dateFromValue, datePattern);
-            String dateFromLabel = PersonalNumberScreenKt.stringResource(R$string.log_book_close_date_from, composer, 0);
+            String dateFromLabel = PersonalNumberScreenKt.stringResource(R.string.log_book_close_date_from, composer, 0);
             Icons defaultIcons = Icons.Default;
             ImageVector dateFromIcon = CalendarIcons.getCalendar();
             composer.startReplaceableGroup(-1218199598);
@@ -1420,15 +1419,15 @@ public abstract class AppUtilsKt {
                     null, null, null, false, 0, 0, focusRequesterDateFrom, null, composer, 100663686, 0,
                     dirtyAll >> 3 & 0xe, 3145408);
             String dateToText = FocusDateKt.formatDate(logBookClose.getDateTo(), datePattern);
-            String dateToLabel = PersonalNumberScreenKt.stringResource(R$string.log_book_close_date_to, composer, 0);
+            String dateToLabel = PersonalNumberScreenKt.stringResource(R.string.log_book_close_date_to, composer, 0);
             ImageVector dateToIcon = CalendarIcons.getCalendar();
             DispatchLambda onDateToClick = new DispatchLambda(context, 17, dateToDialog);
             // dirtyAll >> 6 & 0xe does the same for focusRequesterDateTo's slot in bits 7 to 9.
             ComposeHelpersKt.FormTextField("log_book_close_date_to", dateToText, DateToFieldIcon.INSTANCE, dateToLabel,
                     dateToIcon, onDateToClick, null, null, false, false, false, null, false, null, null, null, null,
                     false, 0, 0, focusRequesterDateTo, null, composer, 100663686, 0, dirtyAll >> 6 & 0xe, 3145408);
-            String closeTitle = PersonalNumberScreenKt.stringResource(R$string.log_book_close_close_title, composer, 0);
-            String closeDescription = PersonalNumberScreenKt.stringResource(R$string.log_book_close_close_desc, composer,
+            String closeTitle = PersonalNumberScreenKt.stringResource(R.string.log_book_close_close_title, composer, 0);
+            String closeDescription = PersonalNumberScreenKt.stringResource(R.string.log_book_close_close_desc, composer,
                     0);
             boolean closingEnabled = logBookClose.getClosingEnabled();
             boolean closingAllowed = logBookClose.getClosingAllowed();
@@ -1438,7 +1437,7 @@ public abstract class AppUtilsKt {
             int dirtyShifted9 = dirtyAll >> 9;
             LogBookUiKt.SettingSwitchRow(closeTitle, closeDescription, closingEnabled, closingAllowed,
                     onChangeClosingEnabled, composer, dirtyShifted9 & 0xe000);
-            String notificationTitle = PersonalNumberScreenKt.stringResource(R$string.log_book_close_notification_title,
+            String notificationTitle = PersonalNumberScreenKt.stringResource(R.string.log_book_close_notification_title,
                     composer, 0);
             boolean notificationEnabled = logBookClose.getNotificationEnabled();
             int dirtyShifted12 = dirtyAll >> 12;
@@ -1447,10 +1446,10 @@ public abstract class AppUtilsKt {
             // slot down for the message field.
             LogBookUiKt.SettingSwitchRow(notificationTitle, null, notificationEnabled, true,
                     onChangeNotificationEnabled, composer, dirtyShifted12 & 0xe000 | 0xc30);
-            String invalidEmailText = PersonalNumberScreenKt.stringResource(R$string.log_book_close_text_invalid_email,
+            String invalidEmailText = PersonalNumberScreenKt.stringResource(R.string.log_book_close_text_invalid_email,
                     composer, 0);
             String email = logBookClose.getEmail();
-            String emailLabel = PersonalNumberScreenKt.stringResource(R$string.log_book_close_email, composer, 0);
+            String emailLabel = PersonalNumberScreenKt.stringResource(R.string.log_book_close_email, composer, 0);
             // Email, message and the attachment switch are enabled and editable only while
             // notifications are on; all of them read getNotificationEnabled.
             boolean emailEnabled = logBookClose.getNotificationEnabled();
@@ -1478,7 +1477,7 @@ public abstract class AppUtilsKt {
                     emailError, false, 0, 0, focusRequesterEmail, null, composer, dirty1All << 6 & 0x380 | 0x36006,
                     196992, dirtyShifted9 & 0xe, 3042496);
             String message = logBookClose.getMessage();
-            String messageLabel = PersonalNumberScreenKt.stringResource(R$string.log_book_close_message, composer, 0);
+            String messageLabel = PersonalNumberScreenKt.stringResource(R.string.log_book_close_message, composer, 0);
             boolean messageEnabled = logBookClose.getNotificationEnabled();
             boolean messageEditable = logBookClose.getNotificationEnabled();
             // The limit and its display text travel together as one Pair, so both must change as a
@@ -1491,7 +1490,7 @@ public abstract class AppUtilsKt {
                     null, composer, dirty1All << 3 & 0x380 | 0x36006, 918774144, dirtyShifted12 & 0xe, 2174144);
             // dirtyAll >> 15 brings onChangeEmailEnabled's slot (bits 28 to 30) to bits 13 to 15.
             LogBookUiKt.SettingSwitchRow(
-                    PersonalNumberScreenKt.stringResource(R$string.log_book_close_attachment_title, composer, 0), null,
+                    PersonalNumberScreenKt.stringResource(R.string.log_book_close_attachment_title, composer, 0), null,
                     logBookClose.getAttachmentEnabled(), logBookClose.getNotificationEnabled(), onChangeEmailEnabled,
                     composer, dirtyAll >> 15 & 0xe000 | 0x30);
             if (ComposerKt.isTraceInProgress()) {
@@ -1568,7 +1567,7 @@ public abstract class AppUtilsKt {
         SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
         composer.end(false);
         Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
-        String okText = PersonalNumberScreenKt.stringResource(R$string.dialog_ok, composer, 0);
+        String okText = PersonalNumberScreenKt.stringResource(R.string.dialog_ok, composer, 0);
         ContextScope snackbarScope;
         ContextScope eventsScope = snackbarScope = (ContextScope) coroutineScope;
         SnackbarActionLambda showMessage = new SnackbarActionLambda(snackbarScope, snackbarHostState, resources, okText,
@@ -1709,7 +1708,7 @@ public abstract class AppUtilsKt {
                 ComposerKt.traceEventStart(-733610488,
                         "com.example.fleetapp.ui.log_book.close.LogBookCloseScreenContent (LogBookCloseScreen.kt:190)");
             }
-            String screenTitle = PersonalNumberScreenKt.stringResource(R$string.bottom_nav_title_log_book_close,
+            String screenTitle = PersonalNumberScreenKt.stringResource(R.string.bottom_nav_title_log_book_close,
                     composer, 0);
             LogBookClose logBookClose = uiState.logBookClose;
             String carIdentifier = logBookClose.getCarIdentifier();

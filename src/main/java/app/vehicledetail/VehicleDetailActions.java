@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import binding.BindingWithRecycler;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.TankRule;
 import cz.drariren.wddriver.ui.vehicles.detail.VehicleDetailFragment;
 
@@ -54,13 +54,13 @@ public final class VehicleDetailActions extends Rc.t_2 implements Qc.c_2 {
                 Rc.s_2.g(str, "address");
                 vehicleDetailFragment.getClass();
                 m5.b_2 materialAlertDialogBuilder = new m5.b_2(vehicleDetailFragment.r0(), 0);
-                int messageRes = R$string.activity_driving_switch_to_driving_message;
+                int messageRes = R.string.activity_driving_switch_to_driving_message;
                 i.e_2 alertParams = (i.e_2) materialAlertDialogBuilder.e;
                 alertParams.g = alertParams.a.getText(messageRes);
                 // Confirming passes the device address to DeviceAddressClickListener. Cancel is
                 // wired through FragmentClickListener with case 1.
-                materialAlertDialogBuilder.q(R$string.activity_driving_switch_to_driving, new DeviceAddressClickListener(vehicleDetailFragment, str));
-                int cancelRes = R$string.dialog_cancel;
+                materialAlertDialogBuilder.q(R.string.activity_driving_switch_to_driving, new DeviceAddressClickListener(vehicleDetailFragment, str));
+                int cancelRes = R.string.dialog_cancel;
                 FragmentClickListener cancelListener = new FragmentClickListener(1, vehicleDetailFragment);
                 alertParams.j = alertParams.a.getText(cancelRes);
                 alertParams.k = cancelListener;

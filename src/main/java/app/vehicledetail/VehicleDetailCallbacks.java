@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import cz.drariren.wddriver.R$id;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.vehicles.detail.VehicleDetailFragment;
 
 import app.util2.AppUtilsKt;
@@ -58,7 +58,7 @@ public final class VehicleDetailCallbacks implements md.j_2 {
             default: {
                 String message = (String) value;
                 if (message != null) {
-                    View view = vehicleDetailFragment.q0().getWindow().findViewById(R$id.coordinator);
+                    View view = vehicleDetailFragment.q0().getWindow().findViewById(R.id.coordinator);
                     // The activity's window must contain a view with id coordinator.
                     Rc.s_2.d(view);
                     AppUtilsKt.showSnackbar(view, message);

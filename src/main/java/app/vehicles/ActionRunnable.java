@@ -19,7 +19,7 @@ import app.recreate.RecreateHelper;
 import app.runnables.RecreateRunnable;
 import app.tasks.CodedRunnable;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.databinding.TripPurposesBinding;
 import cz.drariren.wddriver.ui.driving.trip_purposes.TripPurposesActivity;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
@@ -59,7 +59,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 2: {
                 Fragment fragment = (VehicleDetailFragment) obj;
-                Toast.makeText(fragment.requireContext(), R$string.messages_detail_toast_cannot_open_file, Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.requireContext(), R.string.messages_detail_toast_cannot_open_file, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
 
-import cz.drariren.wddriver.R$id;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.CarCost;
 
 import java.io.Serializable;
@@ -24,7 +24,7 @@ public final class ActionToGalleMexSetFragment implements NavDirections {
     public ActionToGalleMexSetFragment(CarCost carCost, int carId) {
         this.carCost = carCost;
         this.carId = carId;
-        this.actionId = R$id.action_vehiclesFragment_to_galleMexSetFragment;
+        this.actionId = R.id.action_vehiclesFragment_to_galleMexSetFragment;
     }
 
     @Override // androidx.navigation.NavDirections

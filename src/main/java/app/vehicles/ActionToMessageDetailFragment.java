@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
 
-import cz.drariren.wddriver.R$id;
+import cz.drariren.wddriver.R;
 
 import hirondelle.date4j.DateTime;
 
@@ -26,7 +26,7 @@ public final class ActionToMessageDetailFragment implements NavDirections {
     public ActionToMessageDetailFragment(int carId, DateTime lastMessageDate) {
         this.carId = carId;
         this.lastMessageDate = lastMessageDate;
-        this.actionId = R$id.action_vehiclesFragment_to_messageDetailFragment;
+        this.actionId = R.id.action_vehiclesFragment_to_messageDetailFragment;
     }
 
     public ActionToMessageDetailFragment() {

@@ -14,8 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import cz.drariren.wddriver.R$id;
-import cz.drariren.wddriver.R$layout;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.databinding.FragmentVehiclesBinding;
 
 import kotlin.jvm.functions.Function3;
@@ -39,41 +38,41 @@ public final class VehiclesBindingInflater extends FunctionReferenceImpl impleme
         boolean attachToParent = (Boolean) p2;
         // Always inflated unattached. When attachToParent is true, parent must be non-null or
         // addView throws NullPointerException.
-        View root = inflater.inflate(R$layout.fragment_vehicles, parent, false);
+        View root = inflater.inflate(R.layout.fragment_vehicles, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         // Required children are checked in a fixed order. id always holds the view being checked,
         // so a failure names the first one missing. The drag handle, fab_buttons and fab_locations
         // must exist but are not kept in the binding.
-        int id = R$id.drag_handle;
+        int id = R.id.drag_handle;
         if (((BottomSheetDragHandleView) ViewBindings.findChildViewById(root, id)) != null) {
-            id = R$id.fab_buttons;
+            id = R.id.fab_buttons;
             if (((LinearLayout) ViewBindings.findChildViewById(root, id)) != null) {
-                id = R$id.fab_location_base;
+                id = R.id.fab_location_base;
                 FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(root, id);
                 if (floatingActionButton != null) {
-                    id = R$id.fab_location_my;
+                    id = R.id.fab_location_my;
                     FloatingActionButton floatingActionButton2 = (FloatingActionButton) ViewBindings.findChildViewById(root, id);
                     if (floatingActionButton2 != null) {
-                        id = R$id.fab_location_vehicle;
+                        id = R.id.fab_location_vehicle;
                         FloatingActionButton floatingActionButton3 = (FloatingActionButton) ViewBindings.findChildViewById(root, id);
                         if (floatingActionButton3 != null) {
-                            id = R$id.fab_locations;
+                            id = R.id.fab_locations;
                             if (((LinearLayout) ViewBindings.findChildViewById(root, id)) != null) {
-                                id = R$id.fab_map_settings;
+                                id = R.id.fab_map_settings;
                                 FloatingActionButton floatingActionButton4 = (FloatingActionButton) ViewBindings.findChildViewById(root, id);
                                 if (floatingActionButton4 != null) {
-                                    id = R$id.fab_premium;
+                                    id = R.id.fab_premium;
                                     ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(root, id);
                                     if (extendedFloatingActionButton != null) {
-                                        id = R$id.map_container;
+                                        id = R.id.map_container;
                                         FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(root, id);
                                         if (fragmentContainerView != null) {
-                                            id = R$id.nearby_vehicles_sheet;
+                                            id = R.id.nearby_vehicles_sheet;
                                             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(root, id);
                                             if (frameLayout != null) {
-                                                id = R$id.vehicles_nav_host;
+                                                id = R.id.vehicles_nav_host;
                                                 FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(root, id);
                                                 if (fragmentContainerView2 != null) {
                                                     // The layout root must be a CoordinatorLayout, or

@@ -5,7 +5,7 @@ import android.view.View;
 import app.dashboard.DashboardViewModel;
 import app.logging.Logger2;
 
-import cz.drariren.wddriver.R$id;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class VehiclesClickListener implements View.OnClickListener {
                 // zero.
                 try {
                     com.airbnb.epoxy.b_2.w(fragment)
-                            .navigate(R$id.action_vehiclesFragment_to_mapSettingsDialogFragment, null, null);
+                            .navigate(R.id.action_vehiclesFragment_to_mapSettingsDialogFragment, null, null);
                 } catch (IllegalArgumentException e) {
                     if (Logger2.count() > 0) {
                         Logger2.log(e, "Could not open map settings");

@@ -1,6 +1,6 @@
 package app.velvanor;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import functions.Function2;
 import jvmsupport.Lambda;
 import kotlinbase.Unit;
@@ -36,7 +36,7 @@ public final class ToolbarTitleLambda extends Lambda implements Function2 {
                 // This trace key must match the key of lambda1 in ComposableSingletons.
                 ComposerKt.traceEventStart(-842207199, "cz.drariren.wddriver.ui.car_costs.set.ComposableSingletons$GalleMexSetScreenKt.lambda-1.<anonymous> (GalleMexSetScreen.kt:162)");
             }
-            String stringResource = PersonalNumberScreenKt.stringResource(R$string.car_costs_set_title, composer, 0);
+            String stringResource = PersonalNumberScreenKt.stringResource(R.string.car_costs_set_title, composer, 0);
             // Anything that finds the title by its tag relies on this exact string.
             Modifier testTag = TestTagKt.testTag(Modifier.companion, "costs_set_toolbar_title");
             ContentColor.companion.getClass();

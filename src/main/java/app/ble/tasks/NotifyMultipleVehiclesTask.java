@@ -8,11 +8,7 @@ import app.data.BleUnitLongNameSelector;
 import app.data.BleUnitNameSelector;
 import app.util2.AppUtilsKt;
 
-import cz.drariren.wddriver.R$color;
-import cz.drariren.wddriver.R$drawable;
-import cz.drariren.wddriver.R$id;
-import cz.drariren.wddriver.R$navigation;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.BleUnit;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 
@@ -69,29 +65,29 @@ public final class NotifyMultipleVehiclesTask extends Jc.i_2 implements Qc.e_2 {
                 Rd.d_2.b(null, "Sending notification multiple vehicles available");
             }
             M6.E_2 deepLinkBuilder = new M6.E_2(service);
-            deepLinkBuilder.z(R$navigation.nav_graph_dashboard);
-            M6.E_2.y(deepLinkBuilder, R$id.vehiclesFragment);
+            deepLinkBuilder.z(R.navigation.nav_graph_dashboard);
+            M6.E_2.y(deepLinkBuilder, R.id.vehiclesFragment);
             deepLinkBuilder.x();
             PendingIntent contentIntent = deepLinkBuilder.l();
             o1.x_2 builder = new o1.x_2(service, "cz.hisoftware.webdispecink.notifications.nearby_vehicles");
             // The turn-off action sends this intent to the service itself.
             Intent stopIntent = BluetoothLeServiceCompanion.createStopIntent(service);
-            int iconRes = R$drawable.ic_stat_name;
+            int iconRes = R.drawable.ic_stat_name;
             builder.s.icon = iconRes;
-            builder.f(service.getString(R$string.notification_scanning_multiple_vehicles));
+            builder.f(service.getString(R.string.notification_scanning_multiple_vehicles));
             o1.v_2 style = new o1.v_2();
             SpannableStringBuilder text = new SpannableStringBuilder();
             text.append(Ec.K_2.H(vehicles, "\n", null, "\n", BleUnitLongNameSelector.INSTANCE, 26));
-            text.append(service.getString(R$string.notification_scanning_multiple_vehicles_tap_to_login));
+            text.append(service.getString(R.string.notification_scanning_multiple_vehicles_tap_to_login));
             style.b = o1.x_2.c(text.toString());
             builder.e(Ec.K_2.H(vehicles, ", ", null, ". ", BleUnitNameSelector.INSTANCE, 26)
-                    + service.getString(R$string.notification_scanning_multiple_vehicles_tap_to_login) + ".");
+                    + service.getString(R.string.notification_scanning_multiple_vehicles_tap_to_login) + ".");
             builder.h(style);
             builder.g = contentIntent;
-            builder.a(R$drawable.ic_close, service.getString(R$string.notification_action_turn_off),
+            builder.a(R.drawable.ic_close, service.getString(R.string.notification_action_turn_off),
                     PendingIntent.getService(service, 0, stopIntent, AppUtilsKt.pendingIntentFlags(268435456)));
             builder.j = 1;
-            builder.o = p1.b_2.a(service, R$color.primary_or_secondary_color);
+            builder.o = p1.b_2.a(service, R.color.primary_or_secondary_color);
             new O_2(service).a(1, builder.b());
         }
         return Dc.M_2.a;

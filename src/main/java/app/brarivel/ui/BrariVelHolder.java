@@ -11,7 +11,7 @@ import app.binding.WarningCardBinding;
 
 import com.airbnb.epoxy.EpoxyHolder;
 
-import cz.drariren.wddriver.R$id;
+import cz.drariren.wddriver.R;
 
 import viewbinding.ViewBindings;
 
@@ -35,13 +35,13 @@ public final class BrariVelHolder extends EpoxyHolder {
     public final void bindView(View view) {
         Intrinsics.checkNotNullParameter(view, "itemView");
         // id always holds the last looked-up view, so the error below names the missing one
-        int id = R$id.add_purpose_button;
+        int id = R.id.add_purpose_button;
         TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = R$id.icon;
+            id = R.id.icon;
             ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R$id.text;
+                id = R.id.text;
                 TextView textView1 = (TextView)ViewBindings.findChildViewById(view, id);
                 if (textView1 != null) {
                     // The item root must be a FrameLayout, otherwise this cast throws

@@ -12,8 +12,7 @@ import app.util2.AppUtilsKt;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
-import cz.drariren.wddriver.R$drawable;
-import cz.drariren.wddriver.R$layout;
+import cz.drariren.wddriver.R;
 
 import functions.Callback;
 
@@ -29,7 +28,7 @@ public abstract class BrariVelModelBase extends EpoxyModelWithHolder {
 
     @Override
     public final int getDefaultLayout() {
-        return R$layout.item_trip_purpose_search;
+        return R.layout.item_trip_purpose_search;
     }
 
     /**
@@ -76,10 +75,10 @@ public abstract class BrariVelModelBase extends EpoxyModelWithHolder {
             Integer purposeId = this.purposeId;
             // Null or 0 counts as no id; only a non-zero id gets the clock icon.
             boolean isLastEntry = purposeId != null && purposeId != 0;
-            holder.getTimeIcon().setImageResource(isLastEntry ? R$drawable.ic_access_time : R$drawable.ic_person_outline);
+            holder.getTimeIcon().setImageResource(isLastEntry ? R.drawable.ic_access_time : R.drawable.ic_person_outline);
             AppUtilsKt.makeVisible(holder.getTimeIcon());
             } else if (this.addCustomPurpose) {
-            holder.getTimeIcon().setImageResource(R$drawable.ic_baseline_add);
+            holder.getTimeIcon().setImageResource(R.drawable.ic_baseline_add);
             AppUtilsKt.makeVisible(holder.getTimeIcon());
         } else {
             // INVISIBLE still reserves the icon's space, so the text stays aligned with rows that

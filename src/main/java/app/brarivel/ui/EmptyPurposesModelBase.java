@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
-import cz.drariren.wddriver.R$layout;
+import cz.drariren.wddriver.R;
 
 /**
  * Static row shown when no purposes match; it has no data to bind.
@@ -13,7 +13,7 @@ import cz.drariren.wddriver.R$layout;
 public abstract class EmptyPurposesModelBase extends EpoxyModelWithHolder {
     @Override
     public final int getDefaultLayout() {
-        return R$layout.item_trip_purposes_search_empty;
+        return R.layout.item_trip_purposes_search_empty;
     }
 
     /**

@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
-import cz.drariren.wddriver.R$layout;
+import cz.drariren.wddriver.R;
 
 /**
  * Static row marking the purpose list as outdated; nothing from the model is bound.
@@ -13,7 +13,7 @@ import cz.drariren.wddriver.R$layout;
 public abstract class OutdatedPurposesModelBase extends EpoxyModelWithHolder {
         @Override
         public final int getDefaultLayout() {
-        return R$layout.item_trip_purposes_search_outdated;
+        return R.layout.item_trip_purposes_search_outdated;
         }
 
         /**

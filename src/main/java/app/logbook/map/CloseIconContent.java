@@ -6,7 +6,7 @@ import W.s3_2;
 
 import theme.AppTheme;
 
-import cz.drariren.wddriver.R$drawable;
+import cz.drariren.wddriver.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 // This key must equal the id given to lambda1 in RoutesOnMapComposables.
                 Y.t_2.V(-1369690709, "cz.drariren.wddriver.ui.log_book.map.ComposableSingletons$RoutesOnMapScreenKt.lambda-1.<anonymous> (RoutesOnMapScreen.kt:649)");
             }
-            u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R$drawable.ic_close, composer);
+            u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R.drawable.ic_close, composer);
             int stringResource = Q.c_2.a;
             v0.g_2 icon = z0.f_2.T();
             AppTheme.instance.getClass();

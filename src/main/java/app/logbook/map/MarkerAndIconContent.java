@@ -12,8 +12,7 @@ import android.content.Context;
 import app.routedetail.RouteDetailScreenKt;
 import app.ui.compose3.LogBookUiKt;
 
-import cz.drariren.wddriver.R$drawable;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.StableDateTime;
 
 import hirondelle.date4j.DateTime;
@@ -60,7 +59,7 @@ public final class MarkerAndIconContent extends Rc.t_2 implements Qc.f_2 {
                 if (Y.t_2.D()) {
                     Y.t_2.V(973373430, "cz.drariren.wddriver.ui.log_book.map.RoutesMap.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RoutesOnMapScreen.kt:819)");
                 }
-                String title = N2.O_2.I(R$string.routes_on_map_start, composer, 0);
+                String title = N2.O_2.I(R.string.routes_on_map_start, composer, 0);
                 // The start marker takes the first stop. A null result leaves the date empty.
                 TripStop firstStop = (TripStop) Ec.K_2.D(((Trip) subject).stops);
                 if (firstStop != null) {
@@ -72,7 +71,7 @@ public final class MarkerAndIconContent extends Rc.t_2 implements Qc.f_2 {
                         }
                     }
                 }
-                u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R$drawable.map_point_start, composer);
+                u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R.drawable.map_point_start, composer);
                 boolean active = this.$active;
                 RouteDetailScreenKt.mapMarkerWindow(title, dateText, painter, true, (g0_2) extra, active, composer, 3584);
                 if (Y.t_2.D()) {
@@ -88,7 +87,7 @@ public final class MarkerAndIconContent extends Rc.t_2 implements Qc.f_2 {
                 if (Y.t_2.D()) {
                     Y.t_2.V(-897999170, "cz.drariren.wddriver.ui.log_book.map.RoutesMap.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RoutesOnMapScreen.kt:901)");
                 }
-                String title = N2.O_2.I(R$string.routes_on_map_end, composer, 0);
+                String title = N2.O_2.I(R.string.routes_on_map_end, composer, 0);
                 // The end marker takes the last stop, with the same fallback to an empty date.
                 TripStop lastStop = (TripStop) Ec.K_2.L(((Trip) subject).stops);
                 if (lastStop != null) {
@@ -100,7 +99,7 @@ public final class MarkerAndIconContent extends Rc.t_2 implements Qc.f_2 {
                         }
                     }
                 }
-                u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R$drawable.map_point_finish, composer);
+                u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R.drawable.map_point_finish, composer);
                 boolean active = this.$active;
                 RouteDetailScreenKt.mapMarkerWindow(title, dateText, painter, true, (g0_2) extra, active, composer, 3584);
                 if (Y.t_2.D()) {

@@ -7,8 +7,7 @@ import android.content.Context;
 import app.routedetail.RouteDetailScreenKt;
 import app.ui.compose3.LogBookUiKt;
 
-import cz.drariren.wddriver.R$drawable;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.StableDateTime;
 
 import hirondelle.date4j.DateTime;
@@ -50,7 +49,7 @@ public final class ParkingMarkerContent extends Rc.t_2 implements Qc.f_2 {
         if (Y.t_2.D()) {
             Y.t_2.V(-761971873, "cz.drariren.wddriver.ui.log_book.map.RoutesMap.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RoutesOnMapScreen.kt:858)");
         }
-        String title = N2.O_2.I(R$string.routes_on_map_parking, composer, 0);
+        String title = N2.O_2.I(R.string.routes_on_map_parking, composer, 0);
         // Parking starts at the current trip's last stop. A missing stop or date gives an empty
         // start.
         TripStop tripStop = (TripStop) Ec.K_2.L(this.$current.stops);
@@ -82,7 +81,7 @@ public final class ParkingMarkerContent extends Rc.t_2 implements Qc.f_2 {
         }
         // Start and end are joined around " - ", and either side may be empty.
         String period = M2.A_2.n(str, " - ", str2);
-        u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R$drawable.map_point_parking, composer);
+        u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R.drawable.map_point_parking, composer);
         boolean selected = this.$selected;
         RouteDetailScreenKt.mapMarkerWindow(title, period, painter, true, this.$state, selected, composer, 3584);
         if (Y.t_2.D()) {

@@ -28,7 +28,7 @@ import app.ui.compose2.ScreenLambda;
 
 import coroutines.EmptyCoroutineContext;
 
-import cz.drariren.wddriver.R$raw;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
 import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.model.StableDateTimeKt;
@@ -348,7 +348,7 @@ public abstract class RoutesOnMapKt {
             // changes never reset it.
             MapStateFlows mapStateFlows = (MapStateFlows) MapComposables.rememberSaveable(new Object[0], saver, null, new MapStateFlowsHolder(), composer, 72, 0);
             composer.end(false);
-            MapStyle mapStyle = MapStyle.loadRawResourceStyle(context, R$raw.map_style);
+            MapStyle mapStyle = MapStyle.loadRawResourceStyle(context, R.raw.map_style);
             MapType type = mapSettingsManager$MapSettings.getMapType().getType();
             boolean trafficLayerEnabled = mapSettingsManager$MapSettings.getTrafficLayerEnabled();
             MapOptions mapOptions = new MapOptions(trafficLayerEnabled, mapStyle, type, 21.0F, 3.0F, 23);

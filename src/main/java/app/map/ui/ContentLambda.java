@@ -39,7 +39,7 @@ import Y.T0_2;
 import Y.s_2;
 import Y.y0_2;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.managers.MapSettingsManager$MapType;
 
 import navigation.NavigationIconLambda;
@@ -167,7 +167,7 @@ public final class ContentLambda extends t_2 implements Qc.e_2 {
                         }
                         l0.l_2.r(0, columnMaterializer, new T0_2(composer), composer, 2058660585);
                         E.N_2 columnScope = E.N_2.a;
-                        String mapTitle = O_2.I(R$string.map, composer, 0);
+                        String mapTitle = O_2.I(R.string.map, composer, 0);
                         // The title is size 22, line height 28, weight 400. The two section titles
                         // below use 16 and 24 at weight 500.
                         long titleFontSize = F4.h_2.D(22);
@@ -182,7 +182,7 @@ public final class ContentLambda extends t_2 implements Qc.e_2 {
                         // zero under the layers title.
                         u7_2.b(mapTitle, androidx.compose.foundation.layout.a_2.m(columnScope.a(titleModifier, itemAlignment), 0.0F, 0.0F, 0.0F, standardPadding, 7), titleColor,
                                 titleFontSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, titleStyle, composer, 199680, 6, 64464);
-                        String mapTypeTitle = O_2.I(R$string.map_type, composer, 0);
+                        String mapTypeTitle = O_2.I(R.string.map_type, composer, 0);
                         long mapTypeFontSize = F4.h_2.D(16);
                         long mapTypeLineHeight = F4.h_2.D(24);
                         J_2 mapTypeWeight = new J_2(500);
@@ -199,7 +199,7 @@ public final class ContentLambda extends t_2 implements Qc.e_2 {
                         MapSettingsManager$MapType mapType = (MapSettingsManager$MapType) value;
                         Qc.c_2 onMapTypeChange = (Qc.c_2) callback;
                         t5_2.b(mapTypeRowModifier, 0.0F, g0.g_2.b(composer, -782109739, new u0_2(mapType, 1, onMapTypeChange)), composer, 390);
-                        String layersTitle = O_2.I(R$string.map_layers, composer, 0);
+                        String layersTitle = O_2.I(R.string.map_layers, composer, 0);
                         long layersFontSize = F4.h_2.D(16);
                         long layersLineHeight = F4.h_2.D(24);
                         J_2 layersWeight = new J_2(500);

@@ -5,8 +5,7 @@ import app.binding.PermissionBinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import cz.drariren.wddriver.R$id;
-import cz.drariren.wddriver.R$layout;
+import cz.drariren.wddriver.R;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -38,22 +37,22 @@ public final class BluetoothOnboardingBindingFactory extends FunctionReferenceIm
         Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflating with attach set to false returns the layout root itself; the root is added to
         // the parent afterwards only when asked.
-        View root = inflater.inflate(R$layout.fragment_onboarding_bluetooth, parent, false);
+        View root = inflater.inflate(R.layout.fragment_onboarding_bluetooth, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
 
         // id always holds the child checked last, so the exception below names the view that was
         // missing.
-        int id = R$id.bt_icon;
+        int id = R.id.bt_icon;
         if ((ImageView) ViewBindings.findChildViewById(root, id) != null) {
             // The layout root must be a FrameLayout, or this cast throws.
             FrameLayout rootLayout = (FrameLayout) root;
-            id = R$id.permission_layout;
+            id = R.id.permission_layout;
             View permissionView = ViewBindings.findChildViewById(root, id);
             if (permissionView != null) {
                 PermissionBinding permission = PermissionBinding.bindPermissionLayout(permissionView);
-                id = R$id.permisson_granted_layout;
+                id = R.id.permisson_granted_layout;
                 View grantedView = ViewBindings.findChildViewById(root, id);
                 if (grantedView != null) {
                     PermissionBinding granted = PermissionBinding.bindGrantedLayout(grantedView);

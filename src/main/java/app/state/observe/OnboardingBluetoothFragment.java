@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.crypto.tink.internal.v_2;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.onboarding.OnboardingFragment;
 
 import kotlin.Lazy;
@@ -173,10 +173,10 @@ public final class OnboardingBluetoothFragment extends BaseFragment implements G
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentOnboardingBluetoothBinding) this.binding).permission.primaryButton.setText(R$string.onboarding_bluetooth_permission_allow);
+        ((FragmentOnboardingBluetoothBinding) this.binding).permission.primaryButton.setText(R.string.onboarding_bluetooth_permission_allow);
         ((FragmentOnboardingBluetoothBinding) this.binding).permission.primaryButton.setOnClickListener(new OnboardingClickListener(this, 0));
         ((FragmentOnboardingBluetoothBinding) this.binding).permission.secondaryButton.setOnClickListener(new OnboardingClickListener(this, 1));
-        ((FragmentOnboardingBluetoothBinding) this.binding).granted.secondaryButton.setText(R$string.onboarding_bluetooth_permission_granted);
+        ((FragmentOnboardingBluetoothBinding) this.binding).granted.secondaryButton.setText(R.string.onboarding_bluetooth_permission_granted);
         ((FragmentOnboardingBluetoothBinding) this.binding).granted.primaryButton.setOnClickListener(new OnboardingClickListener(this, 2));
 
         // Collection starts only after the buttons are wired, so the first emission finds them set

@@ -22,8 +22,7 @@ import android.widget.TextView;
 import app.binding.CardBinding;
 import app.binding.WarningCardBinding;
 
-import cz.drariren.wddriver.R$id;
-import cz.drariren.wddriver.R$layout;
+import cz.drariren.wddriver.R;
 
 import app.navigation.BindingViewHolder;
 import app.navigation.NavItem;
@@ -106,22 +105,22 @@ public final class CardAdapter extends RecyclerAdapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 // Inflated against the parent for layout params but not attached, since the
                 // RecyclerView attaches it.
-                return new PaymentCardViewHolder(CardBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R$layout.item_payment_card, parent, false)));
+                return new PaymentCardViewHolder(CardBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_payment_card, parent, false)));
             default:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
-                int viewId = R$layout.item_overflow_navigation;
+                int viewId = R.layout.item_overflow_navigation;
                 View view = from.inflate(viewId, parent, false);
                 // Each required child is checked in turn; i keeps the last id tried, so the
                 // exception names the first missing view.
-                int i = R$id.icon;
+                int i = R.id.icon;
                 ImageView icon = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (icon != null) {
                     LinearLayout layout = (LinearLayout) view;
-                    i = R$id.subtitle;
+                    i = R.id.subtitle;
                     TextView subtitle = (TextView) ViewBindings.findChildViewById(view, i);
                     if (subtitle != null) {
-                        i = R$id.title;
+                        i = R.id.title;
                         TextView title = (TextView) ViewBindings.findChildViewById(view, i);
                         if (title != null) {
                             return new BindingViewHolder(new WarningCardBinding(layout, icon, subtitle, title, 2));

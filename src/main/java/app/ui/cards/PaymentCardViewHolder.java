@@ -15,8 +15,7 @@ import app.binding.CardBinding;
 
 import app.util2.AppUtilsKt;
 
-import cz.drariren.wddriver.R$color;
-import cz.drariren.wddriver.R$drawable;
+import cz.drariren.wddriver.R;
 
 import compat.ResourceUtils;
 
@@ -44,7 +43,7 @@ public final class PaymentCardViewHolder extends ItemViewHolder {
         CharSequence charSequence = item.issuerId;
         // Only the exact issuer id "Eurowag" gets the drawable logo; any other value, null
         // included, is shown as text.
-        Integer logoRes = Intrinsics.areEqual((Object) charSequence, (Object) "Eurowag") ? Integer.valueOf(R$drawable.ew_issuer_logo) : null;
+        Integer logoRes = Intrinsics.areEqual((Object) charSequence, (Object) "Eurowag") ? Integer.valueOf(R.drawable.ew_issuer_logo) : null;
         TextView issuerText = binding2.issuerText;
         issuerText.setText(charSequence);
         Intrinsics.checkNotNullExpressionValue(issuerText, "issuerText");
@@ -73,7 +72,7 @@ public final class PaymentCardViewHolder extends ItemViewHolder {
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The same issuer check picks the text color, which is applied to all five text views
         // below.
-        int textColor = ResourceUtils.getColor(context, Intrinsics.areEqual((Object) charSequence, (Object) "Eurowag") ? R$color.payment_card_text_color_ew : R$color.payment_card_text_color_other);
+        int textColor = ResourceUtils.getColor(context, Intrinsics.areEqual((Object) charSequence, (Object) "Eurowag") ? R.color.payment_card_text_color_ew : R.color.payment_card_text_color_other);
         binding2.cardTitle.setTextColor(textColor);
         issuerText.setTextColor(textColor);
         binding2.cardNumber.setTextColor(textColor);

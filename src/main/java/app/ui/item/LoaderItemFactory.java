@@ -2,8 +2,8 @@ package app.ui.item;
 
 import android.view.View;
 
-import com.mikepenz.aboutlibraries.R$id;
-import com.mikepenz.aboutlibraries.R$layout;
+import com.mikepenz.aboutlibraries.R;
+import com.mikepenz.aboutlibraries.R;
 
 import W7.a_2;
 
@@ -16,12 +16,12 @@ import r2.y0_2;
 public final class LoaderItemFactory extends a_2 {
     @Override
     public final int b() {
-        return R$id.loader_item_id;
+        return R.id.loader_item_id;
     }
 
     @Override
     public final int c() {
-        return R$layout.listloader_opensource;
+        return R.layout.listloader_opensource;
     }
 
     @Override

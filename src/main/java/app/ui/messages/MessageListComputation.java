@@ -13,8 +13,7 @@ import app.ui.brarivel.TripPurposesViewModel;
 import app.ui.brarivel.list.PurposeItem;
 import app.util.DateTimeUtils;
 import cz.drariren.wddriver.App;
-import cz.drariren.wddriver.R$plurals;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.CustomJourneyPurpose;
 import cz.drariren.wddriver.model.JourneyPurpose;
 import cz.drariren.wddriver.model.Message;
@@ -111,7 +110,7 @@ public final class MessageListComputation extends SuspendLambda implements Funct
                     MessagesViewModel messagesViewModel = (MessagesViewModel) owner;
                     String messageBody = message != null ? message.getMessBody() : null;
                     if (messageBody == null) {
-                        messageBody = ((App) messagesViewModel.getApplication()).getString(R$string.messages_list_start_conversation);
+                        messageBody = ((App) messagesViewModel.getApplication()).getString(R.string.messages_list_start_conversation);
                     }
                     String lastMessageText = messageBody;
                     String timeLabel;
@@ -130,27 +129,27 @@ public final class MessageListComputation extends SuspendLambda implements Funct
                         long days = hours / 24;
                         long years = days / 365;
                         if (years > 0L) {
-                            timeLabel = years + " " + context.getResources().getQuantityString(R$plurals.years, (int) years);
+                            timeLabel = years + " " + context.getResources().getQuantityString(R.plurals.years, (int) years);
                         } else {
                             // A year is 365 days and a month 30, so 364 days gives "12 months" and
                             // 30 days gives "1 month" rather than "4 weeks". A message dated in
                             // the future gives no positive unit and falls through to title_now.
                             long months = days / 30;
                             if (months > 0L) {
-                                timeLabel = months + " " + context.getResources().getQuantityString(R$plurals.months, (int) months);
+                                timeLabel = months + " " + context.getResources().getQuantityString(R.plurals.months, (int) months);
                             } else {
                                 long weeks = days / 7;
                                 if (weeks > 0L) {
-                                    timeLabel = weeks + " " + context.getResources().getQuantityString(R$plurals.weeks, (int) weeks);
+                                    timeLabel = weeks + " " + context.getResources().getQuantityString(R.plurals.weeks, (int) weeks);
                                 } else if (days > 0L) {
-                                    timeLabel = days + " " + context.getResources().getQuantityString(R$plurals.days, (int) days);
+                                    timeLabel = days + " " + context.getResources().getQuantityString(R.plurals.days, (int) days);
                                 } else if (hours > 0L) {
                                     // Hours and minutes use fixed suffixes, not plural resources.
                                     timeLabel = hours + " h";
                                 } else if (minutes > 0L) {
                                     timeLabel = minutes + " m";
                                 } else {
-                                    timeLabel = context.getString(R$string.title_now);
+                                    timeLabel = context.getString(R.string.title_now);
                                 }
                             }
                         }

@@ -7,7 +7,7 @@ import O0.y0_2;
 import W.J3_2;
 import W.u7_2;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class MessagesSearchPlaceholder extends Lambda implements Function2
             if (Y.t_2.D()) {
                 Y.t_2.V(1766912877, "cz.drariren.wddriver.ui.messages.ComposableSingletons$MessagesScreenKt.lambda-1.<anonymous> (MessagesScreen.kt:152)");
             }
-            String str = N2.O_2.I(R$string.messages_list_search_query_placeholder, composer2, 0);
+            String str = N2.O_2.I(R.string.messages_list_search_query_placeholder, composer2, 0);
             long textColor = J3_2.a(0, composer2).s;
             y0_2 textStyle = J3_2.c(0, composer2).j;
             long fontSize = F4.h_2.D(22);

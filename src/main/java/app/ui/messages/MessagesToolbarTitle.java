@@ -5,7 +5,7 @@ import H0.l1_2;
 import W.J3_2;
 import W.u7_2;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class MessagesToolbarTitle extends Lambda implements Function2 {
             if (Y.t_2.D()) {
                 Y.t_2.V(1945890726, "cz.drariren.wddriver.ui.messages.ComposableSingletons$MessagesScreenKt.lambda-4.<anonymous> (MessagesScreen.kt:205)");
             }
-            String str = N2.O_2.I(R$string.bottom_nav_title_messages, composer2, 0);
+            String str = N2.O_2.I(R.string.bottom_nav_title_messages, composer2, 0);
             l0.o_2 modifier = l1_2.w(l0.o_2.a, "messages_toolbar_title");
             int textAlign = Z0.w_2.e;
             long long2 = J3_2.a(0, composer2).q;

@@ -4,7 +4,7 @@ import W.J3_2;
 import W.O6_2;
 import W.u7_2;
 
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 import lambdas.ActionLambda;
 import app.routedetail.edit.RouteDetailEditUiState;
@@ -118,7 +118,7 @@ public final class ComposeContentLambda extends Rc.t_2 implements Qc.f_2 {
                     // both disable it.
                     boolean saveEnabled = Rc.s_2.b(((RouteDetailEditUiState) subject).route.isEnabled(), Boolean.TRUE);
                     // firstFlag switches the label to the "saving" text.
-                    String saveText = N2.O_2.I(firstFlag ? R$string.route_detail_edit_saving : R$string.route_detail_edit_save, composer, 0);
+                    String saveText = N2.O_2.I(firstFlag ? R.string.route_detail_edit_saving : R.string.route_detail_edit_save, composer, 0);
                     long textColor;
                     if (saveEnabled) {
                         composer.Z(2117142906);

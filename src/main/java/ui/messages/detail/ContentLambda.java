@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.material3.R$string;
+import androidx.compose.material3.R;
 
 // Two composable lambda bodies share this class; caseIndex selects which one runs.
 public final class ContentLambda extends Lambda implements Function2 {
@@ -138,8 +138,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                         CoroutineScope coroutineScope = ((Y.D_2) scopeHolder).b;
                         composer.w(false);
                         int ignored = r6_2.a;
-                        String earlierLabel = K3_2.u(R$string.m3c_date_picker_scroll_to_earlier_years, composer, 0);
-                        String laterLabel = K3_2.u(R$string.m3c_date_picker_scroll_to_later_years, composer, 0);
+                        String earlierLabel = K3_2.u(R.string.m3c_date_picker_scroll_to_earlier_years, composer, 0);
+                        String laterLabel = K3_2.u(R.string.m3c_date_picker_scroll_to_later_years, composer, 0);
                         G.a_2 cells = new G.a_2();
                         r0.m0_2 shape = r0.n0_2.a;
                         l0.o_2 listModifier = M0.q_2.b(androidx.compose.foundation.a_2.b((l0.o_2) modifierLocal, color, shape), false, v2_2.b);

@@ -3,7 +3,7 @@ package ui.messages.detail;
 import W.J3_2;
 import W.s3_2;
 import W.u7_2;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -108,7 +108,7 @@ public final class ErrorContentLambda extends Lambda implements Function3 {
             }
             Y.t1_2 scaleState = (Y.t1_2) scaleStateObject;
             composer.w(false);
-            String text = N2.O_2.I(R$string.messages_try_again, composer, 0);
+            String text = N2.O_2.I(R.string.messages_try_again, composer, 0);
             long baseFontSize = F4.h_2.D(14);
             // Example: with a scale of 1.5, the value 14 read from baseFontSize becomes 21. The
             // bits under 0xff00000000 are passed through unchanged.

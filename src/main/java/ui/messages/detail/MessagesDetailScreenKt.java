@@ -16,9 +16,7 @@ import android.text.format.Formatter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import cz.drariren.wddriver.R$drawable;
-import cz.drariren.wddriver.R$raw;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
 import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.model.StableLatLng;
@@ -107,7 +105,7 @@ public abstract class MessagesDetailScreenKt {
         // action captures them when it is built.
         Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
         H0.J0_2 clipboard = (H0.J0_2) composer.n(H0.e1_2.d);
-        String copiedText = N2.O_2.I(R$string.messages_detail_copied, composer, 0);
+        String copiedText = N2.O_2.I(R.string.messages_detail_copied, composer, 0);
         // Same rebuild rule as the delete action. The copy action holds the clipboard, context and
         // copiedText captured at build time, and a change to only those does not rebuild it.
         composer.Z(-695623565);
@@ -464,7 +462,7 @@ public abstract class MessagesDetailScreenKt {
             }
             l0.l_2.r(0, content, new Y.T0_2(composer), composer, 2058660585);
             E.N_2 a2 = E.N_2.a;
-            String s1 = N2.O_2.I(R$string.messages_detail_settings, composer, 0);
+            String s1 = N2.O_2.I(R.string.messages_detail_settings, composer, 0);
             long l1 = F4.h_2.D(22);
             long l2 = F4.h_2.D(28);
             T0.J_2 fontWeight = new T0.J_2(400);
@@ -477,8 +475,8 @@ public abstract class MessagesDetailScreenKt {
                     0, null, titleStyle, composer, 199680, 6, 64464);
             Q.b_2 a3 = Q.b_2.a;
             v0.g_2 icon = T3.a_2.z();
-            int systemMessages = R$string.messages_detail_system_messages;
-            int systemMessagesDesc = R$string.messages_detail_system_messages_desc;
+            int systemMessages = R.string.messages_detail_system_messages;
+            int systemMessagesDesc = R.string.messages_detail_system_messages_desc;
             // i3 = dirty << 6 moves systemNotificationEnabled (0x380) to 0xe000 and
             // setSystemNotificationEnabled (0x1c00) to 0x70000. Those are the checked and
             // onCheckedChange slots of BottomSheetItem. The literal 6 fills the tag slot, since
@@ -502,8 +500,8 @@ public abstract class MessagesDetailScreenKt {
             composer.w(false);
             // 196614 is 0x30006: 6 in the tag slot (0xe) and 6 in the onCheckedChange slot
             // (0x70000). Neither the notEnabled value nor the icon slot is forwarded.
-            BottomSheetItem("messages_detail_bottom_sheet_notification", T3.a_2.D(), R$string.messages_detail_silent,
-                    R$string.messages_detail_silent_desc, notEnabled, silentChange, composer, 196614);
+            BottomSheetItem("messages_detail_bottom_sheet_notification", T3.a_2.D(), R.string.messages_detail_silent,
+                    R.string.messages_detail_silent_desc, notEnabled, silentChange, composer, 196614);
             if (l0.l_2.u(composer, false, true, false, false)) {
                 Y.t_2.U();
             }
@@ -866,12 +864,12 @@ public abstract class MessagesDetailScreenKt {
             // Flags: isLoadingLocation goes to slot 0xe and hasLocation to 0x70. 0x1b0000 marks
             // the literal tag and description slots as fixed. defaults 4 makes isEnabled take its
             // default of true.
-            IconButtonWithLoading(isLoadingLocation, hasLocation, false, locationAction, R$drawable.ic_my_location,
+            IconButtonWithLoading(isLoadingLocation, hasLocation, false, locationAction, R.drawable.ic_my_location,
                     "messages_detail_location", "Location", composer, i6 & 0xe | 0x1b0000 | i5 & 0x70, 4);
             // Flags: isSending (0xe000 >> 12) goes to 0xe, canSend (0x70000 >> 9) to 0x380, and
             // onSendMessage from the second word (0xe << 9) to 0x1c00. defaults 2 makes isActive
             // take its default of false.
-            IconButtonWithLoading(isSending, false, canSend, onSendMessage, R$drawable.ic_send, "messages_detail_send",
+            IconButtonWithLoading(isSending, false, canSend, onSendMessage, R.drawable.ic_send, "messages_detail_send",
                     "Send", composer, dirty >> 12 & 0xe | 0x1b0000 | dirty >> 9 & 0x380 | dirty1 << 9 & 0x1c00, 2);
             // Closes the buttons row. The closing call below then closes the outer chat row.
             l0.l_2.s(composer, false, true, false, false);
@@ -1193,10 +1191,10 @@ public abstract class MessagesDetailScreenKt {
             // Header: "today"/"yesterday" with time, otherwise a date (with year only for other years)
             String messageHeaderDateString;
             if (e2.x(time)) {
-                messageHeaderDateString = M2.A_2.n(context.getString(R$string.today), " ",
+                messageHeaderDateString = M2.A_2.n(context.getString(R.string.today), " ",
                         app.ui.compose3.M_2.G(e2, app.driver.V_2.u));
             } else if (e2.x(app.ui.compose3.M_2.O(time, 0, 0, 1, 0, 0, 251))) {
-                messageHeaderDateString = M2.A_2.n(context.getString(R$string.yesterday), " ",
+                messageHeaderDateString = M2.A_2.n(context.getString(R.string.yesterday), " ",
                         app.ui.compose3.M_2.G(e2, app.driver.V_2.u));
             } else {
                 time.h();
@@ -1566,7 +1564,7 @@ public abstract class MessagesDetailScreenKt {
                     l0.l_2.q(y4, composer, y4, j);
                 }
                 l0.l_2.r(0, mapButtonContent, new Y.T0_2(composer), composer, 2058660585);
-                u0.b_2 locationPainter = com.google.crypto.tink.internal.v_2.D(R$drawable.ic_my_location, composer);
+                u0.b_2 locationPainter = com.google.crypto.tink.internal.v_2.D(R.drawable.ic_my_location, composer);
                 Q.b_2 a8 = Q.b_2.a;
                 v0.g_2 myLocationIcon = z0.f_2.e;
                 // The my-location vector is built once and kept in z0.f_2.e. Only its field a is
@@ -1729,7 +1727,7 @@ public abstract class MessagesDetailScreenKt {
             // dirty >> 3 & 0xe moves the onRetry slot (0x70) to the first slot of the button call.
             K3_2.a(onRetry, o4, false, null, buttonColors, null, null, null, null, p_2.i, composer,
                     dirty >> 3 & 0xe | 0x30000000, 492);
-            String s3 = N2.O_2.I(R$string.messages_no_internet, composer, 0);
+            String s3 = N2.O_2.I(R.string.messages_no_internet, composer, 0);
             long s = J3_2.a(0, composer).s;
             O0.y0_2 m = J3_2.c(0, composer).m;
             u7_2.b(s3, a2.a(H0.l1_2.w(a1, "messages_detail_error_desc"), horizontalAlignment), s, 0L, null, null, null,
@@ -1954,7 +1952,7 @@ public abstract class MessagesDetailScreenKt {
             i7.e0_2 mapColorScheme = settings.getMapType().getType();
             boolean mapIsTrafficEnabled = settings.getTrafficLayerEnabled();
             // The style is loaded from the raw map_style resource on every pass through the body.
-            R4.l_2 mapStyle = R4.l_2.d(context, R$raw.map_style);
+            R4.l_2 mapStyle = R4.l_2.d(context, R.raw.map_style);
             app.map2.Z_2 mapProperties = new app.map2.Z_2(mapIsTrafficEnabled, mapStyle, mapColorScheme, 0.0F, 0.0F, 407);
             i7.f0_2 value = (i7.f0_2) mapType.getValue();
             g0.a_2 mapContent = g0.g_2.b(composer, -396061738, new G.g_2(markerState, label, onCameraMove, 1));
@@ -2249,7 +2247,7 @@ public abstract class MessagesDetailScreenKt {
             }
             l0.l_2.r(0, content, new Y.T0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String message = N2.O_2.I(R$string.messages_empty, composer, 0);
+            String message = N2.O_2.I(R.string.messages_empty, composer, 0);
             l0.o_2 centered = boxScope.a(H0.l1_2.w(a1, "messages_detail_list_empty"), l0.a_2.f);
             J3_2.a.getClass();
             u7_2.b(message, centered, J3_2.a(0, composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

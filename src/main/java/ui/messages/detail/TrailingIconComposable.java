@@ -3,7 +3,7 @@ package ui.messages.detail;
 import W.J3_2;
 import W.s3_2;
 
-import cz.drariren.wddriver.R$drawable;
+import cz.drariren.wddriver.R;
 
 /**
  * Stateless singleton that draws the trailing icon, tagged "messages_detail_trailing_icon".
@@ -33,7 +33,7 @@ public final class TrailingIconComposable extends Rc.t_2 implements Qc.e_2 {
         }
         // The drawable painter is loaded on every composition, independently of the cached vector
         // below.
-        u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R$drawable.ic_trailing_icon, composer);
+        u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R.drawable.ic_trailing_icon, composer);
         Q.b_2 filledIcons = Q.b_2.a;
         // F4.h_2.e is a static cache shared by all compositions. Once set, the path below is never
         // rebuilt in this process, so edits to it show only after a restart.

@@ -40,10 +40,7 @@ import app.binding.FragmentLoginBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.crypto.tink.internal.v_2;
 
-import cz.drariren.wddriver.R$color;
-import cz.drariren.wddriver.R$id;
-import cz.drariren.wddriver.R$layout;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 import app.auth.EndSessionContract;
 
@@ -225,7 +222,7 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
         do {
             uiState = viewModel.uiState;
         } while (!uiState.l(value = uiState.getValue(),
-                LoginUiState.copy((LoginUiState) value, false, false, R$string.login_permission_camera_failed, null, null, null, 479)));
+                LoginUiState.copy((LoginUiState) value, false, false, R.string.login_permission_camera_failed, null, null, null, 479)));
     }
 
     @Override
@@ -350,11 +347,11 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
         super.onViewCreated(view, savedInstanceState);
         binding = (FragmentLoginBinding) this.viewBinding;
         Intrinsics.checkNotNull(binding);
-        title = this.getString(R$string.login_action_title_login, this.getString(R$string.app_name));
+        title = this.getString(R.string.login_action_title_login, this.getString(R.string.app_name));
         binding.titleText.setText(title);
         binding = (FragmentLoginBinding) this.viewBinding;
         Intrinsics.checkNotNull(binding);
-        title = this.getString(R$string.login_action_desc_login, this.getString(R$string.app_name), "fleetportal.example");
+        title = this.getString(R.string.login_action_desc_login, this.getString(R.string.app_name), "fleetportal.example");
         binding.descriptionText.setText(title);
         binding = (FragmentLoginBinding) this.viewBinding;
         Intrinsics.checkNotNull(binding);
@@ -372,18 +369,18 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
             Intrinsics.checkNotNull(binding);
             // attachToRoot is false. A row is added only after all four of its required children
             // are found.
-            View itemView = inflater.inflate(R$layout.item_login_action_row, binding.actionsContainer, false);
-            int viewId = R$id.action_button;
+            View itemView = inflater.inflate(R.layout.item_login_action_row, binding.actionsContainer, false);
+            int viewId = R.id.action_button;
             // viewId always holds the last id looked up, so the exception below names the first
             // child that is missing.
             if ((FrameLayout) ViewBindings.findChildViewById(itemView, viewId) != null) {
-                viewId = R$id.action_icon;
+                viewId = R.id.action_icon;
                 ImageView actionIcon = (ImageView) ViewBindings.findChildViewById(itemView, viewId);
                 if (actionIcon != null) {
-                    viewId = R$id.text;
+                    viewId = R.id.text;
                     TextView text = (TextView) ViewBindings.findChildViewById(itemView, viewId);
                     if (text != null) {
-                        viewId = R$id.title;
+                        viewId = R.id.title;
                         TextView titleView = (TextView) ViewBindings.findChildViewById(itemView, viewId);
                         if (titleView != null) {
                             MaterialCardView rootView = (MaterialCardView) itemView;
@@ -413,7 +410,7 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
         Intrinsics.checkNotNull(binding);
         Context context = binding.rootView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        window.setStatusBarColor(ContextCompat.getColor(context, R$color.windowBackground));
+        window.setStatusBarColor(ContextCompat.getColor(context, R.color.windowBackground));
         binding = (FragmentLoginBinding) this.viewBinding;
         Intrinsics.checkNotNull(binding);
         binding.secondaryButton.setOnClickListener(new LoginClickListener(this, 1));

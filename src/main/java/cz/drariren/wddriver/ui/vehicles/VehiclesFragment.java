@@ -58,10 +58,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import cz.drariren.wddriver.R$color;
-import cz.drariren.wddriver.R$drawable;
-import cz.drariren.wddriver.R$id;
-import cz.drariren.wddriver.R$raw;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
 import cz.drariren.wddriver.ui.driving.DrivingFragmentAction;
 
@@ -220,7 +217,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
         // While the sheet shows vehicleDetailFragment, r() runs before p(), so the new detail is
         // opened from a different destination.
         Z_2 destination = controller.h();
-        if (destination != null && destination.u == R$id.vehicleDetailFragment) {
+        if (destination != null && destination.u == R.id.vehicleDetailFragment) {
             g0_2 detailController = this.navController;
             if (detailController == null) {
                 s_2.o("navController");
@@ -261,7 +258,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
         if (this.vehiclesOnMap ^= true) {
             J2.a_2 viewBinding = this.binding;
             s_2.d(viewBinding);
-            ((FragmentVehiclesBinding) viewBinding).mainFab.setImageResource(R$drawable.ic_close);
+            ((FragmentVehiclesBinding) viewBinding).mainFab.setImageResource(R.drawable.ic_close);
             ValueAnimator locationVisible = this.locationVisibleAlphaAnimator;
             if (locationVisible != null) {
                 locationVisible.cancel();
@@ -286,7 +283,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
         FragmentVehiclesBinding vehiclesBinding = (FragmentVehiclesBinding) viewBinding;
         // When the menu closes, the main FAB icon follows the current tracking mode: NONE gets
         // ic_fab_location_none and every other mode gets ic_fab_location.
-        int icon = getViewModel().trackingMode.b.getValue() == TrackingMode.NONE ? R$drawable.ic_fab_location_none : R$drawable.ic_fab_location;
+        int icon = getViewModel().trackingMode.b.getValue() == TrackingMode.NONE ? R.drawable.ic_fab_location_none : R.drawable.ic_fab_location;
         vehiclesBinding.mainFab.setImageResource(icon);
         ValueAnimator vehiclesVisible = this.vehiclesVisibleAlphaAnimator;
         if (vehiclesVisible != null) {
@@ -492,7 +489,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
     @Override
     public final void h0() {
         Window window = q0().getWindow();
-        window.setStatusBarColor(p1.b_2.a(window.getContext(), R$color.translucent_status_background));
+        window.setStatusBarColor(p1.b_2.a(window.getContext(), R.color.translucent_status_background));
         this.h0 = true;
         J2.a_2 viewBinding = this.binding;
         s_2.d(viewBinding);
@@ -505,7 +502,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
         super.l0(view, bundle);
         // An existing map fragment in the child manager is reused, e.g. after recreation. A new
         // one is created and added only when none is found.
-        F_2 existingFragment = G().E(R$id.map_container);
+        F_2 existingFragment = G().E(R.id.map_container);
         P4.o_2 mapFragment;
         if (existingFragment instanceof P4.o_2) {
             mapFragment = (P4.o_2) existingFragment;
@@ -519,7 +516,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
             f0_2 fragmentManager = G();
             fragmentManager.getClass();
             W1.a_2 transaction = new W1.a_2(fragmentManager);
-            transaction.d(R$id.map_container, mapFragment, null, 1);
+            transaction.d(R.id.map_container, mapFragment, null, 1);
             transaction.g(false);
         }
         J2.a_2 viewBinding = this.binding;
@@ -644,7 +641,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
                 throw null;
             }
             Z_2 destination = controller.h();
-            if (destination != null && destination.u == R$id.vehicleDetailFragment) {
+            if (destination != null && destination.u == R.id.vehicleDetailFragment) {
                 g0_2 detailController = this.navController;
                 if (detailController == null) {
                     s_2.o("navController");
@@ -819,7 +816,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
         this.mapsBottomPadding = bottom2 - ((FragmentVehiclesBinding) paddingSheetBinding).nearbyVehiclesSheet.getTop();
         // A style that fails to load is only logged, and the rest of map setup still runs.
         try {
-            recenter.i(R4.l_2.d(activity, R$raw.map_style));
+            recenter.i(R4.l_2.d(activity, R.raw.map_style));
         } catch (Throwable th) {
             if (Rd.d_2.g() > 0) {
                 Rd.d_2.e(th, "Error setting map style");

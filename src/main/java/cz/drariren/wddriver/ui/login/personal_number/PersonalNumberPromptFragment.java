@@ -39,9 +39,7 @@ import app.wrapper.ViewModelDelegate;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import cz.drariren.wddriver.R$color;
-import cz.drariren.wddriver.R$font;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 import D1.E0_2;
 import D1.F0_2;
@@ -223,7 +221,7 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
         Window window = q0().getWindow();
 
         Context context = window.getContext();
-        int color = p1.b_2.a(context, R$color.translucent_status_background);
+        int color = p1.b_2.a(context, R.color.translucent_status_background);
 
         window.setStatusBarColor(color);
         this.h0 = true;
@@ -276,7 +274,7 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
         // The typeface is applied now only if layout has settled. Otherwise a layout change
         // listener applies it once the view lays out.
         if (inputLayout.isLaidOut() && !inputLayout.isLayoutRequested()) {
-            inputLayout.setTypeface(r_2.b(inputLayout.getContext(), R$font.roboto_400));
+            inputLayout.setTypeface(r_2.b(inputLayout.getContext(), R.font.roboto_400));
         } else {
             LayoutChangeListener layoutListener = new LayoutChangeListener(1, inputLayout);
             inputLayout.addOnLayoutChangeListener(layoutListener);
@@ -288,7 +286,7 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
         Intrinsics.checkNotNullExpressionValue(textEditor, "personalNumber");
 
         if (textEditor.isLaidOut() && !textEditor.isLayoutRequested()) {
-            textEditor.setTypeface(r_2.b(textEditor.getContext(), R$font.roboto_400));
+            textEditor.setTypeface(r_2.b(textEditor.getContext(), R.font.roboto_400));
         } else {
             LayoutChangeListener layoutListener2 = new LayoutChangeListener(2, textEditor);
             textEditor.addOnLayoutChangeListener(layoutListener2);
@@ -307,13 +305,13 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
         a_2 bindingLabelRoot = this.binding;
         Intrinsics.checkNotNull(bindingLabelRoot);
         PersonalNumberPromptBinding promptBindingLabel = (PersonalNumberPromptBinding) bindingLabelRoot;
-        String verifyLabel = L(R$string.prompt_verify_personal_number);
+        String verifyLabel = L(R.string.prompt_verify_personal_number);
         promptBindingLabel.personalNumber.setImeActionLabel(verifyLabel, 66);
 
         a_2 bindingLabelRoot1 = this.binding;
         Intrinsics.checkNotNull(bindingLabelRoot1);
         PersonalNumberPromptBinding promptBindingLabel1 = (PersonalNumberPromptBinding) bindingLabelRoot1;
-        String verifyLabel2 = L(R$string.prompt_verify_personal_number);
+        String verifyLabel2 = L(R.string.prompt_verify_personal_number);
         promptBindingLabel1.personalNumber.setImeActionLabel(verifyLabel2, 4);
 
         a_2 bindingEditorRoot = this.binding;
@@ -329,7 +327,7 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
         Context context = ((PersonalNumberPromptBinding) bindingColorRoot).root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
-        int color = p1.b_2.a(context, R$color.windowBackground);
+        int color = p1.b_2.a(context, R.color.windowBackground);
         window.setStatusBarColor(color);
 
         a_2 bindingLayoutRoot = this.binding;

@@ -29,7 +29,6 @@ import app.ui.compose3.LogBookUiKt;
 import app.util2.AppUtilsKt;
 import app.wrapper.ScannerCallback;
 
-import com.google.android.material.R$attr;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.crypto.tink.internal.v_2;
@@ -37,9 +36,7 @@ import com.google.zxing.BarcodeFormat;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import cz.drariren.wddriver.R$color;
-import cz.drariren.wddriver.R$drawable;
-import cz.drariren.wddriver.R$string;
+import cz.drariren.wddriver.R;
 
 import D1.P0_2;
 
@@ -208,7 +205,7 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
 
         i.a_2 supportActionBar = U();
         if (supportActionBar != null) {
-            int backIcon = R$drawable.ic_round_arrow_back;
+            int backIcon = R.drawable.ic_round_arrow_back;
             Drawable drawable = getDrawable(backIcon);
             supportActionBar.p(drawable);
             supportActionBar.m(true);
@@ -223,14 +220,14 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
         J2.a_2 bindingTitle2 = this.binding;
         Intrinsics.checkNotNull(bindingTitle2);
         QrScannerBinding qrBinding2 = (QrScannerBinding) bindingTitle2;
-        ((MaterialToolbar) qrBinding2.appBarBinding.toolbar).setTitle(R$string.qr_scanner_title);
+        ((MaterialToolbar) qrBinding2.appBarBinding.toolbar).setTitle(R.string.qr_scanner_title);
 
         J2.a_2 bindingColors = this.binding;
         Intrinsics.checkNotNull(bindingColors);
         QrScannerBinding qrBinding3 = (QrScannerBinding) bindingColors;
         MaterialToolbar toolbarColor = (MaterialToolbar) qrBinding3.appBarBinding.toolbar;
 
-        int color = l5.a_2.b(toolbarColor, R$attr.colorOnSurfaceVariant);
+        int color = l5.a_2.b(toolbarColor, com.google.android.material.R.attr.colorOnSurfaceVariant);
 
         J2.a_2 bindingNav = this.binding;
         Intrinsics.checkNotNull(bindingNav);
@@ -352,7 +349,7 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
         Window window = getWindow();
         Context context = window.getContext();
         // The status bar colour is set before super.onResume.
-        int color = p1.b_2.a(context, R$color.translucent_status_background);
+        int color = p1.b_2.a(context, R.color.translucent_status_background);
         window.setStatusBarColor(color);
         super.onResume();
 

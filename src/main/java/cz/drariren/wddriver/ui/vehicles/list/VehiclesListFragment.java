@@ -37,10 +37,9 @@ import app.bus.OverflowFragmentNavigationBus;
 import app.velvanor.ViewActionDispatcher;
 
 import com.google.android.gms.internal.measurement.q3_2;
-import com.google.android.material.R$attr;
 import com.google.crypto.tink.internal.v_2;
 
-import cz.drariren.wddriver.R$id;
+import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.misc.LocationService;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 
@@ -275,13 +274,13 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         a_2 bindingRoot8 = this.binding;
         Intrinsics.checkNotNull(bindingRoot8);
         // Refresh colours come from the theme, so they follow light and dark themes.
-        swipeBinding.swipeRefresh.setColorSchemeColors(l5.a_2.b(((FragmentVehiclesListBinding) bindingRoot8).swipeRefresh, R$attr.colorPrimary));
+        swipeBinding.swipeRefresh.setColorSchemeColors(l5.a_2.b(((FragmentVehiclesListBinding) bindingRoot8).swipeRefresh, com.google.android.material.R.attr.colorPrimary));
         a_2 bindingRoot9 = this.binding;
         Intrinsics.checkNotNull(bindingRoot9);
         FragmentVehiclesListBinding fragmentVehiclesListBinding3 = (FragmentVehiclesListBinding) bindingRoot9;
         a_2 bindingRoot10 = this.binding;
         Intrinsics.checkNotNull(bindingRoot10);
-        fragmentVehiclesListBinding3.swipeRefresh.setProgressBackgroundColorSchemeColor(l5.a_2.b(((FragmentVehiclesListBinding) bindingRoot10).swipeRefresh, R$attr.colorSurface));
+        fragmentVehiclesListBinding3.swipeRefresh.setProgressBackgroundColorSchemeColor(l5.a_2.b(((FragmentVehiclesListBinding) bindingRoot10).swipeRefresh, com.google.android.material.R.attr.colorSurface));
         a_2 bindingRoot11 = this.binding;
         Intrinsics.checkNotNull(bindingRoot11);
         ((FragmentVehiclesListBinding) bindingRoot11).swipeRefresh.setOnRefreshListener(new RefreshListener(29, this));
@@ -299,7 +298,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         ((FragmentVehiclesListBinding) bindingRoot13).searchView.setOnQueryTextListener(new q3_2(19, this));
         a_2 bindingRoot14 = this.binding;
         Intrinsics.checkNotNull(bindingRoot14);
-        View searchText = ((FragmentVehiclesListBinding) bindingRoot14).searchView.findViewById(R$id.search_src_text);
+        View searchText = ((FragmentVehiclesListBinding) bindingRoot14).searchView.findViewById(R.id.search_src_text);
         searchText.setOnFocusChangeListener(new FocusChangeListener(2, this));
         searchText.setOnClickListener(new VehiclesListClickListener(this, 1));
         DashboardViewModel dashboardViewModel = (DashboardViewModel) this.premiumViewModelLazy.getValue();
