@@ -23,10 +23,10 @@ public class AndroidRes {
         target = Paths.get(args[1]).toAbsolutePath();
         loadFrameworkAttrs();
         List<Path> resDirs = new ArrayList<>();
-        resDirs.add(base.resolve("src/main/res"));
         Map<String, Path> rTxts = new TreeMap<>(); // package -> R.txt
         Path resOut = target.resolve("res");
         deleteTree(resOut);
+        resDirs.add(appRes(base.resolve("src/main/res"), resOut.resolve("000-app")));
         int n = 1;
         for (String scope : new String[] {"main", "test"}) {
             Path dir = target.resolve("aar").resolve(scope);
@@ -155,6 +155,24 @@ public class AndroidRes {
         }
     }
 
+    // aapt 10 knows no navigation folder: the app's res is copied with navigation/ as transition/
+    // (a type the app does not use), references to them follow, and public.xml pins those entries at
+    // R.navigation's ids.
+    static Path appRes(Path res, Path out) throws IOException {
+        if (!Files.isDirectory(res.resolve("navigation"))) return res;
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(res)) { files = s.filter(Files::isRegularFile).collect(Collectors.toList()); }
+        for (Path f : files) {
+            String rel = res.relativize(f).toString().replaceAll("^navigation(?=[-/])", NAV_AS);
+            Path dest = out.resolve(rel);
+            Files.createDirectories(dest.getParent());
+            if (!rel.endsWith(".xml")) Files.copy(f, dest);
+            else Files.writeString(dest, Files.readString(f).replace("@navigation/", "@" + NAV_AS + "/"));
+        }
+        return out;
+    }
+    static final String NAV_AS = "transition";
+
     static void deleteTree(Path p) throws IOException {
         if (!Files.exists(p)) return;
         try (Stream<Path> s = Files.walk(p)) {
@@ -277,11 +295,12 @@ public class AndroidRes {
         for (String id : ids) names.get("id").put(id.replace('.', '_'), id);
         StringBuilder pub = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         for (Map.Entry<String, Map<String, Integer>> t : appR.entrySet()) {
-            Map<String, String> have = names.getOrDefault(t.getKey(), Map.of());
+            String type = t.getKey().equals("navigation") ? NAV_AS : t.getKey();
+            Map<String, String> have = names.getOrDefault(type, Map.of());
             for (Map.Entry<String, Integer> e : t.getValue().entrySet()) {
                 String name = have.get(e.getKey());
                 if (name == null) continue;
-                pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", t.getKey(), name, e.getValue()));
+                pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", type, name, e.getValue()));
             }
         }
         Files.writeString(out.resolve("public.xml"), pub.append("</resources>\n").toString());

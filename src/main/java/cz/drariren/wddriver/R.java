@@ -1882,6 +1882,8 @@ public final class R {
  * and they cannot appear as case labels in a switch statement.
  */
     public static final class string {
+    public static int account_login_expired = 2132021351;
+    public static int app_name = 2132021350;
     /**
      * Every value shown shares the upper 16 bits 0x7F14, and the lower 16 bits are the entry
      * index. For example, 2132017744 is 0x7F140250, which is entry 0x250 (592). The build assigns

@@ -1,0 +1,262 @@
+package cz.drariren.wddriver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The app's start command (README, "Start the app"): starts the server stand-ins that are in the
+ * build, the App and the launcher activity from the manifest, performs the given steps, prints what
+ * the screen shows and, where Robolectric's native graphics load (x86_64), writes a PNG.
+ *
+ * <pre>
+ * mvn -q test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false \
+ *     [-Dsteps="tap:privacy_card;tap:privacy_btn"] [-Dscreenshot=target/screen.png] [-Dactivity=class]
+ * </pre>
+ * Steps, separated by ';': {@code tap:<id name or text>}, {@code type:<id name>=<text>},
+ * {@code back}, {@code result:<requestCode>=<resultCode>} (delivered to the current activity),
+ * {@code wait:<ms>}. The name does not match surefire's test patterns, so only -Dtest runs it.
+ */
+@RunWith(LaunchApp.Runner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class LaunchApp {
+    /**
+     * Hook for the server stand-ins in stubs/: list each one's class name; each class that is in the
+     * build gets its static start() called before the App starts.
+     */
+    static final String[] STAND_INS = {};
+
+    static final boolean NATIVE = System.getProperty("os.arch", "").matches("x86_64|amd64");
+
+    /** Native graphics (needed for the PNG) only load on x86_64; elsewhere the text alone. */
+    public static class Runner extends RobolectricTestRunner {
+        static {
+            if (NATIVE) System.setProperty("robolectric.graphicsMode", "NATIVE");
+        }
+
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+    }
+
+    Activity activity;
+
+    @Test
+    public void start() throws Exception {
+        for (String name : STAND_INS) startStandIn(name);
+        Application app = ApplicationProvider.getApplicationContext();
+        System.out.println("App: " + app.getClass().getName());
+        String cls = System.getProperty("activity", "");
+        if (cls.isEmpty()) cls = launcher(app);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, cls);
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(cls).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("the launcher activity " + cls + " is not in the build (src/main/included.txt)", e);
+        }
+        show(activityClass, launch);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("> " + step);
+            perform(step);
+            settle(1500);
+        }
+        print();
+        String png = System.getProperty("screenshot", "");
+        if (!png.isEmpty()) {
+            if (NATIVE) screenshot(png);
+            else System.out.println("(no PNG: native graphics need x86_64, this is " + System.getProperty("os.arch") + ")");
+        }
+    }
+
+    static void startStandIn(String name) throws Exception {
+        Class<?> c;
+        try {
+            c = Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return;
+        }
+        c.getMethod("start").invoke(null);
+        System.out.println("stand-in started: " + name);
+    }
+
+    static String launcher(Application app) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+        return found.get(0).activityInfo.name;
+    }
+
+    void show(Class<? extends Activity> cls, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        activity = controller.setup().visible().get();
+        System.out.println("activity: " + cls.getName());
+        settle(1500);
+    }
+
+    /** Runs the main looper while background work (coroutines on IO) may still post to it. */
+    void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            try {
+                show(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            } catch (ClassNotFoundException e) {
+                System.out.println("started activity not in the build: " + next.getComponent().getClassName());
+            }
+        }
+    }
+
+    void perform(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap": {
+                View v = find(arg);
+                if (v == null) throw new IllegalArgumentException("no view with id or text: " + arg);
+                v.performClick();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                View v = find(arg.substring(0, eq));
+                if (!(v instanceof EditText)) throw new IllegalArgumentException("no text field: " + arg.substring(0, eq));
+                ((EditText) v).setText(arg.substring(eq + 1));
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "result": {
+                int eq = arg.indexOf('=');
+                Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                m.setAccessible(true);
+                m.invoke(activity, Integer.parseInt(arg.substring(0, eq)), Integer.parseInt(arg.substring(eq + 1)), null);
+                break;
+            }
+            case "wait":
+                settle(Long.parseLong(arg));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    List<View> roots() {
+        List<View> roots = new java.util.ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    View find(String key) {
+        View found = null;
+        for (View root : roots()) {
+            View v = find(root, key);
+            if (v != null) found = v; // the topmost window wins
+        }
+        return found;
+    }
+
+    View find(View v, String key) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (key.equals(idName(v))) return v;
+        if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View r = find(g.getChildAt(i), key);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    static String idName(View v) {
+        if (v.getId() == View.NO_ID) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    void print() {
+        System.out.println("screen of " + activity.getClass().getName() + ":");
+        for (View root : roots()) print(root, 1);
+    }
+
+    static void print(View v, int depth) {
+        if (v.getVisibility() == View.GONE) return;
+        StringBuilder s = new StringBuilder("  ".repeat(depth)).append(v.getClass().getSimpleName());
+        String id = idName(v);
+        if (id != null) s.append(" #").append(id);
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            s.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        if (v instanceof android.widget.Checkable) s.append(((android.widget.Checkable) v).isChecked() ? " [x]" : " [ ]");
+        if (!v.isEnabled()) s.append(" (disabled)");
+        if (v.getVisibility() == View.INVISIBLE) s.append(" (invisible)");
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        s.append(" [").append(at[0]).append(',').append(at[1]).append(' ')
+                .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
+        System.out.println(s);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1);
+        }
+    }
+
+    void screenshot(String path) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + path + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+}
