@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 
 import database.SqlQuery;
 
-import static cursor.CursorHelper.getColumnIndexOrThrow;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 
 /**
  * Runs one SqlQuery against the repository database and maps its rows to Driver or

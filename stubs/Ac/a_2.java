@@ -1,0 +1,14 @@
+package Ac;
+
+import dagger.internal.DoubleCheck;
+
+/** Adapter: dagger.internal.DoubleCheck (a = provider). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> d_2<T> a(d_2<T> delegate) {
+        dagger.internal.Provider<T> real = DoubleCheck.provider(delegate);
+        return real::get;
+    }
+}

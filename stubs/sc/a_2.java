@@ -1,0 +1,5 @@
+package sc;
+
+/** Adapter: dagger.hilt.android.ActivityRetainedLifecycle. */
+public interface a_2 extends dagger.hilt.android.ActivityRetainedLifecycle {
+}

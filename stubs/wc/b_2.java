@@ -1,0 +1,5 @@
+package wc;
+
+/** Adapter: dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint. */
+public interface b_2 extends dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint {
+}
