@@ -1,0 +1,17 @@
+package app.dispatch2;
+
+/**
+ * Static helpers the migrations share: each runs its SQL statements in order on the database being
+ * migrated.
+ */
+public final class HashUtil {
+    public static void execAll(y2.c_2 db, String... statements) {
+        for (String sql : statements) {
+            db.o(sql);
+        }
+    }
+
+    public static void execSql(y2.c_2 db, String... statements) {
+        execAll(db, statements);
+    }
+}

@@ -1,0 +1,73 @@
+package cz.drariren.wddriver.model
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import hirondelle.date4j.DateTime
+
+/**
+ * A company vehicle as the `vehicle` table stores it. The constructor takes the columns in table
+ * order, the order the query readers in app.vehicle.VehicleLoader pass them; times are
+ * [DateTime]s stored as epoch milliseconds, flags are stored as 0/1.
+ */
+@Entity(tableName = "vehicle")
+data class Vehicle(
+    @PrimaryKey @ColumnInfo(name = "v_id") var id: Int = 0,
+    @ColumnInfo(name = "v_model") var model: String? = null,
+    @ColumnInfo(name = "v_identifier") var identifier: String? = null,
+    @ColumnInfo(name = "v_serial_no") var serialNo: String? = null,
+    @ColumnInfo(name = "v_description") var description: String? = null,
+    @ColumnInfo(name = "v_id_unit") var idUnit: Int? = null,
+    @ColumnInfo(name = "v_type") var type: Int = 0,
+    @ColumnInfo(name = "v_wd_driver_active") var isWdDriverActive: Boolean = false,
+    @ColumnInfo(name = "v_electromobility_active") var isElectromobilityActive: Boolean = false,
+    @ColumnInfo(name = "v_subscribed_to_updates") var isSubscribedToUpdates: Boolean = false,
+    @ColumnInfo(name = "v_charger_connected") var isChargerConnected: Boolean = false,
+    @ColumnInfo(name = "v_charging_in_progress") var isChargingInProgress: Boolean = false,
+    @ColumnInfo(name = "v_conditions_updated_at") var conditionsUpdatedAt: DateTime? = null,
+    @ColumnInfo(name = "v_conditions_status_datetime") var conditionsStatusDatetime: DateTime? = null,
+    @ColumnInfo(name = "v_fuel_litres") var fuelLitres: Float? = null,
+    @ColumnInfo(name = "v_fuel_percentage") var fuelPercentage: Float? = null,
+    @ColumnInfo(name = "v_battery_capacity") var batteryCapacity: Float? = null,
+    @ColumnInfo(name = "v_battery_percentage") var batteryPercentage: Float? = null,
+    @ColumnInfo(name = "v_time_to_charge_80") var timeToCharge80: Float? = null,
+    @ColumnInfo(name = "v_time_to_charge_full") var timeToChargeFull: Float? = null,
+    @ColumnInfo(name = "v_est_range_km_fuel") var estRangeKmFuel: Float? = null,
+    @ColumnInfo(name = "v_est_range_km_battery") var estRangeKmBattery: Float? = null,
+    @ColumnInfo(name = "v_fuel_max_capacity") var fuelMaxCapacity: Float? = null,
+    @ColumnInfo(name = "v_battery_max_capacity") var batteryMaxCapacity: Float? = null,
+    @ColumnInfo(name = "v_carsharing_active") var isCarsharingActive: Boolean = false,
+    @ColumnInfo(name = "v_parking_time") var parkingTime: Long? = null,
+    @ColumnInfo(name = "v_status") var status: Int = 0,
+    @ColumnInfo(name = "v_permission_granted") var isPermissionGranted: Boolean = false,
+    @ColumnInfo(name = "v_default_driver_id") var defaultDriverId: Int? = null,
+    @ColumnInfo(name = "v_default_driver_name") var defaultDriverName: String? = null,
+    @ColumnInfo(name = "v_default_driver_surname") var defaultDriverSurname: String? = null,
+    @ColumnInfo(name = "v_current_driver_id") var currentDriverId: Int? = null,
+    @ColumnInfo(name = "v_current_driver_name") var currentDriverName: String? = null,
+    @ColumnInfo(name = "v_current_driver_surname") var currentDriverSurname: String? = null,
+    @ColumnInfo(name = "v_pos_time") var posTime: DateTime? = null,
+    @ColumnInfo(name = "v_pos_lat") var posLat: Double? = null,
+    @ColumnInfo(name = "v_pos_lon") var posLon: Double? = null,
+    @ColumnInfo(name = "v_pos_speed") var posSpeed: Double? = null,
+    @ColumnInfo(name = "v_pos_angle") var posAngle: Double? = null,
+    @ColumnInfo(name = "v_pos_country") var posCountry: String? = null,
+    @ColumnInfo(name = "v_pos_city") var posCity: String? = null,
+    @ColumnInfo(name = "v_pos_street") var posStreet: String? = null,
+    @ColumnInfo(name = "v_pos_distance") var posDistance: Double? = null,
+    @ColumnInfo(name = "v_dest_time") var destTime: DateTime? = null,
+    @ColumnInfo(name = "v_dest_distance") var destDistance: Double? = null,
+    @ColumnInfo(name = "v_notification_enabled") var isNotificationEnabled: Boolean = false,
+    @ColumnInfo(name = "v_system_notification_enabled") var isSystemNotificationEnabled: Boolean = false,
+    @ColumnInfo(name = "v_message_last_read_time") var messageLastReadTime: DateTime? = null,
+    @ColumnInfo(name = "v_latest_message_time") var latestMessageTime: DateTime? = null,
+    @ColumnInfo(name = "v_latest_message_detail_time") var latestMessageDetailTime: DateTime? = null,
+    @ColumnInfo(name = "v_icon") var icon: Int? = null,
+    @ColumnInfo(name = "v_is_position_booster_service_active") var isPositionBoosterServiceActive: Boolean = false,
+    @ColumnInfo(name = "v_is_perfect_drive_service_active") var isPerfectDriveServiceActive: Boolean = false,
+    @ColumnInfo(name = "v_dest_country") var destCountry: String? = null,
+    @ColumnInfo(name = "v_dest_city") var destCity: String? = null,
+    @ColumnInfo(name = "v_dest_street") var destStreet: String? = null,
+    @ColumnInfo(name = "v_manufacturer") var manufacturer: String? = null,
+    @ColumnInfo(name = "v_odometer_km") var odometerKm: Float? = null
+)
