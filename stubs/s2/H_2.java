@@ -1,3 +1,9 @@
+// Adapter: androidx.room.RoomDatabase under the obfuscated name the project's database classes
+// extend. WDDriverDatabase_Impl overrides the obfuscated forms of createOpenHelper (f),
+// createInvalidationTracker (e), getAutoMigrations (h), getRequiredAutoMigrationSpecs (j) and
+// getRequiredTypeConverters (k); each real member hands on to them. c/q/l/d are
+// beginTransaction/setTransactionSuccessful/endTransaction/compileStatement (g = endTransaction too); onDatabaseOpened and
+// callbacks are what the open delegate (schema.DatabaseOpenDelegate) needs of the protected state.
 package s2;
 
 import androidx.room.DatabaseConfiguration;
@@ -5,6 +11,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.LinkedHashMap;
@@ -12,73 +19,85 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Adapter: androidx.room.RoomDatabase. Shrunk names: c = beginTransaction, q =
- * setTransactionSuccessful, l and g = endTransaction, d = compileStatement; the generated
- * database overrides f = createOpenHelper, e = createInvalidationTracker, h = getAutoMigrations,
- * j = getRequiredAutoMigrationSpecs, k = getRequiredTypeConverters.
- */
 public abstract class H_2 extends RoomDatabase {
     public abstract x2.m_2 f(m_2 configuration);
 
     public abstract z_2 e();
 
+    public abstract List h(LinkedHashMap autoMigrationSpecs);
+
+    public abstract Set j();
+
+    public abstract Map<Class<?>, List<Class<?>>> k();
+
     @Override
-    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        return f(new m_2(config)).helper;
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        return f(new m_2(config)).a;
     }
 
     @Override
-    protected final InvalidationTracker createInvalidationTracker() {
+    protected InvalidationTracker createInvalidationTracker() {
         return e();
     }
 
-    public List h(LinkedHashMap autoMigrationSpecs) {
-        return super.getAutoMigrations(autoMigrationSpecs);
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
+        return (List<Migration>) h(new LinkedHashMap<>(specs));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-        return (List<Migration>) h(new LinkedHashMap<>(autoMigrationSpecs));
-    }
-
-    public Set j() {
-        return super.getRequiredAutoMigrationSpecs();
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return (Set<Class<? extends AutoMigrationSpec>>) j();
     }
 
-    public Map<Class<?>, List<Class<?>>> k() {
-        return super.getRequiredTypeConverters();
-    }
-
     @Override
-    protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         return k();
     }
 
-    public void c() {
+    @Override
+    public void clearAllTables() {
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            for (String table : getInvalidationTracker().getTablesNames$room_runtime_release()) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    /** What the generated open delegate does in onOpen: keep the database, start the tracker. */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    public final List<? extends RoomDatabase.Callback> callbacks() {
+        return mCallbacks;
+    }
+
+    public final void c() {
         beginTransaction();
     }
 
-    public void q() {
+    public final void q() {
         setTransactionSuccessful();
     }
 
-    public void l() {
+    public final void l() {
         endTransaction();
     }
 
-    public void g() {
+    public final void g() {
         endTransaction();
     }
 
-    public y2.l_2 d(String sql) {
+    public final y2.l_2 d(String sql) {
         return new y2.l_2(compileStatement(sql));
     }
 }

@@ -1,23 +1,19 @@
+// Adapter: androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder; b = name,
+// c = callback, a = build.
 package x2;
-
-import android.content.Context;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-/**
- * Adapter: androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder (fields b = name,
- * c = callback; a = build).
- */
 public final class i_2 {
-    private final Context context;
+    public final SupportSQLiteOpenHelper.Configuration.Builder builder;
     public String b;
     public SupportSQLiteOpenHelper.Callback c;
 
-    public i_2(Context context) {
-        this.context = context;
+    public i_2(SupportSQLiteOpenHelper.Configuration.Builder builder) {
+        this.builder = builder;
     }
 
     public k_2 a() {
-        return new k_2(SupportSQLiteOpenHelper.Configuration.builder(context).name(b).callback(c).build());
+        return new k_2(builder.name(b).callback(c).build());
     }
 }

@@ -1,12 +1,12 @@
+// Adapter: androidx.sqlite.db.SupportSQLiteOpenHelper (the helper a factory made, a).
 package x2;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-/** Adapter: androidx.sqlite.db.SupportSQLiteOpenHelper (holds the real one). */
 public final class m_2 {
-    public final SupportSQLiteOpenHelper helper;
+    public final SupportSQLiteOpenHelper a;
 
-    public m_2(SupportSQLiteOpenHelper helper) {
-        this.helper = helper;
+    public m_2(SupportSQLiteOpenHelper a) {
+        this.a = a;
     }
 }

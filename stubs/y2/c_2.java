@@ -1,16 +1,16 @@
+// Adapter: androidx.sqlite.db.SupportSQLiteDatabase as the migrations use it; o = execSQL.
 package y2;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-/** Adapter: androidx.sqlite.db.SupportSQLiteDatabase (holds the real one; o = execSQL). */
 public final class c_2 {
-    public final SupportSQLiteDatabase database;
+    public final SupportSQLiteDatabase db;
 
-    public c_2(SupportSQLiteDatabase database) {
-        this.database = database;
+    public c_2(SupportSQLiteDatabase db) {
+        this.db = db;
     }
 
     public void o(String sql) {
-        database.execSQL(sql);
+        db.execSQL(sql);
     }
 }
