@@ -13,15 +13,15 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import cz.drariren.wddriver.R;
 
-import databinding.QrScannerBinding;
+import app.binding.QrScannerBinding;
 import app.binding.WarningCardBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionReferenceImpl;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference that inflates activity_qr_scanner and binds its views by id. The INSTANCE is
