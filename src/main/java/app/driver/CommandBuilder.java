@@ -8,13 +8,13 @@ public final class CommandBuilder {
     private CommandBuilder() {
     }
 
-    public static String buildCommand(String userId, WdManager tripType, boolean forceFlag, Integer idp, String text) {
+    public static String buildCommand(String userId, TripType tripType, boolean forceFlag, Integer idp, String text) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(tripType, "tripType");
         String privateFlag = "";
         // F comes before P in the command word, e.g. bdrvlogFP for a forced private trip.
         String forcedFlag = forceFlag ? "F" : "";
-        if (tripType == WdManager.PRIVATE) {
+        if (tripType == TripType.PRIVATE) {
             privateFlag = "P";
         }
         // A missing idp is sent as idp=0.

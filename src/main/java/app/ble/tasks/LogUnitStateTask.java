@@ -1,7 +1,7 @@
 package app.ble.tasks;
 
 import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
-import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager$Action;
+import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager;
 import cz.drariren.wddriver.model.BleUnit;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 
@@ -45,7 +45,7 @@ public final class LogUnitStateTask extends Jc.i_2 implements Qc.e_2 {
             bluetoothManager.markConnectionRequest(address, true);
             // Mask 4 makes the third argument take its declared default, so the false passed here
             // has no effect.
-            BleDriverManager.addAction$default(bluetoothManager, BluetoothCryptoManager$Action.LOG_UNIT_STATE.INSTANCE, inBackground, false, 4);
+            BleDriverManager.addAction$default(bluetoothManager, BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, inBackground, false, 4);
             bluetoothManager.connect(address);
         }
         return Dc.M_2.a;

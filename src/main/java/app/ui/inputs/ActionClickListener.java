@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
-import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager$Action;
+import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
 import cz.drariren.wddriver.ui.debug.DebugOptionsActivity;
@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     for (String line : lines) {
                         // Each line is trimmed again, because the outer trim only strips the ends
                         // of the whole text.
-                        actions.add(new BluetoothCryptoManager$Action(StringUtils.trim(line).toString(), false));
+                        actions.add(new BluetoothCryptoManager.Action(StringUtils.trim(line).toString(), false));
                     }
                     ArrayList repeatedActions = new ArrayList();
                     // The list is copied repeatCount times: 3 lines with repeatCount 2 give 6
@@ -271,7 +271,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // TEST_DISCONNECT is added once, after all repetitions, so 3 lines × 2 queue 7
                     // actions.
-                    repeatedActions.add(BluetoothCryptoManager$Action.TEST_DISCONNECT.INSTANCE);
+                    repeatedActions.add(BluetoothCryptoManager.Action.TEST_DISCONNECT.INSTANCE);
                     // actionList keeps the whole plan, while actionQueue receives the same
                     // elements to be consumed.
                     testManager.actionList = repeatedActions;
@@ -322,7 +322,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The command is sent only when no test is running and connectionState is 2;
                     // otherwise it is silently not sent.
                     if (!debugManager.backgroundMode && debugManager.connectionState == 2) {
-                        debugManager.executeAction(new BluetoothCryptoManager$Action(command, false));
+                        debugManager.executeAction(new BluetoothCryptoManager.Action(command, false));
                     }
                 }
                 BindingRoot inputBinding = debugOptionsActivity.binding;

@@ -2,12 +2,12 @@ package cz.drariren.wddriver.model
 
 import android.bluetooth.BluetoothDevice
 import androidx.annotation.Keep
-import app.lifecycle.ColumnName
+import androidx.room.ColumnInfo as ColumnName
 import hirondelle.date4j.DateTime
 import log.Logger2
 import app.driver.DateTimeFormats
 import app.driver.FormatUtils
-import util.WdManager
+import app.driver.TripType as WdManager
 import java.nio.ByteBuffer
 import java.util.UUID
 

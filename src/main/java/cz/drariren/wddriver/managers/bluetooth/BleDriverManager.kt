@@ -39,7 +39,7 @@ import managers.DevicesManager
 import managers.SessionManager
 import protocol.ByteHelper
 import app.driver.CommandBuilder
-import protocol.TripType
+import app.driver.TripType
 import settings.MainSettingsStorage
 import app.stats2.TestStats
 import util.ChunkUtils

@@ -173,7 +173,7 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         if (i2 == 0) {
             // Status 19 is a disconnect initiated by the remote side
-            if (i == 19 && Objects.equals(bleDriverManager.actionQueue.peek(), BluetoothCryptoManager$Action.STOP_BLE.INSTANCE)) {
+            if (i == 19 && Objects.equals(bleDriverManager.actionQueue.peek(), BluetoothCryptoManager.Action.STOP_BLE.INSTANCE)) {
                 // The expected remote disconnect consumes STOP_BLE. In background mode, a leading
                 // TEST_DISCONNECT is dropped and actionList is queued again to run after
                 // retryDelay.
@@ -182,7 +182,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 if (bleDriverManager.backgroundMode) {
                     ConcurrentLinkedQueue concurrentLinkedQueue = bleDriverManager.actionQueue;
                     try {
-                        if (concurrentLinkedQueue.peek() instanceof BluetoothCryptoManager$Action.TEST_DISCONNECT) {
+                        if (concurrentLinkedQueue.peek() instanceof BluetoothCryptoManager.Action.TEST_DISCONNECT) {
                             concurrentLinkedQueue.poll();
                         }
                         concurrentLinkedQueue.addAll(bleDriverManager.actionList);

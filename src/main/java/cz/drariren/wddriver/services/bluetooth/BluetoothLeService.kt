@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 import livedata.debounce
 import logging.Logger
 import mainsettings.MainSettingsStorage
-import trips.TripType
+import app.driver.TripType
 import util.SdkVersions
 import app.vehicle.VehiclesStorage
 

@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager$Action;
+import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager;
 import cz.drariren.wddriver.managers.bluetooth.BluetoothUnitManager;
 import cz.drariren.wddriver.misc.LocationService;
 import cz.drariren.wddriver.model.StableDateTimeKt;
@@ -288,8 +288,8 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
                         // registered against the same address before connect(logoutAddress) is
                         // called.
                         unitManager.setTargetAddress(logoutAddress, true);
-                        BluetoothUnitManager.sendAction(unitManager, BluetoothCryptoManager$Action.LOGOUT.INSTANCE, noActiveSession, false, 4);
-                        BluetoothUnitManager.sendAction(unitManager, BluetoothCryptoManager$Action.LOG_UNIT_STATE.INSTANCE, noActiveSession, false, 4);
+                        BluetoothUnitManager.sendAction(unitManager, BluetoothCryptoManager.Action.LOGOUT.INSTANCE, noActiveSession, false, 4);
+                        BluetoothUnitManager.sendAction(unitManager, BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, noActiveSession, false, 4);
                         unitManager.connect(logoutAddress);
                     }
                 }

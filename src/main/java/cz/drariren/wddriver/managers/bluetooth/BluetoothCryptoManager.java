@@ -1,8 +1,13 @@
 package cz.drariren.wddriver.managers.bluetooth;
 
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.annotation.Keep;
+
+/**
+ * Holds the BLE unit actions the driver manager queues, as the nested Action types.
+ */
+public final class BluetoothCryptoManager {
 
 /**
  * Each nested subtype is a singleton, but customCommand and isInBackground are mutable. Setting
@@ -10,13 +15,13 @@ import androidx.annotation.Keep;
  * Object, so queue checks such as the STOP_BLE lookup match only the shared INSTANCE.
  */
 @Keep
-public class BluetoothCryptoManager$Action {
+public static class Action {
     public static final int $stable = 8;
     private String customCommand;
     private boolean isInBackground;
 
     @Keep
-    public static final class CHECK_VERSION extends BluetoothCryptoManager$Action {
+    public static final class CHECK_VERSION extends Action {
         public static final int $stable = 0;
         public static final CHECK_VERSION INSTANCE = new CHECK_VERSION();
 
@@ -27,7 +32,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class CLEAR_ALL_USERS extends BluetoothCryptoManager$Action {
+    public static final class CLEAR_ALL_USERS extends Action {
         public static final int $stable = 0;
         public static final CLEAR_ALL_USERS INSTANCE = new CLEAR_ALL_USERS();
 
@@ -37,7 +42,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class DUMP_BLE_LOG extends BluetoothCryptoManager$Action {
+    public static final class DUMP_BLE_LOG extends Action {
         public static final int $stable = 0;
         public static final DUMP_BLE_LOG INSTANCE = new DUMP_BLE_LOG();
 
@@ -47,7 +52,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class GET_DISCONNECT_TIMEOUT extends BluetoothCryptoManager$Action {
+    public static final class GET_DISCONNECT_TIMEOUT extends Action {
         public static final int $stable = 0;
         public static final GET_DISCONNECT_TIMEOUT INSTANCE = new GET_DISCONNECT_TIMEOUT();
 
@@ -57,7 +62,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class LOGIN_DRIVER extends BluetoothCryptoManager$Action {
+    public static final class LOGIN_DRIVER extends Action {
         public static final int $stable = 0;
         public static final LOGIN_DRIVER INSTANCE = new LOGIN_DRIVER();
 
@@ -67,7 +72,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class LOGIN_PASSENGER extends BluetoothCryptoManager$Action {
+    public static final class LOGIN_PASSENGER extends Action {
         public static final int $stable = 0;
         public static final LOGIN_PASSENGER INSTANCE = new LOGIN_PASSENGER();
 
@@ -77,7 +82,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class LOGOUT extends BluetoothCryptoManager$Action {
+    public static final class LOGOUT extends Action {
         public static final int $stable = 0;
         public static final LOGOUT INSTANCE = new LOGOUT();
 
@@ -87,7 +92,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class LOG_UNIT_STATE extends BluetoothCryptoManager$Action {
+    public static final class LOG_UNIT_STATE extends Action {
         public static final int $stable = 0;
         public static final LOG_UNIT_STATE INSTANCE = new LOG_UNIT_STATE();
 
@@ -97,7 +102,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class NEXT_STATE extends BluetoothCryptoManager$Action {
+    public static final class NEXT_STATE extends Action {
         public static final int $stable = 0;
         public static final NEXT_STATE INSTANCE = new NEXT_STATE();
 
@@ -107,7 +112,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class READ_ADVERTISEMENT extends BluetoothCryptoManager$Action {
+    public static final class READ_ADVERTISEMENT extends Action {
         public static final int $stable = 0;
         public static final READ_ADVERTISEMENT INSTANCE = new READ_ADVERTISEMENT();
 
@@ -117,7 +122,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class REMOVE_BLE_LOG extends BluetoothCryptoManager$Action {
+    public static final class REMOVE_BLE_LOG extends Action {
         public static final int $stable = 0;
         public static final REMOVE_BLE_LOG INSTANCE = new REMOVE_BLE_LOG();
 
@@ -127,7 +132,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class RESET_STATE extends BluetoothCryptoManager$Action {
+    public static final class RESET_STATE extends Action {
         public static final int $stable = 0;
         public static final RESET_STATE INSTANCE = new RESET_STATE();
 
@@ -137,7 +142,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class STOP_BLE extends BluetoothCryptoManager$Action {
+    public static final class STOP_BLE extends Action {
         public static final int $stable = 0;
         public static final STOP_BLE INSTANCE = new STOP_BLE();
 
@@ -147,7 +152,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     @Keep
-    public static final class TEST_DISCONNECT extends BluetoothCryptoManager$Action {
+    public static final class TEST_DISCONNECT extends Action {
         public static final int $stable = 0;
         public static final TEST_DISCONNECT INSTANCE = new TEST_DISCONNECT();
 
@@ -160,7 +165,7 @@ public class BluetoothCryptoManager$Action {
      * Mask 3 sets both defaults, so a plain instance runs in the background with no custom
      * command.
      */
-    public BluetoothCryptoManager$Action() {
+    public Action() {
         this(null, false, 3, null);
     }
 
@@ -195,7 +200,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     // Bit 1 of the mask defaults the command to null, bit 2 defaults the background flag to true
-    public BluetoothCryptoManager$Action(String str, boolean z, int i, DefaultArgsMarker defaultArgsMarker) {
+    public Action(String str, boolean z, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? true : z);
     }
 
@@ -203,8 +208,9 @@ public class BluetoothCryptoManager$Action {
      * Takes the values as given. A null command is allowed and makes toString use the simple class
      * name, for example "STOP_BLE".
      */
-    public BluetoothCryptoManager$Action(String str, boolean z) {
+    public Action(String str, boolean z) {
         this.customCommand = str;
         this.isInBackground = z;
     }
+}
 }
