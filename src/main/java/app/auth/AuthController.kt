@@ -13,6 +13,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -21,12 +22,14 @@ import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationService
+import net.openid.appauth.EndSessionResponse
 import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.connectivity.DefaultConnectionBuilder
 
 class AuthController @Inject constructor(
-    private val app: App,
-    private val userSessionStorage: SessionStore,
+    val app: App,
+    val userSessionStorage: SessionStore,
     private val debugSettingsStorage: DebugSettingsStorage
 ) : ErrorMapper() {
 
@@ -76,7 +79,7 @@ class AuthController @Inject constructor(
         }
     }
 
-    suspend fun completeAuthorization(authRequest: Bd.q_2, data: Intent?): Boolean {
+    suspend fun completeAuthorization(authRequest: AuthorizationService, data: Intent?): Boolean {
         if (data == null) {
             throw Exception("Empty auth intent!")
         }
@@ -99,14 +102,14 @@ class AuthController @Inject constructor(
         }
         // Returns the first value emitted by AuthStateProcessor. A flow that closes without
         // emitting yields false.
-        return callbackFlow(
-            AuthStateProcessor(
+        return callbackFlow {
+            PerformCodeExchange(
                 authRequest,
                 response,
                 exception,
-                this
-            )
-        )
+                this@AuthController
+            )(this)
+        }
             .firstOrNull() ?: false
     }
 
@@ -150,6 +153,24 @@ class AuthController @Inject constructor(
                 556 -> logoutLauncher.value = intent
             }
         }
+    }
+
+    /** The stored auth state as it changes; null until a sign-in completes. */
+    val stateFlow = userSessionStorage.getWorkSettings()
+
+    /** Suspends until an auth state is stored. */
+    suspend fun awaitAuthState(): AuthState = stateFlow.first { it != null }!!
+
+    /**
+     * Reads the end-session redirect: true when the server confirmed the sign-out, an
+     * AuthorizationException when it reported an error.
+     */
+    fun handleLogoutResponse(data: Intent?): Boolean {
+        if (data == null) {
+            return false
+        }
+        AuthorizationException.fromIntent(data)?.let { throw it }
+        return EndSessionResponse.fromIntent(data) != null
     }
 
 }

@@ -17,11 +17,11 @@ internal class LogoutFlow(
     private val controller: AuthController,
 ) {
     suspend operator fun invoke(callback: ProducerScope<Any>) {
-        callback.trySend(StartActivityStage)
+        callback.trySend(LoadingPhase.INSTANCE)
 
-        val authState = controller.userSessionStorage.current ?: run {
+        val authState = controller.userSessionStorage.authState2 ?: run {
             Logger.warn("Missing auth state!")
-            callback.trySend(MissingTokenStatus)
+            callback.trySend(MissingTokenStatus.INSTANCE)
             callback.close()
             return
         }
@@ -30,15 +30,15 @@ internal class LogoutFlow(
         // config when it is absent.
         authState.idToken ?: run {
             Logger.warn("Missing auth id token!")
-            callback.trySend(MissingIdTokenStatus)
+            callback.trySend(MissingIdTokenStatus.INSTANCE)
             callback.close()
             return
         }
 
-        callback.trySend(LoadingTokenStatus)
+        callback.trySend(LoadingTokenStatus.INSTANCE)
 
         val config = try {
-            AuthController.fetchServiceConfig(controller)
+            controller.fetchServiceConfig()!!
         } catch (e: Exception) {
             Logger.e(e, "Missing auth config!")
             callback.trySend(ErrorOutcome(e))
@@ -57,7 +57,7 @@ internal class LogoutFlow(
             }.build()
 
             // This is sent once the request is built, before the end-session request is performed.
-            callback.trySend(SuccessStatus)
+            callback.trySend(CreatingProgress.INSTANCE)
 
             val redirectIntent = Intent(ctx, AuthActivity::class.java).apply {
                 putExtra("key_extra_request_code", 556)
@@ -78,7 +78,7 @@ internal class LogoutFlow(
             // Suspends until a non-null result arrives. The finally block resets the launcher so a
             // later flow won't reuse it.
             val resultIntent = controller.logoutLauncher.first { it != null }
-            callback.trySend(ProcessingLogout)
+            callback.trySend(ProcessingProgress.INSTANCE)
 
             // A failure while handling the response is reported here and becomes null, so it never
             // reaches the outer catch.
@@ -93,7 +93,7 @@ internal class LogoutFlow(
 
             // Only an explicit true reports success. False or null adds nothing further.
             if (loggedOut == true)
-                callback.trySend(SuccessOutcome)
+                callback.trySend(SuccessOutcome.INSTANCE)
         } catch (e: Exception) {
             callback.trySend(ErrorOutcome(e))
         } finally {
@@ -103,7 +103,7 @@ internal class LogoutFlow(
 
         // Runs after success and after any caught failure, so the local session is cleared even
         // when the server logout did not complete.
-        controller.userSessionStorage.update(null)
+        controller.userSessionStorage.setAuthState(null)
         callback.close()
     }
 }

@@ -21,10 +21,10 @@ internal class StartAuthFlow(
      * suspends, so a stage the channel cannot take is dropped.
      */
     suspend operator fun invoke(callback: ProducerScope<Any>) {
-        callback.trySend(LoadingStage)
+        callback.trySend(LoadingStage.INSTANCE)
 
         val config = try {
-            AuthController.fetchServiceConfig(controller)
+            controller.fetchServiceConfig()!!
         } catch (e: Exception) {
             Logger.e(e, "Missing auth config!")
             callback.trySend(ErrorStatus(e))
@@ -32,7 +32,7 @@ internal class StartAuthFlow(
             return
         }
 
-        callback.trySend(CreatingActivity)
+        callback.trySend(CreatingActivity.INSTANCE)
 
         val redirectUri = Uri.parse("com.example.driverapp://oauth2redirect")
 
@@ -51,15 +51,15 @@ internal class StartAuthFlow(
             }.build()
 
             val authIntent = authService.getAuthorizationRequestIntent(authRequest)
-            callback.trySend(AuthIntent(authIntent))
+            callback.trySend(StartActivityStage(authIntent))
 
             // Suspends until the launcher holds a non-null result. The finally block resets it to
             // null so a later flow cannot pick up this one's result.
             val resultIntent = controller.loginLauncher.first { it != null }
-            callback.trySend(ProcessingActivity)
+            callback.trySend(ProcessingActivity.INSTANCE)
 
             val authorized = withContext(Dispatchers.IO) {
-                controller.handleAuthResponse(authService, resultIntent)
+                controller.completeAuthorization(authService, resultIntent)
             }
             // Waits at most 120 seconds. On timeout it yields null, and success is still decided
             // by authorized alone.
@@ -68,10 +68,10 @@ internal class StartAuthFlow(
             }
 
             if (authorized)
-                callback.trySend(AuthSucceeded)
+                callback.trySend(SuccessStatus.INSTANCE)
         } catch (e: Exception) {
             // Any failure after the service is created clears the stored session.
-            controller.userSessionStorage.update(null)
+            controller.userSessionStorage.setAuthState(null)
             callback.trySend(ErrorStatus(e))
             callback.close()
             return

@@ -115,7 +115,7 @@ class DriverAuthManager @Inject constructor(
 
         // Expired accounts are not stored
         val expiresAt = credentials.activeTo
-        if (expiresAt != null && expiresAt.z(nowInZone(DateTimeFormats.utcZone))) {
+        if (expiresAt != null && expiresAt.lt(nowInZone(DateTimeFormats.utcZone))) {
             return Loading
         }
 
@@ -175,7 +175,7 @@ class DriverAuthManager @Inject constructor(
 
         // Expired accounts are not stored
         val expiresAt = credentials.activeTo
-        if (expiresAt != null && expiresAt.z(nowInZone(DateTimeFormats.utcZone))) {
+        if (expiresAt != null && expiresAt.lt(nowInZone(DateTimeFormats.utcZone))) {
             return Loading
         }
         storeCredentials(credentials)
@@ -231,24 +231,24 @@ class DriverAuthManager @Inject constructor(
             (customKeysAndValues.b as V2.h_2).z(Q6.l_2(3, customKeysAndValues))
         }
 
-        sessionManager.storage.saveCredentials(credentials)
+        sessionManager.userSessionStorage.setCredentials(credentials)
         // Credentials are always saved, but the current time is recorded only for valid ones.
         if (credentials.isValid()) {
-            UserSessionManager.saveCurrentTime(sessionManager)
+            sessionManager.saveCurrentTime()
         }
     }
 
     suspend fun loadDefaultVehicle() {
         // For an active storage the default vehicle is reset before the lookup, so a failed lookup
         // leaves it reset.
-        if (sessionManager.storage.isActive()) {
+        if (sessionManager.userSessionStorage.isSessionActive()) {
             defaultVehicleManager.syncVehiclesInScope {
                 defaultVehicleManager.resetDefaultVehicle()
             }
         }
 
         // Missing details or id end the function without touching the default vehicle further.
-        val details = sessionManager.storage.loadDetails() ?: return
+        val details = sessionManager.userSessionStorage.getDriverDetails2() ?: return
         val driverIdText = details.id ?: return
 
         try {

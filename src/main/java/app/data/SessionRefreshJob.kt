@@ -14,7 +14,7 @@ class SessionRefreshJob(
      */
     suspend fun run() {
         withContext(Dispatchers.Default) {
-            LogoutJob(manager, loggedOut, clearData).run()
+            LogoutJob(manager, clearData, loggedOut).run()
         }
     }
 

@@ -82,7 +82,7 @@ class UserSessionManager @Inject constructor(
      */
     fun isSessionValid(): Boolean {
         // Compares the last sync shifted by seven days with the current time
-        val result = userSessionStorage.getLastSync().C(7).v(nowInAppZone())
+        val result = userSessionStorage.getLastSync().plusDays(7).gt(nowInAppZone())
         if (!result) {
             loginExpiredBus.emit(Unit)
         }
@@ -118,4 +118,13 @@ class UserSessionManager @Inject constructor(
             SessionRefreshJob(this@UserSessionManager, clearData, loggedOut).run()
         }
     }
+
+    /** The names callers use for refreshCredentialsInBackground, the background logout. */
+    fun logout(clearData: Boolean = true, loggedOut: Boolean = true): Job = refreshCredentialsInBackground(clearData, loggedOut)
+
+    fun logOut(): Job = refreshCredentialsInBackground()
+
+    fun expireSession(): Job = refreshCredentialsInBackground()
+
+    fun clearSession(clearData: Boolean = true, loggedOut: Boolean = true): Job = refreshCredentialsInBackground(clearData, loggedOut)
 }

@@ -6,11 +6,11 @@ import cz.drariren.wddriver.model.UserCredentials;
 
 import di.provider.Resettable;
 
-import flow.UserSessionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import hirondelle.date4j.DateTime;
 
-import state.AuthState;
+import net.openid.appauth.AuthState;
 
 /**
  * Session state store. clear() is inherited from Resettable; reset() is declared here separately,
@@ -37,19 +37,19 @@ public interface SessionStore extends Resettable {
 
     String getSessionNote();
 
-    UserSessionFlow getSettings();
+    Flow<DriverDetails> getSettings();
 
     /**
      * Third UserSessionFlow getter beside getSettings() and getWorkSettings(). Callers must pick
      * the one they mean, because all three have the same type.
      */
-    UserSessionFlow getPreferences2();
+    Flow<UserCredentials> getPreferences2();
 
     String getUserId();
 
     UserNote getUserNote();
 
-    UserSessionFlow getWorkSettings();
+    Flow<AuthState> getWorkSettings();
 
     boolean isLoggedIn();
 
@@ -90,6 +90,8 @@ public interface SessionStore extends Resettable {
     void setUserId(String str);
 
     void setUserNote(UserNote userNote);
+
+    void clear();
 
     void reset();
 }

@@ -8,22 +8,24 @@ import cz.drariren.wddriver.model.CompanyInfo;
 import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.model.UserCredentials;
 
-import flow.UserSessionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import hirondelle.date4j.DateTime;
+
+import cz.drariren.wddriver.preferences.user_session.UserSessionPref;
 
 import javax.inject.Inject;
 
 import prefs.PolymorphicBaseClass;
 
-import state.AuthState;
+import net.openid.appauth.AuthState;
 
 /**
  * Every SessionStore call is passed straight to the UserSessionStorage built in the constructor.
  * Null handling, persistence and defaults all come from that storage.
  */
 public final class SessionStoreDelegate implements SessionStore {
-    public final UserSessionStorage storage;
+    public final UserSessionRepository storage;
 
     /**
      * Storage is created once per instance from the injected Gson and Context. Two delegates each
@@ -31,7 +33,7 @@ public final class SessionStoreDelegate implements SessionStore {
      */
     @Inject
     public SessionStoreDelegate(final Context context, PolymorphicBaseClass userSessionPref, Gson gson) {
-        storage = new UserSessionStorage(gson, context);
+        storage = new UserSessionRepository(gson, context, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSessionPref.class));
     }
 
     /**
@@ -57,7 +59,7 @@ public final class SessionStoreDelegate implements SessionStore {
     }
 
     @Override // app.session2.SessionStore
-    public UserSessionFlow getSettings() {
+    public Flow<DriverDetails> getSettings() {
         return storage.getSettings();
     }
 
@@ -77,7 +79,7 @@ public final class SessionStoreDelegate implements SessionStore {
     }
 
     @Override // app.session2.SessionStore
-    public UserSessionFlow getPreferences2() {
+    public Flow<UserCredentials> getPreferences2() {
         return storage.getPreferences2();
     }
 
@@ -102,7 +104,7 @@ public final class SessionStoreDelegate implements SessionStore {
     }
 
     @Override // app.session2.SessionStore
-    public UserSessionFlow getWorkSettings() {
+    public Flow<AuthState> getWorkSettings() {
         return storage.getWorkSettings();
     }
 

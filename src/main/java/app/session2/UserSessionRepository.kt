@@ -38,7 +38,7 @@ class UserSessionRepository @Inject constructor(
 	}
 
 	override fun getLoginTime(): DateTime {
-		return DateTime.i(sessionPrefs.tankRulesLastUpdated(), DateTimeFormats.utcZone)
+		return DateTime.forInstant(sessionPrefs.tankRulesLastUpdated(), DateTimeFormats.utcZone)
 	}
 
 	override fun setDriverDetails(details: DriverDetails) {
@@ -58,7 +58,7 @@ class UserSessionRepository @Inject constructor(
 	}
 
 	override fun getExpiryTime(): DateTime {
-		return DateTime.i(sessionPrefs.vehiclesLastUpdated(), DateTimeFormats.utcZone)
+		return DateTime.forInstant(sessionPrefs.vehiclesLastUpdated(), DateTimeFormats.utcZone)
 	}
 
 	override fun getLastSync(): DateTime {
@@ -67,7 +67,7 @@ class UserSessionRepository @Inject constructor(
 		// than the epoch.
 		return if (tokenLastValidated == 0L) nowInZone(
 			DateTimeFormats.utcZone
-		) else DateTime.i(
+		) else DateTime.forInstant(
 			tokenLastValidated, DateTimeFormats.utcZone
 		)
 	}
@@ -77,11 +77,11 @@ class UserSessionRepository @Inject constructor(
 	}
 
 	override fun getSettings(): Flow<DriverDetails?> {
-		return sessionPrefs.get().preferenceFlow("driverDetails", this::getDriverDetails)
+		return sessionPrefs.get().preferenceFlow("driverDetails", this::getDriverDetails2)
 	}
 
 	override fun getPreferences2(): Flow<UserCredentials?> {
-		return sessionPrefs.get().preferenceFlow("userCredentials", this::getUserCredentials)
+		return sessionPrefs.get().preferenceFlow("userCredentials", this::getCredentials)
 	}
 
 	override fun getSessionKey(): String? {
@@ -110,7 +110,7 @@ class UserSessionRepository @Inject constructor(
 		) else sessionPrefs.lastBrariVel(gson.toJson(userNote))
 	}
 
-	override fun getAuthState(): AuthState? {
+	override fun getAuthState2(): AuthState? {
 		// A missing entry and malformed JSON both give null. The JSON error is only logged, so
 		// callers cannot tell the two apart.
 		var json = sessionPrefs.authState() ?: return null
@@ -127,19 +127,17 @@ class UserSessionRepository @Inject constructor(
 		return sessionPrefs.deviceMID()
 	}
 
-	override fun getUserCredentials(): UserCredentials? {
+	override fun getCredentials(): UserCredentials? {
 		val json = sessionPrefs.userCredentials()
 		if (json == null) {
 			return null
 		}
-		return gson.d(UserCredentials::class.java, json) as UserCredentials
+		return gson.fromJson(json, UserCredentials::class.java) as UserCredentials
 	}
 
 	override fun getCompanyInfo(): CompanyInfo? {
 		val json = sessionPrefs.companyInfo()
-		return if (json != null) gson.d(
-			CompanyInfo::class.java, json
-		) as CompanyInfo else null
+		return if (json != null) gson.fromJson(json, CompanyInfo::class.java) as CompanyInfo else null
 	}
 
 	override fun getCompanyId(): String? {
@@ -155,9 +153,7 @@ class UserSessionRepository @Inject constructor(
 		// Any failure while reading gives null, including a missing entry. A note that is empty by
 		// the setUserNote rule is also dropped.
 		try {
-			val userNote = gson.d(
-				UserNote::class.java, sessionPrefs.lastBrariVel()
-			) as UserNote
+			val userNote = gson.fromJson(sessionPrefs.lastBrariVel(), UserNote::class.java) as UserNote
 
 			if (userNote.getUserId() != null || userNote.getNote() != null && !userNote.getNote()
 					.isBlank()
@@ -172,14 +168,12 @@ class UserSessionRepository @Inject constructor(
 	}
 
 	override fun getWorkSettings(): Flow<AuthState?> {
-		return sessionPrefs.get().preferenceFlow("authState", this::getAuthState)
+		return sessionPrefs.get().preferenceFlow("authState", this::getAuthState2)
 	}
 
-	override fun getDriverDetails(): DriverDetails? {
+	override fun getDriverDetails2(): DriverDetails? {
 		val json = sessionPrefs.driverDetails()
-		return if (json != null) gson.d(
-			DriverDetails::class.java, json
-		) as DriverDetails else null
+		return if (json != null) gson.fromJson(json, DriverDetails::class.java) as DriverDetails else null
 	}
 
 	override fun getLanguage(): String? {
@@ -222,7 +216,7 @@ class UserSessionRepository @Inject constructor(
 	 * non-null and non-blank.
 	 */
 	override fun isSessionActive(): Boolean {
-		if (getUserCredentials() != null) {
+		if (getCredentials() != null) {
 			val sessionNote = sessionPrefs.deviceMComKey()
 			if (sessionNote != null && !sessionNote.isBlank()) {
 				val deviceId = sessionPrefs.deviceMID()

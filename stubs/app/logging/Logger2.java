@@ -1,0 +1,17 @@
+package app.logging;
+
+import timber.log.Timber;
+
+/** Adapter: timber.log.Timber under an invented name (logException = e(t, message); logError = e(message)). */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void logException(Throwable t, String message) {
+        Timber.e(t, message);
+    }
+
+    public static void logError(String message) {
+        Timber.e(message);
+    }
+}
