@@ -2,7 +2,7 @@ package login;
 
 import android.content.Intent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the login screen; changes go through copy$default and compare-and-set on
@@ -61,6 +61,15 @@ public final class LoginUiState {
       }
 
       return new LoginUiState(companyId, username, password, isLoadingSignIn, isLoadingLogin, errorMessage, startSignIn, startLoginWithAccessToken, cordovaAppUser);
+   }
+
+   // The names the screen's callers use for copy$default.
+   public static LoginUiState copy(LoginUiState state, boolean isLoadingSignIn, boolean isLoadingLogin, Integer errorMessage, Intent startSignIn, String startLoginWithAccessToken, CordovaAppUser cordovaAppUser, int mask) {
+      return copy$default(state, isLoadingSignIn, isLoadingLogin, errorMessage, startSignIn, startLoginWithAccessToken, cordovaAppUser, mask);
+   }
+
+   public static LoginUiState copyWith(LoginUiState state, boolean isLoadingSignIn, boolean isLoadingLogin, Integer errorMessage, Intent startSignIn, String startLoginWithAccessToken, CordovaAppUser cordovaAppUser, int mask) {
+      return copy$default(state, isLoadingSignIn, isLoadingLogin, errorMessage, startSignIn, startLoginWithAccessToken, cordovaAppUser, mask);
    }
 
    @Override

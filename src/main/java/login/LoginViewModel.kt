@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthController
 import app.data.DriverAuthManager
 import app.data.Result
+import app.data.SuccessResult
 import app.data.UserSessionManager
 import app.settings.DebugSettingsStorage
 import app.settings.DebugSettingsStorageImpl
@@ -35,37 +36,41 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class LoginViewModel @Inject constructor(
-    private val loginManager: DriverAuthManager,
+    @JvmField val loginManager: DriverAuthManager,
     private val debugSettingsStorage: DebugSettingsStorage,
-    private val sessionManager: UserSessionManager,
-    private val authManager: AuthController,
+    @JvmField val sessionManager: UserSessionManager,
+    @JvmField val authController: AuthController,
     @ApplicationContext
-    private val appContext: Context
+    @JvmField val appContext: Context
 ) : ViewModel() {
 
-    var job: Job? = null
+    @JvmField var customCoroutine: Job? = null
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var loginInput: String
+    @JvmField var pendingMessage: String? = null
 
-    private val _uiState = MutableStateFlow(LoginUiState())
-    val uiState = _uiState.asStateFlow()
+    @JvmField val _uiState = MutableStateFlow(LoginUiState())
+    @JvmField val uiState = _uiState
 
-    val eventBus = BusLiveData()
-    val navigationEvents = NavigationBusLiveData()
+    @JvmField val eventBus = LoginStateChangedEvent()
+    @JvmField val events = eventBus
+    @JvmField val navigationEvents = LaunchEndpointPickerEvent()
+    @JvmField val selectedApiEndpoint = navigationEvents
+    @JvmField val debugSettings = debugSettingsStorage
+    @JvmField val context = appContext
 
 
     /**
      * Tracks isLoadingSignIn, not isLoadingLogin; distinctUntilChanged passes only changes, so
      * updates that keep the flag the same emit nothing.
      */
-    val loginFormFlow = uiState.map { it.isLoadingSignIn }.distinctUntilChanged()
+    @JvmField val loginFormFlow = uiState.map { it.isLoadingSignIn }.distinctUntilChanged()
 
-    var maxAttempts = 5
+    @JvmField var clickCount = 5
 
-    val loginActions = listOf(
+    @JvmField val loginActions = listOf(
         LoginActionItem(
             R.string.login_action_title_magic_link,
             R.string.login_action_desc_magic_link,
@@ -92,13 +97,20 @@ class LoginViewModel @Inject constructor(
      */
     private suspend fun performLogin(reset: Boolean) {
         val loggedIn = withContext(Dispatchers.IO) {
-            true
+            sessionManager.isLoggedIn(false)
         }
 
-        withContext(Dispatchers.IO) {
-        }
+        // A driver not yet identified is asked for the personal number once onboarding is done.
+        val promptRequired = withContext(Dispatchers.IO) { loggedIn && !sessionManager.hasSession() }
+        val onboardingDone = withContext(Dispatchers.IO) { sessionManager.userSessionStorage.isLoggedIn() }
 
         withContext(Dispatchers.Main) {
+            if (promptRequired && onboardingDone) {
+                _uiState.update { it.copy(isLoadingSignIn = false, isLoadingLogin = false) }
+                eventBus.value = ConnectionHolder.LAUNCH_PERSONAL_NUMBER_PROMPT
+            } else {
+                eventBus.value = ConnectionHolder.LAUNCH_ONBOARDING
+            }
         }
     }
 
@@ -116,6 +128,7 @@ class LoginViewModel @Inject constructor(
             _uiState.update { it.copy(isLoadingLogin = true) }
 
             viewModelScope.launch(Dispatchers.IO) {
+                _uiState.update { it.copy(isLoadingLogin = false) }
             }
         }
     }
@@ -126,23 +139,31 @@ class LoginViewModel @Inject constructor(
      */
     suspend fun handleSessionEvent(result: Result, updateUi: Boolean) {
         when (result) {
-            is Result.Success -> withContext(Dispatchers.Main) {
+            is SuccessResult -> withContext(Dispatchers.Main) {
+                _uiState.update { it.copy(isLoadingLogin = false, errorMessage = null) }
+                performLogin(false)
             }
             is AppError -> withContext(Dispatchers.Main) {
+                // Credential logins get the invalid-credentials text, token logins the invalid-token one.
+                _uiState.update { it.copy(isLoadingLogin = false, errorMessage = if (updateUi) R.string.login_failed_invalid_credentials else R.string.login_failed_invalid_token) }
             }
             is NetworkError -> withContext(Dispatchers.Main) {
+                _uiState.update { it.copy(isLoadingLogin = false, errorMessage = R.string.qr_scanner_network_error) }
             }
             is Loading -> withContext(Dispatchers.Main) {
+                _uiState.update { it.copy(isLoadingLogin = false, errorMessage = R.string.login_failed_invalid_token) }
             }
             is ParseError -> withContext(Dispatchers.Main) {
+                _uiState.update { it.copy(isLoadingLogin = false, errorMessage = R.string.qr_scanner_parse_error) }
             }
             else -> withContext(Dispatchers.Main) {
+                _uiState.update { it.copy(isLoadingLogin = false, errorMessage = R.string.login_failed_invalid_token) }
             }
         }
     }
 
 
-    fun submitCredentials(usernameValue: String?, passwordValue: String?, companyValue: String?) {
+    fun submitCredentials(companyValue: String?, usernameValue: String?, passwordValue: String?) {
         val username = usernameValue?.trim()
         val password = passwordValue?.trim()
         val companyId = companyValue?.trim()
@@ -161,6 +182,7 @@ class LoginViewModel @Inject constructor(
 
         // The untrimmed input is handed on to the login job
         viewModelScope.launch(Dispatchers.IO) {
+            handleSessionEvent(loginManager.loginUser(companyValue!!, usernameValue!!, passwordValue!!), true)
         }
     }
 }

@@ -35,7 +35,7 @@ class DriverAuthManager @Inject constructor(
     private val wdApiService: WdApiService,
     private val getVehiclesManager: WdZentaDorManager,
     private val defaultVehicleManager: VehicleSyncManager,
-    private val sessionManager: UserSessionManager,
+    val sessionManager: UserSessionManager,
     private val getDriverInfoManager: DriverService,
     private val getBleConfigManager: WdConfigManager,
     private val getCompanyInfoManager: CompanyInfoManager,
@@ -66,7 +66,26 @@ class DriverAuthManager @Inject constructor(
                 val credentialsResponse = response.body()!!
                 saveUserCredentials(credentialsResponse)
             } else if (response.isServerError()) {
-                Loading
+                Loading.INSTANCE
+            } else {
+                AppError(null)
+            }
+        } catch (t: Throwable) {
+            toErrorResultDefault(t)
+        }
+    }
+
+    /**
+     * Credentials login: log access with the company, username and password, then the same
+     * handling as a log-access answer. Any exception is mapped by toErrorResultDefault.
+     */
+    suspend fun loginUser(companyId: String, username: String, password: String): Result {
+        return try {
+            val response = wdApiService.postLogAccess(buildLogAccessRequest(companyId, username, password))
+            if (response.isSuccessful()) {
+                handleLogAccessResponse(companyId, username, password, response.body()!!)
+            } else if (response.isServerError()) {
+                Loading.INSTANCE
             } else {
                 AppError(null)
             }
@@ -98,13 +117,13 @@ class DriverAuthManager @Inject constructor(
             sessionManager.launch(Dispatchers.IO) {
                 sessionManager.logout(false, false)
             }
-            return Loading
+            return Loading.INSTANCE
         }
 
         // A missing user id returns Loading but, unlike the check above, does not log out.
         val userId = logAccessResult.userId
         if (userId == null) {
-            return Loading
+            return Loading.INSTANCE
         }
         credentials.id = userId
 
@@ -116,7 +135,7 @@ class DriverAuthManager @Inject constructor(
         // Expired accounts are not stored
         val expiresAt = credentials.activeTo
         if (expiresAt != null && expiresAt.lt(nowInZone(DateTimeFormats.utcZone))) {
-            return Loading
+            return Loading.INSTANCE
         }
 
         // Credentials are persisted before driver data loads, so they stay stored even if a later
@@ -176,7 +195,7 @@ class DriverAuthManager @Inject constructor(
         // Expired accounts are not stored
         val expiresAt = credentials.activeTo
         if (expiresAt != null && expiresAt.lt(nowInZone(DateTimeFormats.utcZone))) {
-            return Loading
+            return Loading.INSTANCE
         }
         storeCredentials(credentials)
 
