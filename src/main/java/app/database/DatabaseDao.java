@@ -1,6 +1,6 @@
 package app.database;
 
-import converters.DateTimeConverter;
+import converter.DateTimeConverter;
 
 import s2.H_2;
 

@@ -21,7 +21,7 @@ import U4.j_2;
 import U4.r2_2;
 import U4.z2_2;
 
-import converters.DateTimeConverter;
+import converter.DateTimeConverter;
 
 import android.database.Cursor;
 import android.util.Log;

@@ -1,6 +1,6 @@
 package app.database2;
 
-import app.converters.DateTimeConverter;
+import converter.DateTimeConverter;
 import app.database.EntityInsertAdapter;
 import app.database.SqlStatements;
 import app.persistence.Database;

@@ -2,7 +2,7 @@ package app.database2;
 
 import app.ble.dao.BleUnitDao2;
 
-import app.converter.DateTimeConverter;
+import converter.DateTimeConverter;
 import app.converter.StringListConverter;
 
 import app.defaultvehicle.DefaultVehicleDao;

@@ -2,7 +2,7 @@ package app.database2;
 
 import android.database.Cursor;
 
-import app.converters.DateTimeConverter;
+import converter.DateTimeConverter;
 import app.persistence.SqlQuery;
 import app.util2.AppUtilsKt;
 

@@ -4,7 +4,7 @@ import app.database.EntityInsertAdapter;
 import app.database.SqlStatements;
 import app.database2.EntityUpdateAdapter;
 import app.database2.JourneyPurposeUpdateAdapter;
-import app.util.DateTimeConverter;
+import converter.DateTimeConverter;
 import app.util2.AppUtilsKt;
 
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import converters.BluetoothDeviceConverter;
-import converters.DateTimeConverter;
+import converter.DateTimeConverter;
 
 import app.database.EntityInsertAdapter;
 import app.database.SqlStatements;

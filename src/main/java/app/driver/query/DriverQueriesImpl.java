@@ -2,7 +2,7 @@ package app.driver.query;
 
 import android.os.CancellationSignal;
 
-import app.converters.DateTimeConverter;
+import converter.DateTimeConverter;
 import app.converters.StringListConverter;
 import app.coroutines.Continuation;
 import app.coroutines.flow.Flow;

@@ -3,7 +3,7 @@ package app.vehicle.data;
 import coroutines.Continuation;
 
 import converters.BluetoothDeviceConverter;
-import converters.DateTimeConverter;
+import converter.DateTimeConverter;
 import converters.ProvidedConverter;
 import converters.StringListConverter;
 

@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 import com.airbnb.epoxy.b_2;
 
 import converters.BluetoothDeviceConverter;
-import converters.DateTimeConverter;
+import converter.DateTimeConverter;
 
 import cz.drariren.wddriver.model.BleUnit;
 import cz.drariren.wddriver.model.DefaultVehicleItem;

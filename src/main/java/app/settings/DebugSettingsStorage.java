@@ -1,0 +1,8 @@
+package app.settings;
+
+/**
+ * The debug settings as the app's components receive them; DebugSettings is the implementation
+ * the component provides.
+ */
+public interface DebugSettingsStorage {
+}
