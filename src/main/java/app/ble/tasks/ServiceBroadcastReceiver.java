@@ -86,7 +86,7 @@ public final class ServiceBroadcastReceiver extends BroadcastReceiver {
                     break;
                 }
                 // Reached only when airplane mode is off, because the on branch breaks earlier.
-                id.H_2.x(id.H_2.a(Q_2.b), null, null, new AirplaneModeOffTask(service, null), 3);
+                id.H_2.x(id.H_2.a(Q_2.b), null, null, new AirplaneScanStart(service, null), 3);
                 break;
 
             default:

@@ -31,7 +31,7 @@ import app.bus.AppInForegroundBus
 import bus.EventBus
 import bus.ExtraEventBus
 import app.bus.JourneyStateChangedBus
-import bus.RestartBleServiceBus
+import app.bus.RestartingBleServiceBus
 import app.bus.UserLoggedOutBus
 import com.airbnb.epoxy.b_2
 import control.ServiceController
@@ -40,7 +40,7 @@ import core.AppScope
 import core.SessionManager
 import core.TripNotificationState
 import cz.drariren.wddriver.R
-import cz.drariren.wddriver.managers.bluetooth.BluetoothConnectionManager
+import cz.drariren.wddriver.managers.bluetooth.BleDriverManager
 import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService
 import cz.drariren.wddriver.model.BleUnit
@@ -64,7 +64,7 @@ import util.SdkVersions
 import app.vehicle.VehiclesStorage
 
 @AndroidEntryPoint
-class BluetoothLeService : LifecycleService(), ServiceController, CoroutineScope {
+class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, CoroutineScope {
 
     private val serviceScope = SupervisorJob()
 
@@ -78,10 +78,10 @@ class BluetoothLeService : LifecycleService(), ServiceController, CoroutineScope
     lateinit var journeyStateChangedBus: JourneyStateChangedBus
 
     @Inject
-    lateinit var restartBleServiceBus: RestartBleServiceBus
+    lateinit var restartBleServiceBus: RestartingBleServiceBus
 
     @Inject
-    lateinit var bluetoothManager: BluetoothConnectionManager
+    lateinit var bluetoothManager: BleDriverManager
 
     @Inject
     lateinit var bleSettings: BleSettings
