@@ -17,6 +17,15 @@ public final class Views {
         if (value == null || value instanceof t1_2) {
             return value;
         }
+        if (value instanceof androidx.compose.ui.Modifier) {
+            return l0.o_2.of((androidx.compose.ui.Modifier) value);
+        }
+        if (value instanceof androidx.compose.ui.text.TextStyle) {
+            return new O0.y0_2((androidx.compose.ui.text.TextStyle) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            return v0.g_2.of((androidx.compose.ui.graphics.vector.ImageVector) value);
+        }
         if (value instanceof MutableState) {
             return new g0_2.View((MutableState<Object>) value);
         }
@@ -26,6 +35,17 @@ public final class Views {
         return value;
     }
 
+    /** The real modifier behind a modifier view (Modifier.Companion for null). */
+    public static androidx.compose.ui.Modifier modifier(Object value) {
+        if (value == null) {
+            return androidx.compose.ui.Modifier.Companion;
+        }
+        if (value instanceof l0.o_2) {
+            return ((l0.o_2) value).real;
+        }
+        return (androidx.compose.ui.Modifier) value;
+    }
+
     /** The real library object behind a view (the value itself when it is none). */
     public static Object toLibrary(Object value) {
         if (value instanceof g0_2.View) {
@@ -33,6 +53,15 @@ public final class Views {
         }
         if (value instanceof t1_2.View) {
             return ((t1_2.View) value).real;
+        }
+        if (value instanceof l0.o_2) {
+            return ((l0.o_2) value).real;
+        }
+        if (value instanceof O0.y0_2) {
+            return ((O0.y0_2) value).real;
+        }
+        if (value instanceof v0.g_2) {
+            return ((v0.g_2) value).real;
         }
         if (value instanceof y0_2) {
             return ((y0_2) value).real;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Y.o_2.b, y = endRestartGroup whose block the code writes into F0_2.d.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class s_2 implements Composer {
+public final class s_2 extends Y.Composer {
     /** Composer.Companion. */
     public static final o_2 Q = o_2.a;
     /** Composer.Empty as the code compares it. */
@@ -46,7 +46,8 @@ public final class s_2 implements Composer {
     private s_2(Composer real) {
         this.real = real;
         this.a = new e_2.View(real.getApplier());
-        this.O = real.getInserting();
+        this.applier = real.getApplier();
+        sync();
     }
 
     /** The view of a real composer (itself when already a view). */
@@ -70,6 +71,7 @@ public final class s_2 implements Composer {
 
     private void sync() {
         O = real.getInserting();
+        inserting = O;
     }
 
     // ---- obfuscated members ----

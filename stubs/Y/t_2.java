@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
  * CompositionLocalKt (a = CompositionLocalProvider) and Updater.set (R).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     public static boolean D() {

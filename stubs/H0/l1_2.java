@@ -1,0 +1,14 @@
+package H0;
+
+import androidx.compose.ui.platform.TestTagKt;
+import l0.o_2;
+
+/** Adapter for androidx.compose.ui.platform.TestTagKt as the code names it: w = testTag. */
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    public static o_2 w(o_2 modifier, String tag) {
+        return o_2.of(TestTagKt.testTag(modifier.real, tag));
+    }
+}

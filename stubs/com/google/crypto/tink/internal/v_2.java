@@ -1,0 +1,23 @@
+package com.google.crypto.tink.internal;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import v0.g_2;
+
+/**
+ * Adapter for a static bucket R8 merged into a class of tink's package. The members the Compose
+ * code calls are material-icons getters: t and v = Icons.AutoMirrored.Filled.ArrowBack (the back
+ * icons of the top bars; guessed from their callers).
+ */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static g_2 t() {
+        return g_2.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static g_2 v() {
+        return g_2.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,47 @@
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * Adapter for androidx.compose.runtime.ComposerImpl under the name some files use (the composer
+ * view Y.s_2 is one), with the names those files give its members.
+ */
+public abstract class Composer extends app.runtime.Composer {
+    /** end(false): endReplaceableGroup */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroupFalse() {
+        end(false);
+    }
+
+    /** startReplaceableGroup */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public abstract boolean E();
+
+    public abstract void S();
+}
