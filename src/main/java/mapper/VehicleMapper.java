@@ -30,24 +30,24 @@ public final class VehicleMapper {
      * failing.
      */
     public static Vehicle toVehicle(Vehicle2 apiVehicle) {
-        Vehicle vehicle = new Vehicle(null, null, null, null, -1);
+        Vehicle vehicle = new Vehicle();
         vehicle.setId(apiVehicle.getCarId());
         vehicle.setModel(apiVehicle.getModel());
         vehicle.setIdentifier(apiVehicle.getIdentifier());
-        vehicle.setSerialNumber(apiVehicle.getSerialNumber());
+        vehicle.setSerialNo(apiVehicle.getSerialNumber());
         vehicle.setIdUnit(apiVehicle.getIdUnit());
         vehicle.setDescription(apiVehicle.getDescription());
         vehicle.setType(apiVehicle.getType());
         vehicle.setIcon(apiVehicle.getIcon());
         // These two flags are plain ints. Only exactly 1 means active; 0, 2 or any other value
         // gives false.
-        vehicle.setWdDriverServiceActive(apiVehicle.getWdDriverServiceActive() == 1);
-        vehicle.setElectromobileServiceActive(apiVehicle.getElectromobileServiceActive() == 1);
+        vehicle.setWdDriverActive(apiVehicle.getWdDriverServiceActive() == 1);
+        vehicle.setElectromobilityActive(apiVehicle.getElectromobileServiceActive() == 1);
         // These service flags are nullable. Null counts as inactive, the same as any value other
         // than 1.
         Integer carsharingServiceActive = apiVehicle.getCarsharingServiceActive();
         boolean z = false;
-        vehicle.setCarsharingServiceActive(carsharingServiceActive != null && carsharingServiceActive.intValue() == 1);
+        vehicle.setCarsharingActive(carsharingServiceActive != null && carsharingServiceActive.intValue() == 1);
         Integer perfectDriveServiceActive = apiVehicle.getPerfectDriveServiceActive();
         vehicle.setPerfectDriveServiceActive(perfectDriveServiceActive != null && perfectDriveServiceActive.intValue() == 1);
         Integer positionBoosterServiceActive = apiVehicle.getPositionBoosterServiceActive();
@@ -68,14 +68,14 @@ public final class VehicleMapper {
         String str = null;
         vehicle.setDefaultDriverId(defaultDriver != null ? defaultDriver.getDriverId() : null);
         VehicleDriver defaultDriver2 = apiVehicle.getDefaultDriver();
-        vehicle.setDefaultDriverFirstName(defaultDriver2 != null ? defaultDriver2.getFirstName() : null);
+        vehicle.setDefaultDriverName(defaultDriver2 != null ? defaultDriver2.getFirstName() : null);
         VehicleDriver defaultDriver3 = apiVehicle.getDefaultDriver();
         vehicle.setDefaultDriverSurname(defaultDriver3 != null ? defaultDriver3.getSurname() : null);
         // The same rule applies to the current driver: if it is absent, all three fields are null.
         VehicleDriver currentDriver = apiVehicle.getCurrentDriver();
         vehicle.setCurrentDriverId(currentDriver != null ? currentDriver.getDriverId() : null);
         VehicleDriver currentDriver2 = apiVehicle.getCurrentDriver();
-        vehicle.setCurrentDriverFirstName(currentDriver2 != null ? currentDriver2.getFirstName() : null);
+        vehicle.setCurrentDriverName(currentDriver2 != null ? currentDriver2.getFirstName() : null);
         VehicleDriver currentDriver3 = apiVehicle.getCurrentDriver();
         vehicle.setCurrentDriverSurname(currentDriver3 != null ? currentDriver3.getSurname() : null);
         LastPosition lastPosition = apiVehicle.getLastPosition();
@@ -88,21 +88,21 @@ public final class VehicleMapper {
         } else {
             postDateTime = null;
         }
-        vehicle.setLastPositionTime(postDateTime);
+        vehicle.setPosTime(postDateTime);
         LastPosition lastPosition2 = apiVehicle.getLastPosition();
-        vehicle.setLastPositionLatitude(lastPosition2 != null ? lastPosition2.getLatitude() : null);
+        vehicle.setPosLat(lastPosition2 != null ? lastPosition2.getLatitude() : null);
         LastPosition lastPosition3 = apiVehicle.getLastPosition();
-        vehicle.setLastPositionLongitude(lastPosition3 != null ? lastPosition3.getLongitude() : null);
+        vehicle.setPosLon(lastPosition3 != null ? lastPosition3.getLongitude() : null);
         LastPosition lastPosition4 = apiVehicle.getLastPosition();
-        vehicle.setLastPositionSpeed(lastPosition4 != null ? lastPosition4.getSpeed() : null);
+        vehicle.setPosSpeed(lastPosition4 != null ? lastPosition4.getSpeed() : null);
         LastPosition lastPosition5 = apiVehicle.getLastPosition();
-        vehicle.setLastPositionCourseAngle(lastPosition5 != null ? lastPosition5.getCourseAngle() : null);
+        vehicle.setPosAngle(lastPosition5 != null ? lastPosition5.getCourseAngle() : null);
         LastPosition lastPosition6 = apiVehicle.getLastPosition();
-        vehicle.setLastPositionCountry(lastPosition6 != null ? lastPosition6.getCountry() : null);
+        vehicle.setPosCountry(lastPosition6 != null ? lastPosition6.getCountry() : null);
         LastPosition lastPosition7 = apiVehicle.getLastPosition();
-        vehicle.setLastPositionCity(lastPosition7 != null ? lastPosition7.getCity() : null);
+        vehicle.setPosCity(lastPosition7 != null ? lastPosition7.getCity() : null);
         LastPosition lastPosition8 = apiVehicle.getLastPosition();
-        vehicle.setLastPositionStreet(lastPosition8 != null ? lastPosition8.getStreet() : null);
+        vehicle.setPosStreet(lastPosition8 != null ? lastPosition8.getStreet() : null);
         Destination destination = apiVehicle.getDestination();
         String timeToDestination;
         DateTime timeToDestinationDateTime;
@@ -113,7 +113,7 @@ public final class VehicleMapper {
         } else {
             timeToDestinationDateTime = null;
         }
-        vehicle.setTimeToDestination(timeToDestinationDateTime);
+        vehicle.setDestTime(timeToDestinationDateTime);
         Destination destination2 = apiVehicle.getDestination();
         Integer distance;
         Double distanceToDestination;
@@ -124,15 +124,15 @@ public final class VehicleMapper {
         } else {
             distanceToDestination = null;
         }
-        vehicle.setDistanceToDestination(distanceToDestination);
+        vehicle.setDestDistance(distanceToDestination);
         Destination destination3 = apiVehicle.getDestination();
-        vehicle.setDestinationCountry(destination3 != null ? destination3.getCountry() : null);
+        vehicle.setDestCountry(destination3 != null ? destination3.getCountry() : null);
         Destination destination4 = apiVehicle.getDestination();
-        vehicle.setDestinationCity(destination4 != null ? destination4.getCity() : null);
+        vehicle.setDestCity(destination4 != null ? destination4.getCity() : null);
         Destination destination5 = apiVehicle.getDestination();
         // str is never assigned, so a missing destination gives a null street, like the
         // destination's other fields.
-        vehicle.setDestinationStreet(destination5 != null ? destination5.getStreet() : str);
+        vehicle.setDestStreet(destination5 != null ? destination5.getStreet() : str);
         vehicle.setManufacturer(apiVehicle.getManufacturer());
         return vehicle;
     }
