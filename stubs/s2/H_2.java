@@ -1,8 +1,8 @@
 // Adapter: androidx.room.RoomDatabase under the obfuscated name the project's database classes
 // extend. WDDriverDatabase_Impl overrides the obfuscated forms of createOpenHelper (f),
 // createInvalidationTracker (e), getAutoMigrations (h), getRequiredAutoMigrationSpecs (j) and
-// getRequiredTypeConverters (k); each real member hands on to them. c/q/l/d are
-// beginTransaction/setTransactionSuccessful/endTransaction/compileStatement (g = endTransaction too); onDatabaseOpened and
+// getRequiredTypeConverters (k); each real member hands on to them. The transaction and statement
+// members (c/q/l/g/d) come from app.lifecycle.Database; onDatabaseOpened and
 // callbacks are what the open delegate (schema.DatabaseOpenDelegate) needs of the protected state.
 package s2;
 
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class H_2 extends RoomDatabase {
+public abstract class H_2 extends app.lifecycle.Database {
     public abstract x2.m_2 f(m_2 configuration);
 
     public abstract z_2 e();
@@ -81,23 +81,8 @@ public abstract class H_2 extends RoomDatabase {
         return mCallbacks;
     }
 
-    public final void c() {
-        beginTransaction();
-    }
 
-    public final void q() {
-        setTransactionSuccessful();
-    }
 
-    public final void l() {
-        endTransaction();
-    }
 
-    public final void g() {
-        endTransaction();
-    }
 
-    public final y2.l_2 d(String sql) {
-        return new y2.l_2(compileStatement(sql));
-    }
 }

@@ -25,6 +25,11 @@ public final class l_2 {
         statement.bindDouble(index, value);
     }
 
+    /** bindDouble as the project's adapters call it, with the value first. */
+    public void v(double value, int index) {
+        statement.bindDouble(index, value);
+    }
+
     public void p(int index, String value) {
         statement.bindString(index, value);
     }

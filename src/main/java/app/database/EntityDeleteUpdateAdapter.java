@@ -8,7 +8,7 @@ import hirondelle.date4j.DateTime;
 
 import sql.SqlStatement;
 
-import storage.Database;
+import app.lifecycle.Database;
 import storage.EntityStatementAdapter;
 
 /** Binds {@link BleServiceLog} rows to the delete ({@code kind} 0) or update statement. */

@@ -26,7 +26,7 @@ import java.util.List;
 
 import sql.SqlStatement;
 
-import storage.Database;
+import app.lifecycle.Database;
 import storage.EntityStatementAdapter;
 
 /**

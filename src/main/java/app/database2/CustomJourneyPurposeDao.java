@@ -3,7 +3,7 @@ package app.database2;
 import converter.DateTimeConverter;
 import app.database.EntityInsertAdapter;
 import app.database.SqlStatements;
-import app.persistence.Database;
+import app.lifecycle.Database;
 
 import cz.drariren.wddriver.model.CustomJourneyPurpose;
 

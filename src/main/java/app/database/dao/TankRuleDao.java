@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import room.Database;
+import app.lifecycle.Database;
 
 import app.database.SqlStatements;
 import app.database2.JourneyPurposeUpdateAdapter;

@@ -4,9 +4,9 @@ import com.google.crypto.tink.internal.g_2;
 
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import persistence.Database;
+import app.lifecycle.Database;
 
 import sqlite.SqliteStatement;
 

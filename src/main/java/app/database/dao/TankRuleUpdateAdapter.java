@@ -2,7 +2,7 @@ package app.database.dao;
 
 import cz.drariren.wddriver.model.TankRule;
 
-import persistence.Database;
+import app.lifecycle.Database;
 import persistence.InitStep;
 
 import sqlite.SqliteStatement;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import database.SqlQuery;
+import app.lifecycle.SqlQuery;
 
 import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 

@@ -1,6 +1,6 @@
 package app.driver.query;
 
-import app.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * d_full_name_normalized LIKE ? OR v_identifier LIKE ? OR v_description LIKE ?

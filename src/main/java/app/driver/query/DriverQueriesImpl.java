@@ -4,15 +4,15 @@ import android.os.CancellationSignal;
 
 import converter.DateTimeConverter;
 import app.converters.StringListConverter;
-import app.coroutines.Continuation;
-import app.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import app.database.EntityInsertAdapter;
 import app.database.SqlStatements;
 import app.database2.EntityUpdateAdapter;
 import app.database2.JourneyPurposeUpdateAdapter;
 import app.room.CoroutinesRoom;
-import app.room.Database;
-import app.room.SqlQuery;
+import app.lifecycle.Database;
+import app.lifecycle.SqlQuery;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.driver.query;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.measurement.Components;
 import app.measurement.ServiceCall;
 import app.measurement.ServiceRequest;
 import app.measurement.ServiceState;
 import app.measurement.WorkerComponent;
-import app.room.Database;
+import app.lifecycle.Database;
 import app.sqlite.SqliteStatement;
 import app.storage.StorageDaoImpl;
 

@@ -1,6 +1,6 @@
 package app.vehicle.data;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import converters.BluetoothDeviceConverter;
 import converter.DateTimeConverter;
@@ -15,9 +15,9 @@ import app.database2.JourneyPurposeUpdateAdapter;
 
 import cz.drariren.wddriver.model.DefaultVehicleItem;
 
-import room.Database;
+import app.lifecycle.Database;
 import room.QueryRunner;
-import room.SqlQuery;
+import app.lifecycle.SqlQuery;
 import room.TrackingLiveData;
 
 /**

@@ -1,0 +1,50 @@
+// Adapter: androidx.room.RoomSQLiteQuery (a final class; this holds the real one) under the
+// invented name the DAOs use; acquire takes the argument count first.
+package app.lifecycle;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class SqlQuery implements SupportSQLiteQuery {
+    public final RoomSQLiteQuery query;
+
+    private SqlQuery(RoomSQLiteQuery query) {
+        this.query = query;
+    }
+
+    public static SqlQuery acquire(int argumentCount, String sql) {
+        return new SqlQuery(RoomSQLiteQuery.acquire(sql, argumentCount));
+    }
+
+    public void bindNull(int index) {
+        query.bindNull(index);
+    }
+
+    public void bindLong(int index, long value) {
+        query.bindLong(index, value);
+    }
+
+    public void bindString(int index, String value) {
+        query.bindString(index, value);
+    }
+
+    public void release() {
+        query.release();
+    }
+
+    @Override
+    public String getSql() {
+        return query.getSql();
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram statement) {
+        query.bindTo(statement);
+    }
+
+    @Override
+    public int getArgCount() {
+        return query.getArgCount();
+    }
+}
