@@ -1,0 +1,34 @@
+package M2;
+
+/**
+ * Adapter: string and hash helpers the shrinker outlined into one class (l, m, n, z concatenate
+ * their arguments; r = new StringBuilder(s); h = (a + s.hashCode()) * b, a data-class hash step).
+ */
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static String l(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String m(String a, String b) {
+        return a + b;
+    }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String z(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder r(String s) {
+        return new StringBuilder(s);
+    }
+
+    public static int h(int a, int b, String s) {
+        return (a + s.hashCode()) * b;
+    }
+}

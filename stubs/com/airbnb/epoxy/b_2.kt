@@ -1,0 +1,63 @@
+package com.airbnb.epoxy
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.room.RoomDatabase
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+/**
+ * Adapter: static helpers the shrinker merged into one class parked in epoxy's package.
+ * P = androidx.room.util.DBUtil.query, t = DBUtil.createCancellationSignal,
+ * w = androidx.navigation.fragment.NavHostFragment.findNavController (as f2.g0_2),
+ * B = ContextCompat.checkSelfPermission is granted, z = the app's Bluetooth permissions
+ * (scan and connect) are granted, A = the fine-location permission is granted,
+ * R = androidx.compose.ui.graphics.Color.toArgb, H = Color.luminance, G = lerp of two colors,
+ * m = kotlinx.coroutines.channels.awaitClose.
+ */
+object b_2 {
+    @JvmStatic
+    fun P(db: RoomDatabase, query: s2.O_2, maybeCopy: Boolean): Cursor = query(db, query.query, maybeCopy, null)
+
+    @JvmStatic
+    fun t(): CancellationSignal = createCancellationSignal()!!
+
+    @JvmStatic
+    fun w(fragment: Fragment): f2.g0_2 = f2.g0_2(NavHostFragment.findNavController(fragment))
+
+    @JvmStatic
+    fun B(context: Context, permission: String): Boolean =
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+
+    @JvmStatic
+    fun z(context: Context): Boolean =
+        B(context, Manifest.permission.BLUETOOTH_SCAN) && B(context, Manifest.permission.BLUETOOTH_CONNECT)
+
+    @JvmStatic
+    fun A(context: Context): Boolean = B(context, Manifest.permission.ACCESS_FINE_LOCATION)
+
+    @JvmStatic
+    fun R(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun H(color: Long): Float = Color(color.toULong()).luminance()
+
+    @JvmStatic
+    fun G(start: Long, stop: Long, fraction: Float): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    @JvmStatic
+    suspend fun m(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+}
