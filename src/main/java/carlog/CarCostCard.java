@@ -2,7 +2,7 @@ package carlog;
 
 import app.dispatch2.HashUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jalmedor.FuelType;
 

@@ -5,16 +5,16 @@ import android.os.Build;
 
 import java.io.File;
 
-import base.Unit;
+import kotlin.Unit;
 import compat.ContextDirs;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
 import fileutil.FileTreeUtils;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes the whole app_webview tree, including the LevelDB directory that

@@ -1,6 +1,6 @@
 package login;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equality and hash cover all three fields.

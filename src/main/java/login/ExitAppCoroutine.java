@@ -1,17 +1,17 @@
 package login;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
-import id.CoroutineScope;
-import z0.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that ends the process with status 0 and never completes normally.
  */
-public final class ExitAppCoroutine extends SuspendLambda implements Function2 {
+public final class ExitAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExitAppCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -15,9 +15,9 @@ import com.google.android.material.button.MaterialButton;
 import cz.drariren.wddriver.R;
 
 import J2.ViewBindings;
-import Qc.Function3;
-import Rc.FunctionReferenceImpl;
-import Rc.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.FragmentLoginBinding;
 
 /**

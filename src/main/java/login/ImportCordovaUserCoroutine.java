@@ -10,16 +10,16 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 
-import base.Unit;
+import kotlin.Unit;
 import compat.ContextDirs;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
 import flow.SharedState;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import wrapper.CloseableKt;
 
 public final class ImportCordovaUserCoroutine extends LambdaN implements Function2 {

@@ -10,14 +10,14 @@ import cz.drariren.wddriver.ui.login.LoginFragment;
 import java.util.List;
 import java.util.Map;
 
-import Dc.Pair;
+import kotlin.Pair;
 import Ec.CollectionsKt;
 import Ec.MapsKt;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g.ActivityResult;
 import g.ActivityResultCallback;
 import id.BuildersKt;
-import id.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import permissions.PermissionHelper;
 
 /**
@@ -82,7 +82,7 @@ public final class LoginActivityResultHandler implements ActivityResultCallback 
                     }
                     // Login runs on the IO dispatcher in the ViewModel scope, so it is cancelled
                     // when the ViewModel is cleared.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, new PerformLoginCoroutine(viewModel, result, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new PerformLoginCoroutine(viewModel, result, null), 2);
                     return;
                 }
                 return;

@@ -8,7 +8,7 @@ import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.login.LoginFragment;
 
 import Ec.ArraysKt;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import debug.DebugSettings;
 import id.BuildersKt;
 import id.Job;

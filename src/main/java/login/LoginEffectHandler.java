@@ -18,15 +18,15 @@ import cz.drariren.wddriver.ui.login.qr_scanner.QrScannerActivity;
 
 import java.util.List;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Ec.ArraysKt;
 import K3.MaterialDialog;
 import K3.WhichButton;
 import O3.RecyclerConfig;
 import O3.SingleChoiceDialogAdapter;
-import Qc.Function1;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import T3.DialogExtensions;
 import V2.DialogActionExtKt;
 import W1.Fragment;

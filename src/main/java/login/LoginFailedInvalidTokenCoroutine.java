@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import cz.drariren.wddriver.R;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
 import flow.SharedState;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Always shows the invalid-token message, whatever kind of login failed, and clears the login

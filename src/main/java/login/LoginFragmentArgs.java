@@ -2,7 +2,7 @@ package login;
 
 import android.os.Bundle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationArgs;
 

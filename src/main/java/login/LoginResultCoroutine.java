@@ -4,7 +4,7 @@ import app.coroutine2.ContinuationBase;
 
 import app.ui.messages.SuspendStep;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation holding the result and step label for a suspended emit on the repository.

@@ -1,23 +1,23 @@
 package login;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.data.ClearObsoleteFilesJob;
 import app.data.UserSessionManager;
 import id.BuildersKt;
-import id.CoroutineScope;
-import id.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import md.MutableStateFlow;
-import z0.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Chooses the next step after login start: the personal number prompt when both flags are set,
  * onboarding in every other case.
  */
-public final class LoginStartCoroutine extends SuspendLambda implements Function2 {
+public final class LoginStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $promptRequired;
     public final boolean $onboardingDoneCurrent;
     public final LoginViewModel $viewModel;
@@ -59,7 +59,7 @@ public final class LoginStartCoroutine extends SuspendLambda implements Function
             UserSessionManager userSessionManager = $viewModel.sessionManager;
             // File cleanup runs on the IO dispatcher in the session manager's own scope and is not
             // awaited, so the onboarding event is not delayed by it.
-            BuildersKt.launch(userSessionManager, Dispatchers.IO, null, new ClearObsoleteFilesJob(userSessionManager, null), 2);
+            BuildersKt.launch(userSessionManager, Dispatchers.getIO(), null, new ClearObsoleteFilesJob(userSessionManager, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -4,17 +4,17 @@ import app.coroutine2.LambdaN;
 
 import cz.drariren.wddriver.ui.login.LoginFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.MutableStateHolder;
 
 import results.ResultChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda bound to a fragment. It sends a user's credentials to the view

@@ -4,12 +4,12 @@ import cz.drariren.wddriver.R;
 
 import java.io.IOException;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
-import Rc.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ErrorStatus;
 import auth.InvalidCredentials;
 import app.auth.StartActivityStage;
@@ -17,9 +17,9 @@ import app.auth.StateRoot;
 import app.auth.SuccessStatus;
 import md.MutableStateFlow;
 import network.NetworkErrors;
-import z0.ResultKt;
+import kotlin.ResultKt;
 
-public final class LoginStateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class LoginStateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the StateRoot handed to create; every invocation gets a fresh instance, so values are
      * never shared between runs.

@@ -2,7 +2,7 @@ package login;
 
 import android.content.Intent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the login screen; changes go through copy$default and compare-and-set on

@@ -2,17 +2,17 @@ package login;
 
 import cz.drariren.wddriver.ui.login.LoginFragment;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
-import z0.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Reacts to each Boolean emission by running updateBinding with the no-op consumer.
  */
-public final class LoginUiUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class LoginUiUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginFragment $tmp0;
 
     public LoginUiUpdateCoroutine(LoginFragment loginFragment, Continuation continuation) {

@@ -1,7 +1,7 @@
 package login;
 
-import Hc.Continuation;
-import Jc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flows.StateCollector;
 
 /**

@@ -2,14 +2,14 @@ package login;
 
 import android.content.Intent;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
 import flow.SharedState;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the shown error and the login loading flag and leaves the rest of the state unchanged.

@@ -2,19 +2,19 @@ package login;
 
 import cz.drariren.wddriver.ui.login.LoginFragment;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import presenter.BaseFragment;
 import ui.FlagBindingUpdate;
-import z0.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Pushes each emitted Boolean into the fragment binding through FlagBindingUpdate.
  */
-public final class SetLoginFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetLoginFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public final LoginFragment $tmp0;
 

@@ -1,6 +1,6 @@
 package login;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationBase;
 
 public final class SuspendCallContinuation extends ContinuationBase {

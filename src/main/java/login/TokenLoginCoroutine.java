@@ -2,13 +2,13 @@ package login;
 
 import android.content.Intent;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
 import flow.SharedState;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Submits a received token as login credentials.

@@ -1,6 +1,6 @@
 package soap6;
 
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -33,9 +33,9 @@ public final class SoapBody {
    }
 
    // Bit 0 of the mask selects a default, empty response.
-   public SoapBody(SetMessStatusResponse messagesResponse, int mask, DefaultArgsMarker marker) {
+   public SoapBody(SetMessStatusResponse messagesResponse, int mask, DefaultConstructorMarker marker) {
       if ((mask & 1) != 0) {
-         messagesResponse = new SetMessStatusResponse(0, 1, (DefaultArgsMarker)null);
+         messagesResponse = new SetMessStatusResponse(0, 1, (DefaultConstructorMarker)null);
       }
 
       this(messagesResponse);
@@ -45,6 +45,6 @@ public final class SoapBody {
     * The default body holds a response with status 0, never null, even though null is passed in.
     */
    public SoapBody() {
-      this((SetMessStatusResponse)null, 1, (DefaultArgsMarker)null);
+      this((SetMessStatusResponse)null, 1, (DefaultConstructorMarker)null);
    }
 }

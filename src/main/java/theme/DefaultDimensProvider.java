@@ -1,13 +1,13 @@
 package theme;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Qc.a_2;
 
 import b1.f_2;
 import b1.g_2;
 
-public final class DefaultDimensProvider extends Lambda implements a_2 {
+public final class DefaultDimensProvider extends Lambda<Object> implements a_2 {
     public static final DefaultDimensProvider instance = new DefaultDimensProvider();
 
     public DefaultDimensProvider() {

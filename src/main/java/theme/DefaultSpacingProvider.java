@@ -1,10 +1,10 @@
 package theme;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Qc.a_2;
 
-public final class DefaultSpacingProvider extends Lambda implements a_2 {
+public final class DefaultSpacingProvider extends Lambda<Object> implements a_2 {
     public static final DefaultSpacingProvider instance = new DefaultSpacingProvider();
 
     public DefaultSpacingProvider() {

@@ -1,7 +1,7 @@
 package theme;
 
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import canvas.A_2;
 
@@ -14,7 +14,7 @@ import Z3.h_2;
 
 import z.G_2;
 
-public final class ShimmerFactory extends Lambda implements a_2 {
+public final class ShimmerFactory extends Lambda<Object> implements a_2 {
     public static final ShimmerFactory instance = new ShimmerFactory();
 
     public ShimmerFactory() {

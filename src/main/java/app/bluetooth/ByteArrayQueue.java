@@ -15,8 +15,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public final class ByteArrayQueue extends ConcurrentLinkedQueue {
 
     public final sd.c_2 logger;
-    public final od.d_2 dispatcher;
-    public final Qc.Function2 scope;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
+    public final kotlin.jvm.functions.Function2 scope;
     public L_2 job;
 
     public ByteArrayQueue(Tb.i_2 scope) {
@@ -26,7 +26,7 @@ public final class ByteArrayQueue extends ConcurrentLinkedQueue {
     }
 
     public final boolean offerSafely(byte[] element) {
-        Rc.Intrinsics.g(element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         try {
             // drainNext runs in finally, so a drain is attempted even if add throws.
             return super.add(element);

@@ -15,7 +15,7 @@ public final class ConnectContinuation extends Jc.c_2 {
     public L_2 stateT;
     public L_2 stateM;
 
-    public ConnectContinuation(cz.drariren.wddriver.managers.bluetooth.BleDriverManager bleDriverManager, Hc.Continuation continuation) {
+    public ConnectContinuation(cz.drariren.wddriver.managers.bluetooth.BleDriverManager bleDriverManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.managerRef = bleDriverManager;
     }

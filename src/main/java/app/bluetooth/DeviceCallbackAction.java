@@ -1,12 +1,12 @@
 package app.bluetooth;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred step run against the manager, chosen by id. 0 sends auth, 1 and 2 subscribe, 3 and any
  * unknown id call connectDevice, 4 calls connect, and 5 requests connection priority.
  */
-public final class DeviceCallbackAction extends Rc.Lambda implements Qc.a_2 {
+public final class DeviceCallbackAction extends kotlin.jvm.internal.Lambda<Object> implements Qc.a_2 {
     public final int id;
     public final cz.drariren.wddriver.managers.bluetooth.BleDriverManager manager;
 
@@ -39,13 +39,13 @@ public final class DeviceCallbackAction extends Rc.Lambda implements Qc.a_2 {
                 String deviceAddress = driver.deviceAddress;
                 // Ids 3, 4 and the default need deviceAddress to be set; it is passed to
                 // Rc.Intrinsics.d before use.
-                Rc.Intrinsics.d(deviceAddress);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(deviceAddress);
                 driver.connectDevice(deviceAddress);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String deviceAddress = driver.deviceAddress;
-                Rc.Intrinsics.d(deviceAddress);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(deviceAddress);
                 driver.connect(deviceAddress);
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class DeviceCallbackAction extends Rc.Lambda implements Qc.a_2 {
                 return Unit.INSTANCE;
             default: {
                 String deviceAddress = driver.deviceAddress;
-                Rc.Intrinsics.d(deviceAddress);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(deviceAddress);
                 driver.connectDevice(deviceAddress);
                 return Unit.INSTANCE;
             }

@@ -1,30 +1,30 @@
 package app.bluetooth;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
-public final class DisconnectCoroutine extends Jc.i_2 implements Qc.Function2 {
+public final class DisconnectCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final cz.drariren.wddriver.managers.bluetooth.BleDriverManager manager;
 
-    public DisconnectCoroutine(cz.drariren.wddriver.managers.bluetooth.BleDriverManager bleDriverManager, Hc.Continuation continuation) {
+    public DisconnectCoroutine(cz.drariren.wddriver.managers.bluetooth.BleDriverManager bleDriverManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = bleDriverManager;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DisconnectCoroutine) j((Hc.Continuation) completion, (id.E_2) scope)).o(Unit.INSTANCE);
+        return ((DisconnectCoroutine) j((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final Hc.Continuation j(Hc.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new DisconnectCoroutine(this.manager, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.CoroutineSingletons coroutineSingletons = Ic.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         cz.drariren.wddriver.managers.bluetooth.BleDriverManager manager = this.manager;
         android.bluetooth.BluetoothGatt gatt = manager.bluetoothGatt;
@@ -32,7 +32,7 @@ public final class DisconnectCoroutine extends Jc.i_2 implements Qc.Function2 {
         // pool for reuse, and connectionState drops to 0 only in this branch.
         if (gatt != null && manager.servicesSubscribed) {
             String address = gatt.getDevice().getAddress();
-            Rc.Intrinsics.f(address, "getAddress(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
             GattPool gattPool = manager.bleGattProvider;
             LinkedHashMap gatts = gattPool.gatts;
             if (gatts.containsKey(address)) {

@@ -30,7 +30,7 @@ public final class ScanResultCallback extends android.bluetooth.le.ScanCallback 
             Rd.Logger2.error(null, l0.ShadowMath.concat(errorCode, "Scan failed errorCode="));
         }
         cz.drariren.wddriver.managers.bluetooth.BleDriverManager driver = this.manager;
-        qd.f_2 coroutineContext = Q_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = Q_2.a;
         // After the failure is logged, InitStep is launched on od.q_2.a.
         H_2.x(driver, od.q_2.a, null, new app.bluetooth.InitStep(driver, null), 2);
     }
@@ -112,7 +112,7 @@ public final class ScanResultCallback extends android.bluetooth.le.ScanCallback 
             if (scanRecord != null) {
                 BleUnit.Companion companion = BleUnit.Companion;
                 String address = result.getDevice().getAddress();
-                Rc.Intrinsics.f(address, "getAddress(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
                 android.bluetooth.BluetoothDevice device = result.getDevice();
                 Integer rssi = result.getRssi();
                 BleUnit unit = new BleUnit(address, device, rssi, scanRecord, null, null, null, null, null, null, null, null,

@@ -1,14 +1,14 @@
 package app.bluetooth;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import Rc.L_2;
 
-public final class UpdatePendingUnitCoroutine extends Jc.i_2 implements Qc.Function2 {
+public final class UpdatePendingUnitCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final cz.drariren.wddriver.managers.bluetooth.BleDriverManager manager;
     public final L_2 holder;
 
-    public UpdatePendingUnitCoroutine(cz.drariren.wddriver.managers.bluetooth.BleDriverManager bleDriverManager, L_2 holder, Hc.Continuation continuation) {
+    public UpdatePendingUnitCoroutine(cz.drariren.wddriver.managers.bluetooth.BleDriverManager bleDriverManager, L_2 holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = bleDriverManager;
         this.holder = holder;
@@ -16,17 +16,17 @@ public final class UpdatePendingUnitCoroutine extends Jc.i_2 implements Qc.Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdatePendingUnitCoroutine) j((Hc.Continuation) completion, (id.E_2) scope)).o(Unit.INSTANCE);
+        return ((UpdatePendingUnitCoroutine) j((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final Hc.Continuation j(Hc.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new UpdatePendingUnitCoroutine(this.manager, this.holder, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.CoroutineSingletons coroutineSingletons = Ic.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         cz.drariren.wddriver.managers.bluetooth.BleDriverManager manager = this.manager;
         BleEncryptionSession session = manager.cryptoManager;

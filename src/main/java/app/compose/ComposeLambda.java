@@ -25,7 +25,7 @@ import cz.drariren.wddriver.ui.log_book.detail.model.RouteInfoChart;
 import cz.drariren.wddriver.ui.login.LoginFragment;
 
 // Several merged three-argument lambdas; the selector picks which body runs.
-public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int selector;
     public final Object captured;
 
@@ -88,7 +88,7 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                 y.q_2 scope = (y.q_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 ((Number) p3).intValue();
-                Rc.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 if (Y.t_2.D()) {
                     Y.t_2.V(-1662949387, "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.RouteFullscreenMap.<anonymous>.<anonymous>.<anonymous> (RouteDetailScreen.kt:1080)");
                 }
@@ -116,14 +116,14 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                     Y.t_2.U();
                 }
 
-                return Dc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Rc.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
 
                 // The mask 0x51 keeps bits 0x01, 0x10 and 0x40. The value 16 means only 0x10 is
                 // set among them, so drawing is skipped only then and only if composer.E() also
@@ -143,14 +143,14 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                     }
                 }
 
-                return Dc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
                 M_2 sheetScope = (M_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Rc.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
                 if ((changed & 0x51) == 16 && composer.E()) {
                     composer.S();
@@ -169,7 +169,7 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                     }
                 }
 
-                return Dc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -196,7 +196,7 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                     }
                 }
 
-                return Dc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -238,7 +238,7 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                     composer.k0(sizeCallback);
                 }
 
-                Qc.Function1 onSizeChanged = (Qc.Function1) sizeCallback;
+                kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) sizeCallback;
                 composer.w(false);
                 z.n_2 magnifierSpec = O.K_2.a;
                 A.u0_2 factory = new A.u0_2(centerProvider, 7, onSizeChanged);
@@ -349,10 +349,10 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                 Object value = typeface.getValue();
                 // All five inputs are compared, and f is recomputed only when at least one
                 // differs. Otherwise the stored f is reused without recomputing.
-                if (layoutDirection != minSizeState.a || !Rc.Intrinsics.areEqual(density, minSizeState.b)
-                        || !Rc.Intrinsics.areEqual(fontFamilyResolver, minSizeState.c)
-                        || !Rc.Intrinsics.areEqual(resolved, minSizeState.d)
-                        || !Rc.Intrinsics.areEqual(value, minSizeState.e)) {
+                if (layoutDirection != minSizeState.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, minSizeState.b)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, minSizeState.c)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(resolved, minSizeState.d)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(value, minSizeState.e)) {
                     minSizeState.a = layoutDirection;
                     minSizeState.b = density;
                     minSizeState.c = fontFamilyResolver;
@@ -394,7 +394,7 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Rc.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // When the caller left the scope bits (0xe) empty, they are filled in from the
                 // composer: 4 if it reports the scope changed, otherwise 2.
@@ -428,7 +428,7 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                         composer.k0(retryAction);
                     }
 
-                    Qc.Function0 onRetry = (Qc.Function0) retryAction;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryAction;
                     composer.w(false);
                     // Only the scope bits (changed & 0xe) are forwarded to the callee.
                     MessagesDetailScreenKt.MessageError(itemScope, onRetry, null, composer, changed & 0xe, 2);
@@ -438,14 +438,14 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                     }
                 }
 
-                return Dc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Rc.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 0xe) == 0) {
                     changed |= composer.h(itemScope) ? 4 : defaultChangedBits;
@@ -470,14 +470,14 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                     }
                 }
 
-                return Dc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 k1_2 rowScope = (k1_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                Rc.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
                 if ((changed & 0x51) == 16 && composer.E()) {
                     composer.S();
@@ -520,7 +520,7 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                     G0.i_2 setCompositeKeyHash = G0.q_2.j;
                     // The key hash is written on insert or when the stored value differs, so an
                     // unchanged hash is never rewritten.
-                    if (composer.O || !Rc.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                         l0.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -553,7 +553,7 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                         composer.k0(sizeCallback);
                     }
 
-                    Qc.Function1 onIconSize = (Qc.Function1) sizeCallback;
+                    kotlin.jvm.functions.Function1 onIconSize = (kotlin.jvm.functions.Function1) sizeCallback;
                     composer.w(false);
                     l0.o_2 measuredIconModifier = androidx.compose.ui.layout.a_2.d(iconModifier, onIconSize);
                     Q.b_2 icons = Q.b_2.a;
@@ -598,7 +598,7 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                     }
                 }
 
-                return Dc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 0: {
@@ -612,7 +612,7 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                 }
 
                 composer.Z(1157296644);
-                Qc.Function1 onConsumed = (Qc.Function1) captured;
+                kotlin.jvm.functions.Function1 onConsumed = (kotlin.jvm.functions.Function1) captured;
                 boolean changed = composer.h(onConsumed);
                 Object cachedModifier = composer.N();
                 cachedInsets: {
@@ -643,8 +643,8 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                 int index = ((Number) p2).intValue();
 
                 CharSequence text = (CharSequence) p3;
-                Rc.Intrinsics.checkNotNullParameter(dialog, "materialDialog");
-                Rc.Intrinsics.checkNotNullParameter(text, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "materialDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
 
                 LoginFragment fragment = (LoginFragment) captured;
                 // Index 0 clears the selection by passing null. Any other index passes the chosen
@@ -655,7 +655,7 @@ public final class ComposeLambda extends Rc.Lambda implements Qc.Function3 {
                     fragment.getViewModel().onValueSelected(text.toString());
                 }
 
-                return Dc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

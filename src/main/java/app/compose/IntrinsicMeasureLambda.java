@@ -2,7 +2,7 @@ package app.compose;
 
 import E0.S;
 
-public final class IntrinsicMeasureLambda extends Rc.Lambda implements Qc.Function2 {
+public final class IntrinsicMeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IntrinsicMeasureLambda INSTANCE = new IntrinsicMeasureLambda();
 
     public IntrinsicMeasureLambda() {

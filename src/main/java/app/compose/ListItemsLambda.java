@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.List;
 
-public final class ListItemsLambda extends Rc.Lambda implements Qc.Function3 {
+public final class ListItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ListItemsLambda INSTANCE = new ListItemsLambda();
 
 

@@ -3,7 +3,7 @@ package app.compose;
 import E0.d0_2;
 
 // Placement block that places nothing.
-public final class NoOpPlacementBlock extends Rc.Lambda implements Qc.Function1 {
+public final class NoOpPlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpPlacementBlock INSTANCE = new NoOpPlacementBlock();
 
     public NoOpPlacementBlock() {
@@ -17,6 +17,6 @@ public final class NoOpPlacementBlock extends Rc.Lambda implements Qc.Function1 
     public final Object invoke(Object scope) {
         d0_2 this_layout = (d0_2) scope;
 
-        return Dc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

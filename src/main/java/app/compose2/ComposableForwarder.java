@@ -2,10 +2,10 @@ package app.compose2;
 
 import app.collections.ItemCollection;
 import app.compose.ContentOptions;
-import functions.Function2;
-import functions.Function3;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -40,7 +40,7 @@ public final class ComposableForwarder extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {

@@ -12,12 +12,12 @@ import app.collections.ItemCollection;
 import ui.messages.detail.MultiModeLambda;
 import cz.drariren.wddriver.R;
 import dimensions.DimensionResources;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.StringPair;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import ranges.IntProgression;
@@ -65,7 +65,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         this.flag = flag;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         StringPair result = null;
         boolean flag = this.flag;

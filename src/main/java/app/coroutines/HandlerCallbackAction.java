@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sync.PendingValue;
 import sync.Scheduler;
@@ -18,7 +18,7 @@ public final class HandlerCallbackAction implements Function1 {
         this.target = target;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         int currentKind = this.kind;
         Throwable cause = (Throwable) argument;

@@ -2,11 +2,11 @@ package app.costs;
 
 import arch.AnalyticsEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class UnitFunction extends Lambda implements Function1 {
     public static final UnitFunction INSTANCE = new UnitFunction();

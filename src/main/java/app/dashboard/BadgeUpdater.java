@@ -22,7 +22,7 @@ public final class BadgeUpdater extends Jc.i_2 implements Qc.e_2 {
     public final DashboardFragment fragment;
     public final int count;
 
-    public BadgeUpdater(DashboardFragment dashboardFragment, int i, Hc.e_2 continuation) {
+    public BadgeUpdater(DashboardFragment dashboardFragment, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = dashboardFragment;
         this.count = i;
@@ -30,8 +30,8 @@ public final class BadgeUpdater extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 scope = (id.E_2) obj;
-        return ((BadgeUpdater) j((Hc.e_2) obj2, scope)).o(M_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((BadgeUpdater) j((kotlin.coroutines.Continuation) obj2, scope)).o(M_2.a);
     }
 
     /**
@@ -39,13 +39,13 @@ public final class BadgeUpdater extends Jc.i_2 implements Qc.e_2 {
      * this updater was built.
      */
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BadgeUpdater(this.fragment, this.count, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         BaseFragment baseFragment = this.fragment;
         J2.a_2 bindingRoot = baseFragment.binding;

@@ -15,21 +15,21 @@ public final class BottomSheetStateUpdate extends Jc.i_2 implements Qc.e_2 {
     public final boolean $expanded;
     public final DashboardFragment this$0;
 
-    public BottomSheetStateUpdate(DashboardFragment dashboardFragment, boolean z, Hc.e_2 continuation) {
+    public BottomSheetStateUpdate(DashboardFragment dashboardFragment, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = dashboardFragment;
         this.$expanded = z;
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BottomSheetStateUpdate(this.this$0, this.$expanded, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        id.E_2 coroutineScope = (id.E_2) o;
-        return ((BottomSheetStateUpdate) j((Hc.e_2) o1, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((BottomSheetStateUpdate) j((kotlin.coroutines.Continuation) o1, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override

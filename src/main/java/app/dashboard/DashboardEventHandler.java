@@ -68,7 +68,7 @@ public final class DashboardEventHandler extends Rc.t_2 implements Qc.c_2 {
                 return M_2.a;
             case 1:
                 DashboardFragment dashboardFragment2 = this.fragment;
-                Rc.s_2.g((M_2) obj, "it");
+                Rc.s_2.g((kotlin.Unit) obj, "it");
                 Bundle bundle1 = new Bundle();
                 g0_2 navController1 = dashboardFragment2.navController;
                 if (navController1 != null) {
@@ -287,7 +287,7 @@ public final class DashboardEventHandler extends Rc.t_2 implements Qc.c_2 {
                 return M_2.a;
             case 7:
                 DashboardFragment dashboardFragment9 = this.fragment;
-                Rc.s_2.g((M_2) obj, "it");
+                Rc.s_2.g((kotlin.Unit) obj, "it");
                 g0_2 navController7 = dashboardFragment9.navController;
                 if (navController7 != null) {
                     Bundle bundle7 = new Bundle();

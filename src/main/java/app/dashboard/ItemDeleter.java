@@ -24,7 +24,7 @@ public final class ItemDeleter implements md.j_2 {
     }
 
     @Override
-    public final Object i(Object obj, Hc.e_2 continuation) {
+    public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 Object obj2;

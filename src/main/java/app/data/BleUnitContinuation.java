@@ -13,7 +13,7 @@ public final class BleUnitContinuation extends Jc.c_2 {
     public Object result;
     public final BleUnitUpdater this$0;
 
-    public BleUnitContinuation(BleUnitUpdater bleUnitUpdater, Hc.e_2 continuation) {
+    public BleUnitContinuation(BleUnitUpdater bleUnitUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = bleUnitUpdater;
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 public final class ClearObsoleteFilesJob extends Jc.i_2 implements Qc.e_2 {
     public final UserSessionManager manager;
 
-    public ClearObsoleteFilesJob(UserSessionManager manager, Hc.e_2 continuation) {
+    public ClearObsoleteFilesJob(UserSessionManager manager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
@@ -23,17 +23,17 @@ public final class ClearObsoleteFilesJob extends Jc.i_2 implements Qc.e_2 {
         // The scope argument is ignored; j builds a fresh job for each call, which then runs at
         // once.
         return ((ClearObsoleteFilesJob) j(
-                (Hc.e_2) object2, (id.E_2) object)).o(Dc.M_2.a);
+                (kotlin.coroutines.Continuation) object2, (kotlinx.coroutines.CoroutineScope) object)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ClearObsoleteFilesJob(this.manager, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         MessageFilesKt repositoryCompanion = WdRepository.Companion;
         App app = this.manager.app;

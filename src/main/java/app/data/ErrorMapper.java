@@ -3,8 +3,8 @@ package app.data;
 import cz.drariren.wddriver.managers.AppError;
 import cz.drariren.wddriver.managers.NetworkError;
 
-import id.D0_2;
-import id.w0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -13,8 +13,8 @@ import java.net.UnknownHostException;
  * Maps throwables to failure results and gives subclasses a coroutine scope on the main
  * dispatcher.
  */
-public abstract class ErrorMapper implements id.E_2 {
-    public final D0_2 scope;
+public abstract class ErrorMapper implements kotlinx.coroutines.CoroutineScope {
+    public final CompletableJob scope;
 
     public ErrorMapper() {
         super();
@@ -75,9 +75,9 @@ public abstract class ErrorMapper implements id.E_2 {
     }
 
     @Override
-    public final Hc.k_2 w() {
-        qd.f_2 defaultDispatcher = id.Q_2.a;
-        w0_2 mainDispatcher = od.q_2.a;
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = id.Q_2.a;
+        MainCoroutineDispatcher mainDispatcher = od.q_2.a;
         mainDispatcher.getClass();
         return com.google.crypto.tink.internal.v_2.E(mainDispatcher, this.scope);
     }

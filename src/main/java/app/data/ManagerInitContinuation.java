@@ -12,7 +12,7 @@ public final class ManagerInitContinuation extends Jc.c_2 {
 
     public ManagerInitContinuation(
             SuspendStep messageValueStep,
-            Hc.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = messageValueStep;
     }

@@ -14,7 +14,7 @@ public final class ManagerLoginContinuation extends Jc.c_2 {
 
     public ManagerLoginContinuation(
             DriverAuthManager driverAuthManager,
-            Hc.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = driverAuthManager;
     }

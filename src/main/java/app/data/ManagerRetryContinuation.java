@@ -13,7 +13,7 @@ public final class ManagerRetryContinuation extends Jc.c_2 {
 
     public ManagerRetryContinuation(
             UserSessionManager userSessionManager,
-            Hc.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = userSessionManager;
     }

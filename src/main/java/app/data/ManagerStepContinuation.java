@@ -11,7 +11,7 @@ public final class ManagerStepContinuation extends Jc.c_2 {
 
     public ManagerStepContinuation(
             DriverAuthManager driverAuthManager,
-            Hc.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = driverAuthManager;
     }

@@ -14,7 +14,7 @@ public final class ManagerSyncContinuation extends Jc.c_2 {
 
     public ManagerSyncContinuation(
             DriverAuthManager driverAuthManager,
-            Hc.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = driverAuthManager;
     }

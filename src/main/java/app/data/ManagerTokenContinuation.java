@@ -12,7 +12,7 @@ public final class ManagerTokenContinuation extends Jc.c_2 {
 
     public ManagerTokenContinuation(
             DriverAuthManager driverAuthManager,
-            Hc.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = driverAuthManager;
     }

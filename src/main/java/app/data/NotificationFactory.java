@@ -158,7 +158,7 @@ public final class NotificationFactory {
             }
         }
 
-        Dc.M_2 unit = Dc.M_2.a;
+        kotlin.Unit unit = Dc.M_2.a;
         // 0x8000000 is PendingIntent.FLAG_UPDATE_CURRENT: an existing intent with the same request
         // code gets the new extras.
         PendingIntent contentIntent = PendingIntent.getActivity(context,

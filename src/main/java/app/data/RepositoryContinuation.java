@@ -8,7 +8,7 @@ public final class RepositoryContinuation extends Jc.c_2 {
     public Object result;
     public final VehicleSyncManager this$0;
 
-    public RepositoryContinuation(VehicleSyncManager vehicleSyncManager, Hc.e_2 continuation) {
+    public RepositoryContinuation(VehicleSyncManager vehicleSyncManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = vehicleSyncManager;
     }

@@ -1,11 +1,11 @@
 package app.data;
 
-import id.D0_2;
-import id.w0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public abstract class ScopedViewModel implements id.E_2 {
+public abstract class ScopedViewModel implements kotlinx.coroutines.CoroutineScope {
     public Object cachedValue;
-    public final D0_2 scope;
+    public final CompletableJob scope;
     public boolean signedIn;
 
     public ScopedViewModel() {
@@ -20,13 +20,13 @@ public abstract class ScopedViewModel implements id.E_2 {
     public void reset() {
         this.cachedValue = null;
         this.signedIn = false;
-        id.H_2.h(this.w());
+        id.H_2.h(this.getCoroutineContext());
     }
 
     @Override
-    public final Hc.k_2 w() {
-        qd.f_2 defaultDispatcher = id.Q_2.a;
-        w0_2 mainDispatcher = od.q_2.a;
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = id.Q_2.a;
+        MainCoroutineDispatcher mainDispatcher = od.q_2.a;
         mainDispatcher.getClass();
         return com.google.crypto.tink.internal.v_2.E(mainDispatcher, this.scope);
     }

@@ -8,21 +8,21 @@ import app.auth.SealedBase;
 public final class SignOutJob extends Jc.i_2 implements Qc.e_2 {
     public Object event;
 
-    public SignOutJob(int arity, Hc.e_2 continuation) {
+    public SignOutJob(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         return ((SignOutJob) j(
-                (Hc.e_2) object2, (SealedBase) object)).o(Dc.M_2.a);
+                (kotlin.coroutines.Continuation) object2, (SealedBase) object)).o(Dc.M_2.a);
     }
 
     /**
      * Each call gets a fresh job that carries its own event.
      */
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object object) {
         SignOutJob job = new SignOutJob(2, continuation);
         job.event = object;
         return job;
@@ -30,7 +30,7 @@ public final class SignOutJob extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object paramObject) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(paramObject);
         SealedBase signOutEvent = (SealedBase) this.event;
         if (Rd.d_2.g() > 0) {

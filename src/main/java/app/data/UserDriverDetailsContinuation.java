@@ -15,7 +15,7 @@ public final class UserDriverDetailsContinuation extends Jc.i_2 implements Qc.f_
     public final int kind;
     public final Object context3;
 
-    public UserDriverDetailsContinuation(int kind, Hc.e_2 continuation, Object context) {
+    public UserDriverDetailsContinuation(int kind, kotlin.coroutines.Continuation continuation, Object context) {
         super(3, continuation);
         this.kind = kind;
         this.context3 = context;
@@ -27,7 +27,7 @@ public final class UserDriverDetailsContinuation extends Jc.i_2 implements Qc.f_
             case 0: {
                 UserCredentials userCredentials = (UserCredentials) o;
                 DriverDetails driverDetails = (DriverDetails) o1;
-                Hc.e_2 continuation = (Hc.e_2) o2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                 // Each call builds a fresh instance holding the two arguments in L$0 and L$1 and
                 // runs o on it at once, so calls share no argument state.
                 UserDriverDetailsContinuation userDriverDetailsContinuation = new UserDriverDetailsContinuation(0, continuation, (VehicleSyncManager) this.context3);
@@ -38,7 +38,7 @@ public final class UserDriverDetailsContinuation extends Jc.i_2 implements Qc.f_
             default: {
                 j2.F_2 previous = (j2.F_2) o;
                 j2.F_2 current = (j2.F_2) o1;
-                Hc.e_2 continuation = (Hc.e_2) o2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                 UserDriverDetailsContinuation userDriverDetailsContinuation = new UserDriverDetailsContinuation(1, continuation, (j2.T) this.context3);
                 userDriverDetailsContinuation.L$0 = previous;
                 userDriverDetailsContinuation.L$1 = current;

@@ -13,7 +13,7 @@ public final class SetLoggingEnabled extends Jc.i_2 implements Qc.e_2
     public final boolean $enabled;
     public final DebugViewModel this$0;
 
-    public SetLoggingEnabled(DebugViewModel viewModel, boolean enabled, Hc.e_2 continuation)
+    public SetLoggingEnabled(DebugViewModel viewModel, boolean enabled, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.this$0 = viewModel;
@@ -21,14 +21,14 @@ public final class SetLoggingEnabled extends Jc.i_2 implements Qc.e_2
   }
 
   @Override
-  public final Hc.e_2 j(Hc.e_2 continuation, Object o)
+  public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object o)
   {
      return new SetLoggingEnabled(this.this$0, this.$enabled, continuation);
   }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-     return ((SetLoggingEnabled) j((Hc.e_2) o1, o)).o(M_2.a);
+     return ((SetLoggingEnabled) j((kotlin.coroutines.Continuation) o1, o)).o(M_2.a);
   }
 
   @Override

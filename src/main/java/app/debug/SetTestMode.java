@@ -12,7 +12,7 @@ public final class SetTestMode extends Jc.i_2 implements Qc.e_2
     public final boolean $enabled;
     public final DebugViewModel this$0;
 
-    public SetTestMode(DebugViewModel viewModel, boolean enabled, Hc.e_2 continuation)
+    public SetTestMode(DebugViewModel viewModel, boolean enabled, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.this$0 = viewModel;
@@ -20,14 +20,14 @@ public final class SetTestMode extends Jc.i_2 implements Qc.e_2
   }
 
   @Override
-  public final Hc.e_2 j(Hc.e_2 continuation, Object o)
+  public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object o)
   {
      return new SetTestMode(this.this$0, this.$enabled, continuation);
   }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-     return ((SetTestMode) j((Hc.e_2) o1, o)).o(M_2.a);
+     return ((SetTestMode) j((kotlin.coroutines.Continuation) o1, o)).o(M_2.a);
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class SetTestMode extends Jc.i_2 implements Qc.e_2
        // Store before signalling. The signal carries only the unit value, so listeners have to
        // read the new flag back from preferences.
        settings.preferences.testMode(this.$enabled);
-       M_2 unit = M_2.a;
+       kotlin.Unit unit = M_2.a;
        // notify listeners that the settings changed
        settings.changes.m(unit);
        return unit;

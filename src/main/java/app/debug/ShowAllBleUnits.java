@@ -12,7 +12,7 @@ public final class ShowAllBleUnits extends Jc.i_2 implements Qc.e_2
     public final boolean $show;
     public final DebugViewModel this$0;
 
-    public ShowAllBleUnits(DebugViewModel viewModel, boolean show, Hc.e_2 continuation)
+    public ShowAllBleUnits(DebugViewModel viewModel, boolean show, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.this$0 = viewModel;
@@ -20,14 +20,14 @@ public final class ShowAllBleUnits extends Jc.i_2 implements Qc.e_2
   }
 
   @Override
-  public final Hc.e_2 j(Hc.e_2 continuation, Object o)
+  public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object o)
   {
      return new ShowAllBleUnits(this.this$0, this.$show, continuation);
   }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-     return ((ShowAllBleUnits) j((Hc.e_2) o1, o)).o(M_2.a);
+     return ((ShowAllBleUnits) j((kotlin.coroutines.Continuation) o1, o)).o(M_2.a);
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class ShowAllBleUnits extends Jc.i_2 implements Qc.e_2
        // Store before signalling. The signal carries only the unit value, so listeners have to
        // read the new flag back from preferences.
        settings.preferences.showAllBleUnits(this.$show);
-       M_2 unit = M_2.a;
+       kotlin.Unit unit = M_2.a;
        // notify listeners that the settings changed
        settings.changes.m(unit);
        return unit;

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Shows the given items in the activity's picker, after a "not chosen" entry.
  */
-public final class UpdateVehicleListCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateVehicleListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DefaultVehicleViewModel viewModel;
 

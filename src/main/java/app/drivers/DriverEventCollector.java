@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Hands a single drivers screen event to the matching callback. */
-public final class DriverEventCollector extends SuspendLambda implements Function2
+public final class DriverEventCollector extends Jc.i_2 implements Function2<Object, Object, Object>
 {
     public final DriversUiEvent event;
     public final Function1 onEvent;

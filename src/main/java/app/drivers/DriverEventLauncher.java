@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Launches a {@link DriverEventCollector} in the given scope for each received event. */
-public final class DriverEventLauncher extends SuspendLambda implements Function2
+public final class DriverEventLauncher extends Jc.i_2 implements Function2<Object, Object, Object>
 {
     public final DelegatingScope scope;
     public final Function1 onEvent;

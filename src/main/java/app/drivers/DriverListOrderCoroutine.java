@@ -8,7 +8,7 @@ public final class DriverListOrderCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final DriversViewModel viewModel;
     public final DriverListOrder order;
 
-    public DriverListOrderCoroutine(DriversViewModel viewModel, DriverListOrder order, Hc.e_2 continuation) {
+    public DriverListOrderCoroutine(DriversViewModel viewModel, DriverListOrder order, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.order = order;
@@ -16,21 +16,21 @@ public final class DriverListOrderCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        id.E_2 coroutineScope = (id.E_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Every call first builds a fresh copy through j and runs that copy, so this object's
         // fields act only as a template.
-        return ((DriverListOrderCoroutine) j((Hc.e_2) continuationArg, coroutineScope)).o(Dc.M_2.a);
+        return ((DriverListOrderCoroutine) j((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         DriversViewModel viewModel = this.viewModel;
         return new DriverListOrderCoroutine(viewModel, this.order, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         Qa.c_2 settingsStore = this.viewModel.mainSettingsStorage;
         // The order is persisted as its enum ordinal. Reordering or inserting DriverListOrder

@@ -8,7 +8,7 @@ public final class DriverListOrderDirectionCoroutine extends Jc.i_2 implements Q
     public final DriversViewModel viewModel;
     public final DriverListOrderDirection direction;
 
-    public DriverListOrderDirectionCoroutine(DriversViewModel viewModel, DriverListOrderDirection direction, Hc.e_2 continuation) {
+    public DriverListOrderDirectionCoroutine(DriversViewModel viewModel, DriverListOrderDirection direction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.direction = direction;
@@ -16,20 +16,20 @@ public final class DriverListOrderDirectionCoroutine extends Jc.i_2 implements Q
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        id.E_2 coroutineScope = (id.E_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Runs a fresh copy built by j, never this object itself.
-        return ((DriverListOrderDirectionCoroutine) j((Hc.e_2) continuationArg, coroutineScope)).o(Dc.M_2.a);
+        return ((DriverListOrderDirectionCoroutine) j((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         DriversViewModel viewModel = this.viewModel;
         return new DriverListOrderDirectionCoroutine(viewModel, this.direction, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         Qa.c_2 settingsStore = this.viewModel.mainSettingsStorage;
         // The direction is persisted as its ordinal. Reordering DriverListOrderDirection constants

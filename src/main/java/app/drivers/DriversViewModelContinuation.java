@@ -10,7 +10,7 @@ public final class DriversViewModelContinuation extends Jc.c_2 {
     public int label;
     public final DriversViewModel viewModel;
 
-    public DriversViewModelContinuation(DriversViewModel viewModel, Hc.e_2 continuation) {
+    public DriversViewModelContinuation(DriversViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -10,7 +10,7 @@ public final class DriversViewModelFetchContinuation extends Jc.c_2 {
     public int label;
     public final DriversViewModel viewModel;
 
-    public DriversViewModelFetchContinuation(DriversViewModel viewModel, Hc.e_2 continuation) {
+    public DriversViewModelFetchContinuation(DriversViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

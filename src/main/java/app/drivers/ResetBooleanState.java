@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Resets a boolean state to false. */
-public final class ResetBooleanState extends SuspendLambda implements Function2
+public final class ResetBooleanState extends Jc.i_2 implements Function2<Object, Object, Object>
 {
     public final Y.g0_2 state;
 

@@ -7,7 +7,7 @@ public final class SearchClearCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final DriversUiState searchState;
     public final p0.n_2 focusRequester;
 
-    public SearchClearCoroutine(DriversUiState state, p0.n_2 focusRequester, Hc.e_2 continuation) {
+    public SearchClearCoroutine(DriversUiState state, p0.n_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.searchState = state;
         this.focusRequester = focusRequester;
@@ -15,19 +15,19 @@ public final class SearchClearCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        id.E_2 coroutineScope = (id.E_2) scopeArg;
-        return ((SearchClearCoroutine) j((Hc.e_2) continuationArg, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((SearchClearCoroutine) j((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         DriversUiState state = this.searchState;
         return new SearchClearCoroutine(state, this.focusRequester, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         // Focus is requested from this effect rather than during composition, and only when this
         // check on the query passes.

@@ -10,7 +10,7 @@ import cz.drariren.wddriver.ui.settings.push_testing.PushTestingSettingsFragment
 
 import databinding.FragmentPushTestingSettingsBinding;
 
-import id.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util2.AppUtilsKt;
 
@@ -21,7 +21,7 @@ public final class CopyTokenCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final PushTestingSettingsViewModel viewModel;
     public final String token;
 
-    public CopyTokenCoroutine(PushTestingSettingsViewModel viewModel, String token, Hc.e_2 completion) {
+    public CopyTokenCoroutine(PushTestingSettingsViewModel viewModel, String token, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.token = token;
@@ -29,18 +29,18 @@ public final class CopyTokenCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        E_2 scope = (E_2) p1;
-        return ((CopyTokenCoroutine) this.j((Hc.e_2) p2, scope)).o(M_2.a);
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((CopyTokenCoroutine) this.j((kotlin.coroutines.Continuation) p2, scope)).o(M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new CopyTokenCoroutine(this.viewModel, this.token, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         PushTestingSettingsFragment it = (PushTestingSettingsFragment) this.viewModel.view;
         if (it != null) {

@@ -7,7 +7,7 @@ import Rc.s_2;
  */
 public final class ResultCallback implements Y4.f_2 {
     public final int kind;
-    public final Hc.e_2 callback;
+    public final kotlin.coroutines.Continuation callback;
 
     public ResultCallback(Hc.n_2 callback, int kind) {
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class ResultCallback implements Y4.f_2 {
 
     @Override
     public final void w(Y4.l_2 it) {
-        Hc.e_2 callback = this.callback;
+        kotlin.coroutines.Continuation callback = this.callback;
         int kind = this.kind;
         // The finished task must be non-null.
         s_2.g(it, "it");

@@ -8,7 +8,7 @@ import cz.drariren.wddriver.ui.settings.push_testing.PushTestingSettingsFragment
 
 import databinding.FragmentPushTestingSettingsBinding;
 
-import id.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import presenter.BaseFragment;
 
@@ -20,7 +20,7 @@ public final class SetStatusTextCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final PushTestingSettingsViewModel viewModel;
     public final String statusText;
 
-    public SetStatusTextCoroutine(PushTestingSettingsViewModel viewModel, String statusText, Hc.e_2 completion) {
+    public SetStatusTextCoroutine(PushTestingSettingsViewModel viewModel, String statusText, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.statusText = statusText;
@@ -28,19 +28,19 @@ public final class SetStatusTextCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        E_2 scope = (E_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Runs a fresh copy made by j rather than this instance.
-        return ((SetStatusTextCoroutine) this.j((Hc.e_2) p2, scope)).o(M_2.a);
+        return ((SetStatusTextCoroutine) this.j((kotlin.coroutines.Continuation) p2, scope)).o(M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new SetStatusTextCoroutine(this.viewModel, this.statusText, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         BaseFragment fragment = (PushTestingSettingsFragment) this.viewModel.view;
         // Skipped when no view is attached. Once a view exists, its binding is asserted non-null.

@@ -8,7 +8,7 @@ import app.data.ApiResult;
 import app.data.ErrorResult2;
 import app.data.SuccessValue;
 
-import id.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import presenter.BasePresenter;
 
@@ -20,7 +20,7 @@ public final class UnsubscribeCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final ApiResult manager;
     public final PushTestingSettingsViewModel viewModel;
 
-    public UnsubscribeCoroutine(ApiResult manager, PushTestingSettingsViewModel viewModel, Hc.e_2 completion) {
+    public UnsubscribeCoroutine(ApiResult manager, PushTestingSettingsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.viewModel = viewModel;
@@ -28,18 +28,18 @@ public final class UnsubscribeCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        E_2 scope = (E_2) p1;
-        return ((UnsubscribeCoroutine) this.j((Hc.e_2) p2, scope)).o(M_2.a);
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((UnsubscribeCoroutine) this.j((kotlin.coroutines.Continuation) p2, scope)).o(M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new UnsubscribeCoroutine(this.manager, this.viewModel, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         ApiResult manager = this.manager;
         // isSuccess decides the cast. A success must be a SuccessValue and a failure an

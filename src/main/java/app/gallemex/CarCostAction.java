@@ -1,10 +1,10 @@
 package app.gallemex;
 
-import Qc.Function0;
-import Qc.Function1;
-import Rc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lifecycle.SelectableItem;
-import Dc.Unit;
+import kotlin.Unit;
 
 public final class CarCostAction extends Lambda implements Function0 {
     public final Function1 callback;
@@ -22,9 +22,9 @@ public final class CarCostAction extends Lambda implements Function0 {
         this.car = selectableItem;
     }
 
-    @Override // Qc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
         SelectableItem selectableItem = this.car;
         switch (this.kind) {

@@ -1,8 +1,8 @@
 package app.gallemex;
 
-import Qc.Function2;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.jalmedor.FuelType;
 
 public final class CarCostComparator extends Lambda implements Function2 {
@@ -12,11 +12,11 @@ public final class CarCostComparator extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // Qc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         FuelType fuelType = (FuelType) first;
         FuelType other = (FuelType) second;
-        Intrinsics.d(other);
+        Intrinsics.checkNotNull(other);
         // Casts both arguments to FuelType and uses its natural ordering, so other types fail the
         // cast.
         return Integer.valueOf(fuelType.compareTo(other));

@@ -1,8 +1,8 @@
 package app.gallemex;
 
-import Dc.Unit;
-import Qc.Function2;
-import Rc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import app.ui.compose3.ComposeUiKt;
 import app.util2.ReadOnlyMapView;
@@ -25,7 +25,7 @@ public final class CarCostLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // Qc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
         int i = this.kind;
         Composer composer = (Composer) obj;
@@ -36,10 +36,10 @@ public final class CarCostLambda extends Lambda implements Function2 {
             case 0:
                 // Both branches force bit 0 on in the stored flags before passing them.
                 z0.f_2.g(d, (ReadOnlyMapView) this.arg, composer, Y.t_2.X(i2 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUiKt.RatingItem(d, (Integer) this.arg, composer, Y.t_2.X(i2 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

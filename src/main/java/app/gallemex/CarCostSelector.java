@@ -1,8 +1,8 @@
 package app.gallemex;
 
-import Rc.Intrinsics;
-import Rc.Lambda;
-import Qc.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.jalmedor.CarCostListItem;
 import app.lifecycle.SelectableItem;
 
@@ -13,10 +13,10 @@ public final class CarCostSelector extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // Qc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SelectableItem selectableItem = (SelectableItem) obj;
-        Intrinsics.g(selectableItem, "carCost");
+        Intrinsics.checkNotNullParameter(selectableItem, "carCost");
         // Assumes every item's data is a CarCostListItem, since another type fails the cast.
         // Returns that item's idCost.
         return ((CarCostListItem) selectableItem.data).idCost;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CarIdStateUpdater extends SuspendLambda implements Function2 {
+public final class CarIdStateUpdater extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 this$0;
     public final Long $carId;
 

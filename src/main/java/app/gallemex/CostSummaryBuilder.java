@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Totals a list of CarCost into GalleMexStats: the summed amount, prices per currency, and prices
  * per fuel type and currency. An empty list gives zero and empty maps.
  */
-public final class CostSummaryBuilder extends SuspendLambda implements Function2 {
+public final class CostSummaryBuilder extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final List $costs;
     public final GalleMexViewModel2 this$0;
 

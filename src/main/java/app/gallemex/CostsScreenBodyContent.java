@@ -1,9 +1,9 @@
 package app.gallemex;
 
-import Dc.Unit;
-import Qc.Function0;
-import Qc.Function2;
-import Rc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import W.l8;
 import W.m8_2;
 

@@ -1,7 +1,7 @@
 package app.gallemex;
 
-import Qc.Function0;
-import Rc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider();
@@ -10,7 +10,7 @@ public final class FalseProvider extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // Qc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Y.t_2.H(Boolean.FALSE);
     }

@@ -12,7 +12,7 @@ public final class FilterIdsSuspendLambda extends Jc.i_2 implements Qc.e_2 {
      */
     public final List excludedIds;
 
-    public FilterIdsSuspendLambda(Hc.e_2 continuation, GalleMexViewModel viewModel, List excludedIds) {
+    public FilterIdsSuspendLambda(kotlin.coroutines.Continuation continuation, GalleMexViewModel viewModel, List excludedIds) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.excludedIds = excludedIds;
@@ -20,12 +20,12 @@ public final class FilterIdsSuspendLambda extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        id.E_2 coroutineScope = (id.E_2) scope;
-        return ((FilterIdsSuspendLambda) j((Hc.e_2) continuation, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((FilterIdsSuspendLambda) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         // The value argument is ignored. The copy carries the same viewModel and excludedIds.
         return new FilterIdsSuspendLambda(continuation, viewModel, excludedIds);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GalleMexLaunchLambda extends SuspendLambda implements Function2 {
+public final class GalleMexLaunchLambda extends Jc.i_2 implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final GalleMexFragment fragment;

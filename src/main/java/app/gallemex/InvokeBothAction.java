@@ -1,8 +1,8 @@
 package app.gallemex;
 
-import Dc.Unit;
-import Qc.Function0;
-import Rc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls $first, then $second. If $first throws, $second does not run. Both variants behave the

@@ -1,8 +1,8 @@
 package app.gallemex;
 
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadGalleMexContinuation extends ContinuationImpl {
     public int label;

@@ -1,10 +1,10 @@
 package app.gallemex;
 
-import Dc.Unit;
-import Qc.Function0;
-import Qc.Function1;
-import Qc.Function4;
-import Rc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import Y.State;
 import Z3.MapCameraState;
@@ -45,7 +45,7 @@ public final class LogBookItemsContent extends Lambda implements Function4 {
     }
 
     // Kind 0 renders a car cost row, kind 1 a log book row.
-    @Override // Qc.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
@@ -70,7 +70,7 @@ public final class LogBookItemsContent extends Lambda implements Function4 {
                 // is also true.
                 if ((i & 731) == 146 && composer.E()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // This V call and the U call at the end sit under the same check and must stay
                 // paired.
@@ -119,7 +119,7 @@ public final class LogBookItemsContent extends Lambda implements Function4 {
                 if (Y.t_2.D()) {
                     Y.t_2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
@@ -137,7 +137,7 @@ public final class LogBookItemsContent extends Lambda implements Function4 {
                 }
                 if ((i & 731) == 146 && composer.E()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 if (Y.t_2.D()) {
                     Y.t_2.V(-632812321, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
@@ -172,7 +172,7 @@ public final class LogBookItemsContent extends Lambda implements Function4 {
                 if (Y.t_2.D()) {
                     Y.t_2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,21 +1,21 @@
 package app.gallemex;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Ec.CollectionsKt;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.lifecycle.SelectableItem;
 import app.mapping.CarCostMapping;
 import app.util2.AppUtilsKt;
 import cz.drariren.wddriver.model.CarCost;
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MapGalleMexLambda extends SuspendLambda implements Function2 {
+public final class MapGalleMexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List costs;
     public final GalleMexViewModel2 this$0;
 
@@ -51,8 +51,8 @@ public final class MapGalleMexLambda extends SuspendLambda implements Function2 
         return AppUtilsKt.asReadOnlyList(arrayList2);
     }
 
-    @Override // Qc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((MapGalleMexLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((MapGalleMexLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

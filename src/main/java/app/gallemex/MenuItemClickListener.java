@@ -1,10 +1,10 @@
 package app.gallemex;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Ec.CollectionsKt;
-import Qc.Function0;
-import Qc.Function1;
-import Rc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text click handler. It gets a character offset and calls $onDismiss only when the "Menu" lookup

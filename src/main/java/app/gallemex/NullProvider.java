@@ -1,7 +1,7 @@
 package app.gallemex;
 
-import Qc.Function1;
-import Rc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullProvider extends Lambda implements Function1 {
     public static final NullProvider INSTANCE = new NullProvider();
@@ -10,7 +10,7 @@ public final class NullProvider extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // Qc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return null;
     }

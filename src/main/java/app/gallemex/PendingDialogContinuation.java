@@ -1,17 +1,17 @@
 package app.gallemex;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Ec.CollectionsKt;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose3.DateFilter;
 import app.util2.ReadOnlyList;
 import id.BuildersKt;
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PendingDialogContinuation extends SuspendLambda implements Function2 {
+public final class PendingDialogContinuation extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 this$0;
 
     public PendingDialogContinuation(GalleMexViewModel2 galleMexViewModel, Continuation continuation) {

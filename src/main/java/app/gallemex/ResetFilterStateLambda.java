@@ -1,14 +1,14 @@
 package app.gallemex;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
-import id.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import md.MutableStateFlow;
 
-public final class ResetFilterStateLambda extends SuspendLambda implements Function2 {
+public final class ResetFilterStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 this$0;
 
     public ResetFilterStateLambda(GalleMexViewModel2 galleMexViewModel2, Continuation continuation) {
@@ -33,11 +33,11 @@ public final class ResetFilterStateLambda extends SuspendLambda implements Funct
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.l(value, GalleMexUiState.copy$default((GalleMexUiState) value, 0, null, false, null, null, false, true, null, null, null, 0, null, null, null, null, 32703)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    @Override // Qc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetFilterStateLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((ResetFilterStateLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -262,7 +262,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                         Qc.a_2 selectionAction = (Qc.a_2) selectionActionValue;
                         composer.w(false);
                         composer.Z(456569956);
-                        Dc.M_2 scrollToTopEvent = state.scrollToTopEvent;
+                        kotlin.Unit scrollToTopEvent = state.scrollToTopEvent;
                         // Skipped while scrollToTopEvent is null. The effect is rebuilt when
                         // costsListState or scrolledToTop changes.
                         if (scrollToTopEvent != null) {

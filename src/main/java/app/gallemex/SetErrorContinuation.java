@@ -1,17 +1,17 @@
 package app.gallemex;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
-import id.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the error code, the message and a flag into the UI state. Unlike
  * SetMessageContinuation, it does not reload afterwards.
  */
-public final class SetErrorContinuation extends SuspendLambda implements Function2 {
+public final class SetErrorContinuation extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final Integer $errorCode;
     public final String $message;
     public final GalleMexViewModel2 this$0;

@@ -1,14 +1,14 @@
 package app.gallemex;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
-import id.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import md.MutableStateFlow;
 
-public final class SetIndexLambda extends SuspendLambda implements Function2 {
+public final class SetIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 this$0;
     public final int index;
 
@@ -35,11 +35,11 @@ public final class SetIndexLambda extends SuspendLambda implements Function2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.l(value, GalleMexUiState.copy$default((GalleMexUiState) value, 0, null, false, null, null, false, false, null, null, null, 0, null, null, this.index != -1 ? new Integer(this.index) : null, null, 8191)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    @Override // Qc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetIndexLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((SetIndexLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Each received ActionBase is handed to a new StateEventHandler, which is started through id.H_2.x
  * on this$0.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends Jc.i_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final DelegatingScope this$0;
     public final Function1 $onError;

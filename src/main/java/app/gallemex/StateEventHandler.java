@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles one ActionBase. ShowSnackbar passes its textRes to $onEvent, and SingletonAction runs
  * $onSingleton. Any other type, or null, does nothing.
  */
-public final class StateEventHandler extends SuspendLambda implements Function2 {
+public final class StateEventHandler extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final ActionBase $event;
     public final Function1 $onEvent;
     public final Function0 $onSingleton;

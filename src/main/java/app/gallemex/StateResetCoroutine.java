@@ -1,19 +1,19 @@
 package app.gallemex;
 
 import common.CommonKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
-import functions.Function2;
-import id.CoroutineScope;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**
  * One-shot coroutine that rewrites the view model's car-costs state once and never suspends. It
  * differs from StateUpdateCoroutine only in passing true as the sixth argument to copy.
  */
-public final class StateResetCoroutine extends SuspendLambda implements Function2 {
+public final class StateResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 viewModel;
 
     public StateResetCoroutine(GalleMexViewModel2 viewModel, Continuation continuation) {

@@ -1,15 +1,15 @@
 package app.gallemex;
 
 import common.CommonKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
-import functions.Function2;
-import id.CoroutineScope;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 viewModel;
 
     public StateUpdateCoroutine(GalleMexViewModel2 viewModel, Continuation continuation) {

@@ -1,16 +1,16 @@
 package app.gallemex;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
-import id.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes $count into the UI state together with a flag.
  */
-public final class UpdateCountContinuation extends SuspendLambda implements Function2 {
+public final class UpdateCountContinuation extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final Integer $count;
     public final GalleMexViewModel2 this$0;
 

@@ -1,19 +1,19 @@
 package app.gallemex;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.jalmedor.GalleMexStats;
 import app.util2.AppUtilsKt;
 import app.util2.ReadOnlyList;
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import md.MutableStateFlow;
 
 import java.util.List;
 
-public final class UpdateGalleMexLambda extends SuspendLambda implements Function2 {
+public final class UpdateGalleMexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 this$0;
     public final List costLabels;
     public final List costs;
@@ -50,11 +50,11 @@ public final class UpdateGalleMexLambda extends SuspendLambda implements Functio
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.l(value, GalleMexUiState.copy$default((GalleMexUiState) value, 0, null, false, null, null, false, false, this.filter, AppUtilsKt.toReadOnlyList((Iterable) this.costLabels), AppUtilsKt.toReadOnlyList((Iterable) this.costs), 0, this.sorter, null, null, null, 28735)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    @Override // Qc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateGalleMexLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((UpdateGalleMexLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -9,10 +9,10 @@ import android.graphics.drawable.LayerDrawable;
 
 import base.StringPair;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lazylist.ChangeTracker;
 import lazylist.ScrollDirectionCalc;
@@ -77,7 +77,7 @@ public final class ComposeUtils {
      * context that is not a wrapper.
      */
     public static Activity findActivity(Context context) {
-        Intrinsics.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
 
         while (true) {
             if (context instanceof ContextWrapper) {
@@ -85,7 +85,7 @@ public final class ComposeUtils {
                     return (Activity) context;
                 }
                 Context baseContext = ((ContextWrapper) context).getBaseContext();
-                Intrinsics.checkExpression(baseContext, "getBaseContext(...)");
+                Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
                 context = baseContext;
             } else {
                 return null;
@@ -100,7 +100,7 @@ public final class ComposeUtils {
     public static StringPair loadPainter(ComposeUtils composeUtils, Context context, int i) {
         // getClass throws for a null receiver.
         composeUtils.getClass();
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Resources resources = context.getResources();
         ThreadLocal threadLocal = ResourceCache.threadLocal;
         Drawable drawable = ResourceDrawables.getDrawable(resources, i, null);
@@ -116,7 +116,7 @@ public final class ComposeUtils {
      * the starting position.
      */
     public static FlagState isScrollingUp(ChangeTracker changeTracker, Composer composer) {
-        Intrinsics.checkParameter(changeTracker, "<this>");
+        Intrinsics.checkNotNullParameter(changeTracker, "<this>");
         composer.startGroup(-1800916112);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1800916112, "cz.drariren.wddriver.ui.compose.utils.ComposeUtils.isScrollingUp (ComposeUtils.kt:117)");
@@ -167,7 +167,7 @@ public final class ComposeUtils {
      * maxLength and removeLeadingZero as omitted, which gives 10 and false.
      */
     public static StringPair numberFilter(double d, Function1 onChangeNumber, int i, boolean z, Composer composer, int i2, int i3) {
-        Intrinsics.checkParameter(onChangeNumber, "onChangeNumber");
+        Intrinsics.checkNotNullParameter(onChangeNumber, "onChangeNumber");
         composer.startGroup(-258416630);
         if ((i3 & 4) != 0) {
             i = 10;

@@ -1,13 +1,13 @@
 package app.lifecycle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import node.ContentDrawScope;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
@@ -55,7 +55,7 @@ public final class CounterDrawModifier extends Lambda implements Function1 {
             case 0:
                 // draws the content, then a frame whose color and width grow with the unseen recompositions
                 ContentDrawScope onDrawWithContent = (ContentDrawScope) obj;
-                Intrinsics.checkParameter(onDrawWithContent, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
                 onDrawWithContent.drawContent();
                 // Recompositions counted minus those already marked seen. Zero or less draws only
                 // the content.
@@ -122,7 +122,7 @@ public final class CounterDrawModifier extends Lambda implements Function1 {
             default:
                 // wraps the frame drawing above in a draw cache
                 CacheDrawScope $this$drawWithCache = (CacheDrawScope) obj;
-                Intrinsics.checkParameter($this$drawWithCache, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
                 // A new kind 0 lambda is created every time the cache is rebuilt.
                 return $this$drawWithCache.onDrawWithContent(new CounterDrawModifier(counter, seenCount, 0));
         }

@@ -1,19 +1,19 @@
 package app.lifecycle;
 
-import id.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Every call to w() returns the delegate's value unchanged.
+ * Every call to getCoroutineContext() returns the delegate's value unchanged.
  */
-public final class DelegatingScope implements E_2 {
-    public final E_2 delegate;
+public final class DelegatingScope implements CoroutineScope {
+    public final CoroutineScope delegate;
 
     @Override
-    public final Hc.k_2 w() {
-        return this.delegate.w();
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return this.delegate.getCoroutineContext();
     }
 
-    public DelegatingScope(od.d_2 delegate) {
+    public DelegatingScope(kotlinx.coroutines.CoroutineScope delegate) {
         this.delegate = delegate;
     }
 }

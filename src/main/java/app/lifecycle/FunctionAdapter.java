@@ -4,17 +4,17 @@ import base.Function;
 
 import support.FunctionBase;
 import support.FunctionReference;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.SendChannel;
 import channels.ValueItem;
@@ -29,7 +29,7 @@ public final class FunctionAdapter implements FlowCollector, FunctionBase {
 
     public FunctionAdapter(Function2 function2) {
         kind = 0;
-        Intrinsics.checkParameter(function2, "function");
+        Intrinsics.checkNotNullParameter(function2, "function");
         function = function2;
     }
 

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import bitmaps.ImageBitmap;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

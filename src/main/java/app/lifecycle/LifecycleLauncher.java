@@ -1,25 +1,25 @@
 package app.lifecycle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.E_2;
 
 import com.google.crypto.tink.internal.v_2;
 
 import id.BuildersKt;
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.LambdaN;
 
 import flow.UserSessionFlow;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts a collector for the flow on behalf of the lifecycle owner and returns

@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import base.Unit;
+import kotlin.Unit;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import base.Unit;
+import kotlin.Unit;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 import runtime.TextState;
@@ -43,7 +43,7 @@ public final class NumberInputFilter extends Lambda implements Function1 {
         double d;
         String str;
         String it = (String) o;
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // A separator at index 0 counts as no separator, so such input falls under the
         // whole-length limit.
@@ -63,12 +63,12 @@ public final class NumberInputFilter extends Lambda implements Function1 {
             int fractionLength = it.length() - dotIndex;
             if (it.length() - fractionLength > i) {
                 String truncated = it.substring(0, i);
-                Intrinsics.checkExpression(truncated, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                 it = truncated;
             }
         } else if (it.length() > i) {
             String truncated2 = it.substring(0, i);
-            Intrinsics.checkExpression(truncated2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(truncated2, "substring(...)");
             it = truncated2;
         }
 
@@ -92,9 +92,9 @@ public final class NumberInputFilter extends Lambda implements Function1 {
                 } else {
                     // Truncated, not rounded: 1.239 is shown as 1.23.
                     BigDecimal scaled = number.setScale(2, RoundingMode.DOWN);
-                    Intrinsics.checkExpression(scaled, "setScale(...)");
+                    Intrinsics.checkNotNullExpressionValue(scaled, "setScale(...)");
                     str = FormatUtils.decimalFormat2.format(scaled);
-                    Intrinsics.checkExpression(str, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                 }
             }
         }
@@ -104,7 +104,7 @@ public final class NumberInputFilter extends Lambda implements Function1 {
         BigDecimal parsedNumber = FormatUtils.parseDecimal(text);
         if (parsedNumber != null) {
             BigDecimal scaledNumber = parsedNumber.setScale(2, RoundingMode.DOWN);
-            Intrinsics.checkExpression(scaledNumber, "setScale(...)");
+            Intrinsics.checkNotNullExpressionValue(scaledNumber, "setScale(...)");
             d = scaledNumber.doubleValue();
         } else {
             d = 0.0d;

@@ -1,9 +1,9 @@
 package app.lifecycle;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -32,7 +32,7 @@ public final class RecomposeModifier extends Lambda implements Function3 {
         Modifier composed = (Modifier) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.checkParameter(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startGroup(1110123253);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1110123253, "cz.drariren.wddriver.ui.compose.utils.ComposeUtils.recomposeModifier.<anonymous> (ComposeUtils.kt:480)");

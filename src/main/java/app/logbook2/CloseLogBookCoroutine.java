@@ -11,7 +11,7 @@ public final class CloseLogBookCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final LogBookClose logBookClose;
     public final LogBookViewModel viewModel;
 
-    public CloseLogBookCoroutine(final LogBookEventHandler onClose, final LogBookClose logBookClose, final LogBookViewModel viewModel, final Hc.e_2 e_) {
+    public CloseLogBookCoroutine(final LogBookEventHandler onClose, final LogBookClose logBookClose, final LogBookViewModel viewModel, final kotlin.coroutines.Continuation e_) {
         super(2, e_);
         this.onClose = onClose;
         this.logBookClose = logBookClose;
@@ -20,18 +20,18 @@ public final class CloseLogBookCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        final id.E_2 scope = (id.E_2) o;
-        return ((CloseLogBookCoroutine) this.j((Hc.e_2) o1, scope)).o(Dc.M_2.a);
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((CloseLogBookCoroutine) this.j((kotlin.coroutines.Continuation) o1, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(final Hc.e_2 e_, final Object o) {
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation e_, final Object o) {
         return new CloseLogBookCoroutine((LogBookEventHandler) this.onClose, this.logBookClose, this.viewModel, e_);
     }
 
     @Override
     public final Object o(final Object o) {
-        final Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(o);
         // The callback runs first, so anything it reads from stateFlow still sees the state as it
         // was before this close.

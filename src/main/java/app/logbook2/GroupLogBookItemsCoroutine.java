@@ -31,7 +31,7 @@ public final class GroupLogBookItemsCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final List logBookCards;
     public final Application application;
 
-    public GroupLogBookItemsCoroutine(List list, DateTime dateTime, Application application, Hc.e_2 continuation) {
+    public GroupLogBookItemsCoroutine(List list, DateTime dateTime, Application application, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.logBookCards = list;
         this.date = dateTime;
@@ -39,19 +39,19 @@ public final class GroupLogBookItemsCoroutine extends Jc.i_2 implements Qc.e_2 {
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new GroupLogBookItemsCoroutine(this.logBookCards, this.date, this.application, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 coroutineScope = (id.E_2) obj;
-        return ((GroupLogBookItemsCoroutine) j((Hc.e_2) obj2, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((GroupLogBookItemsCoroutine) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         List<LogBookItemCard> list = this.logBookCards;
         // LinkedHashMap keeps the days in the order they are first seen. The final order comes

@@ -10,7 +10,7 @@ public final class LogBookEventsViewModel extends ViewModel {
      * eventChannel.
      */
     public final kd.i_2 eventChannel = cd.a_2.c(0, 7, null);
-    public final md.e_2 events = md.r_2.x(this.eventChannel);
+    public final kotlinx.coroutines.flow.Flow events = md.r_2.x(this.eventChannel);
 
     @Inject
     public LogBookEventsViewModel() {

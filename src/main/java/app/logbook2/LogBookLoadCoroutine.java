@@ -11,18 +11,18 @@ public final class LogBookLoadCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     public final LogBookFragment fragment;
 
-    public LogBookLoadCoroutine(LogBookFragment fragment, Hc.e_2 continuation) {
+    public LogBookLoadCoroutine(LogBookFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogBookLoadCoroutine) j((Hc.e_2) obj2, (id.E_2) obj)).o(Dc.M_2.a);
+        return ((LogBookLoadCoroutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         LogBookLoadCoroutine logBookLoadCoroutine = new LogBookLoadCoroutine(fragment, continuation);
         // o casts scope to id.E_2, so it has to be set here before o runs.
         logBookLoadCoroutine.scope = obj;
@@ -32,7 +32,7 @@ public final class LogBookLoadCoroutine extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object o(Object obj) {
         z0.f_2.e0(obj);
-        id.H_2.x((id.E_2) scope, null, null, new ObserveFragmentState(fragment, null), 3);
+        id.H_2.x((kotlinx.coroutines.CoroutineScope) scope, null, null, new ObserveFragmentState(fragment, null), 3);
         return Dc.M_2.a;
     }
 }

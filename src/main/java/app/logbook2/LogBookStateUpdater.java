@@ -18,7 +18,7 @@ public final class LogBookStateUpdater implements md.j_2 {
     }
 
     @Override
-    public final Object i(final Object value, final Hc.e_2 continuation) {
+    public final Object i(final Object value, final kotlin.coroutines.Continuation continuation) {
         final LogBookViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

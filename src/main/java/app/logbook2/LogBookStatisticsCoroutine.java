@@ -23,7 +23,7 @@ public final class LogBookStatisticsCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     public final List ratings;
 
-    public LogBookStatisticsCoroutine(List logBooks, List items, List ratings, Hc.e_2 continuation) {
+    public LogBookStatisticsCoroutine(List logBooks, List items, List ratings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.logBooks = logBooks;
         this.items = items;
@@ -32,11 +32,11 @@ public final class LogBookStatisticsCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogBookStatisticsCoroutine) j((Hc.e_2) obj2, (id.E_2) obj)).o(Dc.M_2.a);
+        return ((LogBookStatisticsCoroutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LogBookStatisticsCoroutine(logBooks, items, ratings, continuation);
     }
 

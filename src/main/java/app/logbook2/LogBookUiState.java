@@ -42,7 +42,7 @@ public final class LogBookUiState {
 
     public final DateTime lastLockDate;
 
-    public final Dc.M_2 listScrollTop;
+    public final kotlin.Unit listScrollTop;
 
     public final boolean isLoadingBookConfirmationInfo;
 
@@ -50,7 +50,7 @@ public final class LogBookUiState {
 
     public final Integer snackStringRes;
 
-    public LogBookUiState(int carId, String carIdentifier, Integer carType, String email, boolean isValidCar, DateFilter actualFilter, cd.i_2 filters, boolean isLoading, boolean isProcessing, boolean isWarning, cd.d_2 logBookItems, cd.d_2 galleMex, cd.d_2 logBookRoutes, LogBookStatisticsData statistics, DateTime lastLockDate, Dc.M_2 listScrollTop, boolean isLoadingBookConfirmationInfo, LogBookClose logBookClose, Integer snackStringRes) {
+    public LogBookUiState(int carId, String carIdentifier, Integer carType, String email, boolean isValidCar, DateFilter actualFilter, cd.i_2 filters, boolean isLoading, boolean isProcessing, boolean isWarning, cd.d_2 logBookItems, cd.d_2 galleMex, cd.d_2 logBookRoutes, LogBookStatisticsData statistics, DateTime lastLockDate, kotlin.Unit listScrollTop, boolean isLoadingBookConfirmationInfo, LogBookClose logBookClose, Integer snackStringRes) {
         // carType, actualFilter, lastLockDate, listScrollTop, logBookClose and snackStringRes are
         // the nullable fields. hashCode maps them to 0 when null.
         Rc.s_2.g(carIdentifier, "carIdentifier");
@@ -87,7 +87,7 @@ public final class LogBookUiState {
      * example, i2 = 129 (1 | 128) keeps carId and isLoading and takes every other field from the
      * arguments.
      */
-    public static LogBookUiState copy(LogBookUiState logBookUiState, int i, String str, Integer num, String str2, DateFilter dateFilter, cd.i_2 map, boolean z, boolean z2, boolean z3, cd.g_2 list, cd.g_2 list2, cd.g_2 list3, LogBookStatisticsData logBookStatisticsData, DateTime dateTime, Dc.M_2 unit, boolean z4, LogBookClose logBookClose, Integer num2, int i2) {
+    public static LogBookUiState copy(LogBookUiState logBookUiState, int i, String str, Integer num, String str2, DateFilter dateFilter, cd.i_2 map, boolean z, boolean z2, boolean z3, cd.g_2 list, cd.g_2 list2, cd.g_2 list3, LogBookStatisticsData logBookStatisticsData, DateTime dateTime, kotlin.Unit unit, boolean z4, LogBookClose logBookClose, Integer num2, int i2) {
         int i3 = (i2 & 1) != 0 ? logBookUiState.carId : i;
         String str3 = (i2 & 2) != 0 ? logBookUiState.carIdentifier : str;
         Integer num3 = (i2 & 4) != 0 ? logBookUiState.carType : num;
@@ -105,7 +105,7 @@ public final class LogBookUiState {
         cd.d_2 list6 = (i2 & 4096) != 0 ? logBookUiState.logBookRoutes : list3;
         LogBookStatisticsData logBookStatisticsData2 = (i2 & 8192) != 0 ? logBookUiState.statistics : logBookStatisticsData;
         DateTime dateTime2 = (i2 & 16384) != 0 ? logBookUiState.lastLockDate : dateTime;
-        Dc.M_2 unit2 = (i2 & 32768) != 0 ? logBookUiState.listScrollTop : unit;
+        kotlin.Unit unit2 = (i2 & 32768) != 0 ? logBookUiState.listScrollTop : unit;
         // Bit 65536 overwrites the parameter z4 instead of using a new local, with the same effect
         // as the other fields.
         if ((i2 & 65536) != 0) {
@@ -201,7 +201,7 @@ public final class LogBookUiState {
         int hashCode = (((((((h2 + (dateFilter == null ? 0 : dateFilter.hashCode())) * 31) + this.filters.hashCode()) * 31) + (this.isLoading ? 1231 : 1237)) * 31) + (this.isProcessing ? 1231 : 1237)) * 31;
         int i = this.isWarning ? 1231 : 1237;
         DateTime dateTime = this.lastLockDate;
-        Dc.M_2 unit = this.listScrollTop;
+        kotlin.Unit unit = this.listScrollTop;
         // These terms are nested rather than chained, but they keep the field order: logBookItems,
         // galleMex, logBookRoutes, statistics, lastLockDate, listScrollTop.
         int hashCode2 = (((((this.statistics.hashCode() + ((this.logBookRoutes.hashCode() + ((this.galleMex.hashCode() + ((this.logBookItems.hashCode() + ((hashCode + i) * 31)) * 31)) * 31)) * 31)) * 31) + (dateTime == null ? 0 : dateTime.hashCode())) * 31) + (unit == null ? 0 : unit.hashCode())) * 31;

@@ -26,7 +26,7 @@ public final class LogBookViewModel extends AndroidViewModel {
     public final md.z0_2 stateFlow;
     public final md.g0_2 state;
     public final kd.i_2 eventChannel;
-    public final md.e_2 eventFlow;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
     public final md.z0_2 selectedFlow;
     public final md.g0_2 selectedState;
 

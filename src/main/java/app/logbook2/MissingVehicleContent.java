@@ -148,7 +148,7 @@ public final class MissingVehicleContent extends Rc.t_2 implements Qc.f_2 {
                 // string lookup throws.
                 try {
                     builder.c(N2.O_2.I(R.string.car_costs_missing_vehicle_setting, composer, 0));
-                    Dc.M_2 unit = Dc.M_2.a;
+                    kotlin.Unit unit = Dc.M_2.a;
                 } finally {
                     builder.e(styleIndex);
                 }

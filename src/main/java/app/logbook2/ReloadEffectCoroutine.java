@@ -13,7 +13,7 @@ public final class ReloadEffectCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final DelegatingScope scope;
     public final Qc.c_2 action;
 
-    public ReloadEffectCoroutine(final DelegatingScope scope, final LaunchFactory action, final Hc.e_2 e_) {
+    public ReloadEffectCoroutine(final DelegatingScope scope, final LaunchFactory action, final kotlin.coroutines.Continuation e_) {
         super(2, e_);
         this.scope = scope;
         this.action = action;
@@ -24,11 +24,11 @@ public final class ReloadEffectCoroutine extends Jc.i_2 implements Qc.e_2 {
         final LogBookEvent event = (LogBookEvent) o;
         // Each call gets its own copy built by j(), so the event stored on it is never shared
         // between calls.
-        return ((ReloadEffectCoroutine) this.j((Hc.e_2) o1, event)).o(Dc.M_2.a);
+        return ((ReloadEffectCoroutine) this.j((kotlin.coroutines.Continuation) o1, event)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(final Hc.e_2 e_, final Object o) {
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation e_, final Object o) {
         final LaunchFactory action = (LaunchFactory) this.action;
         final ReloadEffectCoroutine reloadEffectCoroutine = new ReloadEffectCoroutine(this.scope, action, e_);
         // o() reads the event from this field, so it must be set on the copy before the copy's
@@ -39,7 +39,7 @@ public final class ReloadEffectCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(final Object o) {
-        final Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(o);
         final LogBookEvent event = (LogBookEvent) this.event;
         final EventActionCoroutine eventAction = new EventActionCoroutine(event, (LaunchFactory) this.action, null);

@@ -11,7 +11,7 @@ public final class SelectIndexCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final int index;
     public final LogBookViewModel viewModel;
 
-    public SelectIndexCoroutine(final LaunchFactory onSelect, final int index, final LogBookViewModel viewModel, final Hc.e_2 e_) {
+    public SelectIndexCoroutine(final LaunchFactory onSelect, final int index, final LogBookViewModel viewModel, final kotlin.coroutines.Continuation e_) {
         super(2, e_);
         this.onSelect = onSelect;
         this.index = index;
@@ -20,18 +20,18 @@ public final class SelectIndexCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        final id.E_2 scope = (id.E_2) o;
-        return ((SelectIndexCoroutine) this.j((Hc.e_2) o1, scope)).o(Dc.M_2.a);
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((SelectIndexCoroutine) this.j((kotlin.coroutines.Continuation) o1, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(final Hc.e_2 e_, final Object o) {
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation e_, final Object o) {
         return new SelectIndexCoroutine((LaunchFactory) this.onSelect, this.index, this.viewModel, e_);
     }
 
     @Override
     public final Object o(final Object o) {
-        final Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(o);
         // index is boxed because onSelect takes an Object argument.
         final Integer integer = new Integer(this.index);

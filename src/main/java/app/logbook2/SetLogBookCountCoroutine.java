@@ -7,7 +7,7 @@ public final class SetLogBookCountCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final LogBookViewModel viewModel;
     public final int itemCount;
 
-    public SetLogBookCountCoroutine(LogBookViewModel viewModel, int itemCount, Hc.e_2 completion) {
+    public SetLogBookCountCoroutine(LogBookViewModel viewModel, int itemCount, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.itemCount = itemCount;
@@ -15,21 +15,21 @@ public final class SetLogBookCountCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 scope = (id.E_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SetLogBookCountCoroutine)j(
-                (Hc.e_2)obj2,
+                (kotlin.coroutines.Continuation)obj2,
                 scope))
                 .o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new SetLogBookCountCoroutine(viewModel, itemCount, completion);
     }
 
     @Override
     public final Object o(Object $result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0($result);
         md.z0_2 stateFlow = viewModel.stateFlow;
         Object current;

@@ -13,7 +13,7 @@ public final class SyncCostsAndRoutes extends Jc.i_2 implements Qc.e_2 {
     public final LogBookViewModel viewModel;
     public final cd.i_2 items;
 
-    public SyncCostsAndRoutes(final LogBookViewModel viewModel, final cd.i_2 items, final Hc.e_2 e_) {
+    public SyncCostsAndRoutes(final LogBookViewModel viewModel, final cd.i_2 items, final kotlin.coroutines.Continuation e_) {
         super(2, e_);
         this.viewModel = viewModel;
         this.items = items;
@@ -21,18 +21,18 @@ public final class SyncCostsAndRoutes extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        final id.E_2 scope = (id.E_2) o;
-        return ((SyncCostsAndRoutes) this.j((Hc.e_2) o1, scope)).o(Dc.M_2.a);
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((SyncCostsAndRoutes) this.j((kotlin.coroutines.Continuation) o1, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(final Hc.e_2 e_, final Object o) {
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation e_, final Object o) {
         return new SyncCostsAndRoutes(this.viewModel, this.items, e_);
     }
 
     @Override
     public final Object o(final Object o) {
-        final Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(o);
         final LogBookViewModel viewModel = this.viewModel;
         final md.z0_2 stateFlow = viewModel.stateFlow;

@@ -7,7 +7,7 @@ public final class UpdateContinuation extends Jc.c_2 {
     public int label;
     public final UpdateCollector owner;
 
-    public UpdateContinuation(final UpdateCollector owner, final Hc.e_2 e_) {
+    public UpdateContinuation(final UpdateCollector owner, final kotlin.coroutines.Continuation e_) {
         super(e_);
         this.owner = owner;
     }

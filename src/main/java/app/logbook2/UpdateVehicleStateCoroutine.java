@@ -9,26 +9,26 @@ public final class UpdateVehicleStateCoroutine extends Jc.i_2 implements Qc.e_2 
     public final LogBookViewModel viewModel;
     public final Vehicle vehicle;
 
-    public UpdateVehicleStateCoroutine(LogBookViewModel logBookViewModel, Vehicle vehicle, Hc.e_2 continuation) {
+    public UpdateVehicleStateCoroutine(LogBookViewModel logBookViewModel, Vehicle vehicle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = logBookViewModel;
         this.vehicle = vehicle;
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateVehicleStateCoroutine(this.viewModel, this.vehicle, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 coroutineScope = (id.E_2) obj;
-        return ((UpdateVehicleStateCoroutine) j((Hc.e_2) obj2, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((UpdateVehicleStateCoroutine) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         md.z0_2 stateFlow = this.viewModel.state;
         Object value;

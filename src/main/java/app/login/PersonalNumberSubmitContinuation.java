@@ -7,7 +7,7 @@ public final class PersonalNumberSubmitContinuation extends Jc.i_2 implements Qc
     public boolean loggedIn;
     public final PersonalNumberPromptFragment fragment;
 
-    public PersonalNumberSubmitContinuation(PersonalNumberPromptFragment fragment, Hc.e_2 continuation) {
+    public PersonalNumberSubmitContinuation(PersonalNumberPromptFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -17,7 +17,7 @@ public final class PersonalNumberSubmitContinuation extends Jc.i_2 implements Qc
         // A null Boolean throws at unboxing before any work is done.
         Boolean bool = (Boolean) obj;
         bool.booleanValue();
-        return ((PersonalNumberSubmitContinuation) j((Hc.e_2) obj2, bool)).o(Dc.M_2.a);
+        return ((PersonalNumberSubmitContinuation) j((kotlin.coroutines.Continuation) obj2, bool)).o(Dc.M_2.a);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class PersonalNumberSubmitContinuation extends Jc.i_2 implements Qc
      * this field.
      */
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         PersonalNumberSubmitContinuation personalNumberSubmitContinuation = new PersonalNumberSubmitContinuation(this.fragment, continuation);
         personalNumberSubmitContinuation.loggedIn = ((Boolean) obj).booleanValue();
         return personalNumberSubmitContinuation;
@@ -37,7 +37,7 @@ public final class PersonalNumberSubmitContinuation extends Jc.i_2 implements Qc
      */
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         final boolean logged = this.loggedIn;
         final PersonalNumberPromptFragment fragment = this.fragment;

@@ -2,15 +2,15 @@ package app.login;
 
 import Dc.M_2;
 
-import Hc.e_2;
+import kotlin.coroutines.Continuation;
 
-import Ic.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Jc.i_2;
 
 import app.data.UserSessionManager;
 
-import id.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.f_2;
 
@@ -20,7 +20,7 @@ import z0.f_2;
 public final class SuspendPersonalNumberLambda extends i_2 implements Qc.e_2 {
     public final PersonalNumberViewModel viewModel;
 
-    public SuspendPersonalNumberLambda(PersonalNumberViewModel personalNumberViewModel, e_2 continuation) {
+    public SuspendPersonalNumberLambda(PersonalNumberViewModel personalNumberViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = personalNumberViewModel;
     }
@@ -29,17 +29,17 @@ public final class SuspendPersonalNumberLambda extends i_2 implements Qc.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through j and then runs o, so no state carries over
         // between calls.
-        return ((SuspendPersonalNumberLambda) j((e_2) obj2, (E_2) obj)).o(M_2.a);
+        return ((SuspendPersonalNumberLambda) j((Continuation) obj2, (CoroutineScope) obj)).o(M_2.a);
     }
 
     @Override
-    public final e_2 j(e_2 continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new SuspendPersonalNumberLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.e0(obj);
         // The result of refreshSession is returned directly as the body's result.
         return UserSessionManager.refreshSession(this.viewModel.sessionManager, false, 2);

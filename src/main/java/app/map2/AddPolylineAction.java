@@ -9,12 +9,12 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-import Qc.Function0;
-import Qc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import R4.Cap;
 import R4.Polyline;
 import R4.PolylineOptions;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x4.Preconditions;
 
 /**

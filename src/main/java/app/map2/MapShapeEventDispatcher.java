@@ -5,9 +5,9 @@ import java.util.Iterator;
 import P4.g_2;
 import P4.h_2;
 import P4.i_2;
-import Qc.Function1;
+import kotlin.jvm.functions.Function1;
 import R4.m_2;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends shape click, long-click and touch events to overlayManager.listeners in list order. Only a

@@ -1,14 +1,14 @@
 package app.onboarding;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.onboarding.scope.OnboardingKt;
 import app.onboarding.scope.OnboardingScope;
 import app.onboarding.scope.ResetStates;
 
-import app.lang.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.premium.PremiumToggleBlock;
 

@@ -1,16 +1,16 @@
 package app.onboarding;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.viewutil.ViewBindingUtils;
 
 import app.onboarding.scope.OnboardingKt;
 import app.onboarding.scope.OnboardingScope;
 
-import app.lang.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.internal.Intrinsics;
-import app.lang.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.DatabaseHolder;
 import app.binding.FormBinding;

@@ -1,9 +1,9 @@
 package app.onboarding2;
 
 import app.binding.FragmentOnboardingBinding;
-import app.lang.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lang.jvm.FunctionReferenceImpl;
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
-import app.lang.Unit;
-import app.lang.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 

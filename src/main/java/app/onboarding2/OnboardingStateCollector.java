@@ -1,15 +1,15 @@
 package app.onboarding2;
 
 import app.binding.FragmentOnboardingBinding;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.lang.Unit;
-import app.lang.functions.Function2;
-import app.lang.jvm.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.transition.TransitionManager;
-import app.util.ResultKt;
+import kotlin.ResultKt;
 import app.util2.AppUtilsKt;
 
 import android.view.View;
@@ -23,7 +23,7 @@ import cz.drariren.wddriver.ui.onboarding.OnboardingFragment;
  * Coroutine body that updates the bottom bar for one OnboardingState. create() copies the fragment
  * and state into a new instance for each run.
  */
-public final class OnboardingStateCollector extends SuspendLambda implements Function2 {
+public final class OnboardingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingState state;
     public final OnboardingFragment fragment;
 

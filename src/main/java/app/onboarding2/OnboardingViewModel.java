@@ -3,7 +3,7 @@ package app.onboarding2;
 import app.coroutines.flow.MutableStateFlow;
 import app.coroutines.flow.StateFlowKt;
 import app.data.UserSessionManager;
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 

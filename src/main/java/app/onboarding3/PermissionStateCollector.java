@@ -13,7 +13,7 @@ public final class PermissionStateCollector extends Jc.i_2 implements Qc.e_2 {
     public Object value;
     public final OnboardingNotificationsFragment fragment;
 
-    public PermissionStateCollector(OnboardingNotificationsFragment onboardingNotificationsFragment, Hc.e_2 continuation) {
+    public PermissionStateCollector(OnboardingNotificationsFragment onboardingNotificationsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = onboardingNotificationsFragment;
     }
@@ -21,11 +21,11 @@ public final class PermissionStateCollector extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         o_2 pair = (o_2) obj;
-        return ((PermissionStateCollector) j((Hc.e_2) obj2, pair)).o(M_2.a);
+        return ((PermissionStateCollector) j((kotlin.coroutines.Continuation) obj2, pair)).o(M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call gets a fresh collector that holds the emitted pair.
         PermissionStateCollector permissionStateCollector = new PermissionStateCollector(fragment, continuation);
         permissionStateCollector.value = obj;
@@ -34,7 +34,7 @@ public final class PermissionStateCollector extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         o_2 stringPair = (o_2) value;
         boolean booleanValue = (Boolean) stringPair.b;

@@ -12,7 +12,7 @@ public final class ApplyRouteDetailChanges extends Jc.i_2 implements Qc.e_2 {
     public final RouteDetailViewModel this$0;
     public final RouteDetailChanges $routeChanges;
 
-    public ApplyRouteDetailChanges(RouteDetailViewModel routeDetailViewModel, RouteDetailChanges routeDetailChanges, Hc.e_2 completion) {
+    public ApplyRouteDetailChanges(RouteDetailViewModel routeDetailViewModel, RouteDetailChanges routeDetailChanges, kotlin.coroutines.Continuation completion) {
         this.this$0 = routeDetailViewModel;
         this.$routeChanges = routeDetailChanges;
         super(2, completion);
@@ -20,18 +20,18 @@ public final class ApplyRouteDetailChanges extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApplyRouteDetailChanges) j((Hc.e_2) completion, scope)).o(Dc.M_2.a);
+        return ((ApplyRouteDetailChanges) j((kotlin.coroutines.Continuation) completion, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         // Each run gets a new instance carrying the same view model and changes.
         return new ApplyRouteDetailChanges(this.this$0, this.$routeChanges, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         md.z0_2 stateFlow = this.this$0.stateFlow;
         Object expected;

@@ -8,7 +8,7 @@ public final class ApplyRouteSegments extends Jc.i_2 implements Qc.e_2 {
     public final Y.g0_2 $_routeSegments;
     public final Qc.c_2 $onResult;
 
-    public ApplyRouteSegments(Y.g0_2 pickedPoint, x8.e_2 index, Y.g0_2 routeSegments, Qc.c_2 onResult, Hc.e_2 completion) {
+    public ApplyRouteSegments(Y.g0_2 pickedPoint, x8.e_2 index, Y.g0_2 routeSegments, Qc.c_2 onResult, kotlin.coroutines.Continuation completion) {
         this.$pickedPoint = pickedPoint;
         this.$index = index;
         this.$_routeSegments = routeSegments;
@@ -18,11 +18,11 @@ public final class ApplyRouteSegments extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApplyRouteSegments) j((Hc.e_2) completion, scope)).o(Dc.M_2.a);
+        return ((ApplyRouteSegments) j((kotlin.coroutines.Continuation) completion, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         Y.g0_2 routeSegments = this.$_routeSegments;
         Qc.c_2 onResult = this.$onResult;
         return new ApplyRouteSegments(this.$pickedPoint, this.$index, routeSegments, onResult, completion);
@@ -30,7 +30,7 @@ public final class ApplyRouteSegments extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         S8.a_2 point = (S8.a_2) this.$pickedPoint.getValue();
         List segments;

@@ -36,7 +36,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
                 Intrinsics.g(latLng, "p0");
                 RouteDetailViewModel routeDetailViewModel = (RouteDetailViewModel) this.e;
                 d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(routeDetailViewModel);
-                qd.f_2 dispatcher = id.Q_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
                 // The LatLng is not passed on; MapStateUpdater receives only the view model.
                 id.H_2.x(viewModelScope, od.q_2.a, null, new MapStateUpdater(null, null, routeDetailViewModel), 2);
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
                 Intrinsics.g(p0, "p0");
                 RouteDetailEditViewModel routeDetailEditViewModel = (RouteDetailEditViewModel) this.e;
                 d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(routeDetailEditViewModel);
-                qd.f_2 dispatcher = id.Q_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
                 // Only text edits use od.q_2.a.v0(); the other cases pass od.q_2.a directly.
                 id.H_2.x(viewModelScope, od.q_2.a.v0(), null, new EditTextUpdater(routeDetailEditViewModel, p0, null), 2);
                 return Unit.INSTANCE;
@@ -79,11 +79,11 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
                 // instead of SelectDriverCoroutine.
                 if (value == routeDetailEditUiState.route.getDriverId()) {
                     d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(routeDetailEditViewModel);
-                    qd.f_2 dispatcher = id.Q_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
                     id.H_2.x(viewModelScope, od.q_2.a, null, new SameDriverCoroutine(routeDetailEditViewModel, null), 2);
                 } else {
                     d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(routeDetailEditViewModel);
-                    qd.f_2 dispatcher = id.Q_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
                     id.H_2.x(viewModelScope, od.q_2.a, null, new SelectDriverCoroutine(routeDetailEditViewModel, value, null), 2);
                 }
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
                 Intrinsics.g(usageType, "p0");
                 RouteDetailEditViewModel routeDetailEditViewModel = (RouteDetailEditViewModel) this.e;
                 d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(routeDetailEditViewModel);
-                qd.f_2 dispatcher = id.Q_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
                 id.H_2.x(viewModelScope, od.q_2.a, null, new UsageTypeUpdater(routeDetailEditViewModel, usageType, null), 2);
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
                 double parseDouble = ((Number) p1).doubleValue();
                 RouteDetailEditViewModel routeDetailEditViewModel = (RouteDetailEditViewModel) this.e;
                 d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(routeDetailEditViewModel);
-                qd.f_2 dispatcher = id.Q_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
                 id.H_2.x(viewModelScope, od.q_2.a, null, new DistanceUpdater(parseDouble, null, routeDetailEditViewModel), 2);
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ public final class ChartInfoFetcher extends Jc.i_2 implements Qc.e_2 {
     public final List $dataPoints;
     public final RouteDetailViewModel this$0;
 
-    public ChartInfoFetcher(Hc.e_2 completion, List list, RouteDetailViewModel routeDetailViewModel) {
+    public ChartInfoFetcher(kotlin.coroutines.Continuation completion, List list, RouteDetailViewModel routeDetailViewModel) {
         this.$dataPoints = list;
         this.this$0 = routeDetailViewModel;
         super(2, completion);
@@ -29,17 +29,17 @@ public final class ChartInfoFetcher extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ChartInfoFetcher) j((Hc.e_2) completion, scope)).o(Dc.M_2.a);
+        return ((ChartInfoFetcher) j((kotlin.coroutines.Continuation) completion, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ChartInfoFetcher(completion, this.$dataPoints, this.this$0);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         List dataPoints = this.$dataPoints;
         if (dataPoints != null) {

@@ -15,7 +15,7 @@ public final class ChartUpdateAction extends Jc.i_2 implements Qc.e_2 {
     public final LatLngBounds $bounds;
     public final ChartColors $colors;
 
-    public ChartUpdateAction(RouteDetailViewModel routeDetailViewModel, cd.g_2 speedsVStable, cd.g_2 speedsStable, cd.g_2 speedsWLong, cd.g_2 speedsWZero, LatLngBounds latLngBounds, ChartColors chartColors, Hc.e_2 completion) {
+    public ChartUpdateAction(RouteDetailViewModel routeDetailViewModel, cd.g_2 speedsVStable, cd.g_2 speedsStable, cd.g_2 speedsWLong, cd.g_2 speedsWZero, LatLngBounds latLngBounds, ChartColors chartColors, kotlin.coroutines.Continuation completion) {
         this.this$0 = routeDetailViewModel;
         this.$speedsVStable = speedsVStable;
         this.$speedsStable = speedsStable;
@@ -28,11 +28,11 @@ public final class ChartUpdateAction extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ChartUpdateAction) j((Hc.e_2) completion, scope)).o(Dc.M_2.a);
+        return ((ChartUpdateAction) j((kotlin.coroutines.Continuation) completion, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         // These casts always succeed because the constructor accepts only cd.g_2 for both fields.
         cd.g_2 speedsVStable = (cd.g_2) this.$speedsVStable;
         cd.g_2 speedsStable = (cd.g_2) this.$speedsStable;
@@ -41,7 +41,7 @@ public final class ChartUpdateAction extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         md.z0_2 stateFlow = this.this$0.stateFlow;
         Object value;

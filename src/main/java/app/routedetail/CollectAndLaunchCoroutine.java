@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Receives a UiState as its first argument and hands a new ResetStateCoroutine for it to id.H_2.x
  * together with the captured scope.
  */
-public final class CollectAndLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class CollectAndLaunchCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final Function1 onDone;
     public final CoroutineScope scope;
     public Object state;
@@ -27,7 +27,7 @@ public final class CollectAndLaunchCoroutine extends SuspendLambda implements Fu
     public final Continuation j(Continuation continuation, Object state) {
         Function1 onDone = this.onDone;
         // The cast holds because the only constructor accepts an od.d_2.
-        CollectAndLaunchCoroutine coroutine = new CollectAndLaunchCoroutine((od.d_2) this.scope, onDone, continuation);
+        CollectAndLaunchCoroutine coroutine = new CollectAndLaunchCoroutine((kotlinx.coroutines.CoroutineScope) this.scope, onDone, continuation);
         // The state is stored on the copy, not on this instance, so each incoming state gets its
         // own run.
         coroutine.state = state;
@@ -44,7 +44,7 @@ public final class CollectAndLaunchCoroutine extends SuspendLambda implements Fu
         return Unit.INSTANCE;
     }
 
-    public CollectAndLaunchCoroutine(od.d_2 scope, Function1 onDone, Continuation continuation) {
+    public CollectAndLaunchCoroutine(kotlinx.coroutines.CoroutineScope scope, Function1 onDone, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onDone = onDone;

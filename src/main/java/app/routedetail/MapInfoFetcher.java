@@ -16,7 +16,7 @@ public final class MapInfoFetcher extends Jc.i_2 implements Qc.e_2 {
     public final Integer $mapPoint;
     public final RouteDetailViewModel this$0;
 
-    public MapInfoFetcher(Hc.e_2 completion, Integer num, RouteDetailViewModel routeDetailViewModel) {
+    public MapInfoFetcher(kotlin.coroutines.Continuation completion, Integer num, RouteDetailViewModel routeDetailViewModel) {
         this.$mapPoint = num;
         this.this$0 = routeDetailViewModel;
         super(2, completion);
@@ -24,17 +24,17 @@ public final class MapInfoFetcher extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MapInfoFetcher) j((Hc.e_2) completion, scope)).o(Dc.M_2.a);
+        return ((MapInfoFetcher) j((kotlin.coroutines.Continuation) completion, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new MapInfoFetcher(completion, this.$mapPoint, this.this$0);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         Dc.o_2 pair = null;
         Integer mapPoint = this.$mapPoint;

@@ -8,7 +8,7 @@ public final class MoveCameraToBounds extends Jc.i_2 implements Qc.e_2 {
     public final int $padding;
     public final i7.k_2 $chart;
 
-    public MoveCameraToBounds(i7.k_2 map, LatLngBounds latLngBounds, int padding, i7.k_2 chart, Hc.e_2 completion) {
+    public MoveCameraToBounds(i7.k_2 map, LatLngBounds latLngBounds, int padding, i7.k_2 chart, kotlin.coroutines.Continuation completion) {
         this.$map = map;
         this.$bounds = latLngBounds;
         this.$padding = padding;
@@ -18,11 +18,11 @@ public final class MoveCameraToBounds extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MoveCameraToBounds) j((Hc.e_2) completion, scope)).o(Dc.M_2.a);
+        return ((MoveCameraToBounds) j((kotlin.coroutines.Continuation) completion, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         int padding = this.$padding;
         i7.k_2 chart = this.$chart;
         // Each run gets a new instance carrying the same map, bounds, padding and chart.
@@ -31,7 +31,7 @@ public final class MoveCameraToBounds extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         LatLngBounds bounds = this.$bounds;
         int padding = this.$padding;

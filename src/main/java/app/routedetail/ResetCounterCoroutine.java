@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the chosen index to onSelected, then clears the last DetailUiState field.
  */
-public final class ResetCounterCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCounterCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final Function1 onSelected;
     public final int index;
     public final RouteDetailViewModel viewModel;

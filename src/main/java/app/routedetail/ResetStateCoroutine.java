@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Started by CollectAndLaunchCoroutine once per UiState. It completes with Unit and never calls
  * onDone.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final Function1 onDone;
     public final UiState state;
 

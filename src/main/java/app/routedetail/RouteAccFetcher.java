@@ -3,24 +3,24 @@ package app.routedetail;
 public final class RouteAccFetcher extends Jc.i_2 implements Qc.e_2 {
     public final RouteDetailViewModel this$0;
 
-    public RouteAccFetcher(RouteDetailViewModel routeDetailViewModel, Hc.e_2 completion) {
+    public RouteAccFetcher(RouteDetailViewModel routeDetailViewModel, kotlin.coroutines.Continuation completion) {
         this.this$0 = routeDetailViewModel;
         super(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RouteAccFetcher) j((Hc.e_2) completion, scope)).o(Dc.M_2.a);
+        return ((RouteAccFetcher) j((kotlin.coroutines.Continuation) completion, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new RouteAccFetcher(this.this$0, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         md.z0_2 stateFlow = this.this$0.stateFlow;
         Object value;

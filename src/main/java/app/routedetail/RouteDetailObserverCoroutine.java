@@ -10,19 +10,19 @@ public final class RouteDetailObserverCoroutine extends Jc.i_2 implements Qc.e_2
     public Object coroutineScope;
     public final RouteDetailFragment fragment;
 
-    public RouteDetailObserverCoroutine(RouteDetailFragment fragment, Hc.e_2 continuation) {
+    public RouteDetailObserverCoroutine(RouteDetailFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        id.E_2 coroutineScope = (id.E_2) o;
-        return ((RouteDetailObserverCoroutine) j((Hc.e_2) o1, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((RouteDetailObserverCoroutine) j((kotlin.coroutines.Continuation) o1, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         RouteDetailObserverCoroutine routeDetailObserverCoroutine = new RouteDetailObserverCoroutine(this.fragment, continuation);
         // The scope handed to j is kept so that o can launch into it. invoke passes the coroutine
         // scope here.
@@ -32,9 +32,9 @@ public final class RouteDetailObserverCoroutine extends Jc.i_2 implements Qc.e_2
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        id.H_2.x((id.E_2) this.coroutineScope, null, null, new RouteStateCollector(this.fragment, null), 3);
+        id.H_2.x((kotlinx.coroutines.CoroutineScope) this.coroutineScope, null, null, new RouteStateCollector(this.fragment, null), 3);
         return Dc.M_2.a;
     }
 }

@@ -95,7 +95,7 @@ public abstract class RouteDetailScreenKt {
         Object scopeHolder = cachedScope == emptyValue
                 ? n2.a_2.t(Y.N_2.f(Hc.l_2.b, composer), composer) : cachedScope;
         composer.w(false);
-        id.E_2 coroutineScope = ((Y.D_2) scopeHolder).b;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((Y.D_2) scopeHolder).b;
         Object cachedSnackbar = n2.a_2.u(-1921290545, composer, false);
         if (cachedSnackbar == emptyValue) {
             cachedSnackbar = new V5_2();
@@ -109,13 +109,13 @@ public abstract class RouteDetailScreenKt {
         if (cachedShowMessage == emptyValue) {
             // Remembered with no keys, so this callback keeps the scope, snackbar state and
             // Resources of the first composition, even if later compositions see new Resources.
-            cachedShowMessage = new ab.y_2((od.d_2) coroutineScope, snackbarHostState, resources, 1);
+            cachedShowMessage = new ab.y_2((kotlinx.coroutines.CoroutineScope) coroutineScope, snackbarHostState, resources, 1);
             composer.k0(cachedShowMessage);
         }
         Qc.c_2 showMessage = (Qc.c_2) cachedShowMessage;
         composer.w(false);
         db.n_2 pixelConverter = db.n_2.a;
-        ToastEffectLambda toastEffect = new ToastEffectLambda((od.d_2) coroutineScope, showMessage, null);
+        ToastEffectLambda toastEffect = new ToastEffectLambda((kotlinx.coroutines.CoroutineScope) coroutineScope, showMessage, null);
         composer.Z(321087273);
         androidx.lifecycle.E_2 owner = (androidx.lifecycle.E_2) composer.n(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // Keyed on a static value, so the toast collection starts when the screen enters

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that flips isLoading in the view model's state once per run. It never suspends
  * and always returns Unit.
  */
-public final class RouteDetailStateUpdater extends SuspendLambda implements Function2 {
+public final class RouteDetailStateUpdater extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final RouteDetailViewModel viewModel;
 
     public RouteDetailStateUpdater(RouteDetailViewModel routeDetailViewModel, Continuation continuation) {

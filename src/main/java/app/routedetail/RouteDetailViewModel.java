@@ -26,7 +26,7 @@ public final class RouteDetailViewModel extends AndroidViewModel {
     public final RouteDetail route;
     public final md.z0_2 state;
     public final md.g0_2 stateFlow;
-    public final md.e_2 events;
+    public final kotlinx.coroutines.flow.Flow events;
     public final md.g0_2 mapSettingsFlow;
     public final RouteDetailFunctionReference mapTypeHandler;
     public final RouteDetailFunctionReference trafficHandler;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that launches InvokeCallbackCoroutine in the scope it is started with, but only
  * when callback is set.
  */
-public final class ScopeLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ScopeLaunchCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public Object scope;
     public final B0.U_2 viewModel;

@@ -4,7 +4,7 @@ public final class SetSelectedKey extends Jc.i_2 implements Qc.e_2 {
     public final RouteDetailViewModel this$0;
     public final int $selectedKey;
 
-    public SetSelectedKey(RouteDetailViewModel routeDetailViewModel, int selectedKey, Hc.e_2 completion) {
+    public SetSelectedKey(RouteDetailViewModel routeDetailViewModel, int selectedKey, kotlin.coroutines.Continuation completion) {
         this.this$0 = routeDetailViewModel;
         this.$selectedKey = selectedKey;
         super(2, completion);
@@ -12,17 +12,17 @@ public final class SetSelectedKey extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SetSelectedKey) j((Hc.e_2) completion, scope)).o(Dc.M_2.a);
+        return ((SetSelectedKey) j((kotlin.coroutines.Continuation) completion, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new SetSelectedKey(this.this$0, this.$selectedKey, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         md.z0_2 stateFlow = this.this$0.stateFlow;
         Object value;

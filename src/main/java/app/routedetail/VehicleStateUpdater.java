@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes the captured vehicle's id into the view model's DetailUiState.
  */
-public final class VehicleStateUpdater extends SuspendLambda implements Function2 {
+public final class VehicleStateUpdater extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final RouteDetailViewModel viewModel;
     public final Vehicle vehicle;
 

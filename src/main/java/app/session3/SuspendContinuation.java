@@ -1,6 +1,6 @@
 package app.session3;
 
-import Hc.e_2;
+import kotlin.coroutines.Continuation;
 import Jc.c_2;
 import sd.a_2;
 
@@ -21,7 +21,7 @@ public final class SuspendContinuation extends c_2 {
     public final DependencyRegistry owner;
     public DependencyState state;
 
-    public SuspendContinuation(DependencyRegistry owner, e_2 completion) {
+    public SuspendContinuation(DependencyRegistry owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,10 @@
 package app.startup;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 
@@ -15,7 +15,7 @@ import cz.drariren.wddriver.ui.init.InitFragment;
 
 import f2.NavController;
 
-public final class InitNavigationCollector extends SuspendLambda implements Function2 {
+public final class InitNavigationCollector extends Jc.i_2 implements Function2<Object, Object, Object> {
     public Object step;
     public final InitFragment fragment;
 
@@ -63,12 +63,12 @@ public final class InitNavigationCollector extends SuspendLambda implements Func
             bundle.putString("loginKey", args.loginKey);
             navController.n(actionId, bundle, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         InitStep initStep = (InitStep) obj;
-        return ((InitNavigationCollector) j((Continuation) continuation, initStep)).o(Unit.a);
+        return ((InitNavigationCollector) j((Continuation) continuation, initStep)).o(Unit.INSTANCE);
     }
 }

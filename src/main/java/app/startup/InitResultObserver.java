@@ -4,18 +4,18 @@ import presenter.BaseFragment;
 
 import app.onboarding.OnboardingVisibilityLambda;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import cz.drariren.wddriver.ui.init.InitFragment;
 
 /**
  * Runs once per emitted InitResult. invoke creates a fresh instance that holds the value.
  */
-public final class InitResultObserver extends SuspendLambda implements Function2 {
+public final class InitResultObserver extends Jc.i_2 implements Function2<Object, Object, Object> {
     public Object result;
     public final InitFragment fragment;
 
@@ -51,12 +51,12 @@ public final class InitResultObserver extends SuspendLambda implements Function2
             baseFragment.withBinding(new OnboardingVisibilityLambda(8, true));
             baseFragment.withBinding(new OnboardingVisibilityLambda(6, initResult.isLoggedIn));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         InitResult initResult = (InitResult) obj;
-        return ((InitResultObserver) j((Continuation) continuation, initResult)).o(Unit.a);
+        return ((InitResultObserver) j((Continuation) continuation, initResult)).o(Unit.INSTANCE);
     }
 }

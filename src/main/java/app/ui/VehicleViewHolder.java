@@ -8,7 +8,7 @@ import app.binding.PlaceholderBinding;
 import app.driver.FormatUtils;
 import app.ui.compose3.BodyScaffold;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayHelper;
 import collections.CollectionsKt;
@@ -20,7 +20,7 @@ import cz.drariren.wddriver.R;
 
 import format.ShadowMath;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -21,9 +21,9 @@ import cz.drariren.wddriver.R;
 
 import diff.ListDiffRunnable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -89,7 +89,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import composablelambda.ComposableLambdas;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutinescope.ContextScope;
 
@@ -110,10 +110,10 @@ import focus.FocusState;
 import focus.FocusTargetNode;
 import focus.FocusTransactionManager;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 import geometry.OffsetCompanion;
@@ -128,7 +128,7 @@ import hirondelle.date4j.DateTime;
 import icons.Icons;
 
 import intrinsics.FloatCompanion;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import invokers.InvokeLambda;
 
@@ -138,9 +138,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import mapmarker.MarkerIcon;
 
@@ -189,7 +189,7 @@ import savedstate.OwnerFromViewLambda;
 import savedstate.ParentViewLambda;
 import savedstate.SavedStateRegistryOwner;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.PersonalNumberScreenKt;
 
@@ -311,7 +311,7 @@ public abstract class AppUtilsKt {
                 }
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return result;
                 }
@@ -365,7 +365,7 @@ public abstract class AppUtilsKt {
             int result = 2;
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ModifierNode focusNode = node.node;
                 // The ancestor walk requires an attached node; a detached one throws rather than
@@ -453,7 +453,7 @@ public abstract class AppUtilsKt {
                     if (parentOrdinal != 1) {
                         if (parentOrdinal != 2) {
                             if (parentOrdinal != 3) {
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             result = performCustomRequestFocus(parent, direction);
                             if (result == 1) {
@@ -489,7 +489,7 @@ public abstract class AppUtilsKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ModifierNode focusNode = node.node;
                     if (!focusNode.isAttached) {
@@ -730,7 +730,7 @@ public abstract class AppUtilsKt {
                         return success;
                     }
                     if (resultOrdinal != 3) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 success = false;
@@ -825,7 +825,7 @@ public abstract class AppUtilsKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ModifierNode ownNode = node.node;
                     if (!ownNode.isAttached) {
@@ -2193,7 +2193,7 @@ public abstract class AppUtilsKt {
                     return forced;
                 }
                 if (ordinal != 3) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 FocusTargetNode focusedChild = com.airbnb.epoxy.b_2.y(node);

@@ -218,7 +218,7 @@ public final class DriverInsertCallable implements Callable {
             acquiredStatement.p(27, country);
         }
         acquiredStatement.X(28, this.priority);
-        M_2 unit;
+        kotlin.Unit unit;
         try {
             // Same sequence as the other writes: c(), execute, q(), with l() in a finally. q() is
             // skipped when execution throws.

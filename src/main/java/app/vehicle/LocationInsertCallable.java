@@ -64,7 +64,7 @@ public final class LocationInsertCallable implements Callable {
         }
         // c(), execute, q(), then l() in a finally; the statement is passed back to loginUpdater's
         // cache whatever happens.
-        M_2 unit;
+        kotlin.Unit unit;
         try {
             database.c();
             try {

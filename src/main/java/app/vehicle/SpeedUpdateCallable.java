@@ -34,7 +34,7 @@ public final class SpeedUpdateCallable implements Callable {
         // v takes the value before the index.
         acquiredStatement.v(this.speedValue, 1);
         acquiredStatement.X(2, this.vehicleId);
-        M_2 unit;
+        kotlin.Unit unit;
         try {
             database.c();
             try {

@@ -9,7 +9,7 @@ public final class SuspendContinuation extends Jc.c_2 {
     public final DriverDao owner;
     public DriverDao drivers;
 
-    public SuspendContinuation(DriverDao owner, Hc.e_2 continuation) {
+    public SuspendContinuation(DriverDao owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -84,7 +84,7 @@ public final class VehicleDao extends DriverDao {
     }
 
     @Override // app.vehicle.DriverDao
-    public final Object insertVehicleRecord(int i, boolean paid, boolean suspended, DateTime dateTime, DateTime dateTime2, Float f, Float f2, Float f3, Float f4, Float f5, Float f6, Float f7, Float f8, Float f9, Float f10, Float f11, Hc.e_2 continuation) {
+    public final Object insertVehicleRecord(int i, boolean paid, boolean suspended, DateTime dateTime, DateTime dateTime2, Float f, Float f2, Float f3, Float f4, Float f5, Float f6, Float f7, Float f8, Float f9, Float f10, Float f11, kotlin.coroutines.Continuation continuation) {
         return TransactionRunner.execute(this.database, new VehicleInsertCallable(this, paid, suspended, dateTime, dateTime2, f, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, i), continuation);
     }
 
@@ -103,7 +103,7 @@ public final class VehicleDao extends DriverDao {
         return TransactionRunner.executeWithSignal(this.database, com.airbnb.epoxy.b_2.t(), new VehicleLoader(this, acquire, 7), continuationBase);
     }
 
-    public final Object getVehicleById(int i, Hc.e_2 continuation) {
+    public final Object getVehicleById(int i, kotlin.coroutines.Continuation continuation) {
         // The first argument to acquire equals the number of ? placeholders bound below; it is 0
         // for queries with no binds.
         SqlQuery acquire = SqlQuery.acquire(1, "SELECT * FROM vehicle WHERE v_id = ? LIMIT 1");
@@ -111,7 +111,7 @@ public final class VehicleDao extends DriverDao {
         return TransactionRunner.executeWithSignal(this.database, com.airbnb.epoxy.b_2.t(), new VehicleLoader(this, acquire, 5), continuation);
     }
 
-    public final Object getVehicleBySerialNo(String str, Hc.e_2 continuation) {
+    public final Object getVehicleBySerialNo(String str, kotlin.coroutines.Continuation continuation) {
         SqlQuery acquire = SqlQuery.acquire(1, "SELECT * FROM vehicle WHERE v_serial_no = ?");
         // A null serial binds NULL, and `=` NULL never matches, so a null serial returns no
         // vehicle.
@@ -123,7 +123,7 @@ public final class VehicleDao extends DriverDao {
         return TransactionRunner.executeWithSignal(this.database, com.airbnb.epoxy.b_2.t(), new VehicleLoader(this, acquire, 1), continuation);
     }
 
-    public final Object getAllVehicles(Hc.e_2 continuation) {
+    public final Object getAllVehicles(kotlin.coroutines.Continuation continuation) {
         SqlQuery acquire = SqlQuery.acquire(0, "SELECT * FROM vehicle");
         return TransactionRunner.executeWithSignal(this.database, com.airbnb.epoxy.b_2.t(), new VehicleLoader(this, acquire, 0), continuation);
     }

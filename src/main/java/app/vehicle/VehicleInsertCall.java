@@ -115,7 +115,7 @@ public final class VehicleInsertCall implements Callable {
         } else {
             statement.bindLong(10, millis2.longValue());
         }
-        M_2 result;
+        kotlin.Unit result;
         try {
             database.beginTransaction();
             try {

@@ -150,7 +150,7 @@ public final class VehicleInsertCallable implements Callable {
         }
         // sequence has no null path and always goes to index 16.
         acquiredStatement.X(16, this.sequence);
-        M_2 unit;
+        kotlin.Unit unit;
         try {
             // Order: database.c(), execute, database.q(). q() is skipped if execution throws,
             // while l() in the finally always runs.

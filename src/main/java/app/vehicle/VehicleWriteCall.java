@@ -53,7 +53,7 @@ public final class VehicleWriteCall implements Callable {
                 // Slot 2 is always the vehicle id. Slot numbers count from 1, so slot 1 holds the
                 // new value.
                 statement.bindLong(2, this.vehicleId);
-                M_2 result;
+                kotlin.Unit result;
                 try {
                     // The transaction starts only after binding. A cast or bind failure leaves the
                     // database untouched, but the statement still goes back through updater.i.
@@ -90,7 +90,7 @@ public final class VehicleWriteCall implements Callable {
                     statement.bindLong(1, millis.longValue());
                 }
                 statement.bindLong(2, this.vehicleId);
-                M_2 result;
+                kotlin.Unit result;
                 try {
                     database.beginTransaction();
                     try {
@@ -118,7 +118,7 @@ public final class VehicleWriteCall implements Callable {
                     statement.bindLong(1, millis.longValue());
                 }
                 statement.bindLong(2, this.vehicleId);
-                M_2 result;
+                kotlin.Unit result;
                 try {
                     database.beginTransaction();
                     try {
@@ -147,7 +147,7 @@ public final class VehicleWriteCall implements Callable {
                     statement.bindLong(1, num.intValue());
                 }
                 statement.bindLong(2, this.vehicleId);
-                M_2 result;
+                kotlin.Unit result;
                 try {
                     database.beginTransaction();
                     try {

@@ -17,7 +17,7 @@ import md.z0_2;
  * Coroutine body that appends the item's id to the id list held in uiState, unless that id is
  * already present.
  */
-public final class AddItemCoroutine extends SuspendLambda implements Function2 {
+public final class AddItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FileRequest item;
    public final DrivingViewModel viewModel;
 

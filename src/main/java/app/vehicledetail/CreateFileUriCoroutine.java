@@ -19,7 +19,7 @@ import md.z0_2;
  * Coroutine body that stores a content URI for the File held in fileHolder into tripTypeState's
  * UiState.
  */
-public final class CreateFileUriCoroutine extends SuspendLambda implements Function2 {
+public final class CreateFileUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final App app;
    public final Ref.ObjectRef fileHolder;
    public final DrivingViewModel viewModel;

@@ -3,7 +3,7 @@ package app.vehicledetail;
 import android.content.DialogInterface;
 
 import cz.drariren.wddriver.ui.vehicles.detail.VehicleDetailFragment;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that starts a trip for the stored device address and then closes the

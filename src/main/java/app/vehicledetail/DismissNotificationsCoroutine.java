@@ -13,7 +13,7 @@ import md.z0_2;
  * Coroutine body that marks three notifications as dismissed in preferences, then records the
  * current time in lastUpdateMillis.
  */
-public final class DismissNotificationsCoroutine extends SuspendLambda implements Function2 {
+public final class DismissNotificationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DrivingViewModel viewModel;
 
    public DismissNotificationsCoroutine(DrivingViewModel viewModel, Continuation completion) {

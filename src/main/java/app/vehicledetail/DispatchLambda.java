@@ -97,7 +97,7 @@ public final class DispatchLambda extends Rc.t_2 implements Qc.a_2 {
                 return Dc.M_2.a;
             case 3: {
                 md.l0_2 events = ((m1_2) x).k;
-                Dc.M_2 unit = Dc.M_2.a;
+                kotlin.Unit unit = Dc.M_2.a;
                 events.g(unit);
                 return unit;
             }
@@ -484,7 +484,7 @@ public final class DispatchLambda extends Rc.t_2 implements Qc.a_2 {
                 throw null;
             }
             case 16: {
-                Dc.M_2 unit = Dc.M_2.a;
+                kotlin.Unit unit = Dc.M_2.a;
                 ((e.j_2) x).a(unit);
                 return unit;
             }
@@ -579,7 +579,7 @@ public final class DispatchLambda extends Rc.t_2 implements Qc.a_2 {
                 return helper;
             }
             default: {
-                return app.ui.compose3.G_2.w(((id.E_2) x).w());
+                return app.ui.compose3.G_2.w(((kotlinx.coroutines.CoroutineScope) x).getCoroutineContext());
             }
         }
     }

@@ -2,7 +2,7 @@ package app.vehicledetail;
 
 import app.base.UnitValue;
 import app.coroutine2.LambdaN;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.functions.Fn2;
 import app.privacy.PrivacyPolicyRepository;
 
@@ -14,20 +14,20 @@ public final class DrivingCardExpandedUpdater extends LambdaN implements Fn2 {
     public final DrivingViewModel owner;
     public final boolean expanded;
 
-    public DrivingCardExpandedUpdater(DrivingViewModel owner, boolean expanded, Resumable completion) {
+    public DrivingCardExpandedUpdater(DrivingViewModel owner, boolean expanded, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.expanded = expanded;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         return new DrivingCardExpandedUpdater(this.owner, this.expanded, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DrivingCardExpandedUpdater) this.create((Resumable) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DrivingCardExpandedUpdater) this.create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

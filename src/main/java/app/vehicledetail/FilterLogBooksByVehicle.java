@@ -13,7 +13,7 @@ public final class FilterLogBooksByVehicle extends Jc.i_2 implements Qc.e_2 {
     public Object logBooks;
     public final DrivingViewModel owner;
 
-    public FilterLogBooksByVehicle(DrivingViewModel owner, Hc.e_2 continuation) {
+    public FilterLogBooksByVehicle(DrivingViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -21,11 +21,11 @@ public final class FilterLogBooksByVehicle extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List list = (List) obj;
-        return ((FilterLogBooksByVehicle) j((Hc.e_2) obj2, (Object) list)).o(Dc.M_2.a);
+        return ((FilterLogBooksByVehicle) j((kotlin.coroutines.Continuation) obj2, (Object) list)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object logBooks) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object logBooks) {
         FilterLogBooksByVehicle filter = new FilterLogBooksByVehicle(this.owner, continuation);
         filter.logBooks = logBooks;
         return filter;
@@ -33,7 +33,7 @@ public final class FilterLogBooksByVehicle extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         Iterable logBooks = (Iterable) (List) this.logBooks;
         Collection collection = new ArrayList();

@@ -2,7 +2,7 @@ package app.vehicledetail;
 
 import app.base.UnitValue;
 import app.coroutine2.LambdaN;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.flow.StateHolder;
 import app.functions.Fn2;
 
@@ -13,19 +13,19 @@ import app.functions.Fn2;
 public final class FocusStateUpdater extends LambdaN implements Fn2 {
     public final DrivingViewModel owner;
 
-    public FocusStateUpdater(DrivingViewModel owner, Resumable completion) {
+    public FocusStateUpdater(DrivingViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         return new FocusStateUpdater(this.owner, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FocusStateUpdater) this.create((Resumable) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FocusStateUpdater) this.create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

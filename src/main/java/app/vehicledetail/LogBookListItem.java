@@ -3,7 +3,7 @@ package app.vehicledetail;
 import androidx.datastore.preferences.protobuf.DataClassHelpers;
 import app.dispatch2.HashUtil;
 import hirondelle.date4j.DateTime;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mathutil.ShadowMath;
 
 /**

@@ -13,7 +13,7 @@ import app.base.UnitValue;
 import app.collections.CollectionUtils;
 import app.collections.SizeUtils;
 import app.coroutine2.LambdaN;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.functions.Fn2;
 import app.internal.Checks;
 import carlog.ItemTypeFactory;
@@ -27,7 +27,7 @@ public final class LogBookListMapper extends LambdaN implements Fn2 {
     public Object items;
     public final DrivingViewModel viewModel;
 
-    public LogBookListMapper(DrivingViewModel viewModel, Resumable completion) {
+    public LogBookListMapper(DrivingViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -36,11 +36,11 @@ public final class LogBookListMapper extends LambdaN implements Fn2 {
     public final Object invoke(Object items, Object completion) {
         // Every call goes through create, so each run gets its own instance and its own items
         // field. Overlapping calls never share input.
-        return ((LogBookListMapper) this.create((Resumable) completion, items)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LogBookListMapper) this.create((Continuation) completion, items)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object items) {
+    public final Continuation create(Continuation completion, Object items) {
         LogBookListMapper mapper = new LogBookListMapper(this.viewModel, completion);
         mapper.items = items;
         return mapper;

@@ -1,6 +1,6 @@
 package app.vehicledetail;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mathutil.ShadowMath;
 
 /**

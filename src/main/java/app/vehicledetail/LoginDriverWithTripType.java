@@ -1,7 +1,7 @@
 package app.vehicledetail;
 
 import app.driver.TripType;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login event with a trip type. forceLogin is always true here, so in practice equality rests on

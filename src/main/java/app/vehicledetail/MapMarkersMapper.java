@@ -9,7 +9,7 @@ import app.api.ApiTask;
 import app.base.UnitValue;
 import app.collections.SizeUtils;
 import app.coroutine2.LambdaN;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.functions.Fn6;
 import app.ui.MessagesCardListItem;
 import app.ui.compose3.LogBookUiKt;
@@ -27,7 +27,7 @@ public final class MapMarkersMapper extends LambdaN implements Fn6 {
     public ReadOnlyList filter;
     public MapSettingsManager.MapSettings settings;
 
-    public MapMarkersMapper(Resumable completion) {
+    public MapMarkersMapper(Continuation completion) {
         super(6, completion);
     }
 
@@ -38,7 +38,7 @@ public final class MapMarkersMapper extends LambdaN implements Fn6 {
         boolean enabled = (Boolean) filterEnabled;
         ReadOnlyList filterList = (ReadOnlyList) filter;
         MapSettingsManager.MapSettings mapSettings = (MapSettingsManager.MapSettings) settings;
-        Resumable continuation = (Resumable) completion;
+        Continuation continuation = (Continuation) completion;
 
         // A new mapper is filled for every call, so concurrent calls don't overwrite each other's
         // inputs.

@@ -2,7 +2,7 @@ package app.vehicledetail;
 
 import app.base.UnitValue;
 import app.coroutine2.LambdaN;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.flow.StateHolder;
 import app.functions.Fn2;
 
@@ -14,20 +14,20 @@ public final class ModeUpdater extends LambdaN implements Fn2 {
     public final DrivingViewModel owner;
     public final String mode;
 
-    public ModeUpdater(DrivingViewModel owner, String mode, Resumable completion) {
+    public ModeUpdater(DrivingViewModel owner, String mode, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.mode = mode;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         return new ModeUpdater(this.owner, this.mode, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ModeUpdater) this.create((Resumable) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ModeUpdater) this.create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

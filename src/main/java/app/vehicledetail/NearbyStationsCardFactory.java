@@ -1,13 +1,13 @@
 package app.vehicledetail;
 
-import app.coroutine2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.GalleMexCardListItem;
 import app.ui.LogBookCardListItem;
-import coroutines.Continuation;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
-import kotlinbase.Unit;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Three-argument suspend lambda that builds a card list item from a list and a flag. The last
  * argument is the continuation.
  */
-public final class NearbyStationsCardFactory extends SuspendLambda implements Function3 {
+public final class NearbyStationsCardFactory extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public List items;
 

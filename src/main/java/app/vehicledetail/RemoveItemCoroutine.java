@@ -16,7 +16,7 @@ import md.z0_2;
 /**
  * Coroutine body that removes the item's id from the id list held in uiState.
  */
-public final class RemoveItemCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FileRequest item;
    public final DrivingViewModel viewModel;
 

@@ -12,7 +12,7 @@ import md.z0_2;
  * Coroutine body that sets the flag in tripTypeState's UiState to true. It never suspends, so it
  * finishes in a single step and returns Unit.
  */
-public final class SetLoadingStateCoroutine extends SuspendLambda implements Function2 {
+public final class SetLoadingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DrivingViewModel viewModel;
 
    public SetLoadingStateCoroutine(DrivingViewModel viewModel, Continuation completion) {

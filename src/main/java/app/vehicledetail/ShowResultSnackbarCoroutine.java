@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns an icon-setting result into a message passed to
  * viewModel.reconnectBle. Results of any other type produce no message.
  */
-public final class ShowResultSnackbarCoroutine extends SuspendLambda implements Function2 {
+public final class ShowResultSnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Result result;
    public final DrivingViewModel viewModel;
 

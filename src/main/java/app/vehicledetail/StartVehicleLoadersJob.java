@@ -7,19 +7,19 @@ public final class StartVehicleLoadersJob extends Jc.i_2 implements Qc.e_2 {
     public Object scope;
     public final DrivingViewModel owner;
 
-    public StartVehicleLoadersJob(DrivingViewModel owner, Hc.e_2 continuation) {
+    public StartVehicleLoadersJob(DrivingViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 scope = (id.E_2) obj;
-        return ((StartVehicleLoadersJob) j((Hc.e_2) obj2, (Object) scope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((StartVehicleLoadersJob) j((kotlin.coroutines.Continuation) obj2, (Object) scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         StartVehicleLoadersJob job = new StartVehicleLoadersJob(this.owner, continuation);
         // The scope is stored on a fresh copy, so each invocation launches into its own scope.
         job.scope = scope;
@@ -28,9 +28,9 @@ public final class StartVehicleLoadersJob extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
-        id.E_2 scope = (id.E_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         DrivingViewModel owner;
         // Launches the three loaders in the given scope.
         id.H_2.x(scope, null, null, new LoadVehicleInfoJob(owner = this.owner, null), 3);

@@ -1,7 +1,7 @@
 package app.vehicledetail;
 
-import app.coroutine2.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds a suspended flow.emit call: the value it was resumed with and its label, whose top bit

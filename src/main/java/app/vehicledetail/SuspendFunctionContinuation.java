@@ -1,8 +1,8 @@
 package app.vehicledetail;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.messages.SuspendStep;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for step.emit. It keeps the resumed result and the state label between suspensions.

@@ -1,7 +1,7 @@
 package app.vehicledetail;
 
 import app.coroutine2.ContinuationBase;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.repository.RepositoryFlow;
 
 /**
@@ -13,7 +13,7 @@ public final class SuspendingCallWrapper extends ContinuationBase {
     public int label;
     public final RepositoryFlow repository;
 
-    public SuspendingCallWrapper(RepositoryFlow repository, Resumable completion) {
+    public SuspendingCallWrapper(RepositoryFlow repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -19,7 +19,7 @@ public final class SyncVehicleListAction extends Jc.i_2 implements Qc.e_2 {
     public Object vehicles;
     public final VehicleDetailFragment fragment;
 
-    public SyncVehicleListAction(VehicleDetailFragment fragment, Hc.e_2 continuation) {
+    public SyncVehicleListAction(VehicleDetailFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -27,11 +27,11 @@ public final class SyncVehicleListAction extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List list = (List) obj;
-        return ((SyncVehicleListAction) j((Hc.e_2) obj2, (Object) list)).o(Dc.M_2.a);
+        return ((SyncVehicleListAction) j((kotlin.coroutines.Continuation) obj2, (Object) list)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object vehicles) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object vehicles) {
         SyncVehicleListAction action = new SyncVehicleListAction(this.fragment, continuation);
         action.vehicles = vehicles;
         return action;
@@ -39,7 +39,7 @@ public final class SyncVehicleListAction extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         List vehicles = (List) this.vehicles;
         VehicleDetailFragment fragment = this.fragment;

@@ -10,7 +10,7 @@ import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.collections.SizeUtils;
 import app.coroutine2.LambdaN;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.driver.FormatUtils;
 import app.functions.Fn2;
 import app.tank.TankRuleItem;
@@ -24,18 +24,18 @@ public final class TankRuleMapper extends LambdaN implements Fn2 {
     public Object rules;
     public final DrivingViewModel viewModel;
 
-    public TankRuleMapper(DrivingViewModel viewModel, Resumable completion) {
+    public TankRuleMapper(DrivingViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object rules, Object completion) {
-        return ((TankRuleMapper) this.create((Resumable) completion, rules)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TankRuleMapper) this.create((Continuation) completion, rules)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object rules) {
+    public final Continuation create(Continuation completion, Object rules) {
         TankRuleMapper mapper = new TankRuleMapper(this.viewModel, completion);
         mapper.rules = rules;
         return mapper;

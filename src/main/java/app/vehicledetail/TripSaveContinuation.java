@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.api.ApiResponse;
 import app.coroutine2.ContinuationBase;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.flow.Emitter;
 
 /**
@@ -47,7 +47,7 @@ public final class TripSaveContinuation extends ContinuationBase {
     public List messages;
     public final CarMessageSyncFlow owner;
 
-    public TripSaveContinuation(CarMessageSyncFlow owner, Resumable completion) {
+    public TripSaveContinuation(CarMessageSyncFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

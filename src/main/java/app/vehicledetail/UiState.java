@@ -1,7 +1,7 @@
 package app.vehicledetail;
 
 import android.net.Uri;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of vehicle detail UI state. Both references may be null, and null counts as a value in

@@ -29,7 +29,7 @@ public final class VehicleDetailActions extends Rc.t_2 implements Qc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dc.M_2 unit = Dc.M_2.a;
+        kotlin.Unit unit = Dc.M_2.a;
         VehicleDetailFragment vehicleDetailFragment = this.fragment;
         switch (this.caseIndex) {
             case 0:

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentVehicleDetailBinding;
 import cz.drariren.wddriver.R;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvminternal.FunctionReferenceImpl;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
 /**

@@ -26,7 +26,7 @@ public final class VehicleDetailCallbacks implements md.j_2 {
     }
 
     @Override
-    public final Object i(Object value, Hc.e_2 continuation) {
+    public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
         VehicleDetailFragment vehicleDetailFragment = this.fragment;
         switch (this.caseIndex) {
             case 0: {
@@ -50,7 +50,7 @@ public final class VehicleDetailCallbacks implements md.j_2 {
                     // UriOpenedTask is started whether or not an activity was found.
                     DrivingViewModel viewModel = vehicleDetailFragment.getViewModel();
                     d2.a_2 scope = androidx.lifecycle.x0_2.a(viewModel);
-                    qd.f_2 dispatcher = id.Q_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
                     id.H_2.x(scope, od.q_2.a, null, new UriOpenedTask(viewModel, null), 2);
                 }
                 return Dc.M_2.a;
@@ -65,7 +65,7 @@ public final class VehicleDetailCallbacks implements md.j_2 {
                     // MessageShownTask is started only after the snackbar has been shown.
                     DrivingViewModel viewModel = vehicleDetailFragment.getViewModel();
                     d2.a_2 scope = androidx.lifecycle.x0_2.a(viewModel);
-                    qd.f_2 dispatcher = id.Q_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
                     id.H_2.x(scope, od.q_2.a, null, new MessageShownTask(viewModel, null), 2);
                 }
                 return Dc.M_2.a;

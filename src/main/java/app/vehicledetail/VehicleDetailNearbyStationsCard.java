@@ -1,7 +1,7 @@
 package app.vehicledetail;
 
 import app.ui.VehicleListItem;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import activityresult.ActivityResult;
 import activityresult.ActivityResultCallback;
 import cz.drariren.wddriver.ui.vehicles.detail.VehicleDetailFragment;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

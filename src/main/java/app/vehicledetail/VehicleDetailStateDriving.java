@@ -3,7 +3,7 @@ package app.vehicledetail;
 import app.driver.TripType;
 import cz.drariren.wddriver.model.BleUnit;
 import cz.drariren.wddriver.model.Vehicle;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State used while driving. vehicle and bleUnit are required; tripType, brariVel and

@@ -1,7 +1,7 @@
 package app.vehicledetail;
 
 import cz.drariren.wddriver.model.Vehicle;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State that carries only a vehicle. equals and hashCode depend on that vehicle alone.

@@ -1,7 +1,7 @@
 package app.vehicledetail;
 
 import cz.drariren.wddriver.model.Vehicle;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying a vehicle and whether its card was dismissed. Both fields take part in equals and

@@ -14,7 +14,7 @@ public final class VehicleViewModelDateContinuation extends Jc.c_2 {
     public int label;
     public final DrivingViewModel owner;
 
-    public VehicleViewModelDateContinuation(DrivingViewModel owner, Hc.e_2 continuation) {
+    public VehicleViewModelDateContinuation(DrivingViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class VehicleViewModelLoadContinuation extends Jc.c_2 {
     public int label;
     public final DrivingViewModel owner;
 
-    public VehicleViewModelLoadContinuation(DrivingViewModel owner, Hc.e_2 continuation) {
+    public VehicleViewModelLoadContinuation(DrivingViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class BottomSheetExpander extends Jc.i_2 implements Qc.e_2 {
     public int peekHeight;
     public final VehiclesFragment fragment;
 
-    public BottomSheetExpander(VehiclesFragment vehiclesFragment, Hc.e_2 continuation) {
+    public BottomSheetExpander(VehiclesFragment vehiclesFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = vehiclesFragment;
     }
@@ -19,11 +19,11 @@ public final class BottomSheetExpander extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((BottomSheetExpander) j((Hc.e_2) obj2, intValue)).o(Dc.M_2.a);
+        return ((BottomSheetExpander) j((kotlin.coroutines.Continuation) obj2, intValue)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         BottomSheetExpander bottomSheetExpander = new BottomSheetExpander(this.fragment, continuation);
         bottomSheetExpander.peekHeight = ((Number) obj).intValue();
         return bottomSheetExpander;
@@ -31,7 +31,7 @@ public final class BottomSheetExpander extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         int peekHeight = this.peekHeight;
         // The true flag animates the peek height change instead of jumping to it.

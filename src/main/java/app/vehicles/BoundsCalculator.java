@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Builds a camera update that fits all items of the given cluster. */
-public final class BoundsCalculator extends SuspendLambda implements Function2
+public final class BoundsCalculator extends Jc.i_2 implements Function2<Object, Object, Object>
 {
     public final VehiclesFragment fragment;
     public final Cluster cluster;

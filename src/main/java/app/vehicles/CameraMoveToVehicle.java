@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Moves the camera to the vehicle with the given id, zooming in to at least level 15. */
-public final class CameraMoveToVehicle extends SuspendLambda implements Function2
+public final class CameraMoveToVehicle extends Jc.i_2 implements Function2<Object, Object, Object>
 {
     public final VehiclesFragment fragment;
     public final int vehicleId;

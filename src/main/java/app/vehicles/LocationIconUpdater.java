@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Switches the location icon between the single-vehicle and all-vehicles variant. */
-public final class LocationIconUpdater extends SuspendLambda implements Function2
+public final class LocationIconUpdater extends Jc.i_2 implements Function2<Object, Object, Object>
 {
     public final VehiclesFragment fragment;
     public Object selectedId;

@@ -12,7 +12,7 @@ public final class LocationIconUpdater2 extends Jc.i_2 implements Qc.e_2 {
     public Object locationMode;
     public final VehiclesFragment fragment;
 
-    public LocationIconUpdater2(VehiclesFragment vehiclesFragment, Hc.e_2 continuation) {
+    public LocationIconUpdater2(VehiclesFragment vehiclesFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = vehiclesFragment;
     }
@@ -20,11 +20,11 @@ public final class LocationIconUpdater2 extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LocationMode mode = (LocationMode) obj;
-        return ((LocationIconUpdater2) j((Hc.e_2) obj2, mode)).o(Dc.M_2.a);
+        return ((LocationIconUpdater2) j((kotlin.coroutines.Continuation) obj2, mode)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         LocationIconUpdater2 locationIconUpdater2 = new LocationIconUpdater2(this.fragment, continuation);
         locationIconUpdater2.locationMode = obj;
         return locationIconUpdater2;
@@ -32,7 +32,7 @@ public final class LocationIconUpdater2 extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         LocationMode locationMode = (LocationMode) this.locationMode;
         VehiclesFragment vehiclesFragment = this.fragment;

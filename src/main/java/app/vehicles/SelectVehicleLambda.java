@@ -10,7 +10,7 @@ public final class SelectVehicleLambda extends Jc.i_2 implements Qc.e_2 {
     public int sheetState;
     public final VehiclesFragment fragment;
 
-    public SelectVehicleLambda(VehiclesFragment fragment, Hc.e_2 continuation) {
+    public SelectVehicleLambda(VehiclesFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -18,11 +18,11 @@ public final class SelectVehicleLambda extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        return ((SelectVehicleLambda) j((Hc.e_2) continuation, intValue)).o(Dc.M_2.a);
+        return ((SelectVehicleLambda) j((kotlin.coroutines.Continuation) continuation, intValue)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         // Each emission gets its own fresh instance carrying the value, so emissions never share
         // sheetState.
         SelectVehicleLambda selectVehicleLambda = new SelectVehicleLambda(this.fragment, continuation);
@@ -32,7 +32,7 @@ public final class SelectVehicleLambda extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         int sheetState = this.sheetState;
         int zero = VehiclesFragment.ZERO;

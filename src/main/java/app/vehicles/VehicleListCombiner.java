@@ -22,7 +22,7 @@ public final class VehicleListCombiner extends Jc.i_2 implements Qc.h_2 {
     public LocationMode locationMode;
     public final VehiclesViewModel viewModel;
 
-    public VehicleListCombiner(VehiclesViewModel viewModel, Hc.e_2 continuation) {
+    public VehicleListCombiner(VehiclesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.viewModel = viewModel;
     }
@@ -33,7 +33,7 @@ public final class VehicleListCombiner extends Jc.i_2 implements Qc.h_2 {
         Integer selectedVehicleId = (Integer) num;
         List vehicleTypeFilter = (List) list2;
         LocationMode locationMode = (LocationMode) mode;
-        VehicleListCombiner vehicleListCombiner = new VehicleListCombiner(this.viewModel, (Hc.e_2) continuation);
+        VehicleListCombiner vehicleListCombiner = new VehicleListCombiner(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         vehicleListCombiner.vehicles = vehicles;
         vehicleListCombiner.selectedVehicleId = selectedVehicleId;
         vehicleListCombiner.vehicleTypeFilter = vehicleTypeFilter;
@@ -44,7 +44,7 @@ public final class VehicleListCombiner extends Jc.i_2 implements Qc.h_2 {
     @Override
     public final Object o(Object result) {
         MarkerItem markerItem;
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         List vehicles = this.vehicles;
         Integer selectedVehicleId = this.selectedVehicleId;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /* Puts the received vehicles into the cluster manager and refreshes the map. */
-public final class VehiclesListUpdater extends SuspendLambda implements Function2
+public final class VehiclesListUpdater extends Jc.i_2 implements Function2<Object, Object, Object>
 {
     public final VehiclesFragment fragment;
     public Object value;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /* Flow steps of the vehicles positions watching; the variant selects which step runs. */
-public final class VehiclesPositionsWatcher extends SuspendLambda implements Function3
+public final class VehiclesPositionsWatcher extends SuspendLambda implements Function3<Object, Object, Object, Object>
 {
     public final int variant;
     public Object value;

@@ -37,7 +37,7 @@ public final class VehiclesViewModel extends ViewModel {
     public final z0_2 vehicleFilterState;
     public final z0_2 locationModeState;
     public final md.g0_2 locationModeFlow;
-    public final md.i_2 positionsFlow;
+    public final kotlinx.coroutines.flow.Flow positionsFlow;
     public final md.g0_2 vehiclesFlow;
     public final z0_2 bottomSheetPaddingState;
     public final md.g0_2 bottomSheetPaddingFlow;
@@ -79,7 +79,7 @@ public final class VehiclesViewModel extends ViewModel {
             throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + coroutineContext).toString());
         }
         this.positionsFlow = coroutineContext.equals(Hc.l_2.b) ? positionUpdates : nd.c_2.b(positionUpdates, coroutineContext, 0, null, 6);
-        md.i_2 markersFlow;
+        kotlinx.coroutines.flow.Flow markersFlow;
         // Without stored credentials no database query is built. The markers come only from
         // vehicleListFilter and the mode read at this moment.
         if (userCredentials != null) {
@@ -111,11 +111,11 @@ public final class VehiclesViewModel extends ViewModel {
             }
             // The table list names every table the query reads. Keep it in step with the SQL
             // whenever the query changes.
-            md.i_2 vehicleRowsFlow = Z5.b_2.i(repository.database.e.b(new String[]{"vehicle", "default_vehicles", "ble_units"}, false, new VehicleLoader(repository, roomSQLiteQuery, 11)));
+            kotlinx.coroutines.flow.Flow vehicleRowsFlow = Z5.b_2.i(repository.database.e.b(new String[]{"vehicle", "default_vehicles", "ble_units"}, false, new VehicleLoader(repository, roomSQLiteQuery, 11)));
             md.g0_2 selectedVehicleIdFlow = new md.g0_2(this.selectedIdState);
             VehicleListCombiner combiner = new VehicleListCombiner(this, null);
             // This order fixes the argument order of VehicleListCombiner.invoke.
-            md.i_2[] flows = {vehicleRowsFlow, selectedVehicleIdFlow, vehicleListFilterFlow, this.locationModeFlow};
+            kotlinx.coroutines.flow.Flow[] flows = {vehicleRowsFlow, selectedVehicleIdFlow, vehicleListFilterFlow, this.locationModeFlow};
             markersFlow = new W6.K_2(flows, 5, combiner);
         } else {
             Object value = this.locationModeState.getValue();

@@ -1,7 +1,7 @@
 package app.velvanor;
 
 import functions.Factory;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory that yields the shared DismissAction instance on every call.

@@ -9,7 +9,7 @@ import navigation.NavArgs;
 
 import java.io.Serializable;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the set screen: the cost being edited and its car id.

@@ -17,7 +17,7 @@ import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlowHolder;
 import functions.Factory;
 import javax.inject.Inject;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.EventFactoryLambda;
 import app.session2.UserSessionRepository;
 import app.vehicle.VehiclesStorage;

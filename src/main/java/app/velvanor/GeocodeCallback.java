@@ -3,10 +3,10 @@ package app.velvanor;
 import android.location.Geocoder;
 
 import collections.CollectionsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CancellableContinuation;
 import coroutines.CancellableContinuationImpl;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ public final class IntLaunchFunction extends Lambda implements Function1 {
     public final Resources resources;
 
     public IntLaunchFunction(
-            od.d_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             W.V5_2 dataSource,
             Resources resources,
             int caseIndex

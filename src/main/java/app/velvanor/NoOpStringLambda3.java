@@ -1,9 +1,9 @@
 package app.velvanor;
 
-import functions.Function1;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts a String and does nothing with it. Null throws, and a non-String fails the cast.

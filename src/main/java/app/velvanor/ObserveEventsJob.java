@@ -1,13 +1,13 @@
 package app.velvanor;
 
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import cz.drariren.wddriver.ui.car_costs.set.GalleMexSetFragment;
-import functions.Function2;
-import kotlinbase.Unit;
-import results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.coroutine2.LambdaN;
 
 /**

@@ -1,12 +1,12 @@
 package app.velvanor;
 
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import flows.MutableStateFlow;
-import functions.Function2;
-import kotlinbase.Unit;
-import results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.coroutine2.LambdaN;
 
 /**

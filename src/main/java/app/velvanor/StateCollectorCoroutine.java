@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * For each UiEvent it receives, launches a StateDispatchCoroutine in scope
  * to handle that event.
  */
-public final class StateCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class StateCollectorCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final p0.n_2 onLoadingAction;
     public final p0.n_2 onEmptyAction;
     public final Function1 onResult;
 
     public StateCollectorCoroutine(
-            od.d_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             p0.n_2 onLoadingAction,
             p0.n_2 onEmptyAction,
             IntLaunchFunction onResult,
@@ -44,7 +44,7 @@ public final class StateCollectorCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation j(Continuation completion, Object value) {
-        od.d_2 contextScope = (od.d_2) scope;
+        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
         IntLaunchFunction dispatcher = (IntLaunchFunction) onResult;
 
         StateCollectorCoroutine cont = new StateCollectorCoroutine(

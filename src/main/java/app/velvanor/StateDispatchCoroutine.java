@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the callback that matches the UiEvent: confirm, dismiss, or a message
  * resource id for the snackbar.
  */
-public final class StateDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class StateDispatchCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final UiEvent state;
     public final p0.n_2 onLoadingAction;
     public final p0.n_2 onEmptyAction;

@@ -866,11 +866,11 @@ public class TaggedWrapper implements
       holder.b = null;
    }
 
-   public Object runSuspendBlock(Qc.e_2 block, Hc.e_2 continuation) {
+   public Object runSuspendBlock(Qc.e_2 block, kotlin.coroutines.Continuation continuation) {
       Object result = ((E_2) this.target).b(C0_2.Default, block, continuation);
       // The suspension marker is passed through unchanged. Any completed result is replaced by
       // M_2.a.
-      if (result == Ic.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return M_2.a;
@@ -899,7 +899,7 @@ public class TaggedWrapper implements
       switch (this.kind) {
          case 5: {
             Object result = C.n_2.a(scope, initialVelocity.floatValue(), cd.a_2.a(0.0F, targetOffset.floatValue(), 28), (v_2) this.target, onRemaining, continuation);
-            return result != Ic.a_2.COROUTINE_SUSPENDED ? (C.a_2) result : result;
+            return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? (C.a_2) result : result;
          }
          default: {
             float velocity = initialVelocity.floatValue();
@@ -909,7 +909,7 @@ public class TaggedWrapper implements
             // The speed keeps the magnitude of the given velocity but takes its sign from the
             // target offset, e.g. velocity -300 with offset 50 gives 300. An offset of 0 gives 0.
             Object result = C.n_2.b(scope, Math.signum(offset) * speed, velocity, state, (z.k_2) this.target, onRemaining, continuation);
-            return result != Ic.a_2.COROUTINE_SUSPENDED ? (C.a_2) result : result;
+            return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? (C.a_2) result : result;
          }
       }
    }

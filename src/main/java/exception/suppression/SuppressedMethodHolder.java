@@ -1,6 +1,6 @@
 package exception.suppression;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 

@@ -1,6 +1,6 @@
 package login.cards;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginActionItem {
     public final int title;
@@ -10,7 +10,7 @@ public final class LoginActionItem {
 
     public LoginActionItem(int title, int description, int iconRes, LoginCard action) {
         // action must be non-null, because hashCode calls it without a check.
-        Intrinsics.g(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.title = title;
         this.description = description;
         this.iconRes = iconRes;
@@ -35,12 +35,12 @@ public final class LoginActionItem {
             return false;
         }
         // The iconics icon is always null.
-        if (!Intrinsics.b(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         // Items with the same resources still differ by action card, compared with the card's
         // equals.
-        if (Intrinsics.b(this.action, loginActionItem.action)) {
+        if (Intrinsics.areEqual(this.action, loginActionItem.action)) {
             return true;
         }
         return false;

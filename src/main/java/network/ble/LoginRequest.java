@@ -1,7 +1,7 @@
 package network.ble;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -49,10 +49,10 @@ public final class LoginRequest {
     }
 
     public LoginRequest(String kodf, String username, String pass, String deviceUUID) {
-        Intrinsics.g(kodf, "kodf");
-        Intrinsics.g(username, "username");
-        Intrinsics.g(pass, "pass");
-        Intrinsics.g(deviceUUID, "deviceUUID");
+        Intrinsics.checkNotNullParameter(kodf, "kodf");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(pass, "pass");
+        Intrinsics.checkNotNullParameter(deviceUUID, "deviceUUID");
         this.kodf = kodf;
         this.username = username;
         this.pass = pass;
@@ -79,17 +79,17 @@ public final class LoginRequest {
     }
 
     public final void setKodf(String str) {
-        Intrinsics.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.kodf = str;
     }
 
     public final void setPass(String str) {
-        Intrinsics.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.pass = str;
     }
 
     public final void setUsername(String str) {
-        Intrinsics.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.username = str;
     }
 
@@ -98,7 +98,7 @@ public final class LoginRequest {
     }
 
     public final void setMobId(String str) {
-        Intrinsics.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.mobId = str;
     }
 }

@@ -1,7 +1,7 @@
 package network.response;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -21,7 +21,7 @@ public final class DeleteIdBody {
     }
 
     public DeleteIdBody(DeleteIdResponse unsubscribeResponse) {
-        Intrinsics.g(unsubscribeResponse, "unsubscribeResponse");
+        Intrinsics.checkNotNullParameter(unsubscribeResponse, "unsubscribeResponse");
         this.deleteIdResponse = unsubscribeResponse;
     }
 
@@ -36,7 +36,7 @@ public final class DeleteIdBody {
     }
 
     public final void setDeleteIdResponse(DeleteIdResponse deleteIdResponse) {
-        Intrinsics.g(deleteIdResponse, "<set-?>");
+        Intrinsics.checkNotNullParameter(deleteIdResponse, "<set-?>");
         this.deleteIdResponse = deleteIdResponse;
     }
 }

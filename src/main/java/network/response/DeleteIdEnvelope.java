@@ -1,7 +1,7 @@
 package network.response;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Namespace;
@@ -27,7 +27,7 @@ public final class DeleteIdEnvelope {
     }
 
     public DeleteIdEnvelope(DeleteIdBody body) {
-        Intrinsics.g(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
     }
 
@@ -41,7 +41,7 @@ public final class DeleteIdEnvelope {
     }
 
     public final void setBody(DeleteIdBody deleteIdBody) {
-        Intrinsics.g(deleteIdBody, "<set-?>");
+        Intrinsics.checkNotNullParameter(deleteIdBody, "<set-?>");
         this.body = deleteIdBody;
     }
 }

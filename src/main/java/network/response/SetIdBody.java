@@ -1,7 +1,7 @@
 package network.response;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -21,7 +21,7 @@ public final class SetIdBody {
     }
 
     public SetIdBody(SetIdResponse unsubscribeResponse) {
-        Intrinsics.g(unsubscribeResponse, "unsubscribeResponse");
+        Intrinsics.checkNotNullParameter(unsubscribeResponse, "unsubscribeResponse");
         this.setIdResponse = unsubscribeResponse;
     }
 
@@ -36,7 +36,7 @@ public final class SetIdBody {
     }
 
     public final void setSetIdResponse(SetIdResponse setIdResponse) {
-        Intrinsics.g(setIdResponse, "<set-?>");
+        Intrinsics.checkNotNullParameter(setIdResponse, "<set-?>");
         this.setIdResponse = setIdResponse;
     }
 }

@@ -1,7 +1,7 @@
 package soap.bookpurpose;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -22,12 +22,12 @@ public final class SoapBody {
 
     public final void setResponse(UpdateBookPurposeResponse updateBookPurposeResponse) {
         // Null is rejected, so the response stays non-null after construction.
-        Intrinsics.g(updateBookPurposeResponse, "<set-?>");
+        Intrinsics.checkNotNullParameter(updateBookPurposeResponse, "<set-?>");
         this.response = updateBookPurposeResponse;
     }
 
     public SoapBody(UpdateBookPurposeResponse updateBookPurposeResponse) {
-        Intrinsics.g(updateBookPurposeResponse, "response");
+        Intrinsics.checkNotNullParameter(updateBookPurposeResponse, "response");
         this.response = updateBookPurposeResponse;
     }
 

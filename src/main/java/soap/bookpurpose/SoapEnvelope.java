@@ -1,7 +1,7 @@
 package soap.bookpurpose;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Namespace;
@@ -28,12 +28,12 @@ public final class SoapEnvelope {
     }
 
     public final void setBody(SoapBody soapBody) {
-        Intrinsics.g(soapBody, "<set-?>");
+        Intrinsics.checkNotNullParameter(soapBody, "<set-?>");
         this.body = soapBody;
     }
 
     public SoapEnvelope(SoapBody soapBody) {
-        Intrinsics.g(soapBody, "body");
+        Intrinsics.checkNotNullParameter(soapBody, "body");
         this.body = soapBody;
     }
 

@@ -1,7 +1,7 @@
 package soap.tachograph;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -25,12 +25,12 @@ public final class SoapBody {
     }
 
     public final void setRequest(TachographDriverListRequest tachographDriverListRequest) {
-        Intrinsics.g(tachographDriverListRequest, "<set-?>");
+        Intrinsics.checkNotNullParameter(tachographDriverListRequest, "<set-?>");
         this.request = tachographDriverListRequest;
     }
 
     public SoapBody(TachographDriverListRequest tachographDriverListRequest) {
-        Intrinsics.g(tachographDriverListRequest, "tachographDriversListRequest");
+        Intrinsics.checkNotNullParameter(tachographDriverListRequest, "tachographDriversListRequest");
         this.request = tachographDriverListRequest;
     }
 

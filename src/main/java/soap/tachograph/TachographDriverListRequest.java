@@ -1,7 +1,7 @@
 package soap.tachograph;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -50,35 +50,35 @@ public final class TachographDriverListRequest {
     }
 
     public final void setKodf(String kodf) {
-        Intrinsics.g(kodf, "<set-?>");
+        Intrinsics.checkNotNullParameter(kodf, "<set-?>");
         this.kodf = kodf;
     }
 
     public final void setPass(String pass) {
-        Intrinsics.g(pass, "<set-?>");
+        Intrinsics.checkNotNullParameter(pass, "<set-?>");
         this.pass = pass;
     }
 
     public final void setUsername(String username) {
-        Intrinsics.g(username, "<set-?>");
+        Intrinsics.checkNotNullParameter(username, "<set-?>");
         this.username = username;
     }
 
     public TachographDriverListRequest(String kodf) {
-        Intrinsics.g(kodf, "kodf");
+        Intrinsics.checkNotNullParameter(kodf, "kodf");
         this(kodf, null, null, null, 14, null);
     }
 
     public TachographDriverListRequest(String kodf, String username) {
-        Intrinsics.g(kodf, "kodf");
-        Intrinsics.g(username, "username");
+        Intrinsics.checkNotNullParameter(kodf, "kodf");
+        Intrinsics.checkNotNullParameter(username, "username");
         this(kodf, username, null, null, 12, null);
     }
 
     public TachographDriverListRequest(String kodf, String username, String password) {
-        Intrinsics.g(kodf, "kodf");
-        Intrinsics.g(username, "username");
-        Intrinsics.g(password, "password");
+        Intrinsics.checkNotNullParameter(kodf, "kodf");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this(kodf, username, password, null, 8, null);
     }
 
@@ -86,9 +86,9 @@ public final class TachographDriverListRequest {
      * The three strings must be non-null; driverIds may be null.
      */
     public TachographDriverListRequest(String kodf, String username, String password, List<Integer> list) {
-        Intrinsics.g(kodf, "kodf");
-        Intrinsics.g(username, "username");
-        Intrinsics.g(password, "password");
+        Intrinsics.checkNotNullParameter(kodf, "kodf");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.kodf = kodf;
         this.username = username;
         this.pass = password;

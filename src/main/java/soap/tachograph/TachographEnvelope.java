@@ -1,7 +1,7 @@
 package soap.tachograph;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.Credentials;
 
@@ -36,18 +36,18 @@ public final class TachographEnvelope implements Credentials {
     }
 
     public final void setBody(SoapBody soapBody) {
-        Intrinsics.g(soapBody, "<set-?>");
+        Intrinsics.checkNotNullParameter(soapBody, "<set-?>");
         this.body = soapBody;
     }
 
     @Override 
     public final void setPass(String str) {
-        Intrinsics.g(str, "pass");
+        Intrinsics.checkNotNullParameter(str, "pass");
         this.body.getRequest().setPass(str);
     }
 
     public TachographEnvelope(SoapBody soapBody) {
-        Intrinsics.g(soapBody, "body");
+        Intrinsics.checkNotNullParameter(soapBody, "body");
         this.body = soapBody;
     }
 

@@ -1,6 +1,6 @@
 package ui.links;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ad.v_2;
 import ad.w_2;
@@ -36,9 +36,9 @@ public final class LinkClickRunnable implements Runnable {
         LinkLongClickHandler longClickHandler = betterLinkMovement.activityHolder;
         if (longClickHandler != null) {
             Activity activity = (Activity) longClickHandler.activity;
-            Intrinsics.g(activity, "$activity");
+            Intrinsics.checkNotNullParameter(activity, "$activity");
             String str = (String) spanWithText.text;
-            Intrinsics.d(str);
+            Intrinsics.checkNotNull(str);
             // Strip the scheme so that only the address or number is copied.
             if (v_2.p(str, "mailto:", false)) {
                 str = v_2.n(v_2.n(str, "mailto:", ""), "/", "");
@@ -50,8 +50,8 @@ public final class LinkClickRunnable implements Runnable {
                 }
             }
             String string = activity.getString(R.string.app_name);
-            Intrinsics.f(string, "getString(...)");
-            Intrinsics.d(str);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNull(str);
             AppUtilsKt.copyToClipboard(activity, string, str);
             return;
         }

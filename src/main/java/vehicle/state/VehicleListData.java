@@ -2,7 +2,7 @@ package vehicle.state;
 
 import collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.f0_2;
 

@@ -39,7 +39,7 @@ public final class AddressQueryTask implements Callable {
                 } else {
                     statement.p(1, address);
                 }
-                M_2 result;
+                kotlin.Unit result;
                 try {
                     // q() runs only after statement.c() returns. l() and i(statement) run on every
                     // path, in that order.

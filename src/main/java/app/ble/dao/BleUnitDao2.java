@@ -16,7 +16,7 @@ import app.util2.AppUtilsKt;
 
 import cz.drariren.wddriver.model.BleUnit;
 
-import Hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hirondelle.date4j.DateTime;
 

@@ -27,7 +27,7 @@ public final class ClearLastUsedTask implements Callable {
         H_2 roomDatabase = dao.database;
         l_2 statement = sharedStatement.a();
         statement.X(1, this.lastUsed ? 1 : 0);
-        M_2 result;
+        kotlin.Unit result;
         // The nested finally blocks run l() and then i(statement), even when statement.c() throws.
         try {
             roomDatabase.c();

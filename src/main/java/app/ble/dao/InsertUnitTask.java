@@ -154,7 +154,7 @@ public final class InsertUnitTask implements Callable {
         } else {
             statement.p(17, str7);
         }
-        M_2 result;
+        kotlin.Unit result;
         try {
             // q() is reached only after statement.c() returns. l() and then i(statement) run on
             // every path.

@@ -49,7 +49,7 @@ public final class UpdateLastUsedTask implements Callable {
         } else {
             statement.p(3, str);
         }
-        M_2 result;
+        kotlin.Unit result;
         try {
             // q() is reached only after statement.c() returns. l() runs even when statement.c()
             // throws, and i(statement) then runs on every path.

@@ -9,7 +9,7 @@ public final class AirplaneModeSync extends Jc.i_2 implements Qc.e_2 {
     public final Context context;
     public final Qc.a_2 callback;
 
-    public AirplaneModeSync(Context context, Qc.a_2 callback, Hc.e_2 continuation) {
+    public AirplaneModeSync(Context context, Qc.a_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.callback = callback;
@@ -17,11 +17,11 @@ public final class AirplaneModeSync extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((AirplaneModeSync) this.j((Hc.e_2) continuation, value)).o(Dc.M_2.a);
+        return ((AirplaneModeSync) this.j((kotlin.coroutines.Continuation) continuation, value)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         AirplaneModeSync airplane = new AirplaneModeSync(this.context, this.callback, continuation);
         // value must be a non-null Boolean, since unboxing null throws a NullPointerException.
         airplane.enabled = (Boolean) value;
@@ -31,7 +31,7 @@ public final class AirplaneModeSync extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object o(Object obj) {
 
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         boolean enabled = this.enabled;
         Context context = this.context;

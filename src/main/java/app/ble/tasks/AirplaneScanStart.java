@@ -6,24 +6,24 @@ import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 public final class AirplaneScanStart extends Jc.i_2 implements Qc.e_2 {
     public final BluetoothLeService service;
 
-    public AirplaneScanStart(BluetoothLeService service, Hc.e_2 continuation) {
+    public AirplaneScanStart(BluetoothLeService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AirplaneScanStart) this.j((Hc.e_2) continuation, scope)).o(Dc.M_2.a);
+        return ((AirplaneScanStart) this.j((kotlin.coroutines.Continuation) continuation, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new AirplaneScanStart(this.service, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         if (Rd.d_2.g() > 0) {
             Rd.d_2.b(null, "AIRPLANE_MODE_START_SCANNING");

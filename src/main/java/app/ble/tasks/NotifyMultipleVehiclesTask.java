@@ -26,26 +26,26 @@ public final class NotifyMultipleVehiclesTask extends Jc.i_2 implements Qc.e_2 {
     public final BluetoothLeService this$0;
     public final List<BleUnit> $vehicles;
 
-    public NotifyMultipleVehiclesTask(BluetoothLeService bluetoothLeService, List<BleUnit> vehicles, Hc.e_2 continuation) {
+    public NotifyMultipleVehiclesTask(BluetoothLeService bluetoothLeService, List<BleUnit> vehicles, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = bluetoothLeService;
         this.$vehicles = vehicles;
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NotifyMultipleVehiclesTask(this.this$0, this.$vehicles, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 scope = (id.E_2) obj;
-        return ((NotifyMultipleVehiclesTask) j((Hc.e_2) obj2, scope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((NotifyMultipleVehiclesTask) j((kotlin.coroutines.Continuation) obj2, scope)).o(Dc.M_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSuspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         BluetoothLeService service = this.this$0;
         List<BleUnit> vehicles = this.$vehicles;

@@ -7,7 +7,7 @@ public final class ScanWaitContinuation extends Jc.c_2 {
     public int label;
     public final SuspendStep step;
 
-    public ScanWaitContinuation(SuspendStep scanWait, Hc.e_2 continuation) {
+    public ScanWaitContinuation(SuspendStep scanWait, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.step = scanWait;
     }

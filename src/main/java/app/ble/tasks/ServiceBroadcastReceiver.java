@@ -115,7 +115,7 @@ public final class ServiceBroadcastReceiver extends BroadcastReceiver {
                     // The heartbeat task is launched only while airplane mode is off.
                     if (!service.airplaneModeOn) {
                         BleDriverManager manager = service.getBluetoothManager();
-                        qd.f_2 defaultDispatcher = Q_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Q_2.a;
                         id.H_2.x(manager, od.q_2.a, null, new BleHeartbeatTask(manager, null), 2);
                     }
                 } else {

@@ -9,25 +9,25 @@ import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 public final class ServiceCloseContinuation extends Jc.i_2 implements Qc.e_2 {
     public final BluetoothLeService service;
 
-    public ServiceCloseContinuation(BluetoothLeService service, Hc.e_2 continuation) {
+    public ServiceCloseContinuation(BluetoothLeService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ServiceCloseContinuation) this.j((Hc.e_2) continuation, scope)).o(Dc.M_2.a);
+        return ((ServiceCloseContinuation) this.j((kotlin.coroutines.Continuation) continuation, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 cont, Object var1) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation cont, Object var1) {
         ServiceCloseContinuation closeContinuation = new ServiceCloseContinuation(this.service, cont);
         return closeContinuation;
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         BluetoothServiceControlKt companion = BluetoothLeService.companion;
         this.service.clearIfLoggedIn();

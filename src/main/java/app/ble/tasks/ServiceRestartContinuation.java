@@ -15,7 +15,7 @@ public final class ServiceRestartContinuation extends Jc.c_2 {
     public int label;
     public final BluetoothLeService service;
 
-    public ServiceRestartContinuation(BluetoothLeService service, Hc.e_2 continuation) {
+    public ServiceRestartContinuation(BluetoothLeService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -9,25 +9,25 @@ import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 public final class ServiceScanContinuation extends Jc.i_2 implements Qc.e_2 {
     public final BluetoothLeService service;
 
-    public ServiceScanContinuation(BluetoothLeService service, Hc.e_2 continuation) {
+    public ServiceScanContinuation(BluetoothLeService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ServiceScanContinuation) this.j((Hc.e_2) continuation, scope)).o(Dc.M_2.a);
+        return ((ServiceScanContinuation) this.j((kotlin.coroutines.Continuation) continuation, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         ServiceScanContinuation scanContinuation = new ServiceScanContinuation(this.service, continuation);
         return scanContinuation;
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 constant = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons constant = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         BluetoothServiceControlKt bluetoothService = BluetoothLeService.companion;
         this.service.resetLoginState();

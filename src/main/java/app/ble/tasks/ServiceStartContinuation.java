@@ -21,7 +21,7 @@ public final class ServiceStartContinuation extends Jc.c_2 {
     public WdManager wdManager;
     public final BluetoothLeService service;
 
-    public ServiceStartContinuation(BluetoothLeService service, Hc.e_2 continuation) {
+    public ServiceStartContinuation(BluetoothLeService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

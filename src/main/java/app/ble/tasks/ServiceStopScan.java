@@ -9,24 +9,24 @@ import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 public final class ServiceStopScan extends Jc.i_2 implements Qc.e_2 {
     public final BluetoothLeService service;
 
-    public ServiceStopScan(BluetoothLeService service, Hc.e_2 continuation) {
+    public ServiceStopScan(BluetoothLeService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ServiceStopScan) this.j((Hc.e_2) continuation, scope)).o(Dc.M_2.a);
+        return ((ServiceStopScan) this.j((kotlin.coroutines.Continuation) continuation, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         return new ServiceStopScan(this.service, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         BluetoothServiceControlKt companion = BluetoothLeService.companion;
         this.service.stopServiceSelf();

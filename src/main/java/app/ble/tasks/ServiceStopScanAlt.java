@@ -9,25 +9,25 @@ import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 public final class ServiceStopScanAlt extends Jc.i_2 implements Qc.e_2 {
     public final BluetoothLeService service;
 
-    public ServiceStopScanAlt(BluetoothLeService service, Hc.e_2 continuation) {
+    public ServiceStopScanAlt(BluetoothLeService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ServiceStopScanAlt) this.j((Hc.e_2) p2, p1)).o(Dc.M_2.a);
+        return ((ServiceStopScanAlt) this.j((kotlin.coroutines.Continuation) p2, p1)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object var1) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object var1) {
         ServiceStopScanAlt stopScan = new ServiceStopScanAlt(this.service, continuation);
         return stopScan;
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         BluetoothServiceControlKt companion = BluetoothLeService.companion;
         this.service.stopServiceSelf();

@@ -4,7 +4,7 @@ import com.google.crypto.tink.internal.g_2;
 
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import persistence.Database;
 

@@ -16,7 +16,7 @@ public final class ClearTablesContinuation extends Jc.i_2 implements Qc.c_2 {
     public final Object $db;
     public final int switching_field;
 
-    public ClearTablesContinuation(int index, Hc.e_2 continuation, Object captured) {
+    public ClearTablesContinuation(int index, kotlin.coroutines.Continuation continuation, Object captured) {
         super(1, continuation);
         this.switching_field = index;
         this.$db = captured;
@@ -26,7 +26,7 @@ public final class ClearTablesContinuation extends Jc.i_2 implements Qc.c_2 {
     public final Object invoke(Object obj) {
         // The branch is fixed at construction, so an instance always runs the same body.
         int i = this.switching_field;
-        Hc.e_2 completion = (Hc.e_2) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
         switch (i) {
             case 0:
                 // Each call builds a fresh instance with the same captured value and runs it with
@@ -44,7 +44,7 @@ public final class ClearTablesContinuation extends Jc.i_2 implements Qc.c_2 {
         Object captured = this.$db;
         switch (this.switching_field) {
             case 0:
-                Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0.f_2.e0(result);
                 int version = WDDriverDatabase.VERSION;
                 WDDriverDatabase database = (WDDriverDatabase) captured;
@@ -62,11 +62,11 @@ public final class ClearTablesContinuation extends Jc.i_2 implements Qc.c_2 {
                 }
                 return M_2.a;
             case 1:
-                Ic.a_2 suspended2 = Ic.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0.f_2.e0(result);
                 return ((Qc.a_2) captured).invoke();
             default:
-                Ic.a_2 suspended3 = Ic.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0.f_2.e0(result);
                 // Any branch value other than 0 or 1 ends up here.
                 z.b_2.a((z.b_2) captured);

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import app.converters.DateTimeConverter;
 import app.converters.StringListConverter;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.flow.Flow;
 import app.database.EntityInsertAdapter;
 import app.database.SqlStatements;

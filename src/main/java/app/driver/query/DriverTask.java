@@ -1,6 +1,6 @@
 package app.driver.query;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.measurement.Components;
 import app.measurement.ServiceCall;
 import app.measurement.ServiceRequest;

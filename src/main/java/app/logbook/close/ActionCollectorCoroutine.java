@@ -1,12 +1,12 @@
 package app.logbook.close;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import W.I1_2;
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p0.n_2;
 
 /**
@@ -30,7 +30,7 @@ public final class ActionCollectorCoroutine
     /**
      * The field is typed CoroutineScope, but j casts it back to od.d_2, so it must always be one.
      */
-    public ActionCollectorCoroutine(od.d_2 scope, n_2 onFirstAction,
+    public ActionCollectorCoroutine(kotlinx.coroutines.CoroutineScope scope, n_2 onFirstAction,
                                     n_2 onSecondAction, n_2 onThirdAction,
                                     n_2 onFourthAction, I1_2 showSnackbar, Continuation continuation) {
         super(2, continuation);
@@ -52,7 +52,7 @@ public final class ActionCollectorCoroutine
 
     @Override
     public final Continuation j(Continuation continuation, Object value) {
-        od.d_2 scope = (od.d_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         I1_2 showSnackbar = (I1_2) this.showSnackbar;
         ActionCollectorCoroutine acc = new ActionCollectorCoroutine(scope, onFirstAction, onSecondAction, onThirdAction, onFourthAction, showSnackbar, continuation);
         acc.currentAction = value;

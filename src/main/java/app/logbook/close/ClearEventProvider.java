@@ -1,8 +1,8 @@
 package app.logbook.close;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless and shared through INSTANCE, always yielding the one ClearEvent.

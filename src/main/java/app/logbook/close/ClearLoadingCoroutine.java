@@ -1,17 +1,17 @@
 package app.logbook.close;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
-import id.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import md.z0_2;
 
 /**
  * Sets isLoading to true on the view model's state and leaves the other fields alone.
  */
-public final class ClearLoadingCoroutine extends SuspendLambda
+public final class ClearLoadingCoroutine extends Jc.i_2
         implements Function2 {
 
     public final LogBookCloseViewModel viewModel;

@@ -4,9 +4,9 @@ import android.util.Patterns;
 
 import java.util.regex.Pattern;
 
-import Qc.Function1;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmailInvalidCheck
 extends Lambda

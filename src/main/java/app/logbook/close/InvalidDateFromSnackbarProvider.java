@@ -1,8 +1,8 @@
 package app.logbook.close;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless, shared instance. Each call builds a fresh SnackbarEvent with dismiss false.

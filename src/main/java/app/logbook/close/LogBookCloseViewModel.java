@@ -11,8 +11,8 @@ import cz.drariren.wddriver.ui.log_book.model.LogBookClose;
 import md.g0_2;
 import md.z0_2;
 
-import Qc.Function0;
-import Rc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogBookCloseViewModel extends AndroidViewModel {
     public static final SessionCallback Companion = new SessionCallback(0);
@@ -20,7 +20,7 @@ public final class LogBookCloseViewModel extends AndroidViewModel {
     public final z0_2 uiStateFlow;
     public final g0_2 uiState;
     public final kd.i_2 eventChannel;
-    public final md.e_2 eventFlow;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
 
     public LogBookCloseViewModel(Application application, WdManager wdManager, LogBookClose logBookClose) {
         super(application);

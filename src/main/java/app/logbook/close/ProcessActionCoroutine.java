@@ -1,19 +1,19 @@
 package app.logbook.close;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import W.I1_2;
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p0.n_2;
 
 /**
  * Runs the callback for one event. Each of the four singleton events maps to its own n_2, and a
  * SnackbarEvent goes to showSnackbar.
  */
-public final class ProcessActionCoroutine extends SuspendLambda
+public final class ProcessActionCoroutine extends Jc.i_2
         implements Function2 {
 
     public final LogBookCloseEvent action;

@@ -1,9 +1,9 @@
 package app.logbook.close;
 
-import Dc.Unit;
-import Qc.Function1;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import M0.L_2;
 import M0.n_2;

@@ -1,8 +1,8 @@
 package app.logbook.close;
 
-import Qc.Function1;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TooLongTextPredicate
 extends Lambda

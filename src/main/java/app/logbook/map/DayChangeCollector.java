@@ -11,7 +11,7 @@ public final class DayChangeCollector extends Jc.i_2 implements Qc.e_2 {
     public Object pair;
     public final Qc.c_2 $onDayChanged;
 
-    public DayChangeCollector(Qc.c_2 onDayChanged, Hc.e_2 continuation) {
+    public DayChangeCollector(Qc.c_2 onDayChanged, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onDayChanged = onDayChanged;
     }
@@ -19,11 +19,11 @@ public final class DayChangeCollector extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Dc.o_2 pair = (Dc.o_2) obj;
-        return ((DayChangeCollector) j((Hc.e_2) obj2, pair)).o(Dc.M_2.a);
+        return ((DayChangeCollector) j((kotlin.coroutines.Continuation) obj2, pair)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         DayChangeCollector dayChangeCollector = new DayChangeCollector(this.$onDayChanged, continuation);
         // The emitted pair is stored on the new instance so that o can read it when it runs.
         dayChangeCollector.pair = obj;
@@ -32,7 +32,7 @@ public final class DayChangeCollector extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         Dc.o_2 pair = (Dc.o_2) this.pair;
         int intValue = ((Number) pair.b).intValue();

@@ -15,7 +15,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final I.E_2 manager;
 
-    public LaunchLambda(od.d_2 scope, I.I_2 pagerState, int kind) {
+    public LaunchLambda(kotlinx.coroutines.CoroutineScope scope, I.I_2 pagerState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;

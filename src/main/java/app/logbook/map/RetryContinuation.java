@@ -7,7 +7,7 @@ public final class RetryContinuation extends Jc.c_2 {
     public Object result;
     public final SuspendStep this$0;
 
-    public RetryContinuation(SuspendStep suspendStep, Hc.e_2 continuation) {
+    public RetryContinuation(SuspendStep suspendStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendStep;
     }

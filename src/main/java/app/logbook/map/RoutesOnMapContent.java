@@ -44,12 +44,12 @@ public final class RoutesOnMapContent extends Rc.t_2 implements Qc.e_2 {
     public final Qc.c_2 $onTrafficChanged;
     public final Qc.c_2 $onClusterChanged;
     public final StableDateTime $zoneId;
-    public final id.E_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final Qc.a_2 $onRouteDismiss;
     public final Qc.a_2 $onDateChange;
     public final Qc.a_2 $onRetry;
 
-    public RoutesOnMapContent(UiState uiState, CallbackDispatcher onRouteSelected, boolean showEndMarkers, g0_2 cameraState, J5_2 mapView, MapSettingsManager.MapSettings mapSettings, CallbackDispatcher onMapTypeChanged, CallbackDispatcher onTrafficChanged, CallbackDispatcher onClusterChanged, StableDateTime zoneId, od.d_2 coroutineScope, ScreenAction onRouteDismiss, Qc.a_2 onDateChange, ScreenAction onRetry) {
+    public RoutesOnMapContent(UiState uiState, CallbackDispatcher onRouteSelected, boolean showEndMarkers, g0_2 cameraState, J5_2 mapView, MapSettingsManager.MapSettings mapSettings, CallbackDispatcher onMapTypeChanged, CallbackDispatcher onTrafficChanged, CallbackDispatcher onClusterChanged, StableDateTime zoneId, kotlinx.coroutines.CoroutineScope coroutineScope, ScreenAction onRouteDismiss, Qc.a_2 onDateChange, ScreenAction onRetry) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.$state = uiState;
@@ -113,11 +113,11 @@ public final class RoutesOnMapContent extends Rc.t_2 implements Qc.e_2 {
             I.I_2 pagerState = I.M_2.a(initialPage, pageCount, composer, 2);
             composer.Z(1903713912);
             Object scrollSlot = composer.N();
-            id.E_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             if (scrollSlot == emptyValue) {
                 // Built once and bound to this pagerState and scope. The constructor only accepts
                 // od.d_2, so this cast cannot fail.
-                scrollSlot = new LambdaCallback(pagerState, 4, (od.d_2) coroutineScope);
+                scrollSlot = new LambdaCallback(pagerState, 4, (kotlinx.coroutines.CoroutineScope) coroutineScope);
                 composer.k0(scrollSlot);
             }
             Qc.c_2 scrollToPage = (Qc.c_2) scrollSlot;
@@ -261,7 +261,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements Qc.e_2 {
             RoutesOnMapKt.MapSettingsButton(columnScope, null, this.$onDateChange, composer, 6, 1);
             ScreenAction onRetry = (ScreenAction) this.$onRetry;
             // The constructor only accepts od.d_2, so this cast cannot fail.
-            od.d_2 scope = (od.d_2) coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
             RoutesOnMapKt.snackbarLayout(columnScope, uiState.isError, onRetry, scope, composer, 4102);
             // Receives the bar-height state that routesOnMap reads above, plus the pager, density
             // and routeSelection.

@@ -26,7 +26,7 @@ import composeutil.RememberHelper;
 
 import app.ui.compose2.ScreenLambda;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
@@ -36,9 +36,9 @@ import cz.drariren.wddriver.model.StableLatLngBounds;
 
 import app.gallemex.DateButtonContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Brush;
 import graphics.BrushCompanion;
@@ -50,7 +50,7 @@ import hirondelle.date4j.DateTime;
 
 import app.util2.ReadOnlyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -125,7 +125,7 @@ import runtime.State;
 
 import saveable.Saver;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopeimpl.ContextScope;
 

@@ -12,7 +12,7 @@ import md.z0_2;
 /**
  * Coroutine step that marks the map state as failed.
  */
-public final class SetErrorStateJob extends Jc.i_2 implements Function2 {
+public final class SetErrorStateJob extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final RoutesOnMapViewModel viewModel;
 
     public SetErrorStateJob(RoutesOnMapViewModel viewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import md.z0_2;
 /**
  * Coroutine step that marks the map state as loading.
  */
-public final class StartLoadingJob extends Jc.i_2 implements Function2 {
+public final class StartLoadingJob extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final RoutesOnMapViewModel viewModel;
 
     public StartLoadingJob(RoutesOnMapViewModel viewModel, Continuation continuation) {

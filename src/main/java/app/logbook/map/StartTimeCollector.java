@@ -10,7 +10,7 @@ public final class StartTimeCollector extends Jc.i_2 implements Qc.e_2 {
     public final Qc.c_2 $onDateSelected;
     public final UiState dateHolder;
 
-    public StartTimeCollector(Hc.e_2 continuation, Qc.c_2 onDateSelected, UiState uiState) {
+    public StartTimeCollector(kotlin.coroutines.Continuation continuation, Qc.c_2 onDateSelected, UiState uiState) {
         super(2, continuation);
         this.$onDateSelected = onDateSelected;
         this.dateHolder = uiState;
@@ -19,11 +19,11 @@ public final class StartTimeCollector extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StableDateTime stableDateTime = (StableDateTime) obj;
-        return ((StartTimeCollector) j((Hc.e_2) obj2, stableDateTime)).o(Dc.M_2.a);
+        return ((StartTimeCollector) j((kotlin.coroutines.Continuation) obj2, stableDateTime)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance is built for each emission. Unlike the day collector, it does not keep
         // the emitted value.
         return new StartTimeCollector(continuation, this.$onDateSelected, this.dateHolder);
@@ -31,7 +31,7 @@ public final class StartTimeCollector extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         StableDateTime date = this.dateHolder.date;
         this.$onDateSelected.invoke(date);

@@ -14,7 +14,7 @@ public final class TimeChangeCoroutine extends Jc.i_2 implements Qc.e_2 {
     public Object L$0;
     public final RoutesOnMapViewModel this$0;
 
-    public TimeChangeCoroutine(RoutesOnMapViewModel routesOnMapViewModel, Hc.e_2 continuation) {
+    public TimeChangeCoroutine(RoutesOnMapViewModel routesOnMapViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = routesOnMapViewModel;
     }
@@ -22,11 +22,11 @@ public final class TimeChangeCoroutine extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object invoke(Object time, Object continuation) {
         StableDateTime stableDateTime = (StableDateTime) time;
-        return ((TimeChangeCoroutine) j((Hc.e_2) continuation, stableDateTime)).o(Dc.M_2.a);
+        return ((TimeChangeCoroutine) j((kotlin.coroutines.Continuation) continuation, stableDateTime)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         TimeChangeCoroutine timeChangeCoroutine = new TimeChangeCoroutine(this.this$0, continuation);
         timeChangeCoroutine.L$0 = value;
         return timeChangeCoroutine;
@@ -34,7 +34,7 @@ public final class TimeChangeCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         StableDateTime stableDateTime = (StableDateTime) this.L$0;
         MapDefaults companion = RoutesOnMapViewModel.Companion;

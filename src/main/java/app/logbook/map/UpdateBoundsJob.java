@@ -17,7 +17,7 @@ import md.z0_2;
  * Coroutine step that applies a finished load. Info, routes and bounds come from the constructor,
  * and loading and error are both cleared.
  */
-public final class UpdateBoundsJob extends Jc.i_2 implements Function2 {
+public final class UpdateBoundsJob extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final RoutesOnMapViewModel viewModel;
     public final LatLngBounds bounds;
     public final String info;

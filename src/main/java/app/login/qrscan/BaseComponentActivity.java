@@ -27,11 +27,11 @@ import cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity;
 import cz.drariren.wddriver.ui.test.BleTestActivity;
 import cz.drariren.wddriver.ui.vehicles.detail.premium_modal.PremiumModalActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Insets;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewbinding.ViewBinding;
 

@@ -16,10 +16,10 @@ import cz.drariren.wddriver.R;
 import databinding.QrScannerBinding;
 import app.binding.WarningCardBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.FunctionReferenceImpl;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewbinding.ViewBindings;
 

@@ -1,22 +1,22 @@
 package app.login.qrscan;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine2.LambdaN;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cz.drariren.wddriver.ui.login.qr_scanner.QrScannerActivity;
 
 import databinding.QrScannerBinding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultChecks;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewbinding.ViewBinding;
 

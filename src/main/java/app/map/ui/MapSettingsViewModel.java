@@ -6,7 +6,7 @@ import flow.MutableStateFlow;
 
 import javax.inject.Inject;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import managers.MapSettingsManager;
 

@@ -41,7 +41,7 @@ import playapi.ResolvableError;
 
 import playservices.PlayServicesConstants;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.BuildersKt;
 

@@ -10,7 +10,7 @@ import app.binding.PermissionBinding;
 
 import cz.drariren.wddriver.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.FunctionReference;
 

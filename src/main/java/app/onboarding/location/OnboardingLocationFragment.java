@@ -49,7 +49,7 @@ import preconditions.Preconditions;
 
 import presenter.BaseFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import scope.BuildersKt;

@@ -4,14 +4,14 @@ import app.coroutine2.LambdaN;
 import app.onboarding.OnboardingVisibilityLambda;
 
 import base.StringPair;
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class PermissionStateCollector extends LambdaN implements Function2 {
 

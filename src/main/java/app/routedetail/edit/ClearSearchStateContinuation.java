@@ -6,25 +6,25 @@ package app.routedetail.edit;
 public final class ClearSearchStateContinuation extends Jc.i_2 implements Qc.e_2 {
     public final RouteDetailEditViewModel viewModel;
 
-    public ClearSearchStateContinuation(RouteDetailEditViewModel this$0, Hc.e_2 continuation) {
+    public ClearSearchStateContinuation(RouteDetailEditViewModel this$0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = this$0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 coroutineScope = (id.E_2) obj;
-        return ((ClearSearchStateContinuation) j((Hc.e_2) obj2, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ClearSearchStateContinuation) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ClearSearchStateContinuation(this.viewModel, completion);
     }
 
     @Override
     public final Object o(Object value) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(value);
         // Retries until the state update is applied atomically.
         while (true) {

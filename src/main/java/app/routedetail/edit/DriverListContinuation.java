@@ -7,7 +7,7 @@ public final class DriverListContinuation extends Jc.c_2 {
     public int label;
     public final SuspendStep owner;
 
-    public DriverListContinuation(SuspendStep signpostAfterSuspend, Hc.e_2 continuation) {
+    public DriverListContinuation(SuspendStep signpostAfterSuspend, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = signpostAfterSuspend;
     }

@@ -7,7 +7,7 @@ public final class DriverSearchContinuation extends Jc.c_2 {
     public int label;
     public final SuspendStep owner;
 
-    public DriverSearchContinuation(SuspendStep signpostAfterSuspend, Hc.e_2 continuation) {
+    public DriverSearchContinuation(SuspendStep signpostAfterSuspend, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = signpostAfterSuspend;
     }

@@ -7,7 +7,7 @@ public final class DriverSelectContinuation extends Jc.c_2 {
     public int label;
     public final SuspendStep owner;
 
-    public DriverSelectContinuation(SuspendStep signpostAfterSuspend, Hc.e_2 continuation) {
+    public DriverSelectContinuation(SuspendStep signpostAfterSuspend, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = signpostAfterSuspend;
     }

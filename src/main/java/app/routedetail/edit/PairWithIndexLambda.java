@@ -10,7 +10,7 @@ public final class PairWithIndexLambda extends Jc.i_2 implements Qc.g_2 {
         cd.d_2 items = (cd.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         String str = (String) obj3;
-        Hc.e_2 continuation = (Hc.e_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // A fresh instance is made per call, so its three fields never carry over between calls.
         PairWithIndexLambda pairWithIndexLambda = new PairWithIndexLambda(4, continuation);
         pairWithIndexLambda.value = items;
@@ -21,13 +21,13 @@ public final class PairWithIndexLambda extends Jc.i_2 implements Qc.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         // Items L, index 2 and text "a" give o_2(L, o_2("a", 2)); the text comes before the index.
         return new Dc.o_2(value, new Dc.o_2(text, new Integer(index)));
     }
 
-    public PairWithIndexLambda(int p0, Hc.e_2 completion) {
+    public PairWithIndexLambda(int p0, kotlin.coroutines.Continuation completion) {
         super(p0, completion);
     }
 }

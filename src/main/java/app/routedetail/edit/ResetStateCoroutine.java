@@ -6,25 +6,25 @@ package app.routedetail.edit;
 public final class ResetStateCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final RouteDetailEditViewModel viewModel;
 
-    public ResetStateCoroutine(RouteDetailEditViewModel routeDetailEditViewModel, Hc.e_2 continuation) {
+    public ResetStateCoroutine(RouteDetailEditViewModel routeDetailEditViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = routeDetailEditViewModel;
         super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        id.E_2 coroutineScope = (id.E_2) o;
-        return ((ResetStateCoroutine) j((Hc.e_2) o2, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((ResetStateCoroutine) j((kotlin.coroutines.Continuation) o2, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetStateCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         md.z0_2 mutableState = viewModel.mutableState;
         Object value;

@@ -6,13 +6,13 @@ package app.routedetail.edit;
 public final class ResetStateEffect extends Jc.i_2 implements Qc.e_2 {
     public final RouteDetailEditViewModel $viewModel;
 
-    public ResetStateEffect(RouteDetailEditViewModel routeDetailEditViewModel, Hc.e_2 continuation) {
+    public ResetStateEffect(RouteDetailEditViewModel routeDetailEditViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = routeDetailEditViewModel;
     }
 
     public final Object o(Object $result) {
-        Ic.a_2 coroutine_suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0($result);
         md.z0_2 stateFlow = this.$viewModel.mutableState;
         Object value;
@@ -25,12 +25,12 @@ public final class ResetStateEffect extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object $completion) {
-        id.E_2 coroutineScope = (id.E_2) obj;
-        return ((ResetStateEffect) j((Hc.e_2) $completion, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ResetStateEffect) j((kotlin.coroutines.Continuation) $completion, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation $completion, Object value) {
         return new ResetStateEffect(this.$viewModel, $completion);
     }
 }

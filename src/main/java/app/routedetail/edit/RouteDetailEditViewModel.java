@@ -16,7 +16,7 @@ public final class RouteDetailEditViewModel extends androidx.lifecycle.AndroidVi
     public static final DriverNameComparator driverComparator;
     public final RouteDetailEdit route;
     public final md.g0_2 uiState;
-    public final md.e_2 effects;
+    public final kotlinx.coroutines.flow.Flow effects;
     public final md.z0_2 mutableState;
     public final UserSessionManager sessionManager;
     public final WdRequestFactory wdApi;
@@ -78,7 +78,7 @@ public final class RouteDetailEditViewModel extends androidx.lifecycle.AndroidVi
      * Uses the route given at construction, not the route held in the state, so routes set through
      * copy never reach this request.
      */
-    public static final Object fetchRouteMileage(RouteDetailEditViewModel viewModel, double d, int i, Hc.e_2 continuation) {
+    public static final Object fetchRouteMileage(RouteDetailEditViewModel viewModel, double d, int i, kotlin.coroutines.Continuation continuation) {
         RouteDetailEdit routeDetail = viewModel.route;
         int carId = routeDetail.getCarId();
         long routeId = routeDetail.getRouteId();
@@ -89,7 +89,7 @@ public final class RouteDetailEditViewModel extends androidx.lifecycle.AndroidVi
 
     public final void refreshDrivers() {
         d2.a_2 scope = androidx.lifecycle.x0_2.a(this);
-        qd.f_2 context = id.Q_2.a;
+        kotlinx.coroutines.CoroutineDispatcher context = id.Q_2.a;
         // Only sets isRouteDetail to true. It runs on od.q_2.a rather than the id.Q_2.b used by
         // the other launches.
         id.H_2.x(scope, od.q_2.a, null, new SetRouteDetailStateCoroutine(this, null), 2);

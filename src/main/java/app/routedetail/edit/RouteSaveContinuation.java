@@ -7,7 +7,7 @@ public final class RouteSaveContinuation extends Jc.c_2 {
     public int label;
     public final SuspendStep owner;
 
-    public RouteSaveContinuation(SuspendStep signpostAfterSuspend, Hc.e_2 continuation) {
+    public RouteSaveContinuation(SuspendStep signpostAfterSuspend, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = signpostAfterSuspend;
     }

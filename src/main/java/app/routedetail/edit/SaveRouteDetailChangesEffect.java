@@ -15,7 +15,7 @@ public final class SaveRouteDetailChangesEffect extends Jc.i_2 implements Qc.e_2
     public final Rc.L_2 $param;
     public final RouteDetailEditViewModel $viewModel;
 
-    public SaveRouteDetailChangesEffect(RouteDetailEditViewModel routeDetailEditViewModel, RouteDetailEdit routeDetailEdit, List list, Rc.L_2 param, Hc.e_2 continuation) {
+    public SaveRouteDetailChangesEffect(RouteDetailEditViewModel routeDetailEditViewModel, RouteDetailEdit routeDetailEdit, List list, Rc.L_2 param, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = routeDetailEditViewModel;
         this.$edit = routeDetailEdit;
@@ -24,7 +24,7 @@ public final class SaveRouteDetailChangesEffect extends Jc.i_2 implements Qc.e_2
     }
 
     public final Object o(Object $result) {
-        Ic.a_2 coroutine_suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0($result);
         md.z0_2 stateFlow = this.$viewModel.mutableState;
         Object value;
@@ -37,12 +37,12 @@ public final class SaveRouteDetailChangesEffect extends Jc.i_2 implements Qc.e_2
 
     @Override
     public final Object invoke(Object obj, Object $completion) {
-        id.E_2 coroutineScope = (id.E_2) obj;
-        return ((SaveRouteDetailChangesEffect) j((Hc.e_2) $completion, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SaveRouteDetailChangesEffect) j((kotlin.coroutines.Continuation) $completion, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation $completion, Object value) {
         // Passes every captured value on, so a rerun records the same changes.
         return new SaveRouteDetailChangesEffect(this.$viewModel, this.$edit, this.$list, this.$param, $completion);
     }

@@ -9,7 +9,7 @@ public final class SetSearchFiltersContinuation extends Jc.i_2 implements Qc.e_2
     public final cd.g_2 searchQuery;
     public final cd.g_2 selectedIds;
 
-    public SetSearchFiltersContinuation(RouteDetailEditViewModel this$0, cd.g_2 $searchQuery, cd.g_2 $selectedIds, Hc.e_2 continuation) {
+    public SetSearchFiltersContinuation(RouteDetailEditViewModel this$0, cd.g_2 $searchQuery, cd.g_2 $selectedIds, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = this$0;
         searchQuery = $searchQuery;
@@ -18,12 +18,12 @@ public final class SetSearchFiltersContinuation extends Jc.i_2 implements Qc.e_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 coroutineScope = (id.E_2) obj;
-        return ((SetSearchFiltersContinuation) j((Hc.e_2) obj2, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SetSearchFiltersContinuation) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         cd.g_2 searchQuery = this.searchQuery;
         cd.g_2 selectedIds = this.selectedIds;
         // Passes the same list references on to the new instance; no copy of them is made here.
@@ -32,7 +32,7 @@ public final class SetSearchFiltersContinuation extends Jc.i_2 implements Qc.e_2
 
     @Override
     public final Object o(Object value) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(value);
         // Retries until the state update is applied atomically.
         while (true) {

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 public final class SharedEventViewModel extends androidx.lifecycle.ViewModel {
     public final kd.i_2 events;
-    public final md.e_2 state;
+    public final kotlinx.coroutines.flow.Flow state;
 
     @Inject
     public SharedEventViewModel() {

@@ -9,7 +9,7 @@ public final class UpdateDriverItemsContinuation extends Jc.i_2 implements Qc.e_
     public final RouteDetailEditViewModel viewModel;
     public final List drivers;
 
-    public UpdateDriverItemsContinuation(RouteDetailEditViewModel this$0, List $drivers, Hc.e_2 continuation) {
+    public UpdateDriverItemsContinuation(RouteDetailEditViewModel this$0, List $drivers, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = this$0;
         drivers = $drivers;
@@ -17,18 +17,18 @@ public final class UpdateDriverItemsContinuation extends Jc.i_2 implements Qc.e_
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 coroutineScope = (id.E_2) obj;
-        return ((UpdateDriverItemsContinuation) j((Hc.e_2) obj2, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((UpdateDriverItemsContinuation) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new UpdateDriverItemsContinuation(this.viewModel, drivers, completion);
     }
 
     @Override
     public final Object o(Object value) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(value);
         // Retries until the state update is applied atomically.
         while (true) {

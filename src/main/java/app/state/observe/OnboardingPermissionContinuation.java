@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Handles each permission state pair. It always updates visibility but moves to the next page only
  * after a fresh grant.
  */
-public final class OnboardingPermissionContinuation extends SuspendLambda implements Function2 {
+public final class OnboardingPermissionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // (granted, justAsked) pair received from the permission state
     public Object result;
     public final OnboardingBluetoothFragment fragment;

@@ -68,7 +68,7 @@ public final class TripPurposesViewModel extends AndroidViewModel {
         // Binds 5 to the LIMIT placeholder, so only the five most recently used custom purposes
         // are read.
         sqlQuery.X(1, 5);
-        md.i_2 customPurposeRecent = Z5.b_2.i(customJourneyPurposeDao.database.e.b(
+        kotlinx.coroutines.flow.Flow customPurposeRecent = Z5.b_2.i(customJourneyPurposeDao.database.e.b(
                 new String[]{"custom_purpose"},
                 false,
                 new PurposeQueryCallable(customJourneyPurposeDao, sqlQuery, 1)
@@ -79,17 +79,17 @@ public final class TripPurposesViewModel extends AndroidViewModel {
         // The table name is used exactly as spelled, both in the SQL and in the table array below;
         // the two must stay identical.
         sqlQuery = O_2.i(0, "SELECT * FROM joruney_purpose");
-        md.i_2 journeyPurposes = Z5.b_2.i(journeyPurposeDaoImpl.database.e.b(
+        kotlinx.coroutines.flow.Flow journeyPurposes = Z5.b_2.i(journeyPurposeDaoImpl.database.e.b(
                 new String[]{"joruney_purpose"},
                 false,
                 new JourneyPurposeQuery(journeyPurposeDaoImpl, sqlQuery, 1)
         ));
 
         searchQuery = r_2.c(null);
-        md.i_2 debouncedSearch = r_2.m(this.searchQuery, 300L);
+        kotlinx.coroutines.flow.Flow debouncedSearch = r_2.m(this.searchQuery, 300L);
 
         CombineTransformLambda computation = new CombineTransformLambda(this, null, 1);
-        md.i_2[] flows = new md.i_2[]{journeyPurposes, customPurposeRecent, debouncedSearch};
+        kotlinx.coroutines.flow.Flow[] flows = new kotlinx.coroutines.flow.Flow[]{journeyPurposes, customPurposeRecent, debouncedSearch};
         purposesState = new CombinedFlow(flows, 4, computation);
 
         this.uiEvents = new UiEventChannel(5, this);

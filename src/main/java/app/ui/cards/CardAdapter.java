@@ -4,10 +4,10 @@ import lang.Function;
 
 import collections.EmptyList;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paymentcards.ScreenActionHandler;
 import app.velvanor.ViewActionDispatcher;

@@ -17,7 +17,7 @@ import animation.TwoWayConverter;
 import collections.CollectionsKt;
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.EmptyContext;
 
@@ -45,11 +45,11 @@ import font.FontWeight;
 
 import app.driver.DateTimeFormats;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import geometry.CornerRadius;
 import geometry.Offset;
@@ -78,8 +78,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.DispatchLambda;
 
@@ -165,7 +165,7 @@ import runtime.MutableState;
 import runtime.StateHolder;
 import runtime.StaticLocal;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.DriverDetailItems;
 import screens.Formatters;

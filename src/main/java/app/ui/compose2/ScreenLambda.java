@@ -673,7 +673,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                                     g0.a_2 infoContent = g0.g_2.b(composer12, 973373430, new MarkerAndIconContent(route, context, iconState, loaded, 0));
                                     cd.a_2.j(markerState, 0.0F, jH, false, false, markerIcon.icon, markerIcon.infoWindowAnchor, 0.0F, null, null, null, false,
                                             0.1F, function1, null, null, null, infoContent, composer12, 262528, 12586368, 118682);
-                                    Dc.M_2 unit = Dc.M_2.a;
+                                    kotlin.Unit unit = Dc.M_2.a;
                                 }
                             }
                             composer12.w(false);
@@ -705,7 +705,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                                     g0.a_2 infoContent2 = g0.g_2.b(composer12, -761971873, new ParkingMarkerContent(route, context, routes, i15, iconState2, loaded2));
                                     cd.a_2.j(markerState2, 0.0F, jH2, false, false, markerIcon2.icon, markerIcon2.infoWindowAnchor, 0.0F, null, null, null, false,
                                             0.0F, function12, null, null, null, infoContent2, composer12, 262528, 12585984, 122778);
-                                    Dc.M_2 unit2 = Dc.M_2.a;
+                                    kotlin.Unit unit2 = Dc.M_2.a;
                                 }
                             }
                             composer12.w(false);
@@ -735,7 +735,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                                     g0.a_2 infoContent3 = g0.g_2.b(composer12, -897999170, new MarkerAndIconContent(route, context, iconState3, loaded3, 1));
                                     cd.a_2.j(markerState3, 0.0F, jH3, false, false, markerIcon3.icon, markerIcon3.infoWindowAnchor, 0.0F, null, null, null, false,
                                             0.2F, function13, null, null, null, infoContent3, composer12, 262528, 12586368, 118682);
-                                    Dc.M_2 unit3 = Dc.M_2.a;
+                                    kotlin.Unit unit3 = Dc.M_2.a;
                                 }
                             }
                             composer12.w(false);

@@ -2,9 +2,9 @@ package app.ui.compose3;
 
 import Rc.p_2;
 
-import Qc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference wrapper. Each invocation runs the stored onConfirm callback once and returns

@@ -27,9 +27,9 @@ public final class DateFilter {
      */
     public static DateFilter copyWithWarning(DateFilter dateFilter, boolean warning) {
         DateTime fromDate = dateFilter.fromDate;
-        jvm.Intrinsics.checkNotNullParameter(fromDate, "fromDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromDate, "fromDate");
         DateTime toDate = dateFilter.toDate;
-        jvm.Intrinsics.checkNotNullParameter(toDate, "toDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toDate, "toDate");
         return new DateFilter(dateFilter.index, fromDate, toDate, warning);
     }
 
@@ -38,17 +38,17 @@ public final class DateFilter {
      * on that date. index, toDate and withWarning play no part. Two null values count as equal.
      */
     public final boolean isSameDay(DateFilter item) {
-        jvm.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         DateTime dateTime = this.fromDate;
         dateTime.h();
         Integer numE = dateTime.e;
         DateTime dateTime2 = item.fromDate;
         dateTime2.h();
-        if (jvm.Intrinsics.areEqual(numE, dateTime2.e)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(numE, dateTime2.e)) {
             dateTime.h();
             Integer numF = dateTime.f;
             dateTime2.h();
-            if (jvm.Intrinsics.areEqual(numF, dateTime2.f)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(numF, dateTime2.f)) {
                 return true;
             }
         }
@@ -67,10 +67,10 @@ public final class DateFilter {
         if (this.index != dateFilter.index) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.fromDate, dateFilter.fromDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fromDate, dateFilter.fromDate)) {
             return false;
         }
-        if (jvm.Intrinsics.areEqual(this.toDate, dateFilter.toDate)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.toDate, dateFilter.toDate)) {
             return this.withWarning == dateFilter.withWarning;
         }
         return false;

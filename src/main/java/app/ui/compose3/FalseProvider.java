@@ -1,8 +1,8 @@
 package app.ui.compose3;
 
-import Qc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always passes Boolean.FALSE. The shared instance holds no state.

@@ -1,11 +1,11 @@
 package app.ui.compose3;
 
-import Qc.Function1;
-import Qc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import app.util2.i_2;
 

@@ -2,11 +2,11 @@ package app.ui.compose3;
 
 import java.util.Objects;
 
-import Qc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The key depends only on fromDate and toDate. Filters that differ only in withWarning therefore

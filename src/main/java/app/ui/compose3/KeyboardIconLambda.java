@@ -24,7 +24,7 @@ import unit.IconDefaults;
  * Icon button content labelled with the string for selecting the input mode. The vector is shared
  * through IconCache.keyboard, not kept per instance.
  */
-public final class KeyboardIconLambda extends jvm.Lambda implements functions.Function2 {
+public final class KeyboardIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final KeyboardIconLambda INSTANCE = new KeyboardIconLambda();
 
     public KeyboardIconLambda() {
@@ -154,6 +154,6 @@ public final class KeyboardIconLambda extends jvm.Lambda implements functions.Fu
                 runtime.ComposerKt.traceEventEnd();
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

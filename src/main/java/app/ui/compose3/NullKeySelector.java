@@ -1,8 +1,8 @@
 package app.ui.compose3;
 
-import Qc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every input and ignores its argument.

@@ -12,7 +12,7 @@ import cz.drariren.wddriver.R;
  * Label content for the confirming text button. It holds no state, so the one INSTANCE is wrapped
  * once in DatePickerSingletons.
  */
-public final class OkButtonLambda2 extends jvm.Lambda implements functions.Function3 {
+public final class OkButtonLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final OkButtonLambda2 INSTANCE = new OkButtonLambda2();
 
     public OkButtonLambda2() {
@@ -24,7 +24,7 @@ public final class OkButtonLambda2 extends jvm.Lambda implements functions.Funct
         TextButtonScope textButtonScope = (TextButtonScope) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // With three arguments the mask is 81 and the unchanged value is 16. The scope is only
         // null-checked, so unchanged flags let the label be skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -43,6 +43,6 @@ public final class OkButtonLambda2 extends jvm.Lambda implements functions.Funct
                 runtime.ComposerKt.traceEventEnd();
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ import unit.IconDefaults;
  * The nonzero variant applies the labelLarge text style. It then wraps a variant-0 instance under
  * key -173330386, the same key variant 0 traces, and that instance lays out the box.
  */
-public final class PickerDialogContentLambda extends jvm.Lambda implements functions.Function2 {
+public final class PickerDialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0: the padded, centered box holding the content; otherwise: the content under the title text style
     public final int variant;
     public final Scope $state;
-    public final functions.Function2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
 
     public PickerDialogContentLambda(Scope state, ComposableLambda content, int variant) {
         super(2);
@@ -54,7 +54,7 @@ public final class PickerDialogContentLambda extends jvm.Lambda implements funct
     @Override
     public final Object invoke(Object p1, Object p2) {
         Scope state = this.$state;
-        functions.Function2 $content = this.$content;
+        kotlin.jvm.functions.Function2 $content = this.$content;
         switch (variant) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) p1;
@@ -101,7 +101,7 @@ public final class PickerDialogContentLambda extends jvm.Lambda implements funct
                     ComposeUiNodeSetter block$iv$iv = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so unchanged recompositions skip this setter.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ShadowMath.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block$iv$iv);
                     }
                     ShadowMath.startContent(0, modifierMaterialized$iv, new ComposeUpdater(composer), composer, 2058660585);
@@ -111,7 +111,7 @@ public final class PickerDialogContentLambda extends jvm.Lambda implements funct
                         runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) p1;
@@ -129,7 +129,7 @@ public final class PickerDialogContentLambda extends jvm.Lambda implements funct
                         runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,12 +54,12 @@ import unit.IconDefaults;
  * content is a variant-0 instance under key -997702713, which lays out the column of body, text
  * and buttons. Both variants pass the same three contents on unchanged.
  */
-public final class PickerDialogLambda extends jvm.Lambda implements functions.Function2 {
+public final class PickerDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0: the dialog column; otherwise: the dialog surface around it
     public final int variant;
-    public final functions.Function2 $bodyContent;
-    public final functions.Function3 $textContent;
-    public final functions.Function3 $buttonsContent;
+    public final kotlin.jvm.functions.Function2 $bodyContent;
+    public final kotlin.jvm.functions.Function3 $textContent;
+    public final kotlin.jvm.functions.Function3 $buttonsContent;
 
     public PickerDialogLambda(ComposableLambda bodyContent, ComposableLambda textContent, ComposableLambda buttonsContent, int variant) {
         super(2);
@@ -71,9 +71,9 @@ public final class PickerDialogLambda extends jvm.Lambda implements functions.Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        functions.Function3 $buttonsContent = this.$buttonsContent;
-        functions.Function3 $textContent = this.$textContent;
-        functions.Function2 $bodyContent = this.$bodyContent;
+        kotlin.jvm.functions.Function3 $buttonsContent = this.$buttonsContent;
+        kotlin.jvm.functions.Function3 $textContent = this.$textContent;
+        kotlin.jvm.functions.Function2 $bodyContent = this.$bodyContent;
         switch (variant) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) p1;
@@ -112,7 +112,7 @@ public final class PickerDialogLambda extends jvm.Lambda implements functions.Fu
                     runtime.ComposerKt.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                     runtime.ComposerKt.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                     ComposeUiNodeSetter block$iv$iv$iv = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ShadowMath.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block$iv$iv$iv);
                     }
                     ShadowMath.startContent(0, modifierMaterialized$iv$iv$iv, new ComposeUpdater(composer), composer, 2058660585);
@@ -147,7 +147,7 @@ public final class PickerDialogLambda extends jvm.Lambda implements functions.Fu
                         runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) p1;
@@ -170,7 +170,7 @@ public final class PickerDialogLambda extends jvm.Lambda implements functions.Fu
                         runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

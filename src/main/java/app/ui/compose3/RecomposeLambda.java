@@ -14,13 +14,13 @@ import app.routedetail.edit.RouteDetailEditUiState;
 
 import z.n0_2;
 
-import Qc.Function0;
-import Qc.Function1;
-import Qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import l0.Modifier;
 

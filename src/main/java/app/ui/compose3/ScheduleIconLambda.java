@@ -22,7 +22,7 @@ import unit.IconDefaults;
  * Icon button content labelled with the string for selecting the picker mode. The vector is cached
  * in the static field v_2.f.
  */
-public final class ScheduleIconLambda extends jvm.Lambda implements functions.Function2 {
+public final class ScheduleIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScheduleIconLambda INSTANCE = new ScheduleIconLambda();
 
     public ScheduleIconLambda() {
@@ -93,6 +93,6 @@ public final class ScheduleIconLambda extends jvm.Lambda implements functions.Fu
                 runtime.ComposerKt.traceEventEnd();
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,35 +1,35 @@
 package app.ui.compose3;
 
-import Jc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y.g0_2;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import F.I_2;
 
-import Hc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Dc.Unit;
+import kotlin.Unit;
 
-import od.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps state in step with filter and launches SelectionSyncTask only when the warning flag
  * changes on the same day.
  */
-public final class SelectionSyncRoutine extends SuspendLambda implements Function2 {
+public final class SelectionSyncRoutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final DateFilter filter;
     public final g0_2 state;
     public final CoroutineScope scope;
     public final I_2 callback;
     public final int index;
 
-    public SelectionSyncRoutine(DateFilter dateFilter, g0_2 mutableState, d_2 scopeOwner, I_2 changeTracker, int i, Continuation continuation) {
+    public SelectionSyncRoutine(DateFilter dateFilter, g0_2 mutableState, CoroutineScope scopeOwner, I_2 changeTracker, int i, Continuation continuation) {
         super(2, continuation);
         this.filter = dateFilter;
         this.state = mutableState;
@@ -45,7 +45,7 @@ public final class SelectionSyncRoutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation j(Continuation continuation, Object obj) {
-        return new SelectionSyncRoutine(this.filter, this.state, (d_2) this.scope, this.callback, this.index, continuation);
+        return new SelectionSyncRoutine(this.filter, this.state, (CoroutineScope) this.scope, this.callback, this.index, continuation);
     }
 
     @Override

@@ -1,37 +1,37 @@
 package app.ui.compose3;
 
-import Jc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y.g0_2;
 
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util2.i_2;
 
 import F.I_2;
 
-import Hc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Dc.Unit;
+import kotlin.Unit;
 
-import od.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches SessionCallback only while the boolean in dataStore is false. It never suspends, so it
  * finishes in one step.
  */
-public final class ShowWarningOnceRoutine extends SuspendLambda implements Function2 {
+public final class ShowWarningOnceRoutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final g0_2 dataStore;
     public final CoroutineScope scope;
     public final i_2 item;
     public final I_2 callback;
     public final int index;
 
-    public ShowWarningOnceRoutine(g0_2 mutableState, d_2 scopeOwner, i_2 readOnlyMapView, I_2 changeTracker, int i, Continuation continuation) {
+    public ShowWarningOnceRoutine(g0_2 mutableState, CoroutineScope scopeOwner, i_2 readOnlyMapView, I_2 changeTracker, int i, Continuation continuation) {
         super(2, continuation);
         this.dataStore = mutableState;
         this.scope = scopeOwner;
@@ -50,7 +50,7 @@ public final class ShowWarningOnceRoutine extends SuspendLambda implements Funct
     public final Continuation j(Continuation continuation, Object obj) {
         // The scope must be a d_2, or this cast fails. The constructor accepts only d_2, which
         // guarantees it.
-        return new ShowWarningOnceRoutine(this.dataStore, (d_2) this.scope, this.item, this.callback, this.index, continuation);
+        return new ShowWarningOnceRoutine(this.dataStore, (CoroutineScope) this.scope, this.item, this.callback, this.index, continuation);
     }
 
     @Override

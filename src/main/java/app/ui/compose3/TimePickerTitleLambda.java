@@ -10,7 +10,7 @@ import cz.drariren.wddriver.R;
  * Stateless title content for the picker dialog, so the one shared INSTANCE serves every
  * composition and is wrapped once in DatePickerSingletons.
  */
-public final class TimePickerTitleLambda extends jvm.Lambda implements functions.Function2 {
+public final class TimePickerTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TimePickerTitleLambda INSTANCE = new TimePickerTitleLambda();
 
     public TimePickerTitleLambda() {
@@ -33,6 +33,6 @@ public final class TimePickerTitleLambda extends jvm.Lambda implements functions
                 runtime.ComposerKt.traceEventEnd();
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

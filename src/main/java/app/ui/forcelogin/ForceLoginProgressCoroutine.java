@@ -2,7 +2,7 @@ package app.ui.forcelogin;
 
 import cz.drariren.wddriver.ui.force_login.ForceLoginFragment;
 
-import id.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import z0.f_2;
 /**
  * This coroutine body clears the loading state and finishes without suspending.
  */
-public final class ForceLoginProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ForceLoginProgressCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
   public final ForceLoginViewModel viewModel;
 
   public ForceLoginProgressCoroutine(ForceLoginViewModel forceLoginViewModel, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class ForceLoginProgressCoroutine extends SuspendLambda implements 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // Each invocation runs a fresh copy built by j and always returns Unit.
-    ForceLoginProgressCoroutine forceLoginProgressCoroutine = (ForceLoginProgressCoroutine) j((Continuation) continuation, (E_2) scope);
+    ForceLoginProgressCoroutine forceLoginProgressCoroutine = (ForceLoginProgressCoroutine) j((Continuation) continuation, (CoroutineScope) scope);
     Unit unit = Unit.INSTANCE;
     forceLoginProgressCoroutine.invokeSuspend(unit);
     return unit;

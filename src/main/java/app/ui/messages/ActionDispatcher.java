@@ -26,7 +26,7 @@ import app.session2.UserSessionRepository;
 import presenter.BasePresenter;
 
 import activity.BackPressDispatcher;
-import core.Unit;
+import kotlin.Unit;
 import flow.StateFlow;
 import lang.FunctionReference;
 import loader.IoDispatcherHolder;
@@ -36,7 +36,7 @@ import androidx.lifecycle.x0_2;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineJob;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Bound function references to view-model and presenter actions; the action is chosen by {@code caseId}.
@@ -83,7 +83,7 @@ public final class ActionDispatcher extends FunctionReference implements functio
                 // started from here. On the first call the field is null and nothing is cancelled.
                 CoroutineJob sendJob = messagesDetailViewModel.sendJob;
                 if (sendJob != null) sendJob.cancel(null);
-                messagesDetailViewModel.sendJob = BuildersKt.launch(x0_2.a(messagesDetailViewModel), Dispatchers.IO, null, new LoadVehicleDataJob(messagesDetailViewModel, null), 2);
+                messagesDetailViewModel.sendJob = BuildersKt.launch(x0_2.a(messagesDetailViewModel), Dispatchers.getIO(), null, new LoadVehicleDataJob(messagesDetailViewModel, null), 2);
                 return Unit.INSTANCE;
             case 5:
                 MessagesDetailViewModel messagesDetailViewModel2 = (MessagesDetailViewModel) target;
@@ -95,7 +95,7 @@ public final class ActionDispatcher extends FunctionReference implements functio
             case 6:
                 MessagesDetailViewModel messagesDetailViewModel3 = (MessagesDetailViewModel) target;
                 messagesDetailViewModel3.getClass();
-                BuildersKt.launch(x0_2.a(messagesDetailViewModel3), Dispatchers.IO, null, new RefreshCoroutine(messagesDetailViewModel3, null), 2);
+                BuildersKt.launch(x0_2.a(messagesDetailViewModel3), Dispatchers.getIO(), null, new RefreshCoroutine(messagesDetailViewModel3, null), 2);
                 return Unit.INSTANCE;
             case 7:
                 MessagesDetailViewModel messagesDetailViewModel4 = (MessagesDetailViewModel) target;
@@ -108,7 +108,7 @@ public final class ActionDispatcher extends FunctionReference implements functio
                 // before storing its own.
                 CoroutineJob pollJob = messagesDetailViewModel5.pollJob;
                 if (pollJob != null) pollJob.cancel(null);
-                messagesDetailViewModel5.pollJob = BuildersKt.launch(x0_2.a(messagesDetailViewModel5), Dispatchers.IO, null, new CurrentLocationLookup(messagesDetailViewModel5, null), 2);
+                messagesDetailViewModel5.pollJob = BuildersKt.launch(x0_2.a(messagesDetailViewModel5), Dispatchers.getIO(), null, new CurrentLocationLookup(messagesDetailViewModel5, null), 2);
                 return Unit.INSTANCE;
             case 9:
                 MessagesDetailViewModel messagesDetailViewModel6 = (MessagesDetailViewModel) target;
@@ -159,7 +159,7 @@ public final class ActionDispatcher extends FunctionReference implements functio
                 BuildersKt.launch(x0_2.a(galleMexViewModel), IoDispatcherHolder.dispatcher, null, new GalleMexLoadJob(galleMexViewModel, null), 2);
                 return Unit.INSTANCE;
             case 23:
-                BuildersKt.launch(x0_2.a((GalleMexViewModel2) target), Dispatchers.IO, null, new SelectionFilterJob((GalleMexViewModel2) target, null), 2);
+                BuildersKt.launch(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new SelectionFilterJob((GalleMexViewModel2) target, null), 2);
                 return Unit.INSTANCE;
             case 24:
                 ((GalleMexViewModel2) target).deselectAll();
@@ -170,7 +170,7 @@ public final class ActionDispatcher extends FunctionReference implements functio
                 GalleMexViewModel2.load(galleMexViewModel2, true, null, 2);
                 return Unit.INSTANCE;
             case 26:
-                BuildersKt.launch(x0_2.a((GalleMexViewModel2) target), Dispatchers.IO, null, new FetchGalleMexJob((GalleMexViewModel2) target, null), 2);
+                BuildersKt.launch(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new FetchGalleMexJob((GalleMexViewModel2) target, null), 2);
                 return Unit.INSTANCE;
             case 27:
                 GalleMexViewModel2 galleMexViewModel22 = (GalleMexViewModel2) target;
@@ -199,7 +199,7 @@ public final class ActionDispatcher extends FunctionReference implements functio
                 } else {
                     // Saving starts only after both checks pass, and no other path here launches
                     // CarCostSaver.
-                    BuildersKt.launch(x0_2.a(galleMexSetViewModel), Dispatchers.IO, null, new CarCostSaver(galleMexSetViewModel, null), 2);
+                    BuildersKt.launch(x0_2.a(galleMexSetViewModel), Dispatchers.getIO(), null, new CarCostSaver(galleMexSetViewModel, null), 2);
                 }
 
                 return Unit.INSTANCE;

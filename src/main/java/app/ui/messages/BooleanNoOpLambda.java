@@ -1,9 +1,9 @@
 package app.ui.messages;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback. Unboxing throws NullPointerException for a null Boolean.

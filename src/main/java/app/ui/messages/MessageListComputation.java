@@ -38,7 +38,7 @@ import java.util.Locale;
  * TripPurposesViewModel. The three mutable fields only carry invoke's arguments into
  * invokeSuspend.
  */
-public final class MessageListComputation extends SuspendLambda implements Function4 {
+public final class MessageListComputation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List vehicles;
     public final AndroidViewModel owner;
     public Object sourceData;

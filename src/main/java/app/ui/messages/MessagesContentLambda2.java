@@ -12,13 +12,13 @@ import animation.EnterAnimation;
 import animation.TransitionScope;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import app.routedetail.FragmentContentLambda;
 
 import gestures.DragState;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ChangeTracker;
 import lists.ChangeTrackers;
@@ -41,7 +41,7 @@ import transition.StateTransition;
 /**
  * Composable lambdas of the messages screen; the body that runs is chosen by {@code caseId}.
  */
-public final class MessagesContentLambda2 extends Lambda implements functions.Function2 {
+public final class MessagesContentLambda2 extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body in invoke: 0 renders the messages content, any other value runs the
      * animated-content child body. The other fields change meaning with it.
@@ -49,7 +49,7 @@ public final class MessagesContentLambda2 extends Lambda implements functions.Fu
     public final int caseId;
     public final Object messagesState;
     public final Object onDismiss;
-    public final functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final Object onRefresh;
     public final Object onOpen;
     public final Function onNavigate;
@@ -58,7 +58,7 @@ public final class MessagesContentLambda2 extends Lambda implements functions.Fu
      * Most arguments are stored as Object and each case casts them to what it expects, so callers
      * must pass the types of the case they select.
      */
-    public MessagesContentLambda2(Object messagesState, Object onDismiss, functions.Function1 onItemSelected, Object onRefresh, Object onOpen, functions.Function2 onNavigate, int caseId) {
+    public MessagesContentLambda2(Object messagesState, Object onDismiss, kotlin.jvm.functions.Function1 onItemSelected, Object onRefresh, Object onOpen, kotlin.jvm.functions.Function2 onNavigate, int caseId) {
         super(2);
         this.caseId = caseId;
         this.messagesState = messagesState;
@@ -92,7 +92,7 @@ public final class MessagesContentLambda2 extends Lambda implements functions.Fu
                 boolean isLoading = uiState.isLoading;
                 DragState dragState = ResultKt.rememberDragState(0, (functions.Factory) this.onDismiss, composer, isLoading);
                 // The first argument is true for any non-null searchQuery.
-                BodyScaffold.render(uiState.searchQuery != null, null, null, "messages_main_content", PersistentMapSupport.composable(composer, 666288857, new MessagesContentLambda((UiState) this.messagesState, this.onItemSelected, (functions.Factory) this.onRefresh, (functions.Factory) this.onOpen, (functions.Function2) this.onNavigate, dragState, changeTracker)), composer, 27648, 6);
+                BodyScaffold.render(uiState.searchQuery != null, null, null, "messages_main_content", PersistentMapSupport.composable(composer, 666288857, new MessagesContentLambda((UiState) this.messagesState, this.onItemSelected, (functions.Factory) this.onRefresh, (functions.Factory) this.onOpen, (kotlin.jvm.functions.Function2) this.onNavigate, dragState, changeTracker)), composer, 27648, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -116,7 +116,7 @@ public final class MessagesContentLambda2 extends Lambda implements functions.Fu
                 Object transformValue = composer2.rememberedValue();
                 Composer.Companion.getClass();
                 EmptyValue emptyValue = ComposerEmpty.EMPTY;
-                functions.Function1 transitionSpec = this.onItemSelected;
+                kotlin.jvm.functions.Function1 transitionSpec = this.onItemSelected;
                 TransitionScope scope = (TransitionScope) this.onRefresh;
                 if (transformValue == emptyValue) {
                     transformValue = (ContentTransition) transitionSpec.invoke(scope);
@@ -129,7 +129,7 @@ public final class MessagesContentLambda2 extends Lambda implements functions.Fu
                 StateTransition transition = (StateTransition) this.messagesState;
                 Object targetState = transition.getSegment().getTargetState();
                 Object state = this.onDismiss;
-                Boolean isTargetState = lang.Intrinsics.areEqual(targetState, state);
+                Boolean isTargetState = kotlin.jvm.internal.Intrinsics.areEqual(targetState, state);
                 composer2.startReplaceableGroup(1157296644);
                 // The exit is recomputed only on first composition or when it flips whether this
                 // state is the target. A child that is the target gets AuthController.NONE, and
@@ -137,7 +137,7 @@ public final class MessagesContentLambda2 extends Lambda implements functions.Fu
                 boolean targetChanged = composer2.changed(isTargetState);
                 Object exitValue = composer2.rememberedValue();
                 if (targetChanged || exitValue == emptyValue) {
-                    exitValue = lang.Intrinsics.areEqual(transition.getSegment().getTargetState(), state) ? AuthController.NONE : ((ContentTransition) transitionSpec.invoke(scope)).exit;
+                    exitValue = kotlin.jvm.internal.Intrinsics.areEqual(transition.getSegment().getTargetState(), state) ? AuthController.NONE : ((ContentTransition) transitionSpec.invoke(scope)).exit;
                     composer2.updateRememberedValue(exitValue);
                 }
                 composer2.end(false);
@@ -149,7 +149,7 @@ public final class MessagesContentLambda2 extends Lambda implements functions.Fu
                 MutableStateHolder currentState = transition.currentState;
                 if (markerValue == emptyValue) {
                     ChildMarker elementAnimation = new ChildMarker();
-                    elementAnimation.isTarget = lang.Intrinsics.areEqual(state, currentState.getValue());
+                    elementAnimation.isTarget = kotlin.jvm.internal.Intrinsics.areEqual(state, currentState.getValue());
                     markerValue = elementAnimation;
                     composer2.updateRememberedValue(markerValue);
                 }
@@ -157,7 +157,7 @@ public final class MessagesContentLambda2 extends Lambda implements functions.Fu
                 ChildMarker childMarker = (ChildMarker) markerValue;
                 EnterAnimation element = contentTransition.enter;
                 UiModifier fadeInTransition = androidx.compose.ui.layout.a_2.b(UiModifier.Companion, new LayoutLambda(11, contentTransition));
-                childMarker.isTarget = lang.Intrinsics.areEqual(state, currentState.getValue());
+                childMarker.isTarget = kotlin.jvm.internal.Intrinsics.areEqual(state, currentState.getValue());
                 UiModifier contentModifier = fadeInTransition.then(childMarker);
                 VisibilityLambda visibilityLambda = new VisibilityLambda(2, state);
                 composer2.startReplaceableGroup(841088387);
@@ -169,11 +169,11 @@ public final class MessagesContentLambda2 extends Lambda implements functions.Fu
                     exitLambdaValue = new FragmentContentLambda(3, authController);
                     composer2.updateRememberedValue(exitLambdaValue);
                 }
-                functions.Function2 exitLambda = (functions.Function2) exitLambdaValue;
+                kotlin.jvm.functions.Function2 exitLambda = (kotlin.jvm.functions.Function2) exitLambdaValue;
                 composer2.end(false);
                 // onNavigate holds the child content block and onOpen the visible item list. Both
                 // go to the child body together with the scope and state.
-                ComposableBlock content = (ComposableBlock) (functions.Function4) this.onNavigate;
+                ComposableBlock content = (ComposableBlock) (kotlin.jvm.functions.Function4) this.onNavigate;
                 VisibleItemList visibleItems = (VisibleItemList) this.onOpen;
                 ComposableBlock animatedContent = PersistentMapSupport.composable(composer2, -616195562, new ComposeLambda(scope, state, visibleItems, content, 6));
                 androidx.compose.animation.a_2.a((StateTransition) this.messagesState, visibilityLambda, contentModifier, element, authController, exitLambda, animatedContent, composer2, 12582912);

@@ -41,12 +41,12 @@ public final class MessagesViewModel extends AndroidViewModel {
         VehicleDao vehicleDao = (VehicleDao) vehiclesStorage;
         s2.O_2 vehiclesQuery = s2.O_2.i(0,
                 "SELECT * FROM vehicle WHERE v_permission_granted == 1 ORDER BY v_identifier COLLATE NOCASE ASC");
-        md.i_2 vehiclesFlow = Z5.b_2.i(vehicleDao.database.e.b(new String[]{"vehicle"}, false, new VehicleLoader(vehicleDao, vehiclesQuery, 4)));
+        kotlinx.coroutines.flow.Flow vehiclesFlow = Z5.b_2.i(vehicleDao.database.e.b(new String[]{"vehicle"}, false, new VehicleLoader(vehicleDao, vehiclesQuery, 4)));
         IndexedFlow queryFlow = new IndexedFlow(this.filterState, 0);
         MessageListComputation computation = new MessageListComputation(this, null, 0);
         // Order must match the argument order of MessageListComputation.invoke: vehicles, message
         // map, query.
-        md.i_2[] flows = {vehiclesFlow, this.messagesFlow, queryFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {vehiclesFlow, this.messagesFlow, queryFlow};
         W6.K_2 combinedFlow = new W6.K_2(flows, 4, computation);
         this.messages = combinedFlow;
         id.H_2.x(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 3);

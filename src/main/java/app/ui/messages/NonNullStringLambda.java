@@ -1,10 +1,10 @@
 package app.ui.messages;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that only rejects a null string. Any non-null value is ignored.

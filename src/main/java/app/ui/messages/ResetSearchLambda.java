@@ -1,6 +1,6 @@
 package app.ui.messages;
 
-import app.runtime.ResultKt;
+import kotlin.ResultKt;
 import app.util2.ReadOnlyList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ResetSearchLambda extends SuspendLambda implements Function2 {
+public final class ResetSearchLambda extends Jc.i_2 implements Function2<Object, Object, Object> {
    public final MessagesViewModel viewModel;
 
    public ResetSearchLambda(MessagesViewModel viewModel, Continuation completion) {

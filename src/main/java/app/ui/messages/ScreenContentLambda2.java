@@ -19,12 +19,12 @@ import app.ui.compose3.LogBookUiKt;
 import animation.AuthController;
 import animation.EnterAnimation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorValue;
 import graphics.ShapeSpec;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiAlignment;
 import modifiers.UiModifier;
@@ -39,7 +39,7 @@ import transition.StateTransition;
 /**
  * Composable lambdas that forward their captured arguments to a composable; the target is chosen by {@code caseId}.
  */
-public final class ScreenContentLambda2 extends Lambda implements functions.Function2 {
+public final class ScreenContentLambda2 extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the call made in invoke. Each constructor fixes the case and the field layout invoke
      * expects for it. Pairing a caseId with another layout fails a cast with ClassCastException.
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 extends Lambda implements functions.Func
     /**
      * Always case 1, the only case that reads the incoming changed value and may skip.
      */
-    public ScreenContentLambda2(int fabPosition, functions.Function2 topBar, ComposableBlock body, functions.Function2 snackbarHost, functions.Function2 floatingActionButton, ContentInsets insets, functions.Function2 bottomBar) {
+    public ScreenContentLambda2(int fabPosition, kotlin.jvm.functions.Function2 topBar, ComposableBlock body, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, ContentInsets insets, kotlin.jvm.functions.Function2 bottomBar) {
         super(2);
         this.caseId = 1;
         this.flags = fabPosition;
@@ -83,14 +83,14 @@ public final class ScreenContentLambda2 extends Lambda implements functions.Func
                 // The incoming changed value is read and dropped. Only the captured flags, with
                 // the low bit set, go through updateChangedFlags to the target.
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                functions.Function1 callbackFn = (functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) this.callback;
                 functions.Factory modifierFn = (functions.Factory) this.modifier;
                 compose = this.onEvent;
                 functions.Factory eventFn = (functions.Factory) compose;
                 compose = this.onAction;
                 functions.Factory actionFn = (functions.Factory) compose;
                 compose = this.content;
-                com.google.crypto.tink.internal.v_2.d((UiState) this.state, (functions.Function2) compose, actionFn, eventFn, callbackFn, modifierFn, composer, updatedFlags);
+                com.google.crypto.tink.internal.v_2.d((UiState) this.state, (kotlin.jvm.functions.Function2) compose, actionFn, eventFn, callbackFn, modifierFn, composer, updatedFlags);
                 break;
             case 1:
                 compose = composerObj;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda2 extends Lambda implements functions.Func
                     }
                     // flags is the FAB position here, and the nested call gets 0 as its own change
                     // bits.
-                    ScaffoldContent.scaffoldLayout(this.flags, (functions.Function2) this.content, (ComposableBlock) (functions.Function3) this.state, (functions.Function2) this.onAction, (functions.Function2) this.onEvent, (ContentInsets) this.modifier, (functions.Function2) this.callback, (Composer) compose, 0);
+                    ScaffoldContent.scaffoldLayout(this.flags, (kotlin.jvm.functions.Function2) this.content, (ComposableBlock) (kotlin.jvm.functions.Function3) this.state, (kotlin.jvm.functions.Function2) this.onAction, (kotlin.jvm.functions.Function2) this.onEvent, (ContentInsets) this.modifier, (kotlin.jvm.functions.Function2) this.callback, (Composer) compose, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -131,11 +131,11 @@ public final class ScreenContentLambda2 extends Lambda implements functions.Func
                 int updatedFlags3 = ComposerKt.updateChangedFlags(flags | 1);
                 UiModifier uiModifier2 = (UiModifier) this.onAction;
                 CardStyle cardStyle = (CardStyle) this.onEvent;
-                functions.Function1 onFlip = (functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onFlip = (kotlin.jvm.functions.Function1) this.callback;
                 CardState cardState = (CardState) this.state;
                 // Matches the CardState constructor: the front content is in content and the back
                 // content in modifier.
-                LogBookUiKt.flipCard(cardState, onFlip, uiModifier2, cardStyle, (functions.Function2) this.content, (functions.Function2) this.modifier, (Composer) compose, updatedFlags3);
+                LogBookUiKt.flipCard(cardState, onFlip, uiModifier2, cardStyle, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function2) this.modifier, (Composer) compose, updatedFlags3);
                 break;
             case 4:
                 compose = composerObj;
@@ -150,10 +150,10 @@ public final class ScreenContentLambda2 extends Lambda implements functions.Func
                 ((Number) changedObj).intValue();
                 int updatedFlags5 = ComposerKt.updateChangedFlags(flags | 1);
                 UiAlignment alignment = (UiAlignment) this.onAction;
-                ComposableBlock block = (ComposableBlock) (functions.Function4) this.modifier;
+                ComposableBlock block = (ComposableBlock) (kotlin.jvm.functions.Function4) this.modifier;
                 // Matches the constructor taking a UiAlignment: onEvent holds the content key and
                 // callback the transition spec.
-                IntentUtils.animatedContent((StateTransition) this.state, (UiModifier) this.content, (functions.Function1) this.callback, alignment, (functions.Function1) this.onEvent, block, composer2, updatedFlags5);
+                IntentUtils.animatedContent((StateTransition) this.state, (UiModifier) this.content, (kotlin.jvm.functions.Function1) this.callback, alignment, (kotlin.jvm.functions.Function1) this.onEvent, block, composer2, updatedFlags5);
                 break;
             // Handles case 6 from the EnterAnimation constructor and any caseId not listed above.
             default:
@@ -161,8 +161,8 @@ public final class ScreenContentLambda2 extends Lambda implements functions.Func
                 ((Number) changedObj).intValue();
                 int updatedFlags6 = ComposerKt.updateChangedFlags(flags | 1);
                 EnterAnimation enterAnimation = (EnterAnimation) this.onAction;
-                ComposableBlock block2 = (ComposableBlock) (functions.Function3) this.modifier;
-                androidx.compose.animation.a_2.e((StateTransition) this.state, (functions.Function1) this.callback, (UiModifier) this.content, enterAnimation, (AuthController) this.onEvent, block2, (Composer) compose, updatedFlags6);
+                ComposableBlock block2 = (ComposableBlock) (kotlin.jvm.functions.Function3) this.modifier;
+                androidx.compose.animation.a_2.e((StateTransition) this.state, (kotlin.jvm.functions.Function1) this.callback, (UiModifier) this.content, enterAnimation, (AuthController) this.onEvent, block2, (Composer) compose, updatedFlags6);
                 break;
         }
         return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 extends Lambda implements functions.Func
     /**
      * Case 0: the UiState goes in state, and flags are change bits.
      */
-    public ScreenContentLambda2(UiState uiState, functions.Function2 content, functions.Factory onAction, functions.Factory onEvent, functions.Function1 callback, functions.Factory modifier, int flags) {
+    public ScreenContentLambda2(UiState uiState, kotlin.jvm.functions.Function2 content, functions.Factory onAction, functions.Factory onEvent, kotlin.jvm.functions.Function1 callback, functions.Factory modifier, int flags) {
         super(2);
         this.caseId = 0;
         this.state = uiState;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda2 extends Lambda implements functions.Func
         this.flags = flags;
     }
 
-    public ScreenContentLambda2(CardState cardState, functions.Function1 onFlip, UiModifier uiModifier, CardStyle cardStyle, functions.Function2 frontContent, functions.Function2 backContent, int flags) {
+    public ScreenContentLambda2(CardState cardState, kotlin.jvm.functions.Function1 onFlip, UiModifier uiModifier, CardStyle cardStyle, kotlin.jvm.functions.Function2 frontContent, kotlin.jvm.functions.Function2 backContent, int flags) {
         super(2);
         this.caseId = 3;
         this.state = cardState;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 extends Lambda implements functions.Func
     /**
      * caseId 6 has no case label, so invoke reaches it through default.
      */
-    public ScreenContentLambda2(StateTransition transition, functions.Function1 transitionSpec, UiModifier uiModifier, EnterAnimation enterAnimation, AuthController exitAnimation, ComposableBlock block, int flags) {
+    public ScreenContentLambda2(StateTransition transition, kotlin.jvm.functions.Function1 transitionSpec, UiModifier uiModifier, EnterAnimation enterAnimation, AuthController exitAnimation, ComposableBlock block, int flags) {
         super(2);
         this.caseId = 6;
         this.state = transition;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 extends Lambda implements functions.Func
         this.flags = flags;
     }
 
-    public ScreenContentLambda2(StateTransition transition, UiModifier uiModifier, functions.Function1 transitionSpec, UiAlignment alignment, functions.Function1 contentKey, ComposableBlock block, int flags) {
+    public ScreenContentLambda2(StateTransition transition, UiModifier uiModifier, kotlin.jvm.functions.Function1 transitionSpec, UiAlignment alignment, kotlin.jvm.functions.Function1 contentKey, ComposableBlock block, int flags) {
         super(2);
         this.caseId = 5;
         this.state = transition;

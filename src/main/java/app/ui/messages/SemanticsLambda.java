@@ -1,13 +1,13 @@
 package app.ui.messages;
 
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared semantics block. It fails on a null receiver and otherwise hands the receiver to

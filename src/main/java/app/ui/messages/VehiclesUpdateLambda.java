@@ -1,6 +1,6 @@
 package app.ui.messages;
 
-import app.runtime.ResultKt;
+import kotlin.ResultKt;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-public final class VehiclesUpdateLambda extends SuspendLambda implements Function2 {
+public final class VehiclesUpdateLambda extends Jc.i_2 implements Function2<Object, Object, Object> {
    public final List vehicles;
    public final MessagesViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.ui.models;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.Button;
@@ -22,13 +22,13 @@ public final class CallHelplineHolder extends EpoxyHolder {
 
     @Override
     public void bindView(View itemView) {
-        Intrinsics.g(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         // The binding's root must be a LinearLayout, otherwise this cast throws.
         LinearLayout ll = (LinearLayout) (binding = CallSupportBinding.bind(itemView)).root;
-        Intrinsics.f(ll, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(ll, "getRoot(...)");
         root = ll;
         MaterialButton mb = (MaterialButton) binding.supportButton;
-        Intrinsics.f(mb, "callSupportButton");
+        Intrinsics.checkNotNullExpressionValue(mb, "callSupportButton");
         callSupportButton = mb;
     }
 }

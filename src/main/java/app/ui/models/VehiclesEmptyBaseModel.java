@@ -1,8 +1,8 @@
 package app.ui.models;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 import android.widget.Button;
@@ -48,7 +48,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
      * Listeners are set again on every bind because holders are reused.
      */
     public final void bindHolder(VehiclesEmptyHolder holder) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         LinearLayout layout = holder.permissionLayout;
         if(layout != null) {
             AppUtilsKt.setViewVisible(layout, !this.isPermissionGranted);
@@ -72,7 +72,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
                                 if(warningText != null) {
                                     warningText.setText(textRes);
                                 } else {
-                                    Intrinsics.o("warningText");
+                                    Intrinsics.throwUninitializedPropertyAccessException("warningText");
                                     throw null;
                                 }
                             } else {
@@ -80,7 +80,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
                                 if(textView != null) {
                                     textView.setText(this.warningText);
                                 } else {
-                                    Intrinsics.o("warningText");
+                                    Intrinsics.throwUninitializedPropertyAccessException("warningText");
                                     throw null;
                                 }
                             }
@@ -89,7 +89,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
                             if(warningContent != null) {
                                 warningContent.setOnClickListener(new VehiclesEmptyClickListener(this, 1));
                             } else {
-                                Intrinsics.o("warningContent");
+                                Intrinsics.throwUninitializedPropertyAccessException("warningContent");
                                 throw null;
                             }
                         } else {
@@ -99,7 +99,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
                                 // holder, so a hidden card cannot fire onWarningClick.
                                 warningContent.setOnClickListener(null);
                             } else {
-                                Intrinsics.o("warningContent");
+                                Intrinsics.throwUninitializedPropertyAccessException("warningContent");
                                 throw null;
                             }
                         }
@@ -109,23 +109,23 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
                             supportButton.setOnClickListener(new VehiclesEmptyClickListener(this, 2));
                             return;
                         } else {
-                            Intrinsics.o("supportButton");
+                            Intrinsics.throwUninitializedPropertyAccessException("supportButton");
                             throw null;
                         }
                     } else {
-                        Intrinsics.o("warningCard");
+                        Intrinsics.throwUninitializedPropertyAccessException("warningCard");
                         throw null;
                     }
                 } else {
-                    Intrinsics.o("root");
+                    Intrinsics.throwUninitializedPropertyAccessException("root");
                     throw null;
                 }
             } else {
-                Intrinsics.o("permissionButton");
+                Intrinsics.throwUninitializedPropertyAccessException("permissionButton");
                 throw null;
             }
         } else {
-            Intrinsics.o("permissionLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("permissionLayout");
             throw null;
         }
     }

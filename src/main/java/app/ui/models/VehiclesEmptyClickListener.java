@@ -1,8 +1,8 @@
 package app.ui.models;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
@@ -26,34 +26,34 @@ public final class VehiclesEmptyClickListener implements View.OnClickListener {
         switch(action) {
             case 0:
                 VehiclesEmptyBaseModel vehiclesEmptyBaseModel = owner;
-                Intrinsics.g(vehiclesEmptyBaseModel, "this$0");
+                Intrinsics.checkNotNullParameter(vehiclesEmptyBaseModel, "this$0");
                 Function0 factory = vehiclesEmptyBaseModel.onPermissionClick;
                 if (factory != null) {
                     factory.invoke();
                 } else {
-                    Intrinsics.o("onPermissionClick");
+                    Intrinsics.throwUninitializedPropertyAccessException("onPermissionClick");
                     throw null;
                 }
                 break;
             case 1:
                 VehiclesEmptyBaseModel vehiclesEmptyBaseModel2 = owner;
-                Intrinsics.g(vehiclesEmptyBaseModel2, "this$0");
+                Intrinsics.checkNotNullParameter(vehiclesEmptyBaseModel2, "this$0");
                 Function0 factory2 = vehiclesEmptyBaseModel2.onWarningClick;
                 if (factory2 != null) {
                     factory2.invoke();
                 } else {
-                    Intrinsics.o("onWarningClick");
+                    Intrinsics.throwUninitializedPropertyAccessException("onWarningClick");
                     throw null;
                 }
                 break;
             default:
                 VehiclesEmptyBaseModel vehiclesEmptyBaseModel3 = owner;
-                Intrinsics.g(vehiclesEmptyBaseModel3, "this$0");
+                Intrinsics.checkNotNullParameter(vehiclesEmptyBaseModel3, "this$0");
                 Function0 factory3 = vehiclesEmptyBaseModel3.onCallSupportClick;
                 if (factory3 != null) {
                     factory3.invoke();
                 } else {
-                    Intrinsics.o("onCallSupportClick");
+                    Intrinsics.throwUninitializedPropertyAccessException("onCallSupportClick");
                     throw null;
                 }
                 break;

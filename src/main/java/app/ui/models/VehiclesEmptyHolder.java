@@ -1,6 +1,6 @@
 package app.ui.models;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.Button;
@@ -40,14 +40,14 @@ public final class VehiclesEmptyHolder extends EpoxyHolder {
     public final PlaceholderBinding getBinding() {
         PlaceholderBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
     }
 
     @Override public void bindView(View itemView) {
-        Intrinsics.g(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         FrameLayout fl = (FrameLayout) itemView;
         // i always holds the id currently being looked up. If any lookup fails, the exception at
         // the end names exactly that id.
@@ -74,25 +74,25 @@ public final class VehiclesEmptyHolder extends EpoxyHolder {
                             // binding.
                             binding = new PlaceholderBinding(fl, fl, ll_permission_container, mb_location_permission_button, callSupportButton, warningCard);
                             FrameLayout root = (FrameLayout) getBinding().primary;
-                            Intrinsics.f(root, "emptyRoot");
+                            Intrinsics.checkNotNullExpressionValue(root, "emptyRoot");
                             this.root = root;
                             MaterialButton pb = (MaterialButton) getBinding().button;
-                            Intrinsics.f(pb, "locationPermissionButton");
+                            Intrinsics.checkNotNullExpressionValue(pb, "locationPermissionButton");
                             permissionButton = pb;
                             LinearLayout permissionContainer = (LinearLayout) getBinding().secondary;
-                            Intrinsics.f(permissionContainer, "emptyViewPermissionContainer");
+                            Intrinsics.checkNotNullExpressionValue(permissionContainer, "emptyViewPermissionContainer");
                             permissionLayout = permissionContainer;
                             MaterialCardView mc = (MaterialCardView) ((WarningCardBinding) getBinding().shimmer).root;
-                            Intrinsics.f(mc, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(mc, "getRoot(...)");
                             this.warningCard = mc;
                             TextView tw = ((WarningCardBinding) getBinding().shimmer).warningText;
-                            Intrinsics.f(tw, "warningText");
+                            Intrinsics.checkNotNullExpressionValue(tw, "warningText");
                             warningText = tw;
                             LinearLayout cl = (LinearLayout) ((WarningCardBinding) getBinding().shimmer).contentLayout;
-                            Intrinsics.f(cl, "cardContentLayout");
+                            Intrinsics.checkNotNullExpressionValue(cl, "cardContentLayout");
                             warningContent = cl;
                             MaterialButton cb = (MaterialButton) ((CallSupportBinding) getBinding().tertiary).supportButton;
-                            Intrinsics.f(cb, "callSupportButton");
+                            Intrinsics.checkNotNullExpressionValue(cb, "callSupportButton");
                             supportButton = cb;
 
                             return;

@@ -1,6 +1,6 @@
 package app.ui.models;
 
-import Qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;

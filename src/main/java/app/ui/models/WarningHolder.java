@@ -1,6 +1,6 @@
 package app.ui.models;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,18 +22,18 @@ public final class WarningHolder extends EpoxyHolder {
 
     @Override
     public void bindView(View itemView) {
-        Intrinsics.g(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         // Binds the whole item view as a warning card, so the layout must contain the card,
         // content and text views.
         binding = WarningCardBinding.bind(itemView);
         MaterialCardView mc = (MaterialCardView) binding.cardView;
-        Intrinsics.f(mc, "card");
+        Intrinsics.checkNotNullExpressionValue(mc, "card");
         card = mc;
         LinearLayout ll = (LinearLayout) binding.contentLayout;
-        Intrinsics.f(ll, "cardContentLayout");
+        Intrinsics.checkNotNullExpressionValue(ll, "cardContentLayout");
         cardContentLayout = ll;
         TextView tw = (TextView) binding.warningText;
-        Intrinsics.f(tw, "warningText");
+        Intrinsics.checkNotNullExpressionValue(tw, "warningText");
         warningText = tw;
     }
 }

@@ -4,7 +4,7 @@ import draw.DrawContext;
 
 import collections.ListUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.RoundingUtils;
 
@@ -25,7 +25,7 @@ import canvas.Canvas;
 import canvas.CanvasUtilsKt;
 import canvas.ColorValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import geometry.OffsetCompanion;
 

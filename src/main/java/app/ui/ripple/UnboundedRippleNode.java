@@ -1,10 +1,10 @@
 package app.ui.ripple;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import draw.DrawContext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.LoggerHolder;
 
@@ -18,7 +18,7 @@ import app.ui.compose3.ComposeUiKt;
 import snapshots.SnapshotMap;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import geometry.Offset;
 import geometry.OffsetCompanion;

@@ -1,6 +1,6 @@
 package app.vehicle.data;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import converters.BluetoothDeviceConverter;
 import converters.DateTimeConverter;

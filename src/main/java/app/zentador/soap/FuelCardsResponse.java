@@ -1,7 +1,7 @@
 package app.zentador.soap;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class FuelCardsResponse {
     }
 
     public final void setCards(List<ZentaDor> list) {
-        Intrinsics.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.cards = list;
     }
 
@@ -39,7 +39,7 @@ public final class FuelCardsResponse {
     }
 
     public FuelCardsResponse(List<ZentaDor> list) {
-        Intrinsics.g(list, "response");
+        Intrinsics.checkNotNullParameter(list, "response");
         this.cards = list;
     }
 }

@@ -1,7 +1,7 @@
 package app.zentador.soap;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -15,7 +15,7 @@ public final class SoapBody {
     }
 
     public final void setFuelCardsResponse(FuelCardsResponse fuelCardsResponse) {
-        Intrinsics.g(fuelCardsResponse, "<set-?>");
+        Intrinsics.checkNotNullParameter(fuelCardsResponse, "<set-?>");
         this.fuelCardsResponse = fuelCardsResponse;
     }
 
@@ -30,7 +30,7 @@ public final class SoapBody {
     }
 
     public SoapBody(FuelCardsResponse fuelCardsResponse) {
-        Intrinsics.g(fuelCardsResponse, "fuelCardsResponse");
+        Intrinsics.checkNotNullParameter(fuelCardsResponse, "fuelCardsResponse");
         this.fuelCardsResponse = fuelCardsResponse;
     }
 

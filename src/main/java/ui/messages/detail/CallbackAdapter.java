@@ -30,7 +30,7 @@ public final class CallbackAdapter implements Y4.f_2, Y4.g_2, Nd.n_2, P4.c_2 {
      */
     @Override
     public void c(Nd.k_2 call, Nd.e0_2 response) {
-        Hc.e_2 cont = this.continuation;
+        kotlin.coroutines.Continuation cont = this.continuation;
         int kind = this.kind;
         Rc.s_2.g(call, "call");
         switch (kind) {
@@ -80,7 +80,7 @@ public final class CallbackAdapter implements Y4.f_2, Y4.g_2, Nd.n_2, P4.c_2 {
      */
     @Override
     public void d(Nd.k_2 call, Throwable t) {
-        Hc.e_2 cont = this.continuation;
+        kotlin.coroutines.Continuation cont = this.continuation;
         int kind = this.kind;
         Rc.s_2.g(call, "call");
         Rc.s_2.g(t, "t");
@@ -106,7 +106,7 @@ public final class CallbackAdapter implements Y4.f_2, Y4.g_2, Nd.n_2, P4.c_2 {
     @Override
     public void e() {
         int resultCompanion = Dc.s_2.b;
-        Dc.M_2 unitValue = Dc.M_2.a;
+        kotlin.Unit unitValue = Dc.M_2.a;
         this.continuation.l(unitValue);
     }
 
@@ -115,7 +115,7 @@ public final class CallbackAdapter implements Y4.f_2, Y4.g_2, Nd.n_2, P4.c_2 {
      */
     @Override
     public void f(Exception exception) {
-        Hc.e_2 cont = this.continuation;
+        kotlin.coroutines.Continuation cont = this.continuation;
         switch (this.kind) {
             case 1: {
                 int resultCompanion = Dc.s_2.b;

@@ -37,7 +37,7 @@ public final class CameraFocusLambda implements Qc.a_2 {
             default:
                 // Returns an empty Object array of the same length; source must be an md.i_2
                 // array.
-                return new Object[((md.i_2[]) this.source).length];
+                return new Object[((kotlinx.coroutines.flow.Flow[]) this.source).length];
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * On each emitted value sets the detail UI state flag to false.
  */
-public final class ClearDetailDateLambda extends SuspendLambda implements Function2 {
+public final class ClearDetailDateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
 
     public ClearDetailDateLambda(MessagesDetailViewModel viewModel, Continuation continuation) {

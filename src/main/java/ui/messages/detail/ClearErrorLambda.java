@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Sets the detail UI state flag to {@link #newValue} (always false).
  */
-public final class ClearErrorLambda extends SuspendLambda implements Function2 {
+public final class ClearErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
     public final boolean newValue;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes back a copy of the current uiState value with the passed "" and false arguments applied;
  * the mask decides which arguments take effect.
  */
-public final class ClearFormSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClearFormSuspendLambda extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
 
     public ClearFormSuspendLambda(MessagesDetailViewModel viewModel, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Updates a single field of the view model's uiState. Each run is built through j.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStateCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
 
     public ClearStateCoroutine(MessagesDetailViewModel viewModel, Continuation continuation) {

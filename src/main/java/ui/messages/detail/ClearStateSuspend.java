@@ -1,19 +1,19 @@
 package ui.messages.detail;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
-import id.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import md.MutableStateFlow;
-import z0.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets one field of the UI state to false and leaves every other field as it
  * is.
  */
-public final class ClearStateSuspend extends SuspendLambda implements Function2 {
+public final class ClearStateSuspend extends Jc.i_2 implements Function2<Object, Object, Object> {
 
     public final MessagesDetailViewModel viewModel;
 

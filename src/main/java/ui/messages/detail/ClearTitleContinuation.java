@@ -8,26 +8,26 @@ public final class ClearTitleContinuation extends Jc.i_2 implements Qc.e_2 {
 
     public final MessagesDetailViewModel viewModel;
 
-    public ClearTitleContinuation(MessagesDetailViewModel messagesDetailViewModel, Hc.e_2 continuation) {
+    public ClearTitleContinuation(MessagesDetailViewModel messagesDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = messagesDetailViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 coroutineScope = (id.E_2) obj;
-        return ((ClearTitleContinuation) j((Hc.e_2) obj2, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ClearTitleContinuation) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearTitleContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         Object obj2;
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         // 32751 is 0x7FEF, which has every low bit set except bit 4. A false result from l repeats
         // the read and copy with the newest state.

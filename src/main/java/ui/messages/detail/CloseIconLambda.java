@@ -1,8 +1,8 @@
 package ui.messages.detail;
 
-import Dc.Unit;
-import Qc.Function2;
-import Rc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import W.J3_2;
 import W.s3_2;
 import Y.Composer;
@@ -42,6 +42,6 @@ public final class CloseIconLambda extends Lambda implements Function2 {
                 ComposerKt.U();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

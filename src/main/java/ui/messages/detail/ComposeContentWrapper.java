@@ -41,7 +41,7 @@ public final class ComposeContentWrapper extends Rc.t_2 implements Qc.e_2 {
      * Kind 0. The sheet state goes in value, the scope in extraB and the second callback in
      * extraC.
      */
-    public ComposeContentWrapper(Y.g0_2 mutableState, J5_2 sheetState, od.d_2 scope, boolean z, Qc.c_2 function1, boolean z2, Qc.c_2 function12, int i) {
+    public ComposeContentWrapper(Y.g0_2 mutableState, J5_2 sheetState, kotlinx.coroutines.CoroutineScope scope, boolean z, Qc.c_2 function1, boolean z2, Qc.c_2 function12, int i) {
         super(2);
         this.kind = 0;
         this.subject = mutableState;
@@ -96,7 +96,7 @@ public final class ComposeContentWrapper extends Rc.t_2 implements Qc.e_2 {
                 ((Number) obj2).intValue();
                 // Every case sets bit 1 on the captured flags before forwarding them.
                 int updatedValue = Y.t_2.X(this.changedFlags | 1);
-                MessagesDetailScreenKt.BottomSheet((Y.g0_2) this.subject, (J5_2) this.value, (od.d_2) this.extraB, this.enabled, (Qc.c_2) this.callback, this.extra, (Qc.c_2) this.extraC, composer, updatedValue);
+                MessagesDetailScreenKt.BottomSheet((Y.g0_2) this.subject, (J5_2) this.value, (kotlinx.coroutines.CoroutineScope) this.extraB, this.enabled, (Qc.c_2) this.callback, this.extra, (Qc.c_2) this.extraC, composer, updatedValue);
                 return Dc.M_2.a;
             }
             case 1: {

@@ -156,7 +156,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         Object itemRemembered = composer.N();
                         if (invalid || itemRemembered == empty) {
                             Function1 onYearSelected = (Function1) onSelect;
-                            od.d_2 scope = (od.d_2) coroutineScope;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                             Xc.f_2 yearRange = (Xc.f_2) label;
                             W.z1_2 display = (W.z1_2) state;
                             W.y1_2 itemSettings = (W.y1_2) extra;

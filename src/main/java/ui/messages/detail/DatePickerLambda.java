@@ -1,9 +1,9 @@
 package ui.messages.detail;
 
-import Dc.Unit;
-import Qc.Function0;
-import Qc.Function2;
-import Rc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import Y.ComposerKt;
 import v0.ImageVector;

@@ -14,7 +14,7 @@ public final class DownloadWithFallback extends Jc.i_2 implements Qc.e_2 {
     public final MessagesDetailViewModel viewModel;
     public final Rc.L_2 file;
 
-    public DownloadWithFallback(MessagesDetailViewModel viewModel, Rc.L_2 file, Hc.e_2 completion) {
+    public DownloadWithFallback(MessagesDetailViewModel viewModel, Rc.L_2 file, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.file = file;
@@ -22,18 +22,18 @@ public final class DownloadWithFallback extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 scope = (id.E_2) obj;
-        return ((DownloadWithFallback) j((Hc.e_2) obj2, scope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((DownloadWithFallback) j((kotlin.coroutines.Continuation) obj2, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new DownloadWithFallback(this.viewModel, this.file, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 coroutineSuspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         MessagesDetailViewModel viewModel = this.viewModel;
         md.z0_2 uiState = viewModel._uiState;

@@ -1,9 +1,9 @@
 package ui.messages.detail;
 
-import Dc.Unit;
-import Qc.Function1;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ComposeUiKt;
 import q0.Offset;
 import q0.Size;

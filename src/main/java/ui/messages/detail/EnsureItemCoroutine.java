@@ -12,7 +12,7 @@ import model.FileRequest;
 /**
  * Coroutine that adds the file request's id to the id list in vehicleManager when it is missing.
  */
-public final class EnsureItemCoroutine extends Jc.i_2 implements Function2 {
+public final class EnsureItemCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel this$0;
     public final FileRequest $item;
 
@@ -24,7 +24,7 @@ public final class EnsureItemCoroutine extends Jc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        id.E_2 coroutineScope = (id.E_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((EnsureItemCoroutine) j((Continuation) completion, coroutineScope)).o(Unit.INSTANCE);
     }
 

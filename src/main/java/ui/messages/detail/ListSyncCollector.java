@@ -10,7 +10,7 @@ public final class ListSyncCollector extends Jc.i_2 implements Qc.e_2 {
     public final Y.g0_2 items;
     public final k2.c_2 source;
 
-    public ListSyncCollector(Y.g0_2 syncEnabled, Y.g0_2 items, k2.c_2 source, Hc.e_2 cVar) {
+    public ListSyncCollector(Y.g0_2 syncEnabled, Y.g0_2 items, k2.c_2 source, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.syncEnabled = syncEnabled;
         this.items = items;
@@ -19,18 +19,18 @@ public final class ListSyncCollector extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 scope = (id.E_2) obj;
-        return ((ListSyncCollector) j((Hc.e_2) obj2, scope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ListSyncCollector) j((kotlin.coroutines.Continuation) obj2, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 cVar, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation cVar, Object obj) {
         return new ListSyncCollector(this.syncEnabled, this.items, this.source, cVar);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSuspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         // The copy happens only while syncEnabled is true. Otherwise items keeps its last value
         // and source is not read.

@@ -12,7 +12,7 @@ public final class LoadMessagesContinuation extends Jc.i_2 implements Qc.e_2 {
     public final boolean isVisible;
     public final MessagesDetailViewModel viewModel;
 
-    public LoadMessagesContinuation(k2.c_2 dismissState, Y.g0_2 visibilityState, boolean isVisible, MessagesDetailViewModel messagesDetailViewModel, Hc.e_2 continuation) {
+    public LoadMessagesContinuation(k2.c_2 dismissState, Y.g0_2 visibilityState, boolean isVisible, MessagesDetailViewModel messagesDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dismissState = dismissState;
         this.visibilityState = visibilityState;
@@ -22,18 +22,18 @@ public final class LoadMessagesContinuation extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 coroutineScope = (id.E_2) obj;
-        return ((LoadMessagesContinuation) j((Hc.e_2) obj2, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((LoadMessagesContinuation) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadMessagesContinuation(this.dismissState, this.visibilityState, this.isVisible, this.viewModel, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         // dismissState.c() runs before the visibility write, so the reset has happened by the time
         // the new visibility is set.
@@ -42,7 +42,7 @@ public final class LoadMessagesContinuation extends Jc.i_2 implements Qc.e_2 {
         MessagesDetailViewModel messagesDetailViewModel = this.viewModel;
         messagesDetailViewModel.getClass();
         d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(messagesDetailViewModel);
-        qd.f_2 dispatchers = id.Q_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = id.Q_2.a;
         // The load is started on the view model's scope, not this coroutine's. This step returns
         // without waiting for the load to finish.
         id.H_2.x(viewModelScope, od.q_2.a, null, new MessagesLoadCoroutine(messagesDetailViewModel, null), 2);

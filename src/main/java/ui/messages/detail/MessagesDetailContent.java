@@ -135,12 +135,12 @@ public final class MessagesDetailContent extends Rc.t_2 implements Qc.e_2 {
             Object scopeSlot = composer.N();
             Object scopeHolder = scopeSlot == empty ? n2.a_2.t(Y.N_2.f(Hc.l_2.b, composer), composer) : scopeSlot;
             composer.w(false);
-            id.E_2 scope = ((Y.D_2) scopeHolder).b;
+            kotlinx.coroutines.CoroutineScope scope = ((Y.D_2) scopeHolder).b;
             Object handlerSlot = n2.a_2.u(-638847887, composer, false);
             // messageHandler is built only when its slot is empty and is never rebuilt. It
             // captures the scope and hostState from the first pass.
             if (handlerSlot == empty) {
-                od.d_2 scopeImpl = (od.d_2) scope;
+                kotlinx.coroutines.CoroutineScope scopeImpl = (kotlinx.coroutines.CoroutineScope) scope;
                 handlerSlot = new DispatchLambda2(
                         scopeImpl,
                         9,
@@ -260,7 +260,7 @@ public final class MessagesDetailContent extends Rc.t_2 implements Qc.e_2 {
             MessagesDetailScreenKt.BottomSheet(
                     rememberedState,
                     sheetState,
-                    (od.d_2) scope,
+                    (kotlinx.coroutines.CoroutineScope) scope,
                     messagesUiState.notificationEnabled,
                     this.onReply,
                     messagesUiState.systemNotificationEnabled,

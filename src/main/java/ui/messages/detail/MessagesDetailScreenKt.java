@@ -77,7 +77,7 @@ public abstract class MessagesDetailScreenKt {
         if (reload != null) {
             boolean booleanValue = reload;
             Y.N_2.c(reload, new e0_2(pagedMessages, scrollToBottom, booleanValue, viewModel, null), composer, 64);
-            Dc.M_2 unit = Dc.M_2.a;
+            kotlin.Unit unit = Dc.M_2.a;
         }
         composer.w(false);
         Uri fileUri = ((MessagesDetailUiState) uiStateState.getValue()).openMessageFileUri;
@@ -86,7 +86,7 @@ public abstract class MessagesDetailScreenKt {
         // first argument and is also captured by the effect object.
         if (fileUri != null) {
             Y.N_2.c(fileUri, new f0_2(onOpenFile, fileUri, viewModel, null), composer, 72);
-            Dc.M_2 unit = Dc.M_2.a;
+            kotlin.Unit unit = Dc.M_2.a;
         }
         composer.w(false);
         composer.Z(-695638502);
@@ -299,7 +299,7 @@ public abstract class MessagesDetailScreenKt {
      * Draws the settings sheet only while openBottomSheetState holds true. The scope argument
      * fills slot 0x380 but is left out of the skip mask below.
      */
-    public static final void BottomSheet(Y.g0_2 openBottomSheetState, J5_2 bottomSheetState, od.d_2 scope,
+    public static final void BottomSheet(Y.g0_2 openBottomSheetState, J5_2 bottomSheetState, kotlinx.coroutines.CoroutineScope scope,
             boolean notificationEnabled, Qc.c_2 setNotificationEnabled, boolean systemNotificationEnabled,
             Qc.c_2 setSystemNotificationEnabled, Y.s_2 composer, int changed) {
         Rc.s_2.g(openBottomSheetState, "openBottomSheetState");
@@ -1336,7 +1336,7 @@ public abstract class MessagesDetailScreenKt {
                 l0.o_2 iconSize = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(H0.l1_2.w(a3,
                         "messages_detail_message_icon"), 0.0F, 0.0F, f2, 0.0F, 11), 20);
                 s3_2.b(icon, icon.a, iconSize, contentColor, composer, 384, 0);
-                Dc.M_2 unit = Dc.M_2.a;
+                kotlin.Unit unit = Dc.M_2.a;
             }
             composer.w(false);
             composer.Z(-567944573);

@@ -59,7 +59,7 @@ public final class MessagesDetailViewModel extends androidx.lifecycle.w0_2 {
         this.pager = new j2.J_2(new MessagesLoaderFactory(this, sessionManager));
         // The repository's notification-enabled flow for this message id drives the paging flow,
         // which is cached in this view model's scope.
-        md.i_2 sourceFlow = md.r_2.n(repository.observeNotificationEnabled(messageId));
+        kotlinx.coroutines.flow.Flow sourceFlow = md.r_2.n(repository.observeNotificationEnabled(messageId));
         this.pagingFlow = j2.E_2.a(md.r_2.A(md.r_2.w(new PagingStartCoroutine(this, null), sourceFlow), new PagingSwitchCoroutine(0, null, this)), androidx.lifecycle.x0_2.a(this));
         // Collectors may start before the constructor returns, so every field they read must be
         // assigned above this point.
@@ -80,7 +80,7 @@ public final class MessagesDetailViewModel extends androidx.lifecycle.w0_2 {
      */
     public final void updateTitle(String title) {
         d2.a_2 scope = androidx.lifecycle.x0_2.a(this);
-        qd.f_2 defaultDispatcher = id.Q_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = id.Q_2.a;
         id.H_2.x(scope, od.q_2.a, null, new UpdateTitleCoroutine(this, title, null), 2);
     }
 }

@@ -9,7 +9,7 @@ public final class NotInSetFilter extends Jc.i_2 implements Qc.e_2 {
     public Object item;
     public final cd.d_2 $excludedIds;
 
-    public NotInSetFilter(cd.d_2 excludedIds, Hc.e_2 completion) {
+    public NotInSetFilter(cd.d_2 excludedIds, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$excludedIds = excludedIds;
     }
@@ -17,11 +17,11 @@ public final class NotInSetFilter extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ApiTask task = (ApiTask) p1;
-        return ((NotInSetFilter) j((Hc.e_2) p2, task)).o(Dc.M_2.a);
+        return ((NotInSetFilter) j((kotlin.coroutines.Continuation) p2, task)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         // Each item gets a fresh instance, so one call's item field is never overwritten by
         // another.
         NotInSetFilter filter = new NotInSetFilter(this.$excludedIds, completion);
@@ -31,7 +31,7 @@ public final class NotInSetFilter extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         int id = ((ApiTask) this.item).id;
         // Boxed because the set is queried with Integer values.

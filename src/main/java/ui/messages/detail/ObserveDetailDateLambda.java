@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stores each emitted latest message detail date into the detail UI state.
  */
-public final class ObserveDetailDateLambda extends SuspendLambda implements Function2 {
+public final class ObserveDetailDateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object date;
     public final MessagesDetailViewModel viewModel;
 

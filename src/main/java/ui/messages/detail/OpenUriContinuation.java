@@ -15,7 +15,7 @@ public final class OpenUriContinuation extends Jc.i_2 implements Qc.e_2 {
     /**
      * The constructor accepts only A8.a_2, which is why the cast when copying in j always holds.
      */
-    public OpenUriContinuation(A8.a_2 openUri, Uri uri, MessagesDetailViewModel messagesDetailViewModel, Hc.e_2 continuation) {
+    public OpenUriContinuation(A8.a_2 openUri, Uri uri, MessagesDetailViewModel messagesDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.openUri = openUri;
         this.uri = uri;
@@ -24,25 +24,25 @@ public final class OpenUriContinuation extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 coroutineScope = (id.E_2) obj;
-        return ((OpenUriContinuation) j((Hc.e_2) obj2, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((OpenUriContinuation) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new OpenUriContinuation((A8.a_2) this.openUri, this.uri, this.viewModel, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         // The URI is opened before the follow-up coroutine is started.
         this.openUri.invoke(this.uri);
         MessagesDetailViewModel messagesDetailViewModel = this.viewModel;
         messagesDetailViewModel.getClass();
         d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(messagesDetailViewModel);
-        qd.f_2 dispatchers = id.Q_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = id.Q_2.a;
         // The follow-up runs on the view model's scope, so this step returns without waiting for
         // it.
         id.H_2.x(viewModelScope, od.q_2.a, null, new AfterLinkOpenedCoroutine(messagesDetailViewModel, null), 2);

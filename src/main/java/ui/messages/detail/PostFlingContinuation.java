@@ -5,7 +5,7 @@ public final class PostFlingContinuation extends Jc.c_2 {
     public int resultFlags;
     public final ScrollFlingConnection outer;
 
-    public PostFlingContinuation(ScrollFlingConnection scrollFlingConnection, Hc.e_2 completion) {
+    public PostFlingContinuation(ScrollFlingConnection scrollFlingConnection, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = scrollFlingConnection;
     }

@@ -6,7 +6,7 @@ public final class PreFlingContinuation extends Jc.c_2 {
     public int resultFlags;
     public final ScrollFlingConnection outer;
 
-    public PreFlingContinuation(ScrollFlingConnection scrollFlingConnection, Hc.e_2 completion) {
+    public PreFlingContinuation(ScrollFlingConnection scrollFlingConnection, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = scrollFlingConnection;
     }

@@ -11,7 +11,7 @@ public final class ReadyStateCombiner extends Jc.i_2 implements Qc.g_2 {
     public List items;
     public final int caseId;
 
-    public ReadyStateCombiner(int i, int caseId, Hc.e_2 completion) {
+    public ReadyStateCombiner(int i, int caseId, kotlin.coroutines.Continuation completion) {
         super(i, completion);
         this.caseId = caseId;
     }
@@ -21,13 +21,13 @@ public final class ReadyStateCombiner extends Jc.i_2 implements Qc.g_2 {
         switch (caseId) {
             case 0:
                 // A fresh instance per call keeps each combination's inputs separate.
-                ReadyStateCombiner combiner = new ReadyStateCombiner(4, 0, (Hc.e_2) p4);
+                ReadyStateCombiner combiner = new ReadyStateCombiner(4, 0, (kotlin.coroutines.Continuation) p4);
                 combiner.state = (j2.d1) p1;
                 combiner.query = (cd.d_2) p2;
                 combiner.items = (cd.d_2) p3;
                 return combiner.o(Dc.M_2.a);
             default:
-                ReadyStateCombiner combiner1 = new ReadyStateCombiner(4, 1, (Hc.e_2) p4);
+                ReadyStateCombiner combiner1 = new ReadyStateCombiner(4, 1, (kotlin.coroutines.Continuation) p4);
                 combiner1.state = (List) p1;
                 combiner1.query = (String) p2;
                 combiner1.items = (List) p3;
@@ -40,7 +40,7 @@ public final class ReadyStateCombiner extends Jc.i_2 implements Qc.g_2 {
         boolean z = false;
         switch (caseId) {
             case 0:
-                Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0.f_2.e0(obj);
                 j2.d1 pagingData = (j2.d1) this.state;
                 cd.d_2 excludedIds = (cd.d_2) this.query;
@@ -54,7 +54,7 @@ public final class ReadyStateCombiner extends Jc.i_2 implements Qc.g_2 {
                 // Reuses the original b and c values, so only the item stream changes.
                 return new j2.d1(new j2.p1_2(filtered, retainMatchingMessage, 1), pagingData.b, pagingData.c, j2.Z0_2.b);
             default:
-                Ic.a_2 suspended2 = Ic.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0.f_2.e0(obj);
                 List loadedItems = (List) this.state;
                 String str = (String) this.query;

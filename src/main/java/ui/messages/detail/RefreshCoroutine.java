@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that pushes a new value into the view model's messagesState.
  */
-public final class RefreshCoroutine extends Jc.i_2 implements Function2 {
+public final class RefreshCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel $viewModel;
 
     public RefreshCoroutine(MessagesDetailViewModel viewModel, Continuation continuation) {
@@ -18,7 +18,7 @@ public final class RefreshCoroutine extends Jc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        id.E_2 coroutineScope = (id.E_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((RefreshCoroutine) j((Continuation) completion, coroutineScope)).o(Unit.INSTANCE);
     }
 

@@ -1,16 +1,16 @@
 package ui.messages.detail;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Qc.Function2;
-import id.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the fourth copy argument of the UI state to true and keeps the other
  * fields as copy$default leaves them.
  */
-public final class ResetFlagsCoroutine extends Jc.i_2 implements Function2 {
+public final class ResetFlagsCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel this$0;
 
     public ResetFlagsCoroutine(MessagesDetailViewModel messagesDetailViewModel, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class ResetFlagsCoroutine extends Jc.i_2 implements Function2 {
     public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
         // Each invoke builds a new instance through j and runs it once with Unit.a.
-        return ((ResetFlagsCoroutine) j((Continuation) continuationObj, coroutineScope)).o(Unit.a);
+        return ((ResetFlagsCoroutine) j((Continuation) continuationObj, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ResetFlagsCoroutine extends Jc.i_2 implements Function2 {
             // other writers in between are kept.
             copy$default = MessagesUiState.copy$default((MessagesUiState) value, null, null, false, true, null, null, null, null, null, null, null, null, false, false, 32751);
         } while (!uiStateFlow.l(value, copy$default));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Replaces messagesState with a fresh result of com.airbnb.epoxy.b_2.O(). The previous value is
  * read only for the comparison.
  */
-public final class ResetListSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetListSuspendLambda extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
 
     public ResetListSuspendLambda(MessagesDetailViewModel viewModel, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Updates a single field of the view model's uiState. It takes the scope and a continuation.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
 
     public ResetStateCoroutine(MessagesDetailViewModel viewModel, Continuation continuation) {

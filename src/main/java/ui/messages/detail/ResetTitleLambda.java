@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Resets two text fields of the detail UI state to empty strings and sets its flag to true.
  */
-public final class ResetTitleLambda extends SuspendLambda implements Function2 {
+public final class ResetTitleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
 
     public ResetTitleLambda(MessagesDetailViewModel viewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ public final class RetainMatchingMessage extends Jc.i_2 implements Qc.e_2 {
     public Object item;
     public final cd.d_2 $excludedIds;
 
-    public RetainMatchingMessage(cd.d_2 excludedIds, Hc.e_2 completion) {
+    public RetainMatchingMessage(cd.d_2 excludedIds, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$excludedIds = excludedIds;
     }
@@ -18,11 +18,11 @@ public final class RetainMatchingMessage extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ApiTask task = (ApiTask) p1;
-        return ((RetainMatchingMessage) j((Hc.e_2) p2, task)).o(Dc.M_2.a);
+        return ((RetainMatchingMessage) j((kotlin.coroutines.Continuation) p2, task)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         // A new instance per item keeps each mapping's item field separate.
         RetainMatchingMessage retain = new RetainMatchingMessage(this.$excludedIds, completion);
         retain.item = value;
@@ -31,7 +31,7 @@ public final class RetainMatchingMessage extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         ApiTask task = (ApiTask) this.item;
         int i = task.id;

@@ -1,8 +1,8 @@
 package ui.messages.detail;
 
-import Dc.Unit;
-import Qc.Function2;
-import Rc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import W.K3_2;
 import W.V5_2;
 import Y.Composer;
@@ -186,6 +186,6 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 break;
         }
         // Every branch returns Unit.a, including the one that skips.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

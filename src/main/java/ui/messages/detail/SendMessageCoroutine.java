@@ -5,7 +5,7 @@ public final class SendMessageCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final Qc.a_2 $onDone;
     public final String $text;
 
-    public SendMessageCoroutine(Qc.c_2 onSend, String text, Qc.a_2 onDone, Hc.e_2 continuation) {
+    public SendMessageCoroutine(Qc.c_2 onSend, String text, Qc.a_2 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onSend = onSend;
         this.$text = text;
@@ -14,12 +14,12 @@ public final class SendMessageCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        id.E_2 coroutineScope = (id.E_2) scope;
-        return ((SendMessageCoroutine) j((Hc.e_2) continuation, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((SendMessageCoroutine) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance bound to the new continuation, with the same text and
         // callbacks.
         return new SendMessageCoroutine(this.$onSend, this.$text, this.$onDone, continuation);
@@ -27,7 +27,7 @@ public final class SendMessageCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         // onSend always runs before onDone. Nothing here suspends, so the body completes in a
         // single step.

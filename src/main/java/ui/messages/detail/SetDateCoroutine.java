@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * date is set by j before invokeSuspend runs. An instance built only through the constructor has
  * no date.
  */
-public final class SetDateCoroutine extends SuspendLambda implements Function2 {
+public final class SetDateCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public Object date;
     public final MessagesDetailViewModel viewModel;
 

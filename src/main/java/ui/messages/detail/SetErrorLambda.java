@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Sets the third flag of the detail UI state to true.
  */
-public final class SetErrorLambda extends SuspendLambda implements Function2 {
+public final class SetErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
 
     public SetErrorLambda(MessagesDetailViewModel viewModel, Continuation continuation) {

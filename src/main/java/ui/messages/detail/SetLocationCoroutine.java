@@ -1,17 +1,17 @@
 package ui.messages.detail;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Qc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import android.location.Location;
 import com.google.android.gms.maps.model.LatLng;
-import id.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores the captured location as a LatLng in the UI state.
  */
-public final class SetLocationCoroutine extends Jc.i_2 implements Function2 {
+public final class SetLocationCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final Location $location;
     public final MessagesDetailViewModel this$0;
 
@@ -24,7 +24,7 @@ public final class SetLocationCoroutine extends Jc.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
-        return ((SetLocationCoroutine) j((Continuation) continuationObj, coroutineScope)).o(Unit.a);
+        return ((SetLocationCoroutine) j((Continuation) continuationObj, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SetLocationCoroutine extends Jc.i_2 implements Function2 {
             // loop exits only through the return after l succeeds.
             MessagesUiState copy$default = MessagesUiState.copy$default((MessagesUiState) value, null, null, false, false, null, new LatLng(this.$location.getLatitude(), this.$location.getLongitude()), null, null, null, null, null, null, false, false, 32703);
             if (uiStateFlow.l(value, copy$default)) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         } while (true);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that copies the vehicle's name into the UI state. A null vehicle or a null name is
  * stored as the empty string.
  */
-public final class SetVehicleNameCoroutine extends Jc.i_2 implements Function2 {
+public final class SetVehicleNameCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
     public final Vehicle vehicle;
 
@@ -23,7 +23,7 @@ public final class SetVehicleNameCoroutine extends Jc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 scope = (id.E_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SetVehicleNameCoroutine) j((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ public final class ShowErrorTask extends Jc.i_2 implements Qc.e_2 {
     public final MessagesDetailViewModel viewModel;
     public final FileRequest request;
 
-    public ShowErrorTask(MessagesDetailViewModel messagesDetailViewModel, FileRequest fileRequest, Hc.e_2 cVar) {
+    public ShowErrorTask(MessagesDetailViewModel messagesDetailViewModel, FileRequest fileRequest, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.viewModel = messagesDetailViewModel;
         this.request = fileRequest;
@@ -19,18 +19,18 @@ public final class ShowErrorTask extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 scope = (id.E_2) obj;
-        return ((ShowErrorTask) j((Hc.e_2) obj2, scope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ShowErrorTask) j((kotlin.coroutines.Continuation) obj2, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 cVar, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation cVar, Object obj) {
         return new ShowErrorTask(this.viewModel, this.request, cVar);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSuspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         md.z0_2 state = this.viewModel.pendingFileIds;
         // Removes the request's id from the list, retrying until the compare-and-set succeeds.

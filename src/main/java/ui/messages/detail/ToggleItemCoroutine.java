@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Toggles one id in the view model's messagesState.
  */
-public final class ToggleItemCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleItemCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
     public final int itemId;
 

@@ -5,7 +5,7 @@ public final class UpdateContinuation extends Jc.c_2 {
     public Object result;
     public final MessageTimeline outer;
 
-    public UpdateContinuation(MessageTimeline messageTimeline, Hc.e_2 continuation) {
+    public UpdateContinuation(MessageTimeline messageTimeline, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = messageTimeline;
     }

@@ -1,18 +1,18 @@
 package ui.messages.detail;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import md.MutableStateFlow;
-import z0.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Same pattern as UpdateNullableFlagSuspend, but it writes a different field and turns a null
  * Boolean into false instead of skipping.
  */
-public final class UpdateFlagSuspend extends SuspendLambda implements Function2 {
+public final class UpdateFlagSuspend extends Jc.i_2 implements Function2<Object, Object, Object> {
 
     public Object flag;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine that writes $state into the view model's uiState. j builds a fresh copy bound to the
  * given completion.
  */
-public final class UpdateStateCoroutine extends Jc.i_2 implements Function2 {
+public final class UpdateStateCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel $viewModel;
     public final String $state;
 
@@ -22,7 +22,7 @@ public final class UpdateStateCoroutine extends Jc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        id.E_2 coroutineScope = (id.E_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((UpdateStateCoroutine) j((Continuation) completion, coroutineScope)).o(Unit.INSTANCE);
     }
 

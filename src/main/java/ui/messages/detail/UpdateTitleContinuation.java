@@ -10,7 +10,7 @@ public final class UpdateTitleContinuation extends Jc.i_2 implements Qc.e_2 {
     public final MessagesDetailViewModel viewModel;
     public final String title;
 
-    public UpdateTitleContinuation(MessagesDetailViewModel messagesDetailViewModel, String str, Hc.e_2 continuation) {
+    public UpdateTitleContinuation(MessagesDetailViewModel messagesDetailViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = messagesDetailViewModel;
         this.title = str;
@@ -18,19 +18,19 @@ public final class UpdateTitleContinuation extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 coroutineScope = (id.E_2) obj;
-        return ((UpdateTitleContinuation) j((Hc.e_2) obj2, coroutineScope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((UpdateTitleContinuation) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateTitleContinuation(this.viewModel, this.title, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         Object obj2;
-        Ic.a_2 coroutineSingletons = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         // Each attempt copies the value just read. If l rejects that pair, the loop reads again,
         // so a change made in between is not lost. 32735 is 0x7FDF, which has every low bit set

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that writes a new title into the view model's UI state. It never suspends.
  */
-public final class UpdateTitleCoroutine extends Jc.i_2 implements Function2 {
+public final class UpdateTitleCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
     public final String title;
 
@@ -20,7 +20,7 @@ public final class UpdateTitleCoroutine extends Jc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 scope = (id.E_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((UpdateTitleCoroutine) j((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 

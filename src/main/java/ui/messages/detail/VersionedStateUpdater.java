@@ -6,25 +6,25 @@ package ui.messages.detail;
 public final class VersionedStateUpdater extends Jc.i_2 implements Qc.e_2 {
     public final MessagesDetailViewModel this$0;
 
-    public VersionedStateUpdater(MessagesDetailViewModel messagesDetailViewModel, Hc.e_2 cVar) {
+    public VersionedStateUpdater(MessagesDetailViewModel messagesDetailViewModel, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.this$0 = messagesDetailViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 scope = (id.E_2) obj;
-        return ((VersionedStateUpdater) j((Hc.e_2) obj2, scope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((VersionedStateUpdater) j((kotlin.coroutines.Continuation) obj2, scope)).o(Dc.M_2.a);
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 cVar, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation cVar, Object obj) {
         return new VersionedStateUpdater(this.this$0, cVar);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSuspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         md.z0_2 uiState = this.this$0._uiState;
         // Clears the file URI in the UI state, retrying until the compare-and-set succeeds.

@@ -8,7 +8,7 @@ import app.soap.messages.Message2;
 
 import app.ui.compose3.LogBookUiKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -2,7 +2,7 @@ package cz.drariren.wddriver.model;
 
 import app.dispatch2.HashUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hirondelle.date4j.DateTime;
 

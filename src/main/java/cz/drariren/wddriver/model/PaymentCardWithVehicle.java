@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a card with a vehicle number. Equality and hash follow the card's current field values,

@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.maps.model.LatLng;
 

@@ -1,27 +1,27 @@
 package cz.drariren.wddriver.managers.bluetooth;
 
-import Dc.Unit;
+import kotlin.Unit;
 
-import Jc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Qc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Rc.Ref;
 
 import app.gallemex.DispatchLambda;
 
-import Ic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Hc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z0.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs after a response has been handled. It clears the busy flag, sends any held-back write,
  * writes stored response bytes, then dispatches the next action.
  */
-public final class ActionDispatcher extends SuspendLambda implements Function2 {
+public final class ActionDispatcher extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef actionRef;
     public final Ref.ObjectRef lastActionRef;
     public final Ref.ObjectRef responseBytesRef;

@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.managers.bluetooth;
 
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.annotation.Keep;
 
@@ -195,7 +195,7 @@ public class BluetoothCryptoManager$Action {
     }
 
     // Bit 1 of the mask defaults the command to null, bit 2 defaults the background flag to true
-    public BluetoothCryptoManager$Action(String str, boolean z, int i, DefaultArgsMarker defaultArgsMarker) {
+    public BluetoothCryptoManager$Action(String str, boolean z, int i, DefaultConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? true : z);
     }
 

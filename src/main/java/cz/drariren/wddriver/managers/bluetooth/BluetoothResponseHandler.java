@@ -1,13 +1,13 @@
 package cz.drariren.wddriver.managers.bluetooth;
 
-import Dc.Pair;
-import Dc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import Jc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Qc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Rc.Ref;
 
 import ad.MatchResult;
@@ -34,18 +34,18 @@ import app.ui.compose3.LogBookUiKt;
 import cz.drariren.wddriver.model.BleUnit;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 
-import Hc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.Logger2;
 
 import id.BuildersKt;
-import id.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import util.ShadowMath;
 
-import z0.ResultKt;
+import kotlin.ResultKt;
 
 import Ec.CollectionsKt;
 
@@ -54,7 +54,7 @@ import Ec.CollectionsKt;
  * updates the unit record, then reads the status code against the action at the head of the queue.
  * Only then does it remove that action and record the next one through the shared refs.
  */
-public final class BluetoothResponseHandler extends SuspendLambda implements Function2 {
+public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final byte[] $bytes;
     public final Ref.ObjectRef<byte[]> $sentBytesRef;
     public final String $response;

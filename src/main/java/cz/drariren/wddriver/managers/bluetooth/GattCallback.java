@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.managers.bluetooth;
 
 import core.StringPair;
-import core.Unit;
+import kotlin.Unit;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;

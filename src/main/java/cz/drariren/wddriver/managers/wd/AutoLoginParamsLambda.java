@@ -8,7 +8,7 @@ public final class AutoLoginParamsLambda extends Jc.i_2 implements Qc.f_2 {
    public boolean Z$0;
    public boolean Z$1;
 
-   public AutoLoginParamsLambda(int arity, Hc.e_2 completion) {
+   public AutoLoginParamsLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
@@ -17,7 +17,7 @@ public final class AutoLoginParamsLambda extends Jc.i_2 implements Qc.f_2 {
       // A null argument fails here on unboxing.
       boolean hasVehicle = ((Boolean)first).booleanValue();
       boolean autoLoginEnabled = ((Boolean)second).booleanValue();
-      Hc.e_2 completion = (Hc.e_2)continuation;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
       // A fresh instance per call keeps separate invocations from sharing flags.
       AutoLoginParamsLambda lambda = new AutoLoginParamsLambda(3, completion);
       lambda.Z$0 = hasVehicle;
@@ -27,7 +27,7 @@ public final class AutoLoginParamsLambda extends Jc.i_2 implements Qc.f_2 {
 
    @Override
    public final Object o(Object result) {
-      Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       z0.f_2.e0(result);
       return new AutoLoginParams(this.Z$0, this.Z$1);
    }

@@ -7,7 +7,7 @@ public final class BooleanContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public BooleanContinuation(RulesManager owner, Hc.e_2 completion) {
+   public BooleanContinuation(RulesManager owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -12,25 +12,25 @@ public final class CancelDelGalleMexWorkLambda extends Jc.i_2 implements Qc.e_2 
 
    public final WdRequestFactory2 this$0;
 
-   public CancelDelGalleMexWorkLambda(WdRequestFactory2 factory, Hc.e_2 completion) {
+   public CancelDelGalleMexWorkLambda(WdRequestFactory2 factory, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = factory;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((CancelDelGalleMexWorkLambda)this.j((Hc.e_2)continuation, (id.E_2)scope)).o(Dc.M_2.a);
+      return ((CancelDelGalleMexWorkLambda)this.j((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).o(Dc.M_2.a);
    }
 
    @Override
-   public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       // A new instance per call; the scope argument is not kept.
       return new CancelDelGalleMexWorkLambda(this.this$0, completion);
    }
 
    @Override
    public final Object o(Object result) {
-      Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       z0.f_2.e0(result);
       DelGalleMexWorker.Companion companion = DelGalleMexWorker.Companion;
       App app = this.this$0.app;

@@ -11,24 +11,24 @@ public final class ClearStateLambda extends Jc.i_2 implements Qc.e_2 {
 
    public final WdCredentialsProvider this$0;
 
-   public ClearStateLambda(WdCredentialsProvider provider, Hc.e_2 completion) {
+   public ClearStateLambda(WdCredentialsProvider provider, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = provider;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ClearStateLambda)this.j((Hc.e_2)continuation, (id.E_2)scope)).o(Dc.M_2.a);
+      return ((ClearStateLambda)this.j((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).o(Dc.M_2.a);
    }
 
    @Override
-   public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       return new ClearStateLambda(this.this$0, completion);
    }
 
    @Override
    public final Object o(Object result) {
-      Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       z0.f_2.e0(result);
       // The session is cleared before the error is returned, so the clear happens whatever the
       // caller does with the result.

@@ -13,7 +13,7 @@ public final class ClientResultContinuation extends Jc.c_2 {
    public int label;
    public final WdRequestFactory2 this$0;
 
-   public ClientResultContinuation(WdRequestFactory2 factory, Hc.e_2 completion) {
+   public ClientResultContinuation(WdRequestFactory2 factory, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = factory;
    }

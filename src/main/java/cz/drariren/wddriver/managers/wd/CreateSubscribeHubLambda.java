@@ -10,24 +10,24 @@ public final class CreateSubscribeHubLambda extends Jc.i_2 implements Qc.e_2 {
 
    public final WdApiClient this$0;
 
-   public CreateSubscribeHubLambda(WdApiClient client, Hc.e_2 completion) {
+   public CreateSubscribeHubLambda(WdApiClient client, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = client;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((CreateSubscribeHubLambda)this.j((Hc.e_2)continuation, (id.E_2)scope)).o(Dc.M_2.a);
+      return ((CreateSubscribeHubLambda)this.j((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).o(Dc.M_2.a);
    }
 
    @Override
-   public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       return new CreateSubscribeHubLambda(this.this$0, completion);
    }
 
    @Override
    public final Object o(Object result) {
-      Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       z0.f_2.e0(result);
       // A null or empty endpoint keeps the default hub.
       CharSequence endpoint = ((DebugSettings)this.this$0.debugSettingsStorage).environment.apiEndpoint();

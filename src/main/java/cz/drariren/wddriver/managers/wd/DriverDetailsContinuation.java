@@ -12,7 +12,7 @@ public final class DriverDetailsContinuation extends Jc.c_2 {
    public int label;
    public DriverDetails value;
 
-   public DriverDetailsContinuation(DriverService service, Hc.e_2 completion) {
+   public DriverDetailsContinuation(DriverService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

@@ -17,7 +17,7 @@ public final class EnqueueDelGalleMexWorkLambda extends Jc.i_2 implements Qc.e_2
    public final List $idsCarCost;
    public final WdRequestFactory2 this$0;
 
-   public EnqueueDelGalleMexWorkLambda(WdRequestFactory2 factory, int carId, List idsCarCost, Hc.e_2 completion) {
+   public EnqueueDelGalleMexWorkLambda(WdRequestFactory2 factory, int carId, List idsCarCost, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = factory;
       this.$carId = carId;
@@ -26,17 +26,17 @@ public final class EnqueueDelGalleMexWorkLambda extends Jc.i_2 implements Qc.e_2
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((EnqueueDelGalleMexWorkLambda)this.j((Hc.e_2)continuation, (id.E_2)scope)).o(Dc.M_2.a);
+      return ((EnqueueDelGalleMexWorkLambda)this.j((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).o(Dc.M_2.a);
    }
 
    @Override
-   public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       return new EnqueueDelGalleMexWorkLambda(this.this$0, this.$carId, this.$idsCarCost, completion);
    }
 
    @Override
    public final Object o(Object result) {
-      Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       z0.f_2.e0(result);
       DelGalleMexWorker.Companion companion = DelGalleMexWorker.Companion;
       App app = this.this$0.app;

@@ -11,7 +11,7 @@ public final class HubResultContinuation extends Jc.c_2 {
    public int label;
    public WdConfigManager userSessionManager2;
 
-   public HubResultContinuation(WdConfigManager manager, Hc.e_2 completion) {
+   public HubResultContinuation(WdConfigManager manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = manager;
    }

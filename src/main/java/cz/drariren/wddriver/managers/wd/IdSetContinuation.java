@@ -14,7 +14,7 @@ public final class IdSetContinuation extends Jc.c_2 {
    public Set userSessionManager3;
    public VehicleSyncService userSessionManager4;
 
-   public IdSetContinuation(VehicleSyncService service, Hc.e_2 completion) {
+   public IdSetContinuation(VehicleSyncService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

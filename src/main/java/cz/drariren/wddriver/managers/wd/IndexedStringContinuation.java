@@ -12,7 +12,7 @@ public final class IndexedStringContinuation extends Jc.c_2 {
    public String name2;
    public int label;
 
-   public IndexedStringContinuation(DriverService service, Hc.e_2 completion) {
+   public IndexedStringContinuation(DriverService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

@@ -11,7 +11,7 @@ public final class KeyResultContinuation extends Jc.c_2 {
    public final SuspendStep L$0;
    public int label;
 
-   public KeyResultContinuation(SuspendStep step, Hc.e_2 completion) {
+   public KeyResultContinuation(SuspendStep step, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = step;
    }

@@ -13,7 +13,7 @@ public final class KeyValueContinuation extends Jc.c_2 {
    public String userSessionManager2;
    public String userSessionManager3;
 
-   public KeyValueContinuation(WdRequestFactory2 factory, Hc.e_2 completion) {
+   public KeyValueContinuation(WdRequestFactory2 factory, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = factory;
    }

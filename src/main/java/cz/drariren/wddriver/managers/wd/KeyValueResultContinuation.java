@@ -13,7 +13,7 @@ public final class KeyValueResultContinuation extends Jc.c_2 {
    public String userSessionManager2;
    public String userSessionManager3;
 
-   public KeyValueResultContinuation(WdRequestFactory factory, Hc.e_2 completion) {
+   public KeyValueResultContinuation(WdRequestFactory factory, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = factory;
    }

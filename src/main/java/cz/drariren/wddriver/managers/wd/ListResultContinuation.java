@@ -13,7 +13,7 @@ public final class ListResultContinuation extends Jc.c_2 {
    public int label;
    public List userSessionManager2;
 
-   public ListResultContinuation(DriverService service, Hc.e_2 completion) {
+   public ListResultContinuation(DriverService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

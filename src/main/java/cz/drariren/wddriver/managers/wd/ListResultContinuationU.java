@@ -12,7 +12,7 @@ public final class ListResultContinuationU extends Jc.c_2 {
    public int label;
    public List userSessionManager2;
 
-   public ListResultContinuationU(WdApiClient client, Hc.e_2 completion) {
+   public ListResultContinuationU(WdApiClient client, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = client;
    }

@@ -13,7 +13,7 @@ public final class ListTargetContinuation extends Jc.c_2 {
    public int label;
    public List vehicles2;
 
-   public ListTargetContinuation(VehicleSyncService service, Hc.e_2 completion) {
+   public ListTargetContinuation(VehicleSyncService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

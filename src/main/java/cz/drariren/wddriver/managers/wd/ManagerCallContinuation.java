@@ -13,7 +13,7 @@ public final class ManagerCallContinuation extends Jc.c_2 {
    public final VehicleSubscriptionService L$0;
    public int label;
 
-   public ManagerCallContinuation(VehicleSubscriptionService service, Hc.e_2 completion) {
+   public ManagerCallContinuation(VehicleSubscriptionService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

@@ -12,7 +12,7 @@ public final class ManagerDoubleContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public ManagerDoubleContinuation(WdRequestFactory manager, Hc.e_2 completion) {
+   public ManagerDoubleContinuation(WdRequestFactory manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -27,7 +27,7 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
    public Object secondArg;
    public final int variant;
 
-   public ManagerHelpersCoroutine(int arity, int variant, Hc.e_2 completion) {
+   public ManagerHelpersCoroutine(int arity, int variant, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
       this.variant = variant;
    }
@@ -43,7 +43,7 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
          case 0: {
             PositionManager.MqTokenWithVehicles tokenWithVehicles = (PositionManager.MqTokenWithVehicles)first;
             HubConnection connection = (HubConnection)second;
-            Hc.e_2 completion = (Hc.e_2)third;
+            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)third;
             ManagerHelpersCoroutine coroutine = new ManagerHelpersCoroutine(3, 0, completion);
             coroutine.firstArg = tokenWithVehicles;
             coroutine.secondArg = connection;
@@ -53,7 +53,7 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
          case 1: {
             DateTime since = (DateTime)first;
             DateTime until = (DateTime)second;
-            Hc.e_2 completion = (Hc.e_2)third;
+            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)third;
             ManagerHelpersCoroutine coroutine = new ManagerHelpersCoroutine(3, 1, completion);
             coroutine.firstArg = since;
             coroutine.secondArg = until;
@@ -63,7 +63,7 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
          case 2: {
             UserCredentials credentials = (UserCredentials)first;
             DriverDetails details = (DriverDetails)second;
-            Hc.e_2 completion = (Hc.e_2)third;
+            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)third;
             ManagerHelpersCoroutine coroutine = new ManagerHelpersCoroutine(3, 2, completion);
             coroutine.firstArg = credentials;
             coroutine.secondArg = details;
@@ -73,7 +73,7 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
          default: {
             List current = (List)first;
             List incoming = (List)second;
-            Hc.e_2 completion = (Hc.e_2)third;
+            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)third;
             ManagerHelpersCoroutine coroutine = new ManagerHelpersCoroutine(3, 3, completion);
             coroutine.firstArg = current;
             coroutine.secondArg = incoming;
@@ -89,7 +89,7 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
       Object outcome;
       switch(this.variant) {
          case 0: {
-            Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             z0.f_2.e0(value);
             PositionManager.MqTokenWithVehicles tokenWithVehicles = (PositionManager.MqTokenWithVehicles)this.firstArg;
             HubConnection connection = (HubConnection)this.secondArg;
@@ -97,7 +97,7 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
             break;
          }
          case 1: {
-            Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             z0.f_2.e0(value);
             DateTime since = (DateTime)this.firstArg;
             DateTime until = (DateTime)this.secondArg;
@@ -116,7 +116,7 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
             break;
          }
          case 2: {
-            Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             z0.f_2.e0(value);
             UserCredentials credentials = (UserCredentials)this.firstArg;
             DriverDetails details = (DriverDetails)this.secondArg;
@@ -125,7 +125,7 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
             break;
          }
          default: {
-            Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             z0.f_2.e0(value);
             List current = (List)this.firstArg;
             List incoming = (List)this.secondArg;

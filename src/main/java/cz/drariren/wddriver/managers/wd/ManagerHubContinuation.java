@@ -10,7 +10,7 @@ public final class ManagerHubContinuation extends Jc.c_2 {
    public final VehicleSubscriptionService L$0;
    public Object userSessionManager2;
 
-   public ManagerHubContinuation(VehicleSubscriptionService service, Hc.e_2 completion) {
+   public ManagerHubContinuation(VehicleSubscriptionService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

@@ -10,7 +10,7 @@ public final class ManagerIndexContinuation extends Jc.c_2 {
    public int label;
    public int userSessionManager2;
 
-   public ManagerIndexContinuation(WdRequestFactory factory, Hc.e_2 completion) {
+   public ManagerIndexContinuation(WdRequestFactory factory, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = factory;
    }

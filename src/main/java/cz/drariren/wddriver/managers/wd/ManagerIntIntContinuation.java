@@ -8,7 +8,7 @@ public final class ManagerIntIntContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public ManagerIntIntContinuation(WdRequestFactory manager, Hc.e_2 completion) {
+   public ManagerIntIntContinuation(WdRequestFactory manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -8,7 +8,7 @@ public final class ManagerIntStringContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public ManagerIntStringContinuation(WdRequestFactory manager, Hc.e_2 completion) {
+   public ManagerIntStringContinuation(WdRequestFactory manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -9,7 +9,7 @@ public final class ManagerLabelContinuation extends Jc.c_2 {
    public final WdPaymentCardService L$0;
    public int label;
 
-   public ManagerLabelContinuation(WdPaymentCardService service, Hc.e_2 completion) {
+   public ManagerLabelContinuation(WdPaymentCardService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

@@ -9,7 +9,7 @@ public final class ManagerLogBookContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public ManagerLogBookContinuation(WdRequestFactory manager, Hc.e_2 completion) {
+   public ManagerLogBookContinuation(WdRequestFactory manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -7,7 +7,7 @@ public final class ManagerLongContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public ManagerLongContinuation(WdRequestFactory manager, Hc.e_2 completion) {
+   public ManagerLongContinuation(WdRequestFactory manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

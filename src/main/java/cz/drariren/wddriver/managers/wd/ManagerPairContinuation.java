@@ -8,7 +8,7 @@ public final class ManagerPairContinuation extends Jc.c_2 {
    public String secondArg;
    public int flags;
 
-   public ManagerPairContinuation(WdRequestFactory manager, Hc.e_2 completion) {
+   public ManagerPairContinuation(WdRequestFactory manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

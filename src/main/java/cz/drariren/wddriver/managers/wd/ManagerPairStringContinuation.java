@@ -8,7 +8,7 @@ public final class ManagerPairStringContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public ManagerPairStringContinuation(WdRequestFactory manager, Hc.e_2 completion) {
+   public ManagerPairStringContinuation(WdRequestFactory manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -9,7 +9,7 @@ public final class ManagerResultContinuation extends Jc.c_2 {
    public final WdCredentialsProvider L$0;
    public int label;
 
-   public ManagerResultContinuation(WdCredentialsProvider provider, Hc.e_2 completion) {
+   public ManagerResultContinuation(WdCredentialsProvider provider, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = provider;
    }

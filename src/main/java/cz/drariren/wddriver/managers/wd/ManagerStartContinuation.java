@@ -6,7 +6,7 @@ public final class ManagerStartContinuation extends Jc.c_2 {
    public int flags;
    public final WdRequestFactory manager;
 
-   public ManagerStartContinuation(WdRequestFactory manager, Hc.e_2 completion) {
+   public ManagerStartContinuation(WdRequestFactory manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

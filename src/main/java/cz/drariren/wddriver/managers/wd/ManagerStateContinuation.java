@@ -9,7 +9,7 @@ public final class ManagerStateContinuation extends Jc.c_2 {
    public final VehicleSyncService L$0;
    public int label;
 
-   public ManagerStateContinuation(VehicleSyncService service, Hc.e_2 completion) {
+   public ManagerStateContinuation(VehicleSyncService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

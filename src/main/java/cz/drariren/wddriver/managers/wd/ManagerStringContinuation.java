@@ -9,7 +9,7 @@ public final class ManagerStringContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public ManagerStringContinuation(WdRequestFactory manager, Hc.e_2 completion) {
+   public ManagerStringContinuation(WdRequestFactory manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

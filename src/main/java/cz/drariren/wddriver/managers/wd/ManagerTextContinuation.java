@@ -7,7 +7,7 @@ public final class ManagerTextContinuation extends Jc.c_2 {
    public String text;
    public int flags;
 
-   public ManagerTextContinuation(WdRequestFactory manager, Hc.e_2 completion) {
+   public ManagerTextContinuation(WdRequestFactory manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

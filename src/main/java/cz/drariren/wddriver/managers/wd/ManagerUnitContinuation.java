@@ -9,7 +9,7 @@ public final class ManagerUnitContinuation extends Jc.c_2 {
    public final WdPaymentCardService L$0;
    public int label;
 
-   public ManagerUnitContinuation(WdPaymentCardService service, Hc.e_2 completion) {
+   public ManagerUnitContinuation(WdPaymentCardService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

@@ -5,7 +5,7 @@ public final class PositionFlowContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public PositionFlowContinuation(CompanyInfoManager owner, Hc.e_2 completion) {
+   public PositionFlowContinuation(CompanyInfoManager owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

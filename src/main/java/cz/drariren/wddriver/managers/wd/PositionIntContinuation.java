@@ -7,7 +7,7 @@ public final class PositionIntContinuation extends Jc.c_2 {
    public int flags;
    public final VehicleManager watcher;
 
-   public PositionIntContinuation(VehicleManager watcher, Hc.e_2 completion) {
+   public PositionIntContinuation(VehicleManager watcher, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.watcher = watcher;
    }

@@ -5,7 +5,7 @@ public final class PositionNullableContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public PositionNullableContinuation(CompanyInfoManager owner, Hc.e_2 completion) {
+   public PositionNullableContinuation(CompanyInfoManager owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

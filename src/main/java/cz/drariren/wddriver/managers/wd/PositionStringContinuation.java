@@ -6,7 +6,7 @@ public final class PositionStringContinuation extends Jc.c_2 {
    public int flags;
    public final VehicleManager watcher;
 
-   public PositionStringContinuation(VehicleManager watcher, Hc.e_2 completion) {
+   public PositionStringContinuation(VehicleManager watcher, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.watcher = watcher;
    }

@@ -7,7 +7,7 @@ public final class PositionWatcher implements md.j_2 {
     * Ignores the emitted value; it only logs and returns Dc.M_2.a.
     */
    @Override
-   public final Object i(Object value, Hc.e_2 completion) {
+   public final Object i(Object value, kotlin.coroutines.Continuation completion) {
       Rd.d_2.a("Watching positions!");
       return Dc.M_2.a;
    }

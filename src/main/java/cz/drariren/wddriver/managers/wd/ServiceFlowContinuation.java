@@ -11,7 +11,7 @@ public final class ServiceFlowContinuation extends Jc.c_2 {
    public final WdZentaDorManager L$0;
    public int label;
 
-   public ServiceFlowContinuation(WdZentaDorManager manager, Hc.e_2 completion) {
+   public ServiceFlowContinuation(WdZentaDorManager manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = manager;
    }

@@ -6,7 +6,7 @@ public final class ServiceResultContinuation extends Jc.c_2 {
    public final WdZentaDorManager L$0;
    public int label;
 
-   public ServiceResultContinuation(WdZentaDorManager manager, Hc.e_2 completion) {
+   public ServiceResultContinuation(WdZentaDorManager manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = manager;
    }

@@ -10,7 +10,7 @@ public final class SingleResultContinuation extends Jc.c_2 {
    public final WdZentaDorManager L$0;
    public int label;
 
-   public SingleResultContinuation(WdZentaDorManager manager, Hc.e_2 completion) {
+   public SingleResultContinuation(WdZentaDorManager manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = manager;
    }

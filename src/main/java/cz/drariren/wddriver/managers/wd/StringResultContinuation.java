@@ -10,7 +10,7 @@ public final class StringResultContinuation extends Jc.c_2 {
    public int label;
    public String userSessionManager2;
 
-   public StringResultContinuation(DriverService service, Hc.e_2 completion) {
+   public StringResultContinuation(DriverService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

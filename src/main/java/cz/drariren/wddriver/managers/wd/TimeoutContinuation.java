@@ -11,7 +11,7 @@ public final class TimeoutContinuation extends Jc.c_2 {
    public int label;
    public long userSessionManager2;
 
-   public TimeoutContinuation(WdRequestFactory2 factory, Hc.e_2 completion) {
+   public TimeoutContinuation(WdRequestFactory2 factory, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = factory;
    }

@@ -6,7 +6,7 @@ public final class TokenContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public TokenContinuation(RulesManager manager, Hc.e_2 completion) {
+   public TokenContinuation(RulesManager manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

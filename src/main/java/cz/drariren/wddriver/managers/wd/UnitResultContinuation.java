@@ -9,7 +9,7 @@ public final class UnitResultContinuation extends Jc.c_2 {
    public final WdPaymentCardService L$0;
    public int label;
 
-   public UnitResultContinuation(WdPaymentCardService service, Hc.e_2 completion) {
+   public UnitResultContinuation(WdPaymentCardService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.L$0 = service;
    }

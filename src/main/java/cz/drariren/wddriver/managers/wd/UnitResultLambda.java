@@ -8,23 +8,23 @@ import app.data.PayloadResult;
  */
 public final class UnitResultLambda extends Jc.i_2 implements Qc.e_2 {
 
-   public UnitResultLambda(int arity, Hc.e_2 completion) {
+   public UnitResultLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((UnitResultLambda)this.j((Hc.e_2)continuation, (id.E_2)scope)).o(Dc.M_2.a);
+      return ((UnitResultLambda)this.j((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).o(Dc.M_2.a);
    }
 
    @Override
-   public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       return new UnitResultLambda(2, completion);
    }
 
    @Override
    public final Object o(Object result) {
-      Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       z0.f_2.e0(result);
       return new PayloadResult(Dc.M_2.a);
    }

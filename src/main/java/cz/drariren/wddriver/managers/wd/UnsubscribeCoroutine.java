@@ -5,7 +5,7 @@ import com.microsoft.signalr.HubConnection;
 public final class UnsubscribeCoroutine extends Jc.i_2 implements Qc.e_2 {
    public final HubConnection connection;
 
-   public UnsubscribeCoroutine(HubConnection connection, Hc.e_2 completion) {
+   public UnsubscribeCoroutine(HubConnection connection, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.connection = connection;
    }
@@ -15,18 +15,18 @@ public final class UnsubscribeCoroutine extends Jc.i_2 implements Qc.e_2 {
     */
    @Override
    public final Object invoke(Object scope, Object completion) {
-      id.E_2 coroutineScope = (id.E_2)scope;
-      return ((UnsubscribeCoroutine)this.j((Hc.e_2)completion, coroutineScope)).o(Dc.M_2.a);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
+      return ((UnsubscribeCoroutine)this.j((kotlin.coroutines.Continuation)completion, coroutineScope)).o(Dc.M_2.a);
    }
 
    @Override
-   public final Hc.e_2 j(Hc.e_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       return new UnsubscribeCoroutine(this.connection, completion);
    }
 
    @Override
    public final Object o(Object value) {
-      Ic.a_2 suspended = Ic.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       z0.f_2.e0(value);
 
       // Failures are logged, not rethrown, so the call always completes. If the first removal

@@ -6,7 +6,7 @@ public final class WdBooleanContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public WdBooleanContinuation(WdRepository manager, Hc.e_2 completion) {
+   public WdBooleanContinuation(WdRepository manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

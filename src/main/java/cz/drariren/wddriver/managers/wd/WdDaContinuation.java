@@ -10,7 +10,7 @@ public final class WdDaContinuation extends Jc.c_2 {
    public SoapEnvelope secondDa;
    public int flags;
 
-   public WdDaContinuation(WdRepository manager, Hc.e_2 completion) {
+   public WdDaContinuation(WdRepository manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

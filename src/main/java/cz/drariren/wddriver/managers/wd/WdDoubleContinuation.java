@@ -9,7 +9,7 @@ public final class WdDoubleContinuation extends Jc.c_2 {
    public String text;
    public int flags;
 
-   public WdDoubleContinuation(WdRepository owner, Hc.e_2 completion) {
+   public WdDoubleContinuation(WdRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

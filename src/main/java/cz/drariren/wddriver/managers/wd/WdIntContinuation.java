@@ -6,7 +6,7 @@ public final class WdIntContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public WdIntContinuation(WdRepository owner, Hc.e_2 completion) {
+   public WdIntContinuation(WdRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

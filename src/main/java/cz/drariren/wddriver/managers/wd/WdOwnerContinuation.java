@@ -6,7 +6,7 @@ public final class WdOwnerContinuation extends Jc.c_2 {
    public Object result;
    public int flags;
 
-   public WdOwnerContinuation(WdRepository manager, Hc.e_2 completion) {
+   public WdOwnerContinuation(WdRepository manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

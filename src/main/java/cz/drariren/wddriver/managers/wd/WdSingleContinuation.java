@@ -7,7 +7,7 @@ public final class WdSingleContinuation extends Jc.c_2 {
    public int flags;
    public final WdRepository owner2;
 
-   public WdSingleContinuation(WdRepository owner, Hc.e_2 completion) {
+   public WdSingleContinuation(WdRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner2 = owner;
    }

@@ -11,7 +11,7 @@ public final class WdStringsContinuation extends Jc.c_2 {
    public String text;
    public int flags;
 
-   public WdStringsContinuation(WdRepository manager, Hc.e_2 completion) {
+   public WdStringsContinuation(WdRepository manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -9,7 +9,7 @@ public final class WdTripleIntContinuation extends Jc.c_2 {
    public String text;
    public int flags;
 
-   public WdTripleIntContinuation(WdRepository owner, Hc.e_2 completion) {
+   public WdTripleIntContinuation(WdRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ import viewcompat.NoUnitState;
 import viewcompat.ViewInsetsHelper;
 import viewcompat.WindowInsets2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import fragment.FragmentActivityCompat;

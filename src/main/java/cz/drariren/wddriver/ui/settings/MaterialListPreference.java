@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.ui.settings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -2,8 +2,8 @@ package cz.drariren.wddriver.ui.settings;
 
 import app.ui.inputs.ActionClickListener;
 
-import runtime.DefaultArgsMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.AccountFragmentCompanion;
 
@@ -46,7 +46,7 @@ public final class PreferenceCategoryBadge extends PreferenceCategory {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public PreferenceCategoryBadge(Context context, AttributeSet attrs, int styleAttr, int defStyleRes, int mask, DefaultArgsMarker marker) {
+    public PreferenceCategoryBadge(Context context, AttributeSet attrs, int styleAttr, int defStyleRes, int mask, DefaultConstructorMarker marker) {
         this(context,
                 (mask & 2) != 0 ? null : attrs,
                 (mask & 4) != 0 ? resolveDefaultStyle(context) : styleAttr,

@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.ui.settings;
 
-import runtime.DefaultArgsMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.TripStatisticsCompanion;
 
@@ -36,7 +36,7 @@ public final class PreferenceSwitchDisabled extends SwitchPreference {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public PreferenceSwitchDisabled(Context context, AttributeSet attrs, int styleAttr, int defStyleRes, int mask, DefaultArgsMarker marker) {
+    public PreferenceSwitchDisabled(Context context, AttributeSet attrs, int styleAttr, int defStyleRes, int mask, DefaultConstructorMarker marker) {
         this(context,
                 (mask & 2) != 0 ? null : attrs,
                 (mask & 4) != 0 ? resolveDefaultStyle(context) : styleAttr,

@@ -382,7 +382,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
      * followVehicles switches tracking to VEHICLE before anything else.
      */
     public final void showVehicles(boolean followVehicles) {
-        Dc.M_2 result;
+        kotlin.Unit result;
         if (followVehicles) {
             VehiclesViewModel viewModel = getViewModel();
             TrackingMode mode = TrackingMode.VEHICLE;

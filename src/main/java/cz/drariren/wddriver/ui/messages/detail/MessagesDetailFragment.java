@@ -44,7 +44,7 @@ import id.Q_2;
 
 import javax.inject.Inject;
 
-import qd.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -126,7 +126,7 @@ public final class MessagesDetailFragment extends MessagesDetailFragmentBase {
       this.pendingReload = false;
       MessagesDetailViewModel viewModel1 = this.getViewModel();
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel1);
-      f_2 context = Q_2.a;
+      CoroutineDispatcher context = Q_2.a;
       H_2.x(scope, od.q_2.a, null, new ClearErrorLambda(viewModel1, null), 2);
     }
   }

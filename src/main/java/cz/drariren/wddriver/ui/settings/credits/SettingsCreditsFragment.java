@@ -2,7 +2,7 @@ package cz.drariren.wddriver.ui.settings.credits;
 
 import viewcompat.WindowInsets2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ManagerModule;
 
@@ -32,7 +32,7 @@ import app.di.viewmodel.ViewModelFactories;
 import cz.drariren.wddriver.R;
 
 import id.BuildersKt;
-import id.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import javax.inject.Inject;
 

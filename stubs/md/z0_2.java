@@ -1,0 +1,78 @@
+package md;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Adapter for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow): hands every call on to
+ * the library's MutableStateFlow; l is compareAndSet, n(expected, value) is updateState, where a
+ * null expected value sets unconditionally.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class z0_2 implements MutableStateFlow {
+    private final MutableStateFlow flow;
+
+    public z0_2(MutableStateFlow flow) {
+        this.flow = flow;
+    }
+
+    public boolean l(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    public boolean n(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
