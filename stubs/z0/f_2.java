@@ -1,8 +1,13 @@
 package z0;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import v0.g_2;
+
 /**
- * Adapter for a merged class of top-level functions; the members here are kotlin.ResultKt's
- * (e0 and throwOnFailure are throwOnFailure, C is createFailure).
+ * Adapter for a static bucket R8 merged into one class: kotlin.ResultKt (e0 and throwOnFailure are
+ * throwOnFailure, C is createFailure) and a material-icons getter the Compose code calls
+ * (R = Icons.Filled.Search, the messages search icon; guessed from its caller).
  */
 public final class f_2 {
     private f_2() {
@@ -21,5 +26,9 @@ public final class f_2 {
     /** ResultKt.createFailure */
     public static Object C(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static g_2 R() {
+        return g_2.of(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

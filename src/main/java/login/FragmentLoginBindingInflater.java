@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import cz.drariren.wddriver.R;
 
-import J2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
