@@ -63,6 +63,15 @@ public final class LoginUiState {
       return new LoginUiState(companyId, username, password, isLoadingSignIn, isLoadingLogin, errorMessage, startSignIn, startLoginWithAccessToken, cordovaAppUser);
    }
 
+   // The names the screen's callers use for copy$default.
+   public static LoginUiState copy(LoginUiState state, boolean isLoadingSignIn, boolean isLoadingLogin, Integer errorMessage, Intent startSignIn, String startLoginWithAccessToken, CordovaAppUser cordovaAppUser, int mask) {
+      return copy$default(state, isLoadingSignIn, isLoadingLogin, errorMessage, startSignIn, startLoginWithAccessToken, cordovaAppUser, mask);
+   }
+
+   public static LoginUiState copyWith(LoginUiState state, boolean isLoadingSignIn, boolean isLoadingLogin, Integer errorMessage, Intent startSignIn, String startLoginWithAccessToken, CordovaAppUser cordovaAppUser, int mask) {
+      return copy$default(state, isLoadingSignIn, isLoadingLogin, errorMessage, startSignIn, startLoginWithAccessToken, cordovaAppUser, mask);
+   }
+
    @Override
    public String toString() {
       return "UiState(companyId=" + this.companyId + ", username=" + this.username + ", password=" + this.password + ", isLoadingSignIn=" + this.isLoadingSignIn + ", isLoadingLogin=" + this.isLoadingLogin + ", errorMessage=" + this.errorMessage + ", startSignIn=" + this.startSignIn + ", startLoginWithAccessToken=" + this.startLoginWithAccessToken + ", cordovaAppUser=" + this.cordovaAppUser + ")";
