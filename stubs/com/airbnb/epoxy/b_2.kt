@@ -32,6 +32,9 @@ object b_2 {
     fun P(db: RoomDatabase, query: s2.O_2, maybeCopy: Boolean): Cursor = query(db, query.query, maybeCopy, null)
 
     @JvmStatic
+    fun P(db: RoomDatabase, query: androidx.sqlite.db.SupportSQLiteQuery, maybeCopy: Boolean): Cursor = query(db, query, maybeCopy, null)
+
+    @JvmStatic
     fun t(): CancellationSignal = createCancellationSignal()!!
 
     @JvmStatic
