@@ -45,7 +45,7 @@ public final class AirplaneModeSync extends Jc.i_2 implements Qc.e_2 {
             // While the service is enabled, the stop intent is delivered by starting the service:
             // through p1.d_2.b from API 26, and through startService below it. Otherwise the
             // service is stopped directly.
-            if (BluetoothServiceControlKt.isServiceEnabled(context)) {
+            if (BluetoothServiceControlKt.isServiceRunning(context)) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     p1.d_2.b(context, intent);
                 } else {

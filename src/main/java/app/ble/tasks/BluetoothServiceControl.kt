@@ -62,7 +62,7 @@ fun launchWithVehicles(app: Context, scope: CoroutineScope?, vehiclesManager: Wd
 /**
  * The intent only carries the stop action; the caller must deliver it.
  */
-fun stopIntent(context: Context): Intent {
+fun createStopIntent(context: Context): Intent {
     return Intent(context, BluetoothLeService::class.java).apply {
         action = "cz.hisoftware.webdispecink_stop_service"
     }
