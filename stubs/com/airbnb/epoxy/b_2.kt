@@ -62,5 +62,5 @@ object b_2 {
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
     @JvmStatic
-    suspend fun m(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+    suspend fun m(scope: ProducerScope<*>, block: () -> Any?) = scope.awaitClose { block() }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final String key;
-    public final kd.x_2 callback;
+    public final kotlinx.coroutines.channels.ProducerScope callback;
     public final Function0 valueProvider;
 
-    public PrefChangeListener(String key, kd.x_2 callback, Function0 valueProvider) {
+    public PrefChangeListener(String key, kotlinx.coroutines.channels.ProducerScope callback, Function0 valueProvider) {
         this.key = key;
         this.callback = callback;
         this.valueProvider = valueProvider;
@@ -23,7 +23,7 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
             // The value comes from valueProvider, not from sharedPreferences, so the provider
             // decides type and default.
             Object invoke = this.valueProvider.invoke();
-            ((kd.w_2) this.callback).p(invoke);
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.callback, invoke);
         }
     }
 }
