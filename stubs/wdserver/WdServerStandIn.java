@@ -285,6 +285,11 @@ public final class WdServerStandIn {
             for (String id : String.valueOf(r.s("caridlist")).split("[,;\\s]+")) if (!id.isEmpty()) car(u, (long) Double.parseDouble(id)).put("positionBoosterRequested", 1);
             return 1;
         });
+        OPS.put("_getPosition", (r, u) -> car(u, r.l("id")).get("LastPosition"));
+        OPS.put("_getPageCount", (r, u) -> {
+            long size = Math.max(1, r.l("PageSize"));
+            return (where("trips", "Idcar", car(u, r.l("IdCar")).get("carid")).size() + size - 1) / size;
+        });
         OPS.put("_getDatePositions", (r, u) -> dated(where("positions", "Idcar", car(u, r.l("IdCar")).get("carid")), "Datum", r.s("DateLocal"), null));
         OPS.put("_getCarLogBook4", (r, u) -> dated(where("trips", "Idcar", car(u, r.l("carid")).get("carid")), "Dt_from", r.s("casod"), r.s("casdo")));
         OPS.put("_getMelneTix", (r, u) -> where("consumption", "Idcar", car(u, r.l("IdCar")).get("carid")));

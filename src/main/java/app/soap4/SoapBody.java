@@ -9,10 +9,7 @@ import org.simpleframework.xml.Root;
 @Root(name = "SOAP-ENV:Body", strict = false)
 public final class SoapBody {
     public static final int DEFAULT_SIZE = 8;
-    /**
-     * The element is named _setCarSwSettingResponse although it holds a GalleMexResponse.
-     */
-    @Element(name = "_setCarSwSettingResponse")
+    @Element(name = "_setGalleMexResponse")
     private GalleMexResponse response;
 
     /**

@@ -40,13 +40,13 @@ public final class WdApiDelegate implements WdApiService {
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation02(@Body soap5.SoapEnvelope soapEnvelope, Continuation<? super Response<soap5.response.SoapEnvelope>> continuation) {
+    public final Object callOperation02(@Body soap5.SoapEnvelope soapEnvelope, Continuation<? super Response<soap6.SoapEnvelope>> continuation) {
         return this.delegate.callOperation02(soapEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation03(@Body app.soap.zentador.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap.zentador.response.SoapEnvelope>> continuation) {
+    public final Object callOperation03(@Body app.soap.zentador.SoapEnvelope soapEnvelope, Continuation<? super Response<app.zentador.soap.SoapEnvelope>> continuation) {
         return this.delegate.callOperation03(soapEnvelope, continuation);
     }
 
@@ -68,49 +68,49 @@ public final class WdApiDelegate implements WdApiService {
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation06(@Body app.soap6.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap6.response.SoapEnvelope>> continuation) {
+    public final Object callOperation06(@Body soap7.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap.messages.SoapEnvelope>> continuation) {
         return this.delegate.callOperation06(soapEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation07(@Body app.soap7.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap7.response.SoapEnvelope>> continuation) {
+    public final Object callOperation07(@Body app.soap7.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap8.SoapEnvelope>> continuation) {
         return this.delegate.callOperation07(soapEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation08(@Body app.position.IdRequest idRequest, Continuation<? super Response<app.ride.WdPositionResponse>> continuation) {
+    public final Object callOperation08(@Body app.network.idrequest.IdRequest idRequest, Continuation<? super Response<app.ride.WdPositionResponse>> continuation) {
         return this.delegate.callOperation08(idRequest, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation09(@Body soap.carlog.PasswordAware passwordAware, Continuation<? super Response<app.password.response.SoapEnvelope>> continuation) {
+    public final Object callOperation09(@Body soap.carlog.PasswordAware passwordAware, Continuation<? super Response<app.logbook.SoapEnvelope>> continuation) {
         return this.delegate.callOperation09(passwordAware, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation10(@Body soap.SoapEnvelope soapEnvelope, Continuation<? super Response<soap.response.SoapEnvelope>> continuation) {
+    public final Object callOperation10(@Body soap.SoapEnvelope soapEnvelope, Continuation<? super Response<soap2.SoapEnvelope>> continuation) {
         return this.delegate.callOperation10(soapEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation11(@Body soap.positionbooster.PositionBoosterEnvelope positionBoosterEnvelope, Continuation<? super Response<soap.positionbooster.response.PositionBoosterResponse>> continuation) {
+    public final Object callOperation11(@Body soap.positionbooster.PositionBoosterEnvelope positionBoosterEnvelope, Continuation<? super Response<soap.positionbooster.PositionBoosterResponse>> continuation) {
         return this.delegate.callOperation11(positionBoosterEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation12(@Body soap.tankrules.SoapEnvelope soapEnvelope, Continuation<? super Response<api.SoapEnvelope>> continuation) {
+    public final Object callOperation12(@Body soap.tankrules.SoapEnvelope soapEnvelope, Continuation<? super Response<tankrules.api.TankRulesResponse>> continuation) {
         return this.delegate.callOperation12(soapEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation13(@Body app.soap5.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap5.response.SoapEnvelope>> continuation) {
+    public final Object callOperation13(@Body app.soap5.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap6.SoapEnvelope>> continuation) {
         return this.delegate.callOperation13(soapEnvelope, continuation);
     }
 
@@ -137,20 +137,20 @@ public final class WdApiDelegate implements WdApiService {
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation17(@Body app.typed.TypedRequest typedRequest, Continuation<? super Response<app.typed.response.SoapEnvelope>> continuation) {
+    public final Object callOperation17(@Body soap9.TypedRequest typedRequest, Continuation<? super Response<app.soap.model2.SoapEnvelope>> continuation) {
         return this.delegate.callOperation17(typedRequest, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @Headers("Content-Type: text/xml")
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation18(@Body app.session.SessionResponse sessionResponse, Continuation<? super Response<app.session.response.SoapEnvelope>> continuation) {
+    public final Object callOperation18(@Body network.ble.SoapEnvelopeRequest sessionResponse, Continuation<? super Response<bleconfig.BleConfigResponse>> continuation) {
         return this.delegate.callOperation18(sessionResponse, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation19(@Body app.intpair.IntPairRequest intPairRequest, Continuation<? super Response<app.intpair.response.IntPairResponse>> continuation) {
+    public final Object callOperation19(@Body app.network.intpair.IntPairRequest intPairRequest, Continuation<? super Response<app.intpair.response.IntPairResponse>> continuation) {
         return this.delegate.callOperation19(intPairRequest, continuation);
     }
 
@@ -162,13 +162,13 @@ public final class WdApiDelegate implements WdApiService {
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation21(@Body soap.carcost.SoapEnvelope soapEnvelope, Continuation<? super Response<soap.carcost.response.SoapEnvelope>> continuation) {
+    public final Object callOperation21(@Body soap.carcost.SoapEnvelope soapEnvelope, Continuation<? super Response<soap.gallemex.SoapEnvelope>> continuation) {
         return this.delegate.callOperation21(soapEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation22(@Body app.carcost.SoapEnvelope soapEnvelope, Continuation<? super Response<app.carcost.response.CarCostResponse>> continuation) {
+    public final Object callOperation22(@Body app.carcost.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap4.SoapEnvelope>> continuation) {
         return this.delegate.callOperation22(soapEnvelope, continuation);
     }
 
@@ -181,13 +181,13 @@ public final class WdApiDelegate implements WdApiService {
     @Override // app.network.wdapi.WdApiService
     @Headers("Content-Type: text/xml")
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation24(@Body app.vehiclelist.VehicleListSoapEnvelope vehicleListSoapEnvelope, Continuation<? super Response<app.vehiclelist.response.SoapEnvelope>> continuation) {
+    public final Object callOperation24(@Body app.vehiclelist.VehicleListSoapEnvelope vehicleListSoapEnvelope, Continuation<? super Response<app.position.SoapEnvelope>> continuation) {
         return this.delegate.callOperation24(vehicleListSoapEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation25(@Body app.logbook.LogBookCloseRequest logBookCloseRequest, Continuation<? super Response<soap.bookconfirm.BookConfirmationEnvelope>> continuation) {
+    public final Object callOperation25(@Body app.network.logbookclose.LogBookCloseRequest logBookCloseRequest, Continuation<? super Response<soap.bookconfirm.BookConfirmationEnvelope>> continuation) {
         return this.delegate.callOperation25(logBookCloseRequest, continuation);
     }
 
@@ -200,32 +200,32 @@ public final class WdApiDelegate implements WdApiService {
     @Override // app.network.wdapi.WdApiService
     @Headers("Content-Type: text/xml")
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation27(@Body app.network.soap.SoapEnvelope soapEnvelope, Continuation<? super Response<app.network.soap.response.SoapEnvelope>> continuation) {
+    public final Object callOperation27(@Body app.network.soap.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap11.SoapEnvelope>> continuation) {
         return this.delegate.callOperation27(soapEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @Headers("Content-Type: text/xml")
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation28(@Body app.envelope.SoapEnvelopeRequest soapEnvelopeRequest, Continuation<? super Response<app.soap.updatebook.SoapEnvelopeResponse>> continuation) {
+    public final Object callOperation28(@Body app.soap13.SoapEnvelope soapEnvelopeRequest, Continuation<? super Response<app.soap.updatebook.SoapEnvelopeResponse>> continuation) {
         return this.delegate.callOperation28(soapEnvelopeRequest, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation29(@Body app.soap3.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap3.response.SoapEnvelope>> continuation) {
+    public final Object callOperation29(@Body app.soap3.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap3.response.CarSettingsResponse>> continuation) {
         return this.delegate.callOperation29(soapEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation30(@Body app.vehicle.VehicleRequest vehicleRequest, Continuation<? super Response<app.vehicle.response.SoapEnvelope>> continuation) {
+    public final Object callOperation30(@Body soap3.SoapEnvelope vehicleRequest, Continuation<? super Response<app.soap.model.SoapEnvelope>> continuation) {
         return this.delegate.callOperation30(vehicleRequest, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation31(@Body soapmessage.SoapEnvelope soapEnvelope, Continuation<? super Response<soapmessage.response.SoapEnvelope>> continuation) {
+    public final Object callOperation31(@Body soapmessage.SoapEnvelope soapEnvelope, Continuation<? super Response<soap4.SoapEnvelope>> continuation) {
         return this.delegate.callOperation31(soapEnvelope, continuation);
     }
 
@@ -237,19 +237,19 @@ public final class WdApiDelegate implements WdApiService {
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation33(@Body app.soap14.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap14.response.SoapEnvelope>> continuation) {
+    public final Object callOperation33(@Body app.soap14.SoapEnvelope soapEnvelope, Continuation<? super Response<soap.bookpurpose.SoapEnvelope>> continuation) {
         return this.delegate.callOperation33(soapEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation34(@Body app.odometer.SoapEnvelope soapEnvelope, Continuation<? super Response<app.odometer.response.SoapEnvelope>> continuation) {
+    public final Object callOperation34(@Body app.odometer.SoapEnvelope soapEnvelope, Continuation<? super Response<soap.odometer.SoapEnvelope>> continuation) {
         return this.delegate.callOperation34(soapEnvelope, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation35(@Body app.soap.odometer.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap.odometer.response.SoapEnvelope>> continuation) {
+    public final Object callOperation35(@Body app.odometer.SoapEnvelope soapEnvelope, Continuation<? super Response<soap.odometer.SoapEnvelope>> continuation) {
         return this.delegate.callOperation35(soapEnvelope, continuation);
     }
 }

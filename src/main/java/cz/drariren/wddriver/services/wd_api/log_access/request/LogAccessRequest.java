@@ -2,7 +2,7 @@ package cz.drariren.wddriver.services.wd_api.log_access.request;
 
 import androidx.annotation.Keep;
 
-import soaprequest.SoapBody;
+import app.soap9.SoapBody;
 
 import app.api.Credentials;
 
@@ -48,11 +48,11 @@ public final class LogAccessRequest implements Credentials {
     public String getPass() {
         // Reads through the body's web log access element; a null body or element throws
         // NullPointerException.
-        return this.getBody().getWebLogAccess().getPass();
+        return this.getBody().getWebLogAccess().getPassword();
     }
 
     @Override
     public void setPass(String pass) {
-        this.getBody().getWebLogAccess().setPass(pass);
+        this.getBody().getWebLogAccess().setPassword(pass);
     }
 }

@@ -2,7 +2,7 @@ package cz.drariren.wddriver.services.wd_api.log_access.response;
 
 import androidx.annotation.Keep;
 
-import soapresponse.SoapBody;
+import app.soap10.SoapBody;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Namespace;
