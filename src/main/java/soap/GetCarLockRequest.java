@@ -1,7 +1,7 @@
 package soap;
 
-import runtime.DefaultArgsMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -105,7 +105,7 @@ public final class GetCarLockRequest {
         this.username = username;
     }
 
-    public GetCarLockRequest(String kodf, String username, String password, int carId, int param, int defaultsMask, DefaultArgsMarker marker) {
+    public GetCarLockRequest(String kodf, String username, String password, int carId, int param, int defaultsMask, DefaultConstructorMarker marker) {
         // Each bit defaults one parameter in order: 1 is kodf, 2 is username, 4 is password, 8 is
         // carId and 16 is param. Defaulted strings become "", so the null checks in the target
         // constructor pass even when null was passed in.

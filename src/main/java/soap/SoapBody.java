@@ -1,7 +1,7 @@
 package soap;
 
-import runtime.DefaultArgsMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -35,7 +35,7 @@ public final class SoapBody {
         this.request = getCarLockRequest;
     }
 
-    public SoapBody(GetCarLockRequest getCarLockRequest, int defaultsMask, DefaultArgsMarker marker) {
+    public SoapBody(GetCarLockRequest getCarLockRequest, int defaultsMask, DefaultConstructorMarker marker) {
         // The mask only decides whether the argument is replaced; a clear bit passes it through to
         // the null check.
         this((defaultsMask & 1) != 0 ? new GetCarLockRequest(null, null, null, 0, 0, 31, null) : getCarLockRequest);

@@ -2,8 +2,8 @@ package soap;
 
 import app.api.Credentials;
 
-import runtime.DefaultArgsMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Namespace;
@@ -55,7 +55,7 @@ public final class SoapEnvelope implements Credentials {
     this.body.getRequest().setPass(str);
   }
 
-  public SoapEnvelope(SoapBody soapBody, int defaultsMask, DefaultArgsMarker marker) {
+  public SoapEnvelope(SoapBody soapBody, int defaultsMask, DefaultConstructorMarker marker) {
     this((defaultsMask & 1) != 0 ? new SoapBody(null, 1, null) : soapBody);
   }
 }

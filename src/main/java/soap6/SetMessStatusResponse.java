@@ -1,6 +1,6 @@
 package soap6;
 
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -32,18 +32,14 @@ public final class SetMessStatusResponse {
    }
 
    // Bit 0 of the mask selects the default status 0.
-   public SetMessStatusResponse(int status, int mask, DefaultArgsMarker marker) {
-      if ((mask & 1) != 0) {
-         status = 0;
-      }
-
-      this(status);
+   public SetMessStatusResponse(int status, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? 0 : status);
    }
 
    /**
     * Defaults to status 0 until the field is set.
     */
    public SetMessStatusResponse() {
-      this(0, 1, (DefaultArgsMarker)null);
+      this(0, 1, (DefaultConstructorMarker)null);
    }
 }

@@ -1,6 +1,6 @@
 package soap6;
 
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -33,18 +33,14 @@ public final class SoapBody {
    }
 
    // Bit 0 of the mask selects a default, empty response.
-   public SoapBody(SetMessStatusResponse messagesResponse, int mask, DefaultArgsMarker marker) {
-      if ((mask & 1) != 0) {
-         messagesResponse = new SetMessStatusResponse(0, 1, (DefaultArgsMarker)null);
-      }
-
-      this(messagesResponse);
+   public SoapBody(SetMessStatusResponse messagesResponse, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? new SetMessStatusResponse(0, 1, (DefaultConstructorMarker)null) : messagesResponse);
    }
 
    /**
     * The default body holds a response with status 0, never null, even though null is passed in.
     */
    public SoapBody() {
-      this((SetMessStatusResponse)null, 1, (DefaultArgsMarker)null);
+      this((SetMessStatusResponse)null, 1, (DefaultConstructorMarker)null);
    }
 }

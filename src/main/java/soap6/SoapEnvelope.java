@@ -1,6 +1,6 @@
 package soap6;
 
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Namespace;
@@ -42,16 +42,12 @@ public final class SoapEnvelope {
    }
 
    // Bit 0 of the mask selects a default, empty body.
-   public SoapEnvelope(SoapBody body, int mask, DefaultArgsMarker marker) {
-      if ((mask & 1) != 0) {
-         body = new SoapBody((SetMessStatusResponse)null, 1, (DefaultArgsMarker)null);
-      }
-
-      this(body);
+   public SoapEnvelope(SoapBody body, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? new SoapBody((SetMessStatusResponse)null, 1, (DefaultConstructorMarker)null) : body);
    }
 
    // Defaults to a body whose response has status 0, so both getters return non-null.
    public SoapEnvelope() {
-      this((SoapBody)null, 1, (DefaultArgsMarker)null);
+      this((SoapBody)null, 1, (DefaultConstructorMarker)null);
    }
 }

@@ -98,22 +98,7 @@ public final class DatePositionsRequest {
      * only kodf and username. marker is never read.
      */
     public DatePositionsRequest(String kodf, String username, String password, int idCar, String dateLocal, int mask, j_2 marker) {
-        if ((mask & 1) != 0) {
-            kodf = "";
-        }
-        if ((mask & 2) != 0) {
-            username = "";
-        }
-        if ((mask & 4) != 0) {
-            password = "";
-        }
-        if ((mask & 8) != 0) {
-            idCar = 0;
-        }
-        if ((mask & 16) != 0) {
-            dateLocal = "";
-        }
-        this(kodf, username, password, idCar, dateLocal);
+        this((mask & 1) != 0 ? "" : kodf, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : password, (mask & 8) != 0 ? 0 : idCar, (mask & 16) != 0 ? "" : dateLocal);
     }
 
     /**

@@ -40,9 +40,6 @@ public final class SoapBody {
      * no-argument form never passes null on.
      */
     public SoapBody(DatePositionsRequest datePositionsRequest, int mask, j_2 marker) {
-        if ((mask & 1) != 0) {
-            datePositionsRequest = new DatePositionsRequest(null, null, null, 0, null, 31, null);
-        }
-        this(datePositionsRequest);
+        this((mask & 1) != 0 ? new DatePositionsRequest(null, null, null, 0, null, 31, null) : datePositionsRequest);
     }
 }

@@ -55,9 +55,6 @@ public final class TypedRequest implements Credentials {
 
     // Mask bit 1 builds a default SoapBody, which in turn holds a fully defaulted request.
     public TypedRequest(SoapBody soapBody, int mask, j_2 marker) {
-        if ((mask & 1) != 0) {
-            soapBody = new SoapBody(null, 1, null);
-        }
-        this(soapBody);
+        this((mask & 1) != 0 ? new SoapBody(null, 1, null) : soapBody);
     }
 }

@@ -1,6 +1,6 @@
 package app.carcost;
 
-import Rc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Rc.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.f0_2;

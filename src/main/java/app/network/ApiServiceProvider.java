@@ -8,7 +8,7 @@ import Nd.Retrofit;
 import Nd.g0_2;
 import Nd.t_2;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.velvanor.ViewActionDispatcher;
 

@@ -1,7 +1,7 @@
 package app.ride;
 
-import Rc.DefaultConstructorMarker;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;

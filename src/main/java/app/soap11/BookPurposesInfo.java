@@ -1,7 +1,7 @@
 package app.soap11;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;

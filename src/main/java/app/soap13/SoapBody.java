@@ -1,6 +1,6 @@
 package app.soap13;
 
-import Rc.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Rc.s_2;
 
 import org.simpleframework.xml.Element;
@@ -36,7 +36,7 @@ public final class SoapBody {
     }
 
     // Bit 0 of mask replaces the request with an empty one.
-    public SoapBody(UpdateBookDriver updateBookDriver, int mask, DefaultArgsMarker marker) {
+    public SoapBody(UpdateBookDriver updateBookDriver, int mask, DefaultConstructorMarker marker) {
         // The marker is never read.
         this((mask & 1) != 0 ? new UpdateBookDriver() : updateBookDriver);
     }

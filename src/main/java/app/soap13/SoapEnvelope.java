@@ -1,6 +1,6 @@
 package app.soap13;
 
-import Rc.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Rc.s_2;
 
 import app.api.Credentials;
@@ -55,7 +55,7 @@ public final class SoapEnvelope implements Credentials {
     }
 
     // Bit 0 of mask replaces the body with an empty one.
-    public SoapEnvelope(SoapBody soapBody, int mask, DefaultArgsMarker marker) {
+    public SoapEnvelope(SoapBody soapBody, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new SoapBody() : soapBody);
     }
 }

@@ -1,6 +1,6 @@
 package app.soap13;
 
-import Rc.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Rc.s_2;
 
 import org.simpleframework.xml.Element;
@@ -46,7 +46,7 @@ public final class UpdateBookDriver {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public UpdateBookDriver(String kodf, String username, String password, int idJizda, int idDriver, String otherDriver, int mask, DefaultArgsMarker marker) {
+    public UpdateBookDriver(String kodf, String username, String password, int idJizda, int idDriver, String otherDriver, int mask, DefaultConstructorMarker marker) {
         // Bits in order: 1 kodf, 2 username, 4 password, 8 idJizda, 16 idDriver, 32 otherDriver.
         // The marker is never read.
         this((mask & 1) != 0 ? "" : kodf, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : password, (mask & 8) != 0 ? 0 : idJizda, (mask & 16) != 0 ? 0 : idDriver, (mask & 32) != 0 ? "" : otherDriver);

@@ -1,6 +1,6 @@
 package network.ble;
 
-import Rc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Rc.Intrinsics;
 
 import app.api.Credentials;

@@ -1,6 +1,6 @@
 package network.response;
 
-import Rc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;

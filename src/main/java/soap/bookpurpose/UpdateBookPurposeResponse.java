@@ -1,6 +1,6 @@
 package soap.bookpurpose;
 
-import Rc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;

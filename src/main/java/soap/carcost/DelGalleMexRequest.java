@@ -79,32 +79,32 @@ public final class DelGalleMexRequest {
     }
 
     public DelGalleMexRequest(String kodf) {
-        s_2.g(kodf, "kodf");
         // Mask 30 keeps kodf and resets username, pass, idCar and idCost.
         this(kodf, null, null, 0, 0L, 30, null);
+        s_2.g(kodf, "kodf");
     }
 
     public DelGalleMexRequest(String kodf, String username) {
-        s_2.g(kodf, "kodf");
-        s_2.g(username, "username");
         // Mask 28 keeps kodf and username and resets pass and both ids.
         this(kodf, username, null, 0, 0L, 28, null);
+        s_2.g(kodf, "kodf");
+        s_2.g(username, "username");
     }
 
     public DelGalleMexRequest(String kodf, String username, String password) {
+        // Mask 24 keeps the three strings and sets both ids to 0.
+        this(kodf, username, password, 0, 0L, 24,null);
         s_2.g(kodf, "kodf");
         s_2.g(username, "username");
         s_2.g(password, "password");
-        // Mask 24 keeps the three strings and sets both ids to 0.
-        this(kodf, username, password, 0, 0L, 24,null);
     }
 
     public DelGalleMexRequest(String kodf, String username, String password, int idCar) {
+        // Mask 16 resets only idCost to 0.
+        this(kodf, username, password, idCar, 0L, 16, null);
         s_2.g(kodf, "kodf");
         s_2.g(username, "username");
         s_2.g(password, "password");
-        // Mask 16 resets only idCost to 0.
-        this(kodf, username, password, idCar, 0L, 16, null);
     }
 
     /**

@@ -1,7 +1,7 @@
 package soap.driverrating;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import app.driver.DateTimeFormats;
 import app.settings.TimeSettings;
@@ -141,65 +141,65 @@ public final class DriverRatingRequest
 
         public DriverRatingRequest(String kodf)
         {
-                Intrinsics.g(kodf, "kodf");
                 // Mask 254 keeps kodf and defaults the other seven fields.
                 this(kodf, null, null, 0, 0, null, null, 0, 254, null);
+                Intrinsics.g(kodf, "kodf");
         }
 
         public DriverRatingRequest(String kodf, String username)
         {
-                Intrinsics.g(kodf, "kodf");
-                Intrinsics.g(username, "username");
                 // Mask 252 keeps kodf and username.
                 this(kodf, username, null, 0, 0, null, null, 0, 252, null);
+                Intrinsics.g(kodf, "kodf");
+                Intrinsics.g(username, "username");
         }
 
         public DriverRatingRequest(String kodf, String username, String password)
         {
+                // Mask 248 keeps the three credential strings.
+                this(kodf, username, password, 0, 0, null, null, 0, 248, null);
                 Intrinsics.g(kodf, "kodf");
                 Intrinsics.g(username, "username");
                 Intrinsics.g(password, "password");
-                // Mask 248 keeps the three credential strings.
-                this(kodf, username, password, 0, 0, null, null, 0, 248, null);
         }
 
         public DriverRatingRequest(String kodf, String username, String password, int driverId)
         {
+                // Mask 240 additionally keeps driverId.
+                this(kodf, username, password, driverId, 0, null, null, 0, 240, null);
                 Intrinsics.g(kodf, "kodf");
                 Intrinsics.g(username, "username");
                 Intrinsics.g(password, "password");
-                // Mask 240 additionally keeps driverId.
-                this(kodf, username, password, driverId, 0, null, null, 0, 240, null);
         }
 
         public DriverRatingRequest(String kodf, String username, String password, int driverId, int carId)
         {
+                // Mask 224 (32 + 64 + 128) defaults only dateFrom, dateTo and sum.
+                this(kodf, username, password, driverId, carId, null, null, 0, 224, null);
                 Intrinsics.g(kodf, "kodf");
                 Intrinsics.g(username, "username");
                 Intrinsics.g(password, "password");
-                // Mask 224 (32 + 64 + 128) defaults only dateFrom, dateTo and sum.
-                this(kodf, username, password, driverId, carId, null, null, 0, 224, null);
         }
 
         public DriverRatingRequest(String kodf, String username, String password, int driverId, int carId, String dateFrom)
         {
+                // Mask 192 defaults only dateTo and sum.
+                this(kodf, username, password, driverId, carId, dateFrom, null, 0, 192, null);
                 Intrinsics.g(kodf, "kodf");
                 Intrinsics.g(username, "username");
                 Intrinsics.g(password, "password");
                 Intrinsics.g(dateFrom, "dateFrom");
-                // Mask 192 defaults only dateTo and sum.
-                this(kodf, username, password, driverId, carId, dateFrom, null, 0, 192, null);
         }
 
         public DriverRatingRequest(String kodf, String username, String password, int driverId, int carId, String dateFrom, String dateTo)
         {
+                // Mask 128 defaults only sum, which becomes 1.
+                this(kodf, username, password, driverId, carId, dateFrom, dateTo, 0, 128, null);
                 Intrinsics.g(kodf, "kodf");
                 Intrinsics.g(username, "username");
                 Intrinsics.g(password, "password");
                 Intrinsics.g(dateFrom, "dateFrom");
                 Intrinsics.g(dateTo, "dateTo");
-                // Mask 128 defaults only sum, which becomes 1.
-                this(kodf, username, password, driverId, carId, dateFrom, dateTo, 0, 128, null);
         }
 
         /**

@@ -1,6 +1,6 @@
 package soap.tachograph;
 
-import Rc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;

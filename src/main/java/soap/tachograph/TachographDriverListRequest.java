@@ -1,6 +1,6 @@
 package soap.tachograph;
 
-import Rc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Rc.Intrinsics;
 
 import java.util.List;
@@ -65,21 +65,21 @@ public final class TachographDriverListRequest {
     }
 
     public TachographDriverListRequest(String kodf) {
-        Intrinsics.g(kodf, "kodf");
         this(kodf, null, null, null, 14, null);
+        Intrinsics.g(kodf, "kodf");
     }
 
     public TachographDriverListRequest(String kodf, String username) {
+        this(kodf, username, null, null, 12, null);
         Intrinsics.g(kodf, "kodf");
         Intrinsics.g(username, "username");
-        this(kodf, username, null, null, 12, null);
     }
 
     public TachographDriverListRequest(String kodf, String username, String password) {
+        this(kodf, username, password, null, 8, null);
         Intrinsics.g(kodf, "kodf");
         Intrinsics.g(username, "username");
         Intrinsics.g(password, "password");
-        this(kodf, username, password, null, 8, null);
     }
 
     /**

@@ -2,8 +2,8 @@ package soap.tankrules;
 
 import app.api.Credentials;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Namespace;

@@ -2,8 +2,8 @@ package soap.tankrules;
 
 import app.driver.DateTimeFormats;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose3.LogBookUiKt;
 

@@ -5,7 +5,7 @@ import android.util.Patterns;
 import java.util.regex.Pattern;
 
 import Qc.Function1;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Rc.Lambda;
 
 public final class EmailInvalidCheck

@@ -2,7 +2,7 @@ package app.logbook.close;
 
 import Dc.Unit;
 import Qc.Function1;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Rc.Lambda;
 
 /**

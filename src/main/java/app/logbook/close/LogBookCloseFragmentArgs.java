@@ -7,7 +7,7 @@ import cz.drariren.wddriver.ui.log_book.model.LogBookClose;
 
 import java.io.Serializable;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the log book close screen.

@@ -12,7 +12,7 @@ import md.g0_2;
 import md.z0_2;
 
 import Qc.Function0;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogBookCloseViewModel extends AndroidViewModel {
     public static final SessionCallback Companion = new SessionCallback(0);

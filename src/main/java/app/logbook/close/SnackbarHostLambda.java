@@ -10,7 +10,7 @@ import W.e6_2;
 import theme.AppTheme;
 
 import Qc.Function3;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Rc.Lambda;
 
 /**

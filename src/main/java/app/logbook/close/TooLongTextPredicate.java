@@ -1,7 +1,7 @@
 package app.logbook.close;
 
 import Qc.Function1;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Rc.Lambda;
 
 public final class TooLongTextPredicate
