@@ -2,7 +2,7 @@
 // extend. WDDriverDatabase_Impl overrides the obfuscated forms of createOpenHelper (f),
 // createInvalidationTracker (e), getAutoMigrations (h), getRequiredAutoMigrationSpecs (j) and
 // getRequiredTypeConverters (k); each real member hands on to them. c/q/l/d are
-// beginTransaction/setTransactionSuccessful/endTransaction/compileStatement; onDatabaseOpened and
+// beginTransaction/setTransactionSuccessful/endTransaction/compileStatement (g = endTransaction too); onDatabaseOpened and
 // callbacks are what the open delegate (schema.DatabaseOpenDelegate) needs of the protected state.
 package s2;
 
@@ -13,7 +13,6 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,7 +93,11 @@ public abstract class H_2 extends RoomDatabase {
         endTransaction();
     }
 
-    public final SupportSQLiteStatement d(String sql) {
-        return compileStatement(sql);
+    public final void g() {
+        endTransaction();
+    }
+
+    public final y2.l_2 d(String sql) {
+        return new y2.l_2(compileStatement(sql));
     }
 }

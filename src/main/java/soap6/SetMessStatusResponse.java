@@ -33,7 +33,11 @@ public final class SetMessStatusResponse {
 
    // Bit 0 of the mask selects the default status 0.
    public SetMessStatusResponse(int status, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? 0 : status);
+      if ((mask & 1) != 0) {
+         status = 0;
+      }
+
+      this(status);
    }
 
    /**

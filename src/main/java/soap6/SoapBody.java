@@ -34,7 +34,11 @@ public final class SoapBody {
 
    // Bit 0 of the mask selects a default, empty response.
    public SoapBody(SetMessStatusResponse messagesResponse, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? new SetMessStatusResponse(0, 1, (DefaultConstructorMarker)null) : messagesResponse);
+      if ((mask & 1) != 0) {
+         messagesResponse = new SetMessStatusResponse(0, 1, (DefaultConstructorMarker)null);
+      }
+
+      this(messagesResponse);
    }
 
    /**

@@ -43,7 +43,11 @@ public final class SoapEnvelope {
 
    // Bit 0 of the mask selects a default, empty body.
    public SoapEnvelope(SoapBody body, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? new SoapBody((SetMessStatusResponse)null, 1, (DefaultConstructorMarker)null) : body);
+      if ((mask & 1) != 0) {
+         body = new SoapBody((SetMessStatusResponse)null, 1, (DefaultConstructorMarker)null);
+      }
+
+      this(body);
    }
 
    // Defaults to a body whose response has status 0, so both getters return non-null.

@@ -35,7 +35,7 @@ class DriverAuthManager @Inject constructor(
     private val wdApiService: WdApiService,
     private val getVehiclesManager: WdZentaDorManager,
     private val defaultVehicleManager: VehicleSyncManager,
-    private val sessionManager: UserSessionManager,
+    val sessionManager: UserSessionManager,
     private val getDriverInfoManager: DriverService,
     private val getBleConfigManager: WdConfigManager,
     private val getCompanyInfoManager: CompanyInfoManager,
@@ -66,7 +66,26 @@ class DriverAuthManager @Inject constructor(
                 val credentialsResponse = response.body()!!
                 saveUserCredentials(credentialsResponse)
             } else if (response.isServerError()) {
-                Loading
+                Loading.INSTANCE
+            } else {
+                AppError(null)
+            }
+        } catch (t: Throwable) {
+            toErrorResultDefault(t)
+        }
+    }
+
+    /**
+     * Credentials login: log access with the company, username and password, then the same
+     * handling as a log-access answer. Any exception is mapped by toErrorResultDefault.
+     */
+    suspend fun loginUser(companyId: String, username: String, password: String): Result {
+        return try {
+            val response = wdApiService.postLogAccess(buildLogAccessRequest(companyId, username, password))
+            if (response.isSuccessful()) {
+                handleLogAccessResponse(companyId, username, password, response.body()!!)
+            } else if (response.isServerError()) {
+                Loading.INSTANCE
             } else {
                 AppError(null)
             }
@@ -98,13 +117,13 @@ class DriverAuthManager @Inject constructor(
             sessionManager.launch(Dispatchers.IO) {
                 sessionManager.logout(false, false)
             }
-            return Loading
+            return Loading.INSTANCE
         }
 
         // A missing user id returns Loading but, unlike the check above, does not log out.
         val userId = logAccessResult.userId
         if (userId == null) {
-            return Loading
+            return Loading.INSTANCE
         }
         credentials.id = userId
 
@@ -115,8 +134,8 @@ class DriverAuthManager @Inject constructor(
 
         // Expired accounts are not stored
         val expiresAt = credentials.activeTo
-        if (expiresAt != null && expiresAt.z(nowInZone(DateTimeFormats.utcZone))) {
-            return Loading
+        if (expiresAt != null && expiresAt.lt(nowInZone(DateTimeFormats.utcZone))) {
+            return Loading.INSTANCE
         }
 
         // Credentials are persisted before driver data loads, so they stay stored even if a later
@@ -175,8 +194,8 @@ class DriverAuthManager @Inject constructor(
 
         // Expired accounts are not stored
         val expiresAt = credentials.activeTo
-        if (expiresAt != null && expiresAt.z(nowInZone(DateTimeFormats.utcZone))) {
-            return Loading
+        if (expiresAt != null && expiresAt.lt(nowInZone(DateTimeFormats.utcZone))) {
+            return Loading.INSTANCE
         }
         storeCredentials(credentials)
 
@@ -231,24 +250,24 @@ class DriverAuthManager @Inject constructor(
             (customKeysAndValues.b as V2.h_2).z(Q6.l_2(3, customKeysAndValues))
         }
 
-        sessionManager.storage.saveCredentials(credentials)
+        sessionManager.userSessionStorage.setCredentials(credentials)
         // Credentials are always saved, but the current time is recorded only for valid ones.
         if (credentials.isValid()) {
-            UserSessionManager.saveCurrentTime(sessionManager)
+            sessionManager.saveCurrentTime()
         }
     }
 
     suspend fun loadDefaultVehicle() {
         // For an active storage the default vehicle is reset before the lookup, so a failed lookup
         // leaves it reset.
-        if (sessionManager.storage.isActive()) {
+        if (sessionManager.userSessionStorage.isSessionActive()) {
             defaultVehicleManager.syncVehiclesInScope {
                 defaultVehicleManager.resetDefaultVehicle()
             }
         }
 
         // Missing details or id end the function without touching the default vehicle further.
-        val details = sessionManager.storage.loadDetails() ?: return
+        val details = sessionManager.userSessionStorage.getDriverDetails2() ?: return
         val driverIdText = details.id ?: return
 
         try {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import converters.BluetoothDeviceConverter;
-import converters.DateTimeConverter;
+import converter.DateTimeConverter;
 
 import app.database.EntityInsertAdapter;
 import app.database.SqlStatements;
@@ -16,7 +16,7 @@ import app.util2.AppUtilsKt;
 
 import cz.drariren.wddriver.model.BleUnit;
 
-import Hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hirondelle.date4j.DateTime;
 

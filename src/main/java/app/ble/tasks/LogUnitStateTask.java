@@ -1,7 +1,7 @@
 package app.ble.tasks;
 
 import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
-import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager$Action;
+import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager;
 import cz.drariren.wddriver.model.BleUnit;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 
@@ -12,26 +12,26 @@ public final class LogUnitStateTask extends Jc.i_2 implements Qc.e_2 {
     public final BluetoothLeService this$0;
     public final BleUnit $unit;
 
-    public LogUnitStateTask(BluetoothLeService bluetoothLeService, BleUnit bleUnit, Hc.e_2 continuation) {
+    public LogUnitStateTask(BluetoothLeService bluetoothLeService, BleUnit bleUnit, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = bluetoothLeService;
         this.$unit = bleUnit;
     }
 
     @Override
-    public final Hc.e_2 j(Hc.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LogUnitStateTask(this.this$0, this.$unit, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        id.E_2 scope = (id.E_2) obj;
-        return ((LogUnitStateTask) j((Hc.e_2) obj2, scope)).o(Dc.M_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((LogUnitStateTask) j((kotlin.coroutines.Continuation) obj2, scope)).o(Dc.M_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        Ic.a_2 coroutineSuspended = Ic.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         BluetoothLeService bluetoothLeService = this.this$0;
         BleDriverManager bluetoothManager = bluetoothLeService.getBluetoothManager();
@@ -45,7 +45,7 @@ public final class LogUnitStateTask extends Jc.i_2 implements Qc.e_2 {
             bluetoothManager.markConnectionRequest(address, true);
             // Mask 4 makes the third argument take its declared default, so the false passed here
             // has no effect.
-            BleDriverManager.addAction$default(bluetoothManager, BluetoothCryptoManager$Action.LOG_UNIT_STATE.INSTANCE, inBackground, false, 4);
+            BleDriverManager.addAction$default(bluetoothManager, BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, inBackground, false, 4);
             bluetoothManager.connect(address);
         }
         return Dc.M_2.a;

@@ -2,9 +2,9 @@ package app.driver.query;
 
 import android.os.CancellationSignal;
 
-import app.converters.DateTimeConverter;
+import converter.DateTimeConverter;
 import app.converters.StringListConverter;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.flow.Flow;
 import app.database.EntityInsertAdapter;
 import app.database.SqlStatements;

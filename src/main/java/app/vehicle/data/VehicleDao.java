@@ -1,9 +1,9 @@
 package app.vehicle.data;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import converters.BluetoothDeviceConverter;
-import converters.DateTimeConverter;
+import converter.DateTimeConverter;
 import converters.ProvidedConverter;
 import converters.StringListConverter;
 
