@@ -33,11 +33,7 @@ public final class SetMessStatusResponse {
 
    // Bit 0 of the mask selects the default status 0.
    public SetMessStatusResponse(int status, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         status = 0;
-      }
-
-      this(status);
+      this((mask & 1) != 0 ? 0 : status);
    }
 
    /**

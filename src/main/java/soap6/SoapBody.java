@@ -34,11 +34,7 @@ public final class SoapBody {
 
    // Bit 0 of the mask selects a default, empty response.
    public SoapBody(SetMessStatusResponse messagesResponse, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         messagesResponse = new SetMessStatusResponse(0, 1, (DefaultConstructorMarker)null);
-      }
-
-      this(messagesResponse);
+      this((mask & 1) != 0 ? new SetMessStatusResponse(0, 1, (DefaultConstructorMarker)null) : messagesResponse);
    }
 
    /**

@@ -43,11 +43,7 @@ public final class SoapEnvelope {
 
    // Bit 0 of the mask selects a default, empty body.
    public SoapEnvelope(SoapBody body, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         body = new SoapBody((SetMessStatusResponse)null, 1, (DefaultConstructorMarker)null);
-      }
-
-      this(body);
+      this((mask & 1) != 0 ? new SoapBody((SetMessStatusResponse)null, 1, (DefaultConstructorMarker)null) : body);
    }
 
    // Defaults to a body whose response has status 0, so both getters return non-null.

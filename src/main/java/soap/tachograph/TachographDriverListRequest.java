@@ -65,21 +65,21 @@ public final class TachographDriverListRequest {
     }
 
     public TachographDriverListRequest(String kodf) {
-        Intrinsics.checkNotNullParameter(kodf, "kodf");
         this(kodf, null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(kodf, "kodf");
     }
 
     public TachographDriverListRequest(String kodf, String username) {
+        this(kodf, username, null, null, 12, null);
         Intrinsics.checkNotNullParameter(kodf, "kodf");
         Intrinsics.checkNotNullParameter(username, "username");
-        this(kodf, username, null, null, 12, null);
     }
 
     public TachographDriverListRequest(String kodf, String username, String password) {
+        this(kodf, username, password, null, 8, null);
         Intrinsics.checkNotNullParameter(kodf, "kodf");
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
-        this(kodf, username, password, null, 8, null);
     }
 
     /**
