@@ -67,7 +67,7 @@ public abstract class InjectableFragment extends z_2
             GeneratedComponent generatedComponent = (GeneratedComponent) h();
             DebugFragment debugFragment = (DebugFragment) this;
             ManagerModule managerModule = (ManagerModule) generatedComponent;
-            DebugViewModel debugViewModelHilt = new DebugViewModel((PrivacyPolicyStore) managerModule.component.remoteDataProvider.get(), (DebugSettingsStorage) managerModule.component.debugSettingsStorageProvider.get(), (App) managerModule.component.appProvider.get(), (UserSessionManager) managerModule.component.appRepositoryProvider.get(), (UserLoggedOutBus) managerModule.component.userLoggedOutBusProvider.get(), managerModule.component.createMessageManager());
+            DebugViewModel debugViewModelHilt = new DebugViewModel((PrivacyPolicyStore) managerModule.component.privacyPolicyStoreProvider.get(), (DebugSettingsStorage) managerModule.component.preferencesProvider.get(), (App) managerModule.component.appProvider.get(), (UserSessionManager) managerModule.component.userSessionManagerProvider.get(), (UserLoggedOutBus) managerModule.component.userLoggedOutBusProvider.get(), managerModule.component.createMessageManager());
             debugFragment.viewModel = debugViewModelHilt;
 
         }

@@ -53,7 +53,7 @@ public final class ManagerModule extends ServiceLocatorBase {
      */
     public static WdRequestFactory createWdRequestFactory(ManagerModule managerModule) {
         AppComponent component = managerModule.component;
-        return new WdRequestFactory((App) component.appProvider.get(), (UserSessionManager) component.appRepositoryProvider.get(), component.createClockRepository(), (StateHolder) component.stateHolderProvider.get());
+        return new WdRequestFactory((App) component.appProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.createClockRepository(), (StateHolder) component.stateHolderProvider.get());
     }
 
     /**
@@ -64,12 +64,12 @@ public final class ManagerModule extends ServiceLocatorBase {
     public static WdRepository createWdRepository(ManagerModule managerModule) {
         AppComponent component = managerModule.component;
         return new WdRepository(
-            (UserSessionManager) component.appRepositoryProvider.get(),
+            (UserSessionManager) component.userSessionManagerProvider.get(),
             component.createClockRepository(),
             (App) component.appProvider.get(),
             (MessageStateContract) component.messageStateContractProvider.get(),
-            (VehiclesStorage) component.apiServiceProvider.get(),
-            (VehicleSubscriptionService) component.wdManagerProvider.get(),
+            (VehiclesStorage) component.vehiclesStorageProvider.get(),
+            (VehicleSubscriptionService) component.vehicleSubscriptionServiceProvider.get(),
             component.createMainRepository(),
             (WDDriverDatabase) component.databaseProvider.get()
         );

@@ -93,8 +93,8 @@ public final class ServiceProvider implements CheckedProvider {
                 // The arguments are positional and must follow the constructor's parameter order.
                 // Each cast throws ClassCastException if its provider yields another type.
                 return new ApiServiceProvider(
-                    (DebugSettingsStorage) component.remoteConfigProvider.get(),
-                    (InitManager) component.preferencesProvider.get(),
+                    (DebugSettingsStorage) component.preferencesProvider.get(),
+                    (InitManager) component.initManagerProvider.get(),
                     (com.google.gson.i_2) component.gsonProvider.get(),
                     (AuthController) component.authControllerProvider.get()
                 );
@@ -140,8 +140,8 @@ public final class ServiceProvider implements CheckedProvider {
             case 9:
                 return new AuthController(
                     (App) component.appProvider.get(),
-                    (SessionStore) component.settingsProvider.get(),
-                    (DebugSettingsStorage) component.remoteConfigProvider.get()
+                    (SessionStore) component.sessionStoreProvider.get(),
+                    (DebugSettingsStorage) component.preferencesProvider.get()
                 );
             case 10: {
                 App app = component.appModule.b(ContextModules.provideContext(component.coreModule));
@@ -171,14 +171,14 @@ public final class ServiceProvider implements CheckedProvider {
                 // called directly on every get(), while the rest come through component providers.
                 return new UserSessionManager(
                     (WDDriverDatabase) component.databaseProvider.get(),
-                    (SessionStore) component.settingsProvider.get(),
-                    (PrivacyPolicyStore) component.remoteDataProvider.get(),
+                    (SessionStore) component.sessionStoreProvider.get(),
+                    (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
                     (UserLoggedOutBus) component.userLoggedOutBusProvider.get(),
-                    (VehicleSubscriptionService) component.wdManagerProvider.get(),
+                    (VehicleSubscriptionService) component.vehicleSubscriptionServiceProvider.get(),
                     component.createMainRepository(),
                     (LoginExpiredBus) component.loginExpiredBusProvider.get(),
-                    (JourneyPurposesStorage) component.networkClientProvider.get(),
-                    (CustomJourneyPurposesStorage) component.authProvider.get(),
+                    (JourneyPurposesStorage) component.journeyPurposesStorageProvider.get(),
+                    (CustomJourneyPurposesStorage) component.customJourneyPurposesStorageProvider.get(),
                     (AuthController) component.authControllerProvider.get(),
                     (App) component.appProvider.get()
                 );
@@ -220,9 +220,9 @@ public final class ServiceProvider implements CheckedProvider {
             case 21: return new UserLoggedOutBus();
             case 22:
                 return new VehicleSubscriptionService(
-                    (VehiclesStorage) component.apiServiceProvider.get(),
-                    (PrivacyPolicyStore) component.remoteDataProvider.get(),
-                    (SessionStore) component.settingsProvider.get(),
+                    (VehiclesStorage) component.vehiclesStorageProvider.get(),
+                    (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
+                    (SessionStore) component.sessionStoreProvider.get(),
                     component.createClockRepository()
                 );
             case 23: {
@@ -257,7 +257,7 @@ public final class ServiceProvider implements CheckedProvider {
                 return new DriverService(
                     (CrashReporter) component.crashlyticsProvider.get(),
                     component.createClockRepository(),
-                    (UserSessionManager) component.appRepositoryProvider.get(),
+                    (UserSessionManager) component.userSessionManagerProvider.get(),
                     (WDDriverDatabase) component.databaseProvider.get(),
                     (DriverDao) component.driverDaoProvider.get()
                 );
@@ -306,7 +306,7 @@ public final class ServiceProvider implements CheckedProvider {
             case 46: return new LocationRequestResultBus();
             case 47: return new BleTestStatsUpdatedBus();
             case 48: return new OverflowFragmentNavigationBus();
-            case 49: return new MapSettingsViewModel((PrivacyPolicyStore) component.remoteDataProvider.get());
+            case 49: return new MapSettingsViewModel((PrivacyPolicyStore) component.privacyPolicyStoreProvider.get());
             case 50: {
                 StateHolder stateHolder = component.analyticsModule.i();
                 NullChecks.requireNonNullReturn(stateHolder);
@@ -321,16 +321,16 @@ public final class ServiceProvider implements CheckedProvider {
             case 53:
                 return new VehicleManager(
                     component.createClockRepository(),
-                    (UserSessionManager) component.appRepositoryProvider.get(),
-                    (VehiclesStorage) component.apiServiceProvider.get()
+                    (UserSessionManager) component.userSessionManagerProvider.get(),
+                    (VehiclesStorage) component.vehiclesStorageProvider.get()
                 );
             case 54: return new BleUserLogoutErrorBus();
             case 55:
                 return new WdApiClient(
                     component.createClockRepository(),
-                    (UserSessionManager) component.appRepositoryProvider.get(),
-                    (DebugSettingsStorage) component.remoteConfigProvider.get(),
-                    (VehiclesStorage) component.apiServiceProvider.get(),
+                    (UserSessionManager) component.userSessionManagerProvider.get(),
+                    (DebugSettingsStorage) component.preferencesProvider.get(),
+                    (VehiclesStorage) component.vehiclesStorageProvider.get(),
                     (ApiServiceProvider) component.networkApiProvider.get(),
                     (CrashReporter) component.crashlyticsProvider.get()
                 );
@@ -340,22 +340,22 @@ public final class ServiceProvider implements CheckedProvider {
                 return new BleDriverManager(
                     (App) component.appProvider.get(),
                     component.createSyncRepository(),
-                    (PrivacyPolicyStore) component.remoteDataProvider.get(),
-                    (UserSessionManager) component.appRepositoryProvider.get(),
-                    (VehiclesStorage) component.apiServiceProvider.get(),
+                    (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
+                    (UserSessionManager) component.userSessionManagerProvider.get(),
+                    (VehiclesStorage) component.vehiclesStorageProvider.get(),
                     (BleEncryptionSession) component.bleEncryptionSessionProvider.get(),
-                    (EncryptionKeysChangedBus) component.wdApiProvider.get(),
+                    (EncryptionKeysChangedBus) component.encryptionKeysChangedBusProvider.get(),
                     (BleConnectionErrorBus) component.bleConnectionErrorBusProvider.get(),
                     (RestartingBleServiceBus) component.restartingBleServiceBusProvider.get(),
                     (GattPool) component.gattPoolProvider.get(),
                     (DebugSettingsChangedBus) component.debugSettingsChangedBusProvider.get(),
-                    (DebugSettingsStorage) component.remoteConfigProvider.get(),
+                    (DebugSettingsStorage) component.preferencesProvider.get(),
                     (BleTestStatsUpdatedBus) component.bleTestStatsUpdatedBusProvider.get(),
                     (AppInForegroundBus) component.appInForegroundBusProvider.get()
                 );
             case 57:
                 return new BleEncryptionSession(
-                    (UserSessionManager) component.appRepositoryProvider.get()
+                    (UserSessionManager) component.userSessionManagerProvider.get()
                 );
             case 58: return new BleConnectionErrorBus();
             case 59: return new RestartingBleServiceBus();

@@ -187,10 +187,10 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
             // models.
             viewModel = new InitViewModel(component.initRepository(),
                 new JsonFileStorage((Gson) appComponent.gsonProvider.get(),
-                    ApplicationContextProviders.provideContext(appComponent.applicationContextModule),
+                    ApplicationContextProviders.provideContext(appComponent.coreModule),
                     (CoroutineContextProvider) appComponent.dispatcherProvider.get()),
                 (SessionStore) component.sessionStoreProvider.get(),
-                ApplicationContextProviders.provideApplication(component.applicationContextModule));
+                ApplicationContextProviders.provideApplication(component.coreModule));
             break;
           }
           case 1:
@@ -206,9 +206,9 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
           case 3:
             viewModel = new LoginViewModel((WdApiClient) component.wdApiClientProvider.get(),
                 (UserSessionRepository) component.userSessionRepositoryProvider.get(),
-                (DebugSettingsStorage) component.debugSettingsStorageProvider.get(),
+                (DebugSettingsStorage) component.preferencesProvider.get(),
                 (OverflowFragmentNavigationBus) component.overflowFragmentNavigationBusProvider.get(),
-                ApplicationContextProviders.provideContext(component.applicationContextModule));
+                ApplicationContextProviders.provideContext(component.coreModule));
             break;
           case 4:
             viewModel = new MapSettingsViewModel((UserSessionRepository) component.userSessionRepositoryProvider.get(),
@@ -222,7 +222,7 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
                 (CarCostsStorage) component.galleMexStorageProvider.get(),
                 (UserSessionManager) component.userSessionManagerProvider.get(),
                 (BleDevicesStorage) component.bleDevicesStorageProvider.get(),
-                ApplicationContextProviders.provideContext(component.applicationContextModule));
+                ApplicationContextProviders.provideContext(component.coreModule));
             break;
           case 7:
             viewModel = new GalleMexViewModel((PrivacyPolicyChangedBus) component.privacyPolicyChangedBusProvider.get(),
@@ -243,16 +243,16 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
             break;
           case 10:
             viewModel = new LocationPermissionViewModel(
-                ApplicationContextProviders.provideApplication(component.applicationContextModule));
+                ApplicationContextProviders.provideApplication(component.coreModule));
             break;
           case 11:
             viewModel = new QrScannerViewModel(
-                ApplicationContextProviders.provideApplication(component.applicationContextModule),
+                ApplicationContextProviders.provideApplication(component.coreModule),
                 (LocationRequestResultBus) component.locationRequestResultBusProvider.get());
             break;
           case 12:
             viewModel = new NotificationPermissionViewModel(
-                ApplicationContextProviders.provideApplication(component.applicationContextModule));
+                ApplicationContextProviders.provideApplication(component.coreModule));
             break;
           case 13:
             viewModel = new VehicleListViewModel((UserSessionManager) component.userSessionManagerProvider.get());
@@ -277,14 +277,14 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
             viewModel = new VehiclesViewModel(
                 (CustomJourneyPurposesStorage) component.customJourneyPurposesStorageProvider.get(),
                 (VehiclesStorage) component.vehiclesStorageProvider.get(), component.logbookRepository(),
-                ApplicationContextProviders.provideApplication(component.applicationContextModule));
+                ApplicationContextProviders.provideApplication(component.coreModule));
             break;
           case 20:
             viewModel = new JourneyViewModel((SessionStore) component.sessionStoreProvider.get(),
                 (MessageStore) component.messageStoreProvider.get(), (JsonCache) component.jsonCacheProvider.get(),
                 (PermissionStateHolder) component.permissionStateHolderProvider.get(),
                 (CarCostsStorage) component.galleMexStorageProvider.get(),
-                ApplicationContextProviders.provideApplication(component.applicationContextModule),
+                ApplicationContextProviders.provideApplication(component.coreModule),
                 (UserLoggedOutBus) component.userLoggedOutBusProvider.get(), component.logbookRepository(),
                 component.messageRepository(), (UserSessionManager) component.userSessionManagerProvider.get(),
                 (UserSessionRepository) component.userSessionRepositoryProvider.get(),

@@ -47,7 +47,7 @@ public final class WorkerFactory implements WorkerCreator {
                 AppComponent component = this.provider.component;
                 AppMigrationWorker_114_120 appMigrationWorker_114_120 = new AppMigrationWorker_114_120(context, workerParameters);
                 appMigrationWorker_114_120.migrationRepository = component.createMigrationRepository();
-                appMigrationWorker_114_120.sessionStore = (SessionStore) component.settingsProvider.get();
+                appMigrationWorker_114_120.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 return appMigrationWorker_114_120;
             }
             case 1: {
@@ -65,22 +65,22 @@ public final class WorkerFactory implements WorkerCreator {
             case 3: {
                 AppComponent component = this.provider.component;
                 DownloadVehiclesWorker downloadVehiclesWorker = new DownloadVehiclesWorker(context, workerParameters);
-                downloadVehiclesWorker.userSessionManager = (UserSessionManager) component.appRepositoryProvider.get();
+                downloadVehiclesWorker.userSessionManager = (UserSessionManager) component.userSessionManagerProvider.get();
                 downloadVehiclesWorker.vehiclesRepository = component.createVehiclesRepository();
                 return downloadVehiclesWorker;
             }
             case 4: {
                 AppComponent component = this.provider.component;
                 FetchRemoteConfigWorker fetchRemoteConfigWorker = new FetchRemoteConfigWorker(context, workerParameters);
-                fetchRemoteConfigWorker.privacyPolicyStore = (PrivacyPolicyStore) component.remoteDataProvider.get();
+                fetchRemoteConfigWorker.privacyPolicyStore = (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get();
                 return fetchRemoteConfigWorker;
             }
             case 5: {
                 AppComponent component = this.provider.component;
                 GetCarConditionsWorker getCarConditionsWorker = new GetCarConditionsWorker(context, workerParameters);
-                getCarConditionsWorker.vehiclesStorage = (VehiclesStorage) component.apiServiceProvider.get();
+                getCarConditionsWorker.vehiclesStorage = (VehiclesStorage) component.vehiclesStorageProvider.get();
                 getCarConditionsWorker.carConditionsRepository = component.createCarConditionsRepository();
-                getCarConditionsWorker.userSessionManager = (UserSessionManager) component.appRepositoryProvider.get();
+                getCarConditionsWorker.userSessionManager = (UserSessionManager) component.userSessionManagerProvider.get();
                 getCarConditionsWorker.mainRepository = component.createMainRepository();
                 return getCarConditionsWorker;
             }
@@ -99,9 +99,9 @@ public final class WorkerFactory implements WorkerCreator {
                 syncDataWorker.clockRepository = component.createClockRepository();
                 // These casts throw ClassCastException if a provider yields another type. That
                 // happens when the worker is created, not when the app starts.
-                syncDataWorker.journeyPurposesStorage = (JourneyPurposesStorage) component.networkClientProvider.get();
+                syncDataWorker.journeyPurposesStorage = (JourneyPurposesStorage) component.journeyPurposesStorageProvider.get();
                 syncDataWorker.database = (WDDriverDatabase) component.databaseProvider.get();
-                syncDataWorker.userSessionManager = (UserSessionManager) component.appRepositoryProvider.get();
+                syncDataWorker.userSessionManager = (UserSessionManager) component.userSessionManagerProvider.get();
                 syncDataWorker.journeysRepository = component.createJourneysRepository();
                 syncDataWorker.messagesRepository = component.createMessagesRepository();
                 return syncDataWorker;

@@ -47,16 +47,16 @@ public abstract class FcmServiceBase extends FirebaseMessagingService implements
 
             messageManager.sessionManager = appComponent.provideWDRepositoryProvider.get();
             messageManager.carConditionManager = appComponent.createDataManager();
-            messageManager.vehiclesStorage = appComponent.provideApiServiceProvider.get();
+            messageManager.vehiclesStorage = appComponent.vehiclesStorageProvider.get();
             // A new WdRepository is built here for each service instance from eight provider
             // values, rather than taken from a single provider.
             messageManager.messagesManager = new WdRepository(
                     appComponent.provideWDRepositoryProvider.get(),
                     appComponent.createClockRepository(),
-                    appComponent.provideAppProvider.get(),
+                    appComponent.appProvider.get(),
                     appComponent.messagesRepositoryProvider.get(),
-                    appComponent.provideApiServiceProvider.get(),
-                    appComponent.wdManagerProvider.get(),
+                    appComponent.vehiclesStorageProvider.get(),
+                    appComponent.vehicleSubscriptionServiceProvider.get(),
                     appComponent.createMainRepository(),
                     appComponent.databaseProvider.get()
             );

@@ -44,7 +44,7 @@ public abstract class LocationServiceBase extends Service implements GeneratedCo
             service.tankRulesStorage = appComponent.ruleDaoProvider.get();
             service.database = appComponent.databaseProvider.get();
             service.settingsStorage = appComponent.vehicleProvider.get();
-            service.vehiclesStorage = appComponent.provideApiServiceProvider.get();
+            service.vehiclesStorage = appComponent.vehiclesStorageProvider.get();
         }
         // Fields are set before super.onCreate runs.
         super.onCreate();

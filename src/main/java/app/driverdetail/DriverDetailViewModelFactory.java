@@ -67,7 +67,7 @@ public final class DriverDetailViewModelFactory implements C0_2 {
                 SwitchingProvider switchingProvider = driverDetailFactory.scope;
                 // Dependencies are fetched from the component each time a() runs. Only argument
                 // comes from this factory.
-                return new DriverDetailViewModel((MapSettingsViewModel) switchingProvider.component.mapSettingsProvider.get(), (DriverService) switchingProvider.component.workerFactoryProvider.get(), (DriverDao) switchingProvider.component.driverDaoProvider.get(), (DriverDetailData) argument);
+                return new DriverDetailViewModel((MapSettingsViewModel) switchingProvider.component.mapSettingsProvider.get(), (DriverService) switchingProvider.component.driverServiceProvider.get(), (DriverDao) switchingProvider.component.driverDaoProvider.get(), (DriverDetailData) argument);
             case 1:
                 s_2.g(modelClass, "modelClass");
                 LogBookCloseFactoryImpl logBookCloseFactory = (LogBookCloseFactoryImpl) (LogBookCloseAssistedFactory) assistedFactory;
@@ -92,7 +92,7 @@ public final class DriverDetailViewModelFactory implements C0_2 {
                 ProviderCase5 providerCase5 = (ProviderCase5) (RouteDetailEditAssistedFactory) assistedFactory;
                 providerCase5.getClass();
                 SwitchingProvider switchingProvider4 = providerCase5.owner;
-                viewModel = new RouteDetailEditViewModel(yc.b_2.a(switchingProvider4.component.coreModule), ManagerModule.provideWdManager((ManagerModule) switchingProvider4.parent), (DriverService) switchingProvider4.component.workerFactoryProvider.get(), (UserSessionManager) switchingProvider4.component.appRepositoryProvider.get(), (RouteDetailEdit) argument);
+                viewModel = new RouteDetailEditViewModel(yc.b_2.a(switchingProvider4.component.coreModule), ManagerModule.provideWdManager((ManagerModule) switchingProvider4.parent), (DriverService) switchingProvider4.component.driverServiceProvider.get(), (UserSessionManager) switchingProvider4.component.userSessionManagerProvider.get(), (RouteDetailEdit) argument);
                 break;
         }
         return viewModel;

@@ -50,7 +50,7 @@ public abstract class GalleMexFragmentBase extends BaseFragment implements Gener
             GalleMexFragment galleMexFragment = (GalleMexFragment) this;
             ManagerModule managerModule = (ManagerModule) generatedComponent;
             galleMexFragment.viewModelFactory = (GalleMexUiEvent) managerModule.galleMexUiEventProvider.get();
-            galleMexFragment.menuNavigationBus = (OverflowFragmentNavigationBus) managerModule.component.navigationBus.get();
+            galleMexFragment.menuNavigationBus = (OverflowFragmentNavigationBus) managerModule.component.overflowFragmentNavigationBusProvider.get();
         }
     }
 

@@ -79,10 +79,10 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
 
                 Application application = ApplicationProvider.provideApplication(component.coreModule);
                 WdRequestFactory2 wdRequestFactory2 = component.createVehicleManager();
-                GalleMexStorage galleMexStorage = (GalleMexStorage)component.bleProvider.get();
+                GalleMexStorage galleMexStorage = (GalleMexStorage)component.galleMexStorageProvider.get();
                 VehicleSyncManager vehicleSyncManager = component.createMainRepository();
-                SessionStore sessionStore = (SessionStore)component.settingsProvider.get();
-                VehiclesStorage vehiclesStorage = (VehiclesStorage)component.apiServiceProvider.get();
+                SessionStore sessionStore = (SessionStore)component.sessionStoreProvider.get();
+                VehiclesStorage vehiclesStorage = (VehiclesStorage)component.vehiclesStorageProvider.get();
                 int vehicleId = this.extra;
                 return new GalleMexViewModel2(application, wdRequestFactory2, galleMexStorage, vehicleSyncManager, sessionStore, vehiclesStorage, vehicleId);
             }
@@ -93,18 +93,18 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
                 ProviderCase8 provider = (ProviderCase8)this.dependencies;
                 app.di.SwitchingProvider scope = provider.owner;
                 AppComponent component = scope.component;
-                VehiclesStorage vehiclesStorage = (VehiclesStorage)component.apiServiceProvider.get();
+                VehiclesStorage vehiclesStorage = (VehiclesStorage)component.vehiclesStorageProvider.get();
                 VehicleSyncService vehicleSyncService = component.createDataManager();
-                PrivacyPolicyStore privacyPolicyStore = (PrivacyPolicyStore)component.remoteDataProvider.get();
-                UserSessionManager userSessionManager = (UserSessionManager)component.appRepositoryProvider.get();
-                JourneyPurposesStorage journeyPurposesStorage = (JourneyPurposesStorage)component.networkClientProvider.get();
+                PrivacyPolicyStore privacyPolicyStore = (PrivacyPolicyStore)component.privacyPolicyStoreProvider.get();
+                UserSessionManager userSessionManager = (UserSessionManager)component.userSessionManagerProvider.get();
+                JourneyPurposesStorage journeyPurposesStorage = (JourneyPurposesStorage)component.journeyPurposesStorageProvider.get();
                 WdRequestFactory2 wdRequestFactory2 = component.createVehicleManager();
-                GalleMexStorage galleMexStorage = (GalleMexStorage)component.bleProvider.get();
+                GalleMexStorage galleMexStorage = (GalleMexStorage)component.galleMexStorageProvider.get();
                 RulesManager rulesManager = component.createNotificationManager();
-                RuleDao ruleDao = (RuleDao)component.notificationProvider.get();
+                RuleDao ruleDao = (RuleDao)component.ruleDaoProvider.get();
                 ManagerModule managerModule = (ManagerModule)scope.parent;
                 WdRepository wdRepository = ManagerModule.provideWdDataManager(managerModule);
-                MessageStateContract messageStateContract = (MessageStateContract)component.messageStateProvider.get();
+                MessageStateContract messageStateContract = (MessageStateContract)component.messageStateContractProvider.get();
                 WdManager wdRequestFactory = ManagerModule.provideWdManager(managerModule);
                 StateHolder stateHolder = (StateHolder)component.stateHolderProvider.get();
                 WdZentaDorManager wdZentaDorManager = component.createMessageManager();
@@ -112,7 +112,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
                 // A second, separate provideWdDataManager call fills its own constructor slot.
                 WdRepository wdRepository2 = ManagerModule.provideWdDataManager(managerModule);
                 VehicleManager vehicleManager = (VehicleManager)component.vehicleManagerProvider.get();
-                BleUserLogoutErrorBus bleUserLogoutErrorBus = (BleUserLogoutErrorBus)component.logoutErrorBusProvider.get();
+                BleUserLogoutErrorBus bleUserLogoutErrorBus = (BleUserLogoutErrorBus)component.bleUserLogoutErrorBusProvider.get();
                 Application application = ApplicationProvider.provideApplication(component.coreModule);
                 MapSettingsViewModel mapSettingsViewModel = (MapSettingsViewModel)component.mapSettingsProvider.get();
 
@@ -131,7 +131,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
                 WdRequestFactory2 wdRequestFactory2 = component.createVehicleManager();
                 // scope.parent must be a ManagerModule here as well.
                 WdManager wdRequestFactory = ManagerModule.provideWdManager((ManagerModule)scope.parent);
-                VehiclesStorage vehiclesStorage = (VehiclesStorage)component.apiServiceProvider.get();
+                VehiclesStorage vehiclesStorage = (VehiclesStorage)component.vehiclesStorageProvider.get();
                 WdZentaDorManager wdZentaDorManager = component.createMessageManager();
                 int vehicleId = this.extra;
                 return new app.logbook2.LogBookViewModel(application, wdRequestFactory2, wdRequestFactory, vehiclesStorage, wdZentaDorManager, vehicleId);

@@ -12,7 +12,6 @@ import cz.drariren.wddriver.managers.wd.WdZentaDorManager;
 import cz.drariren.wddriver.managers.wd.WdLogbookManager;
 import cz.drariren.wddriver.managers.wd.WdPaymentCardService;
 import cz.drariren.wddriver.managers.wd.WdSettingsManager;
-import cz.drariren.wddriver.managers.wd.WdVehiclesManager;
 
 import app.ble.dao.BleDevicesStorage;
 
@@ -32,6 +31,11 @@ import paymentcards.PaymentCardsStorage;
 import app.privacy.PrivacyPolicyStore;
 
 import app.vehicle.data.DefaultVehiclesStorage;
+import app.vehicle.VehiclesStorage;
+import app.bus.JourneyStateChangedBus;
+import app.session2.SessionStore;
+import app.database2.CustomJourneyPurposesStorage;
+import db.journey.JourneyPurposesStorage;
 
 import app.network.wdapi.WdApiService;
 
@@ -48,38 +52,38 @@ public final class AppComponent extends ApplicationComponent {
     public final AppModule appModule;
     public final Z8.p_2 dataModule;
     public final Ac.d_2 crashlyticsProvider;
-    public final Ac.d_2 provider4;
-    public final Ac.d_2 provider5;
-    public final Ac.d_2 provider6;
+    public final Ac.d_2 polymorphicBaseProvider;
+    public final Ac.d_2 fallbackEndpointProvider;
+    public final Ac.d_2 debugSettingsChangedBusProvider;
     public final Ac.d_2 preferencesProvider;
     public final Ac.d_2 initManagerProvider;
-    public final Ac.d_2 provider8;
+    public final Ac.d_2 gsonProvider;
     public final Ac.d_2 appProvider;
-    public final Ac.d_2 provider13;
-    public final Ac.d_2 provider12;
-    public final Ac.d_2 provider11;
-    public final Ac.d_2 provider9;
-    public final Ac.d_2 apiServiceProvider;
-    public final Ac.d_2 provider16;
-    public final Ac.d_2 provider17;
+    public final Ac.d_2 sessionPolymorphicBaseProvider;
+    public final Ac.d_2 sessionStoreDelegateProvider;
+    public final Ac.d_2 sessionStoreProvider;
+    public final Ac.d_2 authControllerProvider;
+    public final Ac.d_2 networkApiProvider;
+    public final Ac.d_2 typeConverterProvider;
+    public final Ac.d_2 stringListConverterProvider;
     public final Ac.d_2 databaseProvider;
-    public final Ac.d_2 provider19;
-    public final Ac.d_2 provider20;
+    public final Ac.d_2 privacyPolicyChangedBusProvider;
+    public final Ac.d_2 privacyPolymorphicBaseProvider;
     public final Ac.d_2 privacyPolicyStoreProvider;
-    public final Ac.d_2 provider21;
+    public final Ac.d_2 userLoggedOutBusProvider;
     public final Ac.d_2 vehiclesStorageProvider;
     public final Ac.d_2 vehicleSubscriptionServiceProvider;
-    public final Ac.d_2 provider24;
-    public final Ac.d_2 provider25;
-    public final Ac.d_2 provider26;
+    public final Ac.d_2 defaultVehiclesStorageProvider;
+    public final Ac.d_2 journeyPurposesStorageProvider;
+    public final Ac.d_2 customJourneyPurposesStorageProvider;
     public final Ac.d_2 bleDevicesStorageProvider;
-    public final Ac.d_2 provider28;
+    public final Ac.d_2 loginExpiredBusProvider;
     public final Ac.d_2 userSessionManagerProvider;
-    public final Ac.d_2 provider30;
-    public final Ac.d_2 wdLogbookManagerProvider;
-    public final Ac.d_2 provider31;
+    public final Ac.d_2 driverDaoProvider;
+    public final Ac.d_2 driverServiceProvider;
+    public final Ac.d_2 encryptionKeysChangedBusProvider;
     public final Ac.d_2 appMigrationWorkerProvider;
-    public final Ac.d_2 provider33;
+    public final Ac.d_2 bleServiceLogStorageProvider;
     public final Ac.d_2 bleServiceLogCleanUpWorkerProvider;
     public final Ac.d_2 clearObsoleteMessagesFilesWorkerProvider;
     public final Ac.d_2 galleMexStorageProvider;
@@ -87,34 +91,34 @@ public final class AppComponent extends ApplicationComponent {
     public final Ac.d_2 downloadVehiclesWorkerProvider;
     public final Ac.d_2 fetchRemoteConfigWorkerProvider;
     public final Ac.d_2 getCarConditionsWorkerProvider;
-    public final Ac.d_2 encryptionKeysChangedBusProvider;
+    public final Ac.d_2 journeyStateChangedBusProvider;
     public final Ac.d_2 restartBleServiceWorkerProvider;
     public final Ac.d_2 paymentCardsStorageProvider;
-    public final Ac.d_2 provider44;
+    public final Ac.d_2 ruleDaoProvider;
     public final Ac.d_2 syncDataWorkerProvider;
-    public final Ac.d_2 provider45;
-    public final Ac.d_2 provider46;
-    public final Ac.d_2 provider47;
-    public final Ac.d_2 provider48;
-    public final Ac.d_2 provider49;
-    public final Ac.d_2 provider50;
-    public final Ac.d_2 provider51;
-    public final Ac.d_2 provider52;
-    public final Ac.d_2 provider53;
-    public final Ac.d_2 provider54;
-    public final Ac.d_2 provider55;
-    public final Ac.d_2 provider57;
-    public final Ac.d_2 provider58;
-    public final Ac.d_2 provider59;
-    public final Ac.d_2 provider60;
-    public final Ac.d_2 provider61;
-    public final Ac.d_2 provider56;
+    public final Ac.d_2 closeActivityBusProvider;
+    public final Ac.d_2 locationRequestResultBusProvider;
+    public final Ac.d_2 bleTestStatsUpdatedBusProvider;
+    public final Ac.d_2 overflowFragmentNavigationBusProvider;
+    public final Ac.d_2 mapSettingsProvider;
+    public final Ac.d_2 stateHolderProvider;
+    public final Ac.d_2 messageStateContractProvider;
+    public final Ac.d_2 automaticBleLoginBusProvider;
+    public final Ac.d_2 vehicleManagerProvider;
+    public final Ac.d_2 bleUserLogoutErrorBusProvider;
+    public final Ac.d_2 wdApiClientProvider;
+    public final Ac.d_2 bleEncryptionSessionProvider;
+    public final Ac.d_2 bleConnectionErrorBusProvider;
+    public final Ac.d_2 restartingBleServiceBusProvider;
+    public final Ac.d_2 gattPoolProvider;
+    public final Ac.d_2 appInForegroundBusProvider;
+    public final Ac.d_2 bleDriverManagerProvider;
 
     /**
      * Modules are stored first, so they are already set when the providers built with this
      * component are created. Indices 0 to 61 each appear exactly once across both construction
      * forms below, so a new provider needs an unused index. Field names do not always match the
-     * index: crashlyticsProvider uses 1 and apiServiceProvider uses 2.
+     * index: crashlyticsProvider uses 1 and networkApiProvider uses 2.
      */
     public AppComponent(AppModule appModule, yc.a_2 coreModule, Z8.p_2 dataModule, d9.a_2 databaseModule, j9.a_2 networkModule, Ga.b_2 preferencesModule) {
         this.databaseModule = databaseModule;
@@ -124,69 +128,69 @@ public final class AppComponent extends ApplicationComponent {
         this.appModule = appModule;
         this.dataModule = dataModule;
         this.crashlyticsProvider = M2.A_2.i(this, 1);
-        this.provider4 = M2.A_2.i(this, 4);
-        this.provider5 = M2.A_2.i(this, 5);
-        this.provider6 = M2.A_2.i(this, 6);
+        this.polymorphicBaseProvider = M2.A_2.i(this, 4);
+        this.fallbackEndpointProvider = M2.A_2.i(this, 5);
+        this.debugSettingsChangedBusProvider = M2.A_2.i(this, 6);
         this.preferencesProvider = M2.A_2.i(this, 3);
         this.initManagerProvider = M2.A_2.i(this, 7);
-        this.provider8 = M2.A_2.i(this, 8);
+        this.gsonProvider = M2.A_2.i(this, 8);
         this.appProvider = M2.A_2.i(this, 10);
-        this.provider13 = M2.A_2.i(this, 13);
-        this.provider12 = M2.A_2.i(this, 12);
-        this.provider11 = M2.A_2.i(this, 11);
-        this.provider9 = M2.A_2.i(this, 9);
-        this.apiServiceProvider = M2.A_2.i(this, 2);
-        this.provider16 = M2.A_2.i(this, 16);
-        this.provider17 = M2.A_2.i(this, 17);
+        this.sessionPolymorphicBaseProvider = M2.A_2.i(this, 13);
+        this.sessionStoreDelegateProvider = M2.A_2.i(this, 12);
+        this.sessionStoreProvider = M2.A_2.i(this, 11);
+        this.authControllerProvider = M2.A_2.i(this, 9);
+        this.networkApiProvider = M2.A_2.i(this, 2);
+        this.typeConverterProvider = M2.A_2.i(this, 16);
+        this.stringListConverterProvider = M2.A_2.i(this, 17);
         this.databaseProvider = M2.A_2.i(this, 15);
-        this.provider19 = M2.A_2.i(this, 19);
-        this.provider20 = M2.A_2.i(this, 20);
+        this.privacyPolicyChangedBusProvider = M2.A_2.i(this, 19);
+        this.privacyPolymorphicBaseProvider = M2.A_2.i(this, 20);
         this.privacyPolicyStoreProvider = M2.A_2.i(this, 18);
-        this.provider21 = M2.A_2.i(this, 21);
+        this.userLoggedOutBusProvider = M2.A_2.i(this, 21);
         this.vehiclesStorageProvider = M2.A_2.i(this, 23);
         this.vehicleSubscriptionServiceProvider = M2.A_2.i(this, 22);
-        this.provider24 = M2.A_2.i(this, 24);
-        this.provider25 = M2.A_2.i(this, 25);
-        this.provider26 = M2.A_2.i(this, 26);
+        this.defaultVehiclesStorageProvider = M2.A_2.i(this, 24);
+        this.journeyPurposesStorageProvider = M2.A_2.i(this, 25);
+        this.customJourneyPurposesStorageProvider = M2.A_2.i(this, 26);
         this.bleDevicesStorageProvider = M2.A_2.i(this, 27);
-        this.provider28 = M2.A_2.i(this, 28);
+        this.loginExpiredBusProvider = M2.A_2.i(this, 28);
         this.userSessionManagerProvider = M2.A_2.i(this, 14);
-        this.provider30 = M2.A_2.i(this, 30);
-        this.wdLogbookManagerProvider = M2.A_2.i(this, 29);
-        this.provider31 = M2.A_2.i(this, 31);
-        // The nine worker providers use AppSwitchingProvider wrapped by Ac.e_2.a rather than
+        this.driverDaoProvider = M2.A_2.i(this, 30);
+        this.driverServiceProvider = M2.A_2.i(this, 29);
+        this.encryptionKeysChangedBusProvider = M2.A_2.i(this, 31);
+        // The nine worker providers use ServiceProvider wrapped by Ac.e_2.a rather than
         // M2.A_2.i. BaseApplication registers exactly these nine by worker class name.
-        this.appMigrationWorkerProvider = Ac.e_2.a(new AppSwitchingProvider(this, 0));
-        this.provider33 = M2.A_2.i(this, 33);
-        this.bleServiceLogCleanUpWorkerProvider = Ac.e_2.a(new AppSwitchingProvider(this, 32));
-        this.clearObsoleteMessagesFilesWorkerProvider = Ac.e_2.a(new AppSwitchingProvider(this, 34));
+        this.appMigrationWorkerProvider = Ac.e_2.a(new ServiceProvider(this, 0));
+        this.bleServiceLogStorageProvider = M2.A_2.i(this, 33);
+        this.bleServiceLogCleanUpWorkerProvider = Ac.e_2.a(new ServiceProvider(this, 32));
+        this.clearObsoleteMessagesFilesWorkerProvider = Ac.e_2.a(new ServiceProvider(this, 34));
         this.galleMexStorageProvider = M2.A_2.i(this, 36);
-        this.delGalleMexWorkerProvider = Ac.e_2.a(new AppSwitchingProvider(this, 35));
-        this.downloadVehiclesWorkerProvider = Ac.e_2.a(new AppSwitchingProvider(this, 37));
-        this.fetchRemoteConfigWorkerProvider = Ac.e_2.a(new AppSwitchingProvider(this, 38));
-        this.getCarConditionsWorkerProvider = Ac.e_2.a(new AppSwitchingProvider(this, 39));
-        this.encryptionKeysChangedBusProvider = M2.A_2.i(this, 41);
-        this.restartBleServiceWorkerProvider = Ac.e_2.a(new AppSwitchingProvider(this, 40));
+        this.delGalleMexWorkerProvider = Ac.e_2.a(new ServiceProvider(this, 35));
+        this.downloadVehiclesWorkerProvider = Ac.e_2.a(new ServiceProvider(this, 37));
+        this.fetchRemoteConfigWorkerProvider = Ac.e_2.a(new ServiceProvider(this, 38));
+        this.getCarConditionsWorkerProvider = Ac.e_2.a(new ServiceProvider(this, 39));
+        this.journeyStateChangedBusProvider = M2.A_2.i(this, 41);
+        this.restartBleServiceWorkerProvider = Ac.e_2.a(new ServiceProvider(this, 40));
         this.paymentCardsStorageProvider = M2.A_2.i(this, 43);
-        this.provider44 = M2.A_2.i(this, 44);
-        this.syncDataWorkerProvider = Ac.e_2.a(new AppSwitchingProvider(this, 42));
-        this.provider45 = M2.A_2.i(this, 45);
-        this.provider46 = M2.A_2.i(this, 46);
-        this.provider47 = M2.A_2.i(this, 47);
-        this.provider48 = M2.A_2.i(this, 48);
-        this.provider49 = M2.A_2.i(this, 49);
-        this.provider50 = M2.A_2.i(this, 50);
-        this.provider51 = M2.A_2.i(this, 51);
-        this.provider52 = M2.A_2.i(this, 52);
-        this.provider53 = M2.A_2.i(this, 53);
-        this.provider54 = M2.A_2.i(this, 54);
-        this.provider55 = M2.A_2.i(this, 55);
-        this.provider57 = M2.A_2.i(this, 57);
-        this.provider58 = M2.A_2.i(this, 58);
-        this.provider59 = M2.A_2.i(this, 59);
-        this.provider60 = M2.A_2.i(this, 60);
-        this.provider61 = M2.A_2.i(this, 61);
-        this.provider56 = M2.A_2.i(this, 56);
+        this.ruleDaoProvider = M2.A_2.i(this, 44);
+        this.syncDataWorkerProvider = Ac.e_2.a(new ServiceProvider(this, 42));
+        this.closeActivityBusProvider = M2.A_2.i(this, 45);
+        this.locationRequestResultBusProvider = M2.A_2.i(this, 46);
+        this.bleTestStatsUpdatedBusProvider = M2.A_2.i(this, 47);
+        this.overflowFragmentNavigationBusProvider = M2.A_2.i(this, 48);
+        this.mapSettingsProvider = M2.A_2.i(this, 49);
+        this.stateHolderProvider = M2.A_2.i(this, 50);
+        this.messageStateContractProvider = M2.A_2.i(this, 51);
+        this.automaticBleLoginBusProvider = M2.A_2.i(this, 52);
+        this.vehicleManagerProvider = M2.A_2.i(this, 53);
+        this.bleUserLogoutErrorBusProvider = M2.A_2.i(this, 54);
+        this.wdApiClientProvider = M2.A_2.i(this, 55);
+        this.bleEncryptionSessionProvider = M2.A_2.i(this, 57);
+        this.bleConnectionErrorBusProvider = M2.A_2.i(this, 58);
+        this.restartingBleServiceBusProvider = M2.A_2.i(this, 59);
+        this.gattPoolProvider = M2.A_2.i(this, 60);
+        this.appInForegroundBusProvider = M2.A_2.i(this, 61);
+        this.bleDriverManagerProvider = M2.A_2.i(this, 56);
     }
 
     /**
@@ -196,18 +200,18 @@ public final class AppComponent extends ApplicationComponent {
      * that supplies another type fails here with ClassCastException.
      */
     public final VehicleSyncManager vehicleSyncManager() {
-        return new VehicleSyncManager((App) this.appProvider.get(), (La.c_2) this.provider24.get(), (DefaultVehiclesStorage) this.vehiclesStorageProvider.get(), (Oa.c_2) this.provider25.get(), (Ja.e_2) this.provider26.get(), (BleDevicesStorage) this.bleDevicesStorageProvider.get(), (Ta.f_2) this.provider11.get());
+        return new VehicleSyncManager((App) this.appProvider.get(), (DefaultVehiclesStorage) this.defaultVehiclesStorageProvider.get(), (VehiclesStorage) this.vehiclesStorageProvider.get(), (JourneyPurposesStorage) this.journeyPurposesStorageProvider.get(), (CustomJourneyPurposesStorage) this.customJourneyPurposesStorageProvider.get(), (BleDevicesStorage) this.bleDevicesStorageProvider.get(), (SessionStore) this.sessionStoreProvider.get());
     }
 
     public final BleUnitUpdater bleUnitUpdater() {
-        return new BleUnitUpdater((BleDevicesStorage) this.bleDevicesStorageProvider.get(), (X8.m_2) this.encryptionKeysChangedBusProvider.get());
+        return new BleUnitUpdater((BleDevicesStorage) this.bleDevicesStorageProvider.get(), (JourneyStateChangedBus) this.journeyStateChangedBusProvider.get());
     }
 
     /**
      * yc.b_2.b(coreModule) is evaluated again on every call rather than held in a field.
      */
     public final WdSettingsManager wdSettingsManager() {
-        return new WdSettingsManager((UserSessionManager) this.userSessionManagerProvider.get(), wdApiService(), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get(), (X8.l_2) this.provider31.get(), yc.b_2.b(this.coreModule));
+        return new WdSettingsManager((UserSessionManager) this.userSessionManagerProvider.get(), wdApiService(), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get(), (X8.l_2) this.encryptionKeysChangedBusProvider.get(), yc.b_2.b(this.coreModule));
     }
 
     /**
@@ -215,7 +219,7 @@ public final class AppComponent extends ApplicationComponent {
      * object built by this component.
      */
     public final RulesManager rulesManager() {
-        return new RulesManager(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get(), (DefaultVehiclesStorage) this.vehiclesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), vehicleSyncManager());
+        return new RulesManager(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get(), (DefaultVehiclesStorage) this.defaultVehiclesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), vehicleSyncManager());
     }
 
     public final WdZentaDorManager wdZentaDorManager() {
@@ -227,27 +231,27 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     public final WdCredentialsProvider wdCredentialsProvider() {
-        return new WdCredentialsProvider(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get(), (Ua.l_2) this.provider44.get());
+        return new WdCredentialsProvider(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get(), (Ua.l_2) this.ruleDaoProvider.get());
     }
 
-    public final WdVehiclesManager wdVehiclesManager() {
-        return new WdVehiclesManager((UserSessionManager) this.userSessionManagerProvider.get(), wdApiService(), (DefaultVehiclesStorage) this.vehiclesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), (VehicleSubscriptionService) this.vehicleSubscriptionServiceProvider.get(), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get());
+    public final WdZentaDorManager wdVehiclesManager() {
+        return new WdZentaDorManager((UserSessionManager) this.userSessionManagerProvider.get(), wdApiService(), (VehiclesStorage) this.vehiclesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), (VehicleSubscriptionService) this.vehicleSubscriptionServiceProvider.get(), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get());
     }
 
     /**
      * One call builds five separate WdApiService objects: one direct, one through
      * wdVehiclesManager, one through wdSettingsManager, and one each for CompanyInfoManager and
      * DriverService. It also builds a new VehicleSyncManager and a new LoginApiService. Every API
-     * object is created from apiServiceProvider.get().
+     * object is created from networkApiProvider.get().
      */
     public final DriverAuthManager driverAuthManager() {
-        return new DriverAuthManager((i6.d_2) this.crashlyticsProvider.get(), new LoginApiService((ApiServiceProvider) this.apiServiceProvider.get()), wdApiService(), wdVehiclesManager(), vehicleSyncManager(), (UserSessionManager) this.userSessionManagerProvider.get(), (WdLogbookManager) this.wdLogbookManagerProvider.get(), wdSettingsManager(), new CompanyInfoManager(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get()), new DriverService(wdApiService(), (Oa.c_2) this.provider25.get(), (WDDriverDatabase) this.databaseProvider.get(), (UserSessionManager) this.userSessionManagerProvider.get(), (Ja.e_2) this.provider26.get()), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get());
+        return new DriverAuthManager((i6.d_2) this.crashlyticsProvider.get(), new LoginApiService((ApiServiceProvider) this.networkApiProvider.get()), wdApiService(), wdVehiclesManager(), vehicleSyncManager(), (UserSessionManager) this.userSessionManagerProvider.get(), (WdLogbookManager) this.driverServiceProvider.get(), wdSettingsManager(), new CompanyInfoManager(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get()), new DriverService(wdApiService(), (Oa.c_2) this.journeyPurposesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), (UserSessionManager) this.userSessionManagerProvider.get(), (Ja.e_2) this.customJourneyPurposesStorageProvider.get()), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get());
     }
 
     /**
-     * Not cached: each call wraps a new WdApiService around apiServiceProvider.get().
+     * Not cached: each call wraps a new WdApiService around networkApiProvider.get().
      */
     public final WdApiService wdApiService() {
-        return new WdApiService((ApiServiceProvider) this.apiServiceProvider.get());
+        return new WdApiService((ApiServiceProvider) this.networkApiProvider.get());
     }
 }

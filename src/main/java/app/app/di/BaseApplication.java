@@ -64,7 +64,7 @@ public abstract class BaseApplication extends Application implements zc.b_2 {
             // objects from the component.
             app.wdVehiclesManager = appComponent.wdVehiclesManager();
             app.vehicleSubscriptionService = (VehicleSubscriptionService) appComponent.vehicleSubscriptionServiceProvider.get();
-            app.vehiclesStorage = (DefaultVehiclesStorage) appComponent.vehiclesStorageProvider.get();
+            app.vehiclesStorage = (DefaultVehiclesStorage) appComponent.defaultVehiclesStorageProvider.get();
         }
         super.onCreate();
     }

@@ -7,7 +7,8 @@ import cz.drariren.wddriver.managers.wd.WdRepository;
 
 import app.data.UserSessionManager;
 
-import app.vehicle.data.DefaultVehiclesStorage;
+import app.messages.MessageStateContract;
+import app.vehicle.VehiclesStorage;
 
 /**
  * Per-fragment graph tied to one AppComponent. The SingletonComponent argument is accepted but not
@@ -72,6 +73,6 @@ public final class FragmentComponent extends FragmentComponentBase {
      */
     public static WdRepository wdRepository(FragmentComponent fragmentComponent) {
         AppComponent appComponent = fragmentComponent.appComponent;
-        return new WdRepository((UserSessionManager) appComponent.userSessionManagerProvider.get(), appComponent.wdApiService(), (App) appComponent.appProvider.get(), (Ra.f_2) appComponent.provider51.get(), (DefaultVehiclesStorage) appComponent.vehiclesStorageProvider.get(), (VehicleSubscriptionService) appComponent.vehicleSubscriptionServiceProvider.get(), appComponent.vehicleSyncManager(), (WDDriverDatabase) appComponent.databaseProvider.get());
+        return new WdRepository((UserSessionManager) appComponent.userSessionManagerProvider.get(), appComponent.wdApiService(), (App) appComponent.appProvider.get(), (MessageStateContract) appComponent.messageStateContractProvider.get(), (VehiclesStorage) appComponent.vehiclesStorageProvider.get(), (VehicleSubscriptionService) appComponent.vehicleSubscriptionServiceProvider.get(), appComponent.vehicleSyncManager(), (WDDriverDatabase) appComponent.databaseProvider.get());
     }
 }

@@ -52,16 +52,16 @@ public abstract class BleServiceBase extends androidx.lifecycle.I_2 implements z
             service.bleDriverManager = (BleDriverManager) ((ComponentHolder) bleComponent).component.bleDriverManagerProvider.get();
             service.userSessionManager = (UserSessionManager) ((ComponentHolder) bleComponent).component.userSessionManagerProvider.get();
             service.bleDevicesStorage = (BleDevicesStorage) ((ComponentHolder) bleComponent).component.vehicleProvider.get();
-            service.privacyPolicyStore = (PrivacyPolicyStore) ((ComponentHolder) bleComponent).component.remoteDataProvider.get();
-            service.journeyStateChangedBus = (JourneyStateChangedBus) ((ComponentHolder) bleComponent).component.vehicleDataProvider.get();
+            service.privacyPolicyStore = (PrivacyPolicyStore) ((ComponentHolder) bleComponent).component.privacyPolicyStoreProvider.get();
+            service.journeyStateChangedBus = (JourneyStateChangedBus) ((ComponentHolder) bleComponent).component.journeyStateChangedBusProvider.get();
             service.restartingBleServiceBus = (RestartingBleServiceBus) ((ComponentHolder) bleComponent).component.restartingBleServiceBusProvider.get();
             service.bleServiceLogStorage = (BleServiceLogStorage) ((ComponentHolder) bleComponent).component.bleServiceLogStorageProvider.get();
             service.appInForegroundBus = (AppInForegroundBus) ((ComponentHolder) bleComponent).component.appInForegroundBusProvider.get();
             service.userLoggedOutBus = (UserLoggedOutBus) ((ComponentHolder) bleComponent).component.userLoggedOutBusProvider.get();
             // mainRepository comes from createMainRepository rather than from a provider's get.
             service.mainRepository = ((ComponentHolder) bleComponent).component.createMainRepository();
-            service.vehicleSubscriptionService = (VehicleSubscriptionService) ((ComponentHolder) bleComponent).component.wdManagerProvider.get();
-            service.vehiclesStorage = (VehiclesStorage) ((ComponentHolder) bleComponent).component.vehiclesProvider.get();
+            service.vehicleSubscriptionService = (VehicleSubscriptionService) ((ComponentHolder) bleComponent).component.vehicleSubscriptionServiceProvider.get();
+            service.vehiclesStorage = (VehiclesStorage) ((ComponentHolder) bleComponent).component.vehiclesStorageProvider.get();
             service.automaticBleLoginBus = (AutomaticBleLoginBus) ((ComponentHolder) bleComponent).component.automaticBleLoginBusProvider.get();
             service.bleUserLogoutErrorBus = (BleUserLogoutErrorBus) ((ComponentHolder) bleComponent).component.bleUserLogoutErrorBusProvider.get();
         }

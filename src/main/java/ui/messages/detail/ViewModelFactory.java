@@ -53,12 +53,12 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
                 ProviderCase7 providerCase7 = (ProviderCase7) (MessagesDetailFactory) this.factory;
                 providerCase7.getClass();
                 SwitchingProvider switchingProvider = providerCase7.owner;
-                Application application = yc.b_2.a(switchingProvider.component.applicationContextModule);
+                Application application = yc.b_2.a(switchingProvider.component.coreModule);
                 WdRepository repository = ManagerModule.provideWdDataManager((ManagerModule) switchingProvider.parent);
                 AppComponent component = switchingProvider.component;
                 WdZentaDorManager zentaDorManager = component.wdZentaDorManager();
-                UserSessionManager sessionManager = (UserSessionManager) component.sessionManagerProvider.get();
-                MapSettingsViewModel mapSettingsManager = (MapSettingsViewModel) component.mapSettingsManagerProvider.get();
+                UserSessionManager sessionManager = (UserSessionManager) component.userSessionManagerProvider.get();
+                MapSettingsViewModel mapSettingsManager = (MapSettingsViewModel) component.mapSettingsProvider.get();
                 int messageId = this.id;
                 // For variant 0 the argument must be a DateTime or null.
                 DateTime dateTime = (DateTime) this.argument;
@@ -71,9 +71,9 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
                 ProviderCase6 providerCase6 = (ProviderCase6) (RouteMarker) this.factory;
                 providerCase6.getClass();
                 SwitchingProvider switchingProvider = providerCase6.owner;
-                Application application = yc.b_2.a(switchingProvider.component.applicationContextModule);
+                Application application = yc.b_2.a(switchingProvider.component.coreModule);
                 WdManager wdManager = ManagerModule.provideWdManager((ManagerModule) switchingProvider.parent);
-                MapSettingsViewModel mapSettingsManager = (MapSettingsViewModel) switchingProvider.component.mapSettingsManagerProvider.get();
+                MapSettingsViewModel mapSettingsManager = (MapSettingsViewModel) switchingProvider.component.mapSettingsProvider.get();
                 int routeId = this.id;
                 // The default branch requires a StableDateTime or null as the argument.
                 StableDateTime dateTime = (StableDateTime) this.argument;

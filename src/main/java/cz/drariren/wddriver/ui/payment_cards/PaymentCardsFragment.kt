@@ -114,13 +114,13 @@ class PaymentCardsFragment :
             val appComponent = fragmentComponent.appComponent
 
             presenter = PaymentCardsViewModel(
-                    yc.b_2.b(appComponent.applicationContextModule),
+                    yc.b_2.b(appComponent.coreModule),
                     appComponent.createExpenseManager(),
-                    appComponent.syncProvider.get() as PaymentCardsStorage,
-                    appComponent.appRepositoryProvider.get() as UserSessionManager
+                    appComponent.paymentCardsStorageProvider.get() as PaymentCardsStorage,
+                    appComponent.userSessionManagerProvider.get() as UserSessionManager
             )
 
-            menuNavigationBus = appComponent.menuNavigationBusProvider.get() as OverflowFragmentNavigationBus
+            menuNavigationBus = appComponent.overflowFragmentNavigationBusProvider.get() as OverflowFragmentNavigationBus
         }
     }
 

@@ -135,7 +135,7 @@ public final class PushTestingSettingsFragment extends BaseFragment<PushTestingB
       presenter = new PushTestingSettingsViewModel(
           (UserSessionManager) appComponent.userSessionManagerProvider.get(),
           (VehicleDao) appComponent.vehicleDaoProvider.get(),
-          (VehicleSubscriptionService) appComponent.subscriptionServiceProvider.get());
+          (VehicleSubscriptionService) appComponent.vehicleSubscriptionServiceProvider.get());
     }
   }
 
