@@ -108,7 +108,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
                 WdManager wdRequestFactory = ManagerModule.provideWdManager(managerModule);
                 StateHolder stateHolder = (StateHolder)component.stateHolderProvider.get();
                 WdZentaDorManager wdZentaDorManager = component.createMessageManager();
-                BleDevicesStorage bleDevicesStorage = (BleDevicesStorage)component.vehicleProvider.get();
+                BleDevicesStorage bleDevicesStorage = (BleDevicesStorage)component.bleDevicesStorageProvider.get();
                 // A second, separate provideWdDataManager call fills its own constructor slot.
                 WdRepository wdRepository2 = ManagerModule.provideWdDataManager(managerModule);
                 VehicleManager vehicleManager = (VehicleManager)component.vehicleManagerProvider.get();
