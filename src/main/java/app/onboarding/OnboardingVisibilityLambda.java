@@ -12,7 +12,7 @@ import app.lang.functions.Function1;
 import app.lang.internal.Intrinsics;
 import app.lang.internal.Lambda;
 
-import app.binding.DatabaseHolder;
+import app.binding.InitBinding;
 import app.binding.FormBinding;
 import app.binding.FragmentLoginBinding;
 import app.binding.PinBinding;
@@ -112,23 +112,23 @@ public final class OnboardingVisibilityLambda extends Lambda implements Function
                 OnboardingKt.applyMode(onboardingScope2, this.visible);
                 return Unit.INSTANCE;
             case 6:
-                DatabaseHolder databaseHolder = (DatabaseHolder) obj;
+                InitBinding databaseHolder = (InitBinding) obj;
                 Intrinsics.checkNotNullParameter(databaseHolder, "it");
                 // The button label follows the flag: continue when true, confirm-login text when
                 // false.
-                databaseHolder.confirmButton.setText(this.visible ? R.string.onboarding_continue : R.string.privacy_consent_confirm_login);
+                databaseHolder.continueButton.setText(this.visible ? R.string.onboarding_continue : R.string.privacy_consent_confirm_login);
                 return Unit.INSTANCE;
             case 7:
-                DatabaseHolder databaseHolder2 = (DatabaseHolder) obj;
+                InitBinding databaseHolder2 = (InitBinding) obj;
                 Intrinsics.checkNotNullParameter(databaseHolder2, "it");
                 ViewBindingUtils.clearListener(databaseHolder2.rootLayout, null);
                 // The button is enabled exactly when visible is true.
-                databaseHolder2.confirmButton.setEnabled(this.visible);
+                databaseHolder2.continueButton.setEnabled(this.visible);
                 return Unit.INSTANCE;
             case 8:
-                DatabaseHolder databaseHolder3 = (DatabaseHolder) obj;
+                InitBinding databaseHolder3 = (InitBinding) obj;
                 Intrinsics.checkNotNullParameter(databaseHolder3, "it");
-                ViewBindingUtils.clearListener(databaseHolder3.contentLayout, null);
+                ViewBindingUtils.clearListener(databaseHolder3.rootRelative, null);
                 NestedScrollView nestedScrollView = databaseHolder3.consentView;
                 Intrinsics.checkNotNullExpressionValue(nestedScrollView, "consentView");
                 // The consent view is shown exactly when visible is true.

@@ -15,7 +15,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 
 import cz.drariren.wddriver.R;
 
-import databinding.FragmentInitBinding;
+import app.binding.InitBinding;
 
 import J2.ViewBindings;
 
@@ -32,7 +32,7 @@ public final class InitBindingInflater extends FunctionReferenceImpl implements 
     public static final InitBindingInflater INSTANCE = new InitBindingInflater();
 
     public InitBindingInflater() {
-        super(3, FragmentInitBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcz/drariren/wddriver/databinding/FragmentInitBinding;", 0);
+        super(3, InitBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcz/drariren/wddriver/databinding/FragmentInitBinding;", 0);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class InitBindingInflater extends FunctionReferenceImpl implements 
                                     i = R.id.title_layout;
                                     LinearLayout linearLayout3 = (LinearLayout) ViewBindings.a(view, i);
                                     if (linearLayout3 != null) {
-                                        return new FragmentInitBinding(frameLayout, linearLayout, nestedScrollView, materialButton, materialCheckBox, textView, frameLayout, linearLayout2);
+                                        return new InitBinding(frameLayout, linearLayout, nestedScrollView, materialButton, materialCheckBox, textView, frameLayout, linearLayout2);
                                     }
                                 }
                             }

@@ -12,7 +12,10 @@ import app.ui.compose3.nowInZone
  *
  * @param state view model.
  */
-class PrivacyConsentJob(private val state: InitViewModel) {
+class PrivacyConsentJob(private val state: InitViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Throws ClassCastException unless the settings storage is a PrivacyPolicyRepository.
         val pp = state.mainSettingsStorage as PrivacyPolicyRepository

@@ -3,7 +3,7 @@ package app.di;
 import cz.drariren.wddriver.AppModule;
 
 /**
- * Module fields are public and start as null; nothing here checks that they are set. The int
+ * Module fields are public and start as null; build() fills the unset stateless ones. The int
  * constructor ignores its argument.
  */
 public final class AppComponentBuilder {
@@ -19,5 +19,31 @@ public final class AppComponentBuilder {
     }
 
     private AppComponentBuilder() {
+    }
+
+    /**
+     * Modules without state are created here when unset; the application context module must be
+     * set, as nothing else can supply the context.
+     */
+    public final AppComponent build() {
+        if (this.appModule == null) {
+            this.appModule = new AppModule();
+        }
+        if (this.coreModule == null) {
+            throw new IllegalStateException("yc.a_2 must be set");
+        }
+        if (this.dataModule == null) {
+            this.dataModule = new Z8.p_2();
+        }
+        if (this.databaseModule == null) {
+            this.databaseModule = new d9.a_2();
+        }
+        if (this.networkModule == null) {
+            this.networkModule = new j9.a_2();
+        }
+        if (this.preferencesModule == null) {
+            this.preferencesModule = new Ga.b_2();
+        }
+        return new AppComponent(this.appModule, this.coreModule, this.dataModule, this.databaseModule, this.networkModule, this.preferencesModule);
     }
 }

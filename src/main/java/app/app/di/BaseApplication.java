@@ -10,6 +10,8 @@ import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService;
 import app.data.InitManager;
 import app.data.UserSessionManager;
 
+import app.debug.DebugSettingsStorage;
+
 import app.privacy.PrivacyPolicyStore;
 
 import app.vehicle.data.DefaultVehiclesStorage;
@@ -56,7 +58,7 @@ public abstract class BaseApplication extends Application implements zc.b_2 {
             Ac.c_2.a(workerFactory);
             app.workerFactory = workerFactory;
             app.crashlytics = (i6.d_2) appComponent.crashlyticsProvider.get();
-            app.preferences = (Ka.c_2) appComponent.preferencesProvider.get();
+            app.preferences = (DebugSettingsStorage) appComponent.preferencesProvider.get();
             app.privacyPolicyStore = (PrivacyPolicyStore) appComponent.privacyPolicyStoreProvider.get();
             app.initManager = (InitManager) appComponent.initManagerProvider.get();
             app.userSessionManager = (UserSessionManager) appComponent.userSessionManagerProvider.get();

@@ -197,7 +197,7 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
       this.binding.continueButton.setEnabled(false);
       this.binding.continueButton.setOnClickListener(new ActionClickListener(17, this));
       Window window = this.requireActivity().getWindow();
-      Context context = this.binding.contentView.getContext();
+      Context context = this.binding.consentView.getContext();
       // Each screen sets its own status bar colour on the shared window. DriversFragment sets a
       // translucent one on start.
       window.setStatusBarColor(ContextCompat.getColor(context, R.color.windowBackground));

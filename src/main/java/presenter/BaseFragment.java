@@ -1,0 +1,78 @@
+package presenter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBinding;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Base of the screens built on a view binding: the inflater (a binding's inflate reference) builds
+ * the binding in onCreateView; it is held while the view lives and dropped in onDestroyView. Window
+ * insets reach onApplyWindowInsets, which screens override.
+ */
+public abstract class BaseFragment<B extends ViewBinding> extends Fragment implements OnApplyWindowInsetsListener {
+    public final Function3 bindingInflater;
+    public B binding;
+
+    public BaseFragment(Function3 bindingInflater) {
+        this.bindingInflater = bindingInflater;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (B) this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ViewCompat.setOnApplyWindowInsetsListener(view, this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        return insets;
+    }
+
+    /** Runs block with the binding; does nothing while there is no view. */
+    public final void withBinding(Function1 block) {
+        B current = this.binding;
+        if (current != null) {
+            block.invoke(current);
+        }
+    }
+
+    public final void updateBinding(Function1 block) {
+        withBinding(block);
+    }
+
+    /** Runs block with the binding on the view's next frame, when the view still exists. */
+    public final void postAction(Function1 block) {
+        View view = getView();
+        if (view != null) {
+            view.post(() -> withBinding(block));
+        }
+    }
+
+    public final void navigate(int actionId) {
+        NavHostFragment.findNavController(this).navigate(actionId);
+    }
+}
