@@ -1,6 +1,6 @@
 package Dc;
 
-/** Adapter for kotlin.Unit as the code names it: a = Unit.INSTANCE. */
+/** Adapter for kotlin.Unit: a is Unit.INSTANCE. */
 public final class M_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
