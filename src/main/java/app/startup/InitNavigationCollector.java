@@ -13,7 +13,7 @@ import app.di.MainNavDirections;
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.init.InitFragment;
 
-import f2.NavController;
+import androidx.navigation.NavController;
 
 public final class InitNavigationCollector extends Jc.i_2 implements Function2<Object, Object, Object> {
     public Object step;
@@ -25,14 +25,14 @@ public final class InitNavigationCollector extends Jc.i_2 implements Function2<O
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InitNavigationCollector initNavigationCollector = new InitNavigationCollector(this.fragment, continuation);
         initNavigationCollector.step = obj;
         return initNavigationCollector;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         // Routing goes by ordinal, so reordering the InitStep constants changes where each step
@@ -52,7 +52,7 @@ public final class InitNavigationCollector extends Jc.i_2 implements Function2<O
             initFragment.getClass();
             NavController navController = com.airbnb.epoxy.b_2.w(initFragment);
             PremiumToggleBlock directionsCompanion = InitFragmentCompanion.logger;
-            InitFragmentArgs args = (InitFragmentArgs) initFragment.args.getValue();
+            InitFragmentArgs args = (InitFragmentArgs) initFragment.viewModelLazy$delegate.getValue();
             directionsCompanion.getClass();
             MainNavDirections.Companion.getClass();
             int actionId = R.id.action_global_loginFragment;
@@ -61,7 +61,7 @@ public final class InitNavigationCollector extends Jc.i_2 implements Function2<O
             // key is stored as null.
             Bundle bundle = new Bundle();
             bundle.putString("loginKey", args.loginKey);
-            navController.n(actionId, bundle, null);
+            navController.navigate(actionId, bundle, null);
         }
         return Unit.INSTANCE;
     }
@@ -69,6 +69,6 @@ public final class InitNavigationCollector extends Jc.i_2 implements Function2<O
     @Override
     public final Object invoke(Object obj, Object continuation) {
         InitStep initStep = (InitStep) obj;
-        return ((InitNavigationCollector) j((Continuation) continuation, initStep)).o(Unit.INSTANCE);
+        return ((InitNavigationCollector) create(initStep, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -25,14 +25,14 @@ public final class InitResultObserver extends Jc.i_2 implements Function2<Object
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InitResultObserver initResultObserver = new InitResultObserver(this.fragment, continuation);
         initResultObserver.result = obj;
         return initResultObserver;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         InitResult initResult = (InitResult) this.result;
@@ -57,6 +57,6 @@ public final class InitResultObserver extends Jc.i_2 implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object continuation) {
         InitResult initResult = (InitResult) obj;
-        return ((InitResultObserver) j((Continuation) continuation, initResult)).o(Unit.INSTANCE);
+        return ((InitResultObserver) create(initResult, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -28,6 +28,6 @@ public final class InitViewModel extends ViewModel {
         // model. State starts at INIT and loginEvent at null.
         this.state = md.r_2.c(InitStep.INIT);
         this.loginEvent = md.r_2.c(null);
-        id.H_2.x(ViewModelKt.a(this), null, null, new LoginCheckJob(this, null), 3);
+        id.H_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoginCheckJob(this, null), 3);
     }
 }

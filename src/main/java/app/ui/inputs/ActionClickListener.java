@@ -371,7 +371,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The visibility update is posted first. The PrivacyConsentJob is then run in the
                 // view model's scope, which is cancelled when the view model is cleared.
                 initFragment.postAction(new OnboardingVisibilityLambda(8, false));
-                InitViewModel initViewModel = (InitViewModel) initFragment.viewModel.getValue();
+                InitViewModel initViewModel = initFragment.getViewModel();
                 id.H_2.x(ViewModelKt.getViewModelScope(initViewModel), id.Q_2.b, null, new PrivacyConsentJob(initViewModel, null), 2);
                 return;
         }

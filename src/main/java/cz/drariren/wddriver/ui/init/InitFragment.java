@@ -42,8 +42,8 @@ import app.vehicledetail.LifecycleStateAccessor;
 
 import app.ui.consent.ConsentCheckListener;
 import app.ui.inputs.ActionClickListener;
-import app.ui.inputs.ActivityProvider;
-import app.ui.links.LinkHighlightListener;
+import app.ui.inputs.LinkLongClickHandler;
+import app.ui.actions.LinkClickHandler;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -166,6 +166,10 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
       return this.generatedComponentManager.generatedComponent();
    }
 
+   public final InitViewModel getViewModel() {
+      return (InitViewModel) this.viewModel$delegate.getValue();
+   }
+
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
@@ -173,12 +177,12 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
       FragmentActivity activity = this.requireActivity();
       int colorPrimary = R.color.colorPrimary;
       TextView[] textViews = new TextView[]{privacyText};
-      Ad.b_2 movementMethod = new Ad.b_2();
+      ui.links.BetterLinkMovement movementMethod = new ui.links.BetterLinkMovement();
       TextView linkedText = textViews[0];
       linkedText.setMovementMethod(movementMethod);
       Linkify.addLinks(linkedText, 15);
-      movementMethod.a = new LinkHighlightListener(colorPrimary, activity);
-      movementMethod.b = new ActivityProvider(17, activity);
+      movementMethod.listener = new LinkClickHandler(colorPrimary, activity);
+      movementMethod.activityHolder = new LinkLongClickHandler(17, activity);
       privacyText.setMovementMethod(movementMethod);
       InitBinding initBinding = this.binding;
       // The policy URL is the format argument of the label. The result is parsed as HTML below.
