@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class InitFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(0);

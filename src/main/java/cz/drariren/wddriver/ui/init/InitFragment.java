@@ -103,7 +103,7 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
    public final void ensureComponentContext() {
       if (this.componentManager == null) {
          Context context = super.getContext();
-         this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
@@ -150,7 +150,7 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -208,9 +208,9 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
       // The arguments survive recreation, so this dialog appears again on every new view, for
       // example after rotation, while isLoginExpired is true.
       if (((InitFragmentArgs) this.viewModelLazy$delegate.getValue()).isLoginExpired) {
-         MaterialDialog dialog = new MaterialDialog(this.requireActivity());
-         MaterialDialog.c(dialog, R.string.account_login_expired, null, 2);
-         MaterialDialog.b(dialog, R.string.dialog_ok);
+         MaterialDialog dialog = new MaterialDialog(this.requireActivity(), MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+         MaterialDialog.message$default(dialog, R.string.account_login_expired, null, null, 6, null);
+         MaterialDialog.positiveButton$default(dialog, R.string.dialog_ok, null, null, 6, null);
          dialog.a();
          dialog.show();
       }
