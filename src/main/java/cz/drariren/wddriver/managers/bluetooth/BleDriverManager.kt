@@ -15,32 +15,32 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.S
 import ble.BleCallback
-import ble.BleGattProvider
-import ble.CryptoManager
+import app.bluetooth.GattPool
+import app.bluetooth.BleEncryptionSession
 import cz.drariren.wddriver.managers.bluetooth.GattCallback
 import ble.IncomingDataHandler
 import com.airbnb.epoxy.b_2
 import cz.drariren.wddriver.App
 import cz.drariren.wddriver.model.BleUnit
 import cz.drariren.wddriver.model.DriverDetails
-import debugsettings.DebugSettingsStorage
+import app.settings.DebugSettingsStorage
 import app.bus.AppInForegroundBus
 import app.bus.BleConnectionErrorBus
 import app.bus.DebugSettingsChangedBus
 import app.bus.EncryptionKeysChangedBus
-import events.RestartBleServiceBus
-import events.UpdatedTestStatsBus
+import app.bus.RestartingBleServiceBus
+import app.bus.BleTestStatsUpdatedBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import managers.BaseManager
-import managers.DevicesManager
-import managers.SessionManager
+import app.data.BleUnitUpdater
+import app.data.UserSessionManager
 import protocol.ByteHelper
 import app.driver.CommandBuilder
 import app.driver.TripType
-import settings.MainSettingsStorage
+import app.privacy.PrivacyPolicyRepository
 import app.stats2.TestStats
 import util.ChunkUtils
 import util.LiveDataUtils
@@ -54,19 +54,19 @@ import javax.inject.Inject
 import kotlin.random.Random
 
 class BleDriverManager @Inject constructor(
-    private val app: App,
-    private val devicesManager: DevicesManager,
-    private val mainSettingsStorage: MainSettingsStorage,
-    private val sessionManager: SessionManager,
-    private val vehiclesStorage: VehiclesStorage,
-    private val cryptoManager: CryptoManager,
+    @JvmField val app: App,
+    @JvmField val devicesManager: BleUnitUpdater,
+    private val mainSettingsStorage: PrivacyPolicyRepository,
+    private val sessionManager: UserSessionManager,
+    @JvmField val vehiclesStorage: VehiclesStorage,
+    @JvmField val cryptoManager: BleEncryptionSession,
     private val encryptionKeysChangedBus: EncryptionKeysChangedBus,
-    private val bleConnectionErrorBus: BleConnectionErrorBus,
-    private val restartBleServiceBus: RestartBleServiceBus,
-    private val bleGattProvider: BleGattProvider,
+    @JvmField val bleConnectionErrorBus: BleConnectionErrorBus,
+    @JvmField val restartBleServiceBus: RestartingBleServiceBus,
+    @JvmField val bleGattProvider: GattPool,
     private val debugSettingsChangedBus: DebugSettingsChangedBus,
     private val debugSettingsStorage: DebugSettingsStorage,
-    private val updatedTestStatsBus: UpdatedTestStatsBus,
+    @JvmField val updatedTestStatsBus: BleTestStatsUpdatedBus,
     private val appInForegroundBus: AppInForegroundBus,
 ) : BaseManager() {
 

@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.managers.bluetooth;
 
-import core.StringPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.bluetooth.BluetoothAdapter;
@@ -13,7 +13,7 @@ import android.bluetooth.BluetoothGattService;
 import android.content.Intent;
 
 import app.bluetooth.ByteArrayQueue;
-import ble.ManagerTask;
+import app.bluetooth.DeviceCallbackAction;
 import app.bluetooth.SessionManagerListener;
 
 import app.driver.FormatUtils;
@@ -112,7 +112,7 @@ public final class GattCallback extends BluetoothGattCallback {
             Intent intent = new Intent("cz.hisoftware.webdispecink_ble_conn_state_changed");
             // setPackage limits the broadcast to this application.
             intent.setPackage(bluetoothLeService.getApplication().getPackageName());
-            IntentUtils.putExtras(intent, new StringPair[]{new StringPair("cz.hisoftware.webdispecink_ble_state", Integer.valueOf(i2)), new StringPair("cz.hisoftware.webdispecink_ble_status", Integer.valueOf(i))});
+            IntentUtils.putExtras(intent, new Pair[]{new Pair("cz.hisoftware.webdispecink_ble_state", Integer.valueOf(i2)), new Pair("cz.hisoftware.webdispecink_ble_status", Integer.valueOf(i))});
             bluetoothLeService.sendBroadcast(intent);
         }
         // newState 1 and 2 are STATE_CONNECTING and STATE_CONNECTED, which mark the device as
@@ -186,7 +186,7 @@ public final class GattCallback extends BluetoothGattCallback {
                             concurrentLinkedQueue.poll();
                         }
                         concurrentLinkedQueue.addAll(bleDriverManager.actionList);
-                        bleDriverManager.postDelayed(bleDriverManager.retryDelay, new ManagerTask(bleDriverManager, 4));
+                        bleDriverManager.postDelayed(bleDriverManager.retryDelay, new DeviceCallbackAction(bleDriverManager, 4));
                     } catch (Throwable th) {
                         // Any failure while refilling ends background mode and clears queued
                         // actions, pending stats and the gatt.
@@ -236,10 +236,10 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         if (bleDriverManager.servicesSubscribed) {
             bleDriverManager.scanTimeoutLiveData.update(Boolean.TRUE);
-            BleDriverManager.postNow(bleDriverManager, new ManagerTask(bleDriverManager, 0));
+            BleDriverManager.postNow(bleDriverManager, new DeviceCallbackAction(bleDriverManager, 0));
         } else {
             // On failure task 1 is posted with zero delay instead of running at once.
-            bleDriverManager.postDelayed(0L, new ManagerTask(bleDriverManager, 1));
+            bleDriverManager.postDelayed(0L, new DeviceCallbackAction(bleDriverManager, 1));
         }
     }
 
@@ -252,7 +252,7 @@ public final class GattCallback extends BluetoothGattCallback {
         // A null gatt or non-zero status skips reading the service and posts task 3.
         if (bluetoothGatt == null || i != 0) {
             bleDriverManager.scanTimeoutLiveData.update(Boolean.TRUE);
-            BleDriverManager.postNow(bleDriverManager, new ManagerTask(bleDriverManager, 3));
+            BleDriverManager.postNow(bleDriverManager, new DeviceCallbackAction(bleDriverManager, 3));
             return;
         }
         bleDriverManager.scanTimeoutLiveData.update(Boolean.TRUE);
@@ -267,6 +267,6 @@ public final class GattCallback extends BluetoothGattCallback {
         // null before task 2 runs.
         bleDriverManager.notifyCharacteristic = service.getCharacteristic(BleUnit.UUID_READ);
         bleDriverManager.writeCharacteristic = service.getCharacteristic(BleUnit.UUID_WRITE);
-        BleDriverManager.postNow(bleDriverManager, new ManagerTask(bleDriverManager, 2));
+        BleDriverManager.postNow(bleDriverManager, new DeviceCallbackAction(bleDriverManager, 2));
     }
 }
