@@ -25,3 +25,6 @@ internal fun textUnit(packed: Long): TextUnit {
 
 @Suppress("UNCHECKED_CAST")
 internal fun <T> lib(value: Any?): T? = Y.Views.toLibrary(value) as T?
+
+/** Color.copy(alpha) on a packed colour, for the Java adapters. */
+fun copyAlpha(packed: Long, alpha: Float): Long = color(packed).copy(alpha = alpha).value.toLong()

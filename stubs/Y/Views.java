@@ -26,6 +26,24 @@ public final class Views {
         if (value instanceof androidx.compose.ui.graphics.vector.ImageVector) {
             return v0.g_2.of((androidx.compose.ui.graphics.vector.ImageVector) value);
         }
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return new b1.c_2((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.Dp) {
+            return new b1.g_2(((androidx.compose.ui.unit.Dp) value).getValue());
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new E.c1_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new E.N_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new E.l1_2((androidx.compose.foundation.layout.RowScope) value);
+        }
         if (value instanceof MutableState) {
             return new g0_2.View((MutableState<Object>) value);
         }
@@ -48,6 +66,9 @@ public final class Views {
 
     /** The real library object behind a view (the value itself when it is none). */
     public static Object toLibrary(Object value) {
+        if (value instanceof LibView) {
+            return ((LibView) value).real;
+        }
         if (value instanceof g0_2.View) {
             return ((g0_2.View) value).real;
         }

@@ -2,10 +2,10 @@ package app.compose2;
 
 import app.collections.ItemCollection;
 import app.compose.ContentOptions;
-import functions.Function2;
-import functions.Function3;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,8 +1,8 @@
 package app.gallemex;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Qc.Function2;
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import app.ui.compose3.ComposeUiKt;
 import app.util2.ReadOnlyMapView;

@@ -1,9 +1,9 @@
 package app.gallemex;
 
 import common.CommonKt;
-import functions.Function2;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -1,9 +1,9 @@
 package app.gallemex;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Qc.Function0;
 import Qc.Function2;
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import W.l8;
 import W.m8_2;
 

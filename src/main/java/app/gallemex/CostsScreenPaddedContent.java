@@ -1,11 +1,11 @@
 package app.gallemex;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Qc.Function0;
 import Qc.Function1;
 import Qc.Function3;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import W.J3_2;
 import cz.drariren.wddriver.R;
 

@@ -1,8 +1,8 @@
 package app.gallemex;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Qc.Function2;
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import W.J3_2;
 import W.s3_2;
 

@@ -2,10 +2,10 @@ package app.gallemex;
 
 import checkbox.Checkbox;
 import checkbox.CheckboxState;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import material.AppTheme;
 import runtime.Composer;
 import runtime.ComposerKt;

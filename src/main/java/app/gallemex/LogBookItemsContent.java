@@ -1,10 +1,10 @@
 package app.gallemex;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Qc.Function0;
 import Qc.Function1;
 import Qc.Function4;
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import Y.State;
 import Z3.MapCameraState;

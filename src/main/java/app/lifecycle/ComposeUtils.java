@@ -11,8 +11,8 @@ import base.StringPair;
 
 import support.Intrinsics;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lazylist.ChangeTracker;
 import lazylist.ScrollDirectionCalc;

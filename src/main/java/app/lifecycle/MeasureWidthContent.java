@@ -4,8 +4,8 @@ import base.Unit;
 
 import support.Lambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerKt;

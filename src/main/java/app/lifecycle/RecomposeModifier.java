@@ -3,7 +3,7 @@ package app.lifecycle;
 import support.Intrinsics;
 import support.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -110,10 +110,10 @@ import focus.FocusState;
 import focus.FocusTargetNode;
 import focus.FocusTransactionManager;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 import geometry.OffsetCompanion;
@@ -128,7 +128,7 @@ import hirondelle.date4j.DateTime;
 import icons.Icons;
 
 import intrinsics.FloatCompanion;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import invokers.InvokeLambda;
 
@@ -140,7 +140,7 @@ import java.util.TimeZone;
 
 import lang.NoWhenBranchException;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import mapmarker.MarkerIcon;
 

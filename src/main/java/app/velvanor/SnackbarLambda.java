@@ -1,9 +1,9 @@
 package app.velvanor;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import material.SnackbarData;
 import material.SnackbarKt;
 import modifiers.Modifier;

@@ -1,10 +1,10 @@
 package app.velvanor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.IconSet;
 import iconsets.IconsKt;
-import jvmsupport.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import material.ColorsHolder;
 import material.IconKt;
 import modifiers.Modifier;

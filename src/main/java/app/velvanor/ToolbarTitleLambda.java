@@ -1,9 +1,9 @@
 package app.velvanor;
 
 import cz.drariren.wddriver.R;
-import functions.Function2;
-import jvmsupport.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import material.ColorsHolder;
 import material.TextKt;
 import modifiers.Modifier;

@@ -1,6 +1,6 @@
 package app.logbook.close;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import H0.l1_2;
 
@@ -10,8 +10,8 @@ import W.e6_2;
 import theme.AppTheme;
 
 import Qc.Function3;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the screen's snackbar using colours from AppTheme. The trace key -1662672623 must equal

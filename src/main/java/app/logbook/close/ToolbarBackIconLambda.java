@@ -1,6 +1,6 @@
 package app.logbook.close;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import H0.l1_2;
 
@@ -8,7 +8,7 @@ import W.J3_2;
 import W.s3_2;
 
 import Qc.Function2;
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the toolbar back icon. The trace key -640628993 must equal the key registered for this

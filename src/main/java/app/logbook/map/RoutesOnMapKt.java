@@ -36,9 +36,9 @@ import cz.drariren.wddriver.model.StableLatLngBounds;
 
 import app.gallemex.DateButtonContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Brush;
 import graphics.BrushCompanion;
@@ -50,7 +50,7 @@ import hirondelle.date4j.DateTime;
 
 import app.util2.ReadOnlyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 

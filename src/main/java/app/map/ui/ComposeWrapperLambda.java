@@ -8,7 +8,7 @@ import components.ExpandableSections;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.DetailData;
 import details.DetailState;
@@ -21,12 +21,12 @@ import foundation.LayoutScope;
 import foundation.LayoutScopeImpl;
 import foundation.WindowInsets;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
 import material.ContainerStyle;

@@ -17,7 +17,7 @@ import animation.TwoWayConverter;
 import collections.CollectionsKt;
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.EmptyContext;
 
@@ -45,11 +45,11 @@ import font.FontWeight;
 
 import app.driver.DateTimeFormats;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import geometry.CornerRadius;
 import geometry.Offset;
@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Map;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.DispatchLambda;
 

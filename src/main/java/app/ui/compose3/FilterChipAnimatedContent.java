@@ -1,10 +1,10 @@
 package app.ui.compose3;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Qc.Function2;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import y.U_2;
 import y.X_2;

@@ -1,11 +1,11 @@
 package app.ui.compose3;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Qc.Function0;
 import Qc.Function2;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import v0.g_2;
 

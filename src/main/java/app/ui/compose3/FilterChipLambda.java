@@ -3,9 +3,9 @@ package app.ui.compose3;
 import Qc.Function1;
 import Qc.Function2;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import app.util2.i_2;
 

@@ -1,16 +1,16 @@
 package app.ui.compose3;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Qc.Function3;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.J3_2;
 import W.X2_2;
 import W.s3_2;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import Q.b_2;
 

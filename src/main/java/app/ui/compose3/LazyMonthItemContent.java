@@ -12,15 +12,15 @@ import hirondelle.date4j.DateTime;
 import java.util.List;
 import java.util.TimeZone;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Qc.Function0;
 import Qc.Function4;
 import Qc.Function2;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import app.util2.d_2;
 

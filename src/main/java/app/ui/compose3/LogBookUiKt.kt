@@ -1,3 +1,4 @@
+@file:JvmName("LogBookUiKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(
     ExperimentalMaterial3Api::class,

@@ -18,9 +18,9 @@ import Qc.Function0;
 import Qc.Function1;
 import Qc.Function2;
 
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Dc.Unit;
+import kotlin.Unit;
 
 import l0.Modifier;
 

@@ -1,10 +1,10 @@
 package app.ui.messages;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Factory;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 

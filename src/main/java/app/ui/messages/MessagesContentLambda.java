@@ -1,14 +1,14 @@
 package app.ui.messages;
 
-import core.Unit;
+import kotlin.Unit;
 
 import platform.TestTags;
 
 import functions.Factory;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import drag.DragState;
 import tracker.ChangeTracker;
 import runtime.Composer;

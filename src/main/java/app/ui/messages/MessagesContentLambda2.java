@@ -12,7 +12,7 @@ import animation.EnterAnimation;
 import animation.TransitionScope;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import app.routedetail.FragmentContentLambda;
 

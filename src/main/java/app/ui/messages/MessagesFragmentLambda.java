@@ -12,10 +12,10 @@ import hirondelle.date4j.DateTime;
 
 import java.io.Serializable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -19,7 +19,7 @@ import app.ui.compose3.LogBookUiKt;
 import animation.AuthController;
 import animation.EnterAnimation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorValue;
 import graphics.ShapeSpec;

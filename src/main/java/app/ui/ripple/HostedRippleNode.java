@@ -4,7 +4,7 @@ import draw.DrawContext;
 
 import collections.ListUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.RoundingUtils;
 

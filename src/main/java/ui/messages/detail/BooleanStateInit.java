@@ -1,7 +1,7 @@
 package ui.messages.detail;
 
 import Qc.Function0;
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Y.ComposerKt;
 
 /**

@@ -1,9 +1,9 @@
 package ui.messages.detail;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Qc.Function0;
 import Qc.Function2;
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import Y.ComposerKt;
 import v0.ImageVector;

@@ -1,9 +1,9 @@
 package ui.messages.detail;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Qc.Function3;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import Y.ComposerKt;
 

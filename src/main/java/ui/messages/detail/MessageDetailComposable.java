@@ -1,13 +1,13 @@
 package ui.messages.detail;
 
-import Dc.Unit;
+import kotlin.Unit;
 import E.RowScope;
 import H0.TestTagKt;
 import Hb.ApiTask;
 import O0.TextStyle;
 import Qc.Function3;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import W.IconKt;
 import W.MaterialTheme;
 import W.ProgressIndicatorKt;

@@ -6,12 +6,12 @@ import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
 import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.model.StableDateTimeKt;
 import hirondelle.date4j.DateTime;
-import Dc.Unit;
+import kotlin.Unit;
 import Qc.Function0;
 import Qc.Function1;
 import Qc.Function3;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import Y.ComposerKt;
 

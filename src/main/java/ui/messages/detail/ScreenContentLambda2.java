@@ -1,8 +1,8 @@
 package ui.messages.detail;
 
-import Dc.Unit;
+import kotlin.Unit;
 import Qc.Function2;
-import Rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import W.K3_2;
 import W.V5_2;
 import Y.Composer;

@@ -1,13 +1,13 @@
 package ui.messages.detail;
 
-import Dc.Unit;
+import kotlin.Unit;
 import F4.TextUnitKt;
 import H0.TestTagKt;
 import O0.TextStyle;
 import Qc.Function1;
 import Qc.Function2;
-import Rc.Intrinsics;
-import Rc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import W.MaterialTheme;
 import W.TextKt;
 import Y.Composer;

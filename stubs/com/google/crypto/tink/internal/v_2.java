@@ -7,7 +7,7 @@ import v0.g_2;
 /**
  * Adapter for a static bucket R8 merged into a class of tink's package. The members the Compose
  * code calls are material-icons getters: t and v = Icons.AutoMirrored.Filled.ArrowBack (the back
- * icons of the top bars; guessed from their callers).
+ * icons of the top bars; guessed from their callers), D = painterResource.
  */
 public final class v_2 {
     private v_2() {
@@ -15,6 +15,11 @@ public final class v_2 {
 
     public static g_2 t() {
         return g_2.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** painterResource(id) */
+    public static u0.b_2 D(int id, androidx.compose.runtime.Composer composer) {
+        return new u0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
     public static g_2 v() {

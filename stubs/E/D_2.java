@@ -1,0 +1,15 @@
+package E;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Adapter for androidx.compose.foundation.layout.BoxKt as the code names it: c = rememberBoxMeasurePolicy. */
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static E0.T c(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return new E0.T(BoxKt.rememberBoxMeasurePolicy((Alignment) Y.Views.toLibrary(alignment), propagateMinConstraints, composer, changed));
+    }
+}

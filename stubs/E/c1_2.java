@@ -1,0 +1,10 @@
+package E;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+/** Adapter for androidx.compose.foundation.layout.PaddingValues as the code names it: a view of the real values. */
+public final class c1_2 extends Y.LibView {
+    public c1_2(PaddingValues real) {
+        super(real);
+    }
+}

@@ -1,0 +1,18 @@
+package E;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/** Adapter for androidx.compose.foundation.layout.RowScopeInstance as the code names it: a = the scope of an inlined Row. */
+public final class l1_2 extends Y.LibView implements k1_2 {
+    public static final l1_2 a = new l1_2(RowScopeInstance.INSTANCE);
+
+    public l1_2(RowScope real) {
+        super(real);
+    }
+
+    @Override
+    public l0.o_2 a(l0.o_2 modifier, l0.d_2 alignment) {
+        return l0.o_2.of(((RowScope) real).align(modifier.real, (androidx.compose.ui.Alignment.Vertical) alignment.real));
+    }
+}

@@ -1,0 +1,38 @@
+package F4;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Adapter for a static bucket R8 merged into one class. The members the Compose code calls:
+ * J = LayoutKt.materializerOf(modifier) (the skippable update that materializes the modifier onto
+ * the layout node), D = TextUnitKt.getSp(int), K = TextUnit(value, type) from the packed type bits.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static g0.a_2 J(l0.o_2 modifier) {
+        Function3 block = (updater, composer, changed) -> {
+            Y.s_2 c = Y.s_2.of(composer);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier.real);
+            c.Z(509942095);
+            Y.t_2.R(c, materialized, ComposeUiNode.Companion.getSetModifier());
+            c.w(false);
+            return Unit.INSTANCE;
+        };
+        return new g0.a_2(block, true, -1586257396);
+    }
+
+    public static long D(int sp) {
+        return TextUnitKt.getSp(sp);
+    }
+
+    public static long K(float value, long type) {
+        return (type & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

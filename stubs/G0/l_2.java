@@ -1,0 +1,18 @@
+package G0;
+
+import kotlin.jvm.functions.Function2;
+
+/** Adapter for the type of androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy (a node setter) as the code names it. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class l_2 implements Function2 {
+    private final Function2 real;
+
+    l_2(Function2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return real.invoke(node, Y.Views.toLibrary(value));
+    }
+}

@@ -1,0 +1,14 @@
+package N2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Adapter for androidx.compose.ui.res.StringResources_androidKt as the code names it: I = stringResource(id). */
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static String I(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.compose.foundation.layout;
+
+/** Adapter for androidx.compose.foundation.layout.BoxScopeInstance as the code names it: a = the scope of an inlined Box, a(modifier, alignment) = align. */
+public final class b_2 extends Y.LibView {
+    public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
+
+    public b_2(BoxScope real) {
+        super(real);
+    }
+
+    public l0.o_2 a(l0.o_2 modifier, l0.e_2 alignment) {
+        return l0.o_2.of(((BoxScope) real).align(modifier.real, (androidx.compose.ui.Alignment) alignment.real));
+    }
+}

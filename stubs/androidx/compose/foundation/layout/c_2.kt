@@ -1,0 +1,22 @@
+// Adapter for androidx.compose.foundation.layout.SizeKt as the code names it: c(modifier, fraction)
+// = fillMaxWidth, the fields a/b/c = the whole-size fill elements in declaration order (max width,
+// max height, max size), d = height, k = size. Sizes are Dp floats.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import l0.o_2
+
+object c_2 {
+    @JvmField val a: o_2 = o_2.of(Modifier.fillMaxWidth())
+    @JvmField val b: o_2 = o_2.of(Modifier.fillMaxHeight())
+    @JvmField val c: o_2 = o_2.of(Modifier.fillMaxSize())
+
+    private fun m(v: Any?) = Y.Views.modifier(v)
+
+    @JvmStatic fun c(modifier: Any?, fraction: Float): o_2 = o_2.of(m(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic fun d(modifier: Any?, height: Float): o_2 = o_2.of(m(modifier).height(Dp(height)))
+
+    @JvmStatic fun k(modifier: Any?, size: Float): o_2 = o_2.of(m(modifier).size(Dp(size)))
+}
