@@ -5,11 +5,27 @@ import androidx.compose.material.icons.filled.SearchKt;
 import v0.g_2;
 
 /**
- * Adapter for a static bucket R8 merged into one class. The member the Compose code calls is a
- * material-icons getter: R = Icons.Filled.Search (the messages search icon; guessed from its caller).
+ * Adapter for a static bucket R8 merged into one class: kotlin.ResultKt (e0 and throwOnFailure are
+ * throwOnFailure, C is createFailure) and a material-icons getter the Compose code calls
+ * (R = Icons.Filled.Search, the messages search icon; guessed from its caller).
  */
 public final class f_2 {
     private f_2() {
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void e0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object C(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static g_2 R() {

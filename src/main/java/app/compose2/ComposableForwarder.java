@@ -40,7 +40,7 @@ public final class ComposableForwarder extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {

@@ -65,7 +65,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         this.flag = flag;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         StringPair result = null;
         boolean flag = this.flag;

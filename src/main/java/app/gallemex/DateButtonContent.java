@@ -1,7 +1,7 @@
 package app.gallemex;
 
 import kotlin.Unit;
-import Qc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import W.J3_2;
 import W.s3_2;

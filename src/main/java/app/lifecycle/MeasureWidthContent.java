@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import base.Unit;
+import kotlin.Unit;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

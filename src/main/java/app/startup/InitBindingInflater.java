@@ -15,14 +15,14 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 
 import cz.drariren.wddriver.R;
 
-import databinding.FragmentInitBinding;
+import app.binding.InitBinding;
 
 import J2.ViewBindings;
 
-import Qc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Rc.FunctionReferenceImpl;
-import Rc.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function-reference wrapper, so that inflate can be passed wherever a three-argument function is
@@ -32,7 +32,7 @@ public final class InitBindingInflater extends FunctionReferenceImpl implements 
     public static final InitBindingInflater INSTANCE = new InitBindingInflater();
 
     public InitBindingInflater() {
-        super(3, FragmentInitBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcz/drariren/wddriver/databinding/FragmentInitBinding;", 0);
+        super(3, InitBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcz/drariren/wddriver/databinding/FragmentInitBinding;", 0);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class InitBindingInflater extends FunctionReferenceImpl implements 
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup parent = (ViewGroup) o1;
         boolean attachToParent = (Boolean) o2;
-        Intrinsics.g(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The view is always inflated detached and is added below only when attachToParent is
         // true. A null parent combined with true throws at addView.
         View view = layoutInflater.inflate(R.layout.fragment_init, parent, false);
@@ -76,7 +76,7 @@ public final class InitBindingInflater extends FunctionReferenceImpl implements 
                                     i = R.id.title_layout;
                                     LinearLayout linearLayout3 = (LinearLayout) ViewBindings.a(view, i);
                                     if (linearLayout3 != null) {
-                                        return new FragmentInitBinding(frameLayout, linearLayout, nestedScrollView, materialButton, materialCheckBox, textView, frameLayout, linearLayout2);
+                                        return new InitBinding(frameLayout, linearLayout, nestedScrollView, materialButton, materialCheckBox, textView, frameLayout, linearLayout2);
                                     }
                                 }
                             }

@@ -1,10 +1,10 @@
 package app.startup;
 
-import Dc.Unit;
-import Hc.Continuation;
-import Ic.CoroutineSingletons;
-import Jc.SuspendLambda;
-import Qc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 
@@ -13,9 +13,9 @@ import app.di.MainNavDirections;
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.init.InitFragment;
 
-import f2.NavController;
+import androidx.navigation.NavController;
 
-public final class InitNavigationCollector extends SuspendLambda implements Function2 {
+public final class InitNavigationCollector extends Jc.i_2 implements Function2<Object, Object, Object> {
     public Object step;
     public final InitFragment fragment;
 
@@ -25,14 +25,14 @@ public final class InitNavigationCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InitNavigationCollector initNavigationCollector = new InitNavigationCollector(this.fragment, continuation);
         initNavigationCollector.step = obj;
         return initNavigationCollector;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         // Routing goes by ordinal, so reordering the InitStep constants changes where each step
@@ -52,7 +52,7 @@ public final class InitNavigationCollector extends SuspendLambda implements Func
             initFragment.getClass();
             NavController navController = com.airbnb.epoxy.b_2.w(initFragment);
             PremiumToggleBlock directionsCompanion = InitFragmentCompanion.logger;
-            InitFragmentArgs args = (InitFragmentArgs) initFragment.args.getValue();
+            InitFragmentArgs args = (InitFragmentArgs) initFragment.viewModelLazy$delegate.getValue();
             directionsCompanion.getClass();
             MainNavDirections.Companion.getClass();
             int actionId = R.id.action_global_loginFragment;
@@ -61,14 +61,14 @@ public final class InitNavigationCollector extends SuspendLambda implements Func
             // key is stored as null.
             Bundle bundle = new Bundle();
             bundle.putString("loginKey", args.loginKey);
-            navController.n(actionId, bundle, null);
+            navController.navigate(actionId, bundle, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         InitStep initStep = (InitStep) obj;
-        return ((InitNavigationCollector) j((Continuation) continuation, initStep)).o(Unit.a);
+        return ((InitNavigationCollector) create(initStep, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 import md.z0_2;
 
-import Rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitViewModel extends ViewModel {
     public final PrivacyPolicyStore mainSettingsStorage;
@@ -20,14 +20,14 @@ public final class InitViewModel extends ViewModel {
 
     @Inject
     public InitViewModel(PrivacyPolicyStore mainSettingsStorage, UserSessionManager sessionManager) {
-        Intrinsics.g(mainSettingsStorage, "mainSettingsStorage");
-        Intrinsics.g(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(mainSettingsStorage, "mainSettingsStorage");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.mainSettingsStorage = mainSettingsStorage;
         this.sessionManager = sessionManager;
         // Both holders are created before the job is launched, because the job receives this view
         // model. State starts at INIT and loginEvent at null.
         this.state = md.r_2.c(InitStep.INIT);
         this.loginEvent = md.r_2.c(null);
-        id.H_2.x(ViewModelKt.a(this), null, null, new LoginCheckJob(this, null), 3);
+        id.H_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoginCheckJob(this, null), 3);
     }
 }

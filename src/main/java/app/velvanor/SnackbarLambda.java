@@ -1,7 +1,7 @@
 package app.velvanor;
 
 import kotlin.jvm.functions.Function3;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.SnackbarData;

@@ -9,7 +9,7 @@ import W.e6_2;
 
 import theme.AppTheme;
 
-import Qc.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import H0.l1_2;
 import W.J3_2;
 import W.s3_2;
 
-import Qc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

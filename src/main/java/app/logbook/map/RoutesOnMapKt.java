@@ -26,7 +26,7 @@ import composeutil.RememberHelper;
 
 import app.ui.compose2.ScreenLambda;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
@@ -125,7 +125,7 @@ import runtime.State;
 
 import saveable.Saver;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopeimpl.ContextScope;
 

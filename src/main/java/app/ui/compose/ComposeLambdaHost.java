@@ -78,7 +78,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.functions.DispatchLambda;
@@ -165,7 +165,7 @@ import runtime.MutableState;
 import runtime.StateHolder;
 import runtime.StaticLocal;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.DriverDetailItems;
 import screens.Formatters;

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import kotlin.jvm.internal.Lambda;
 
-import Qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package app.ui.compose3;
 
 import kotlin.jvm.internal.Lambda;
 
-import Qc.Function0;
-import Qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

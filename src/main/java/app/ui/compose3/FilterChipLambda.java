@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
-import Qc.Function1;
-import Qc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import kotlin.jvm.internal.Lambda;
 
-import Qc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,9 +14,9 @@ import java.util.TimeZone;
 
 import kotlin.jvm.internal.Lambda;
 
-import Qc.Function0;
-import Qc.Function4;
-import Qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,9 +14,9 @@ import app.routedetail.edit.RouteDetailEditUiState;
 
 import z.n0_2;
 
-import Qc.Function0;
-import Qc.Function1;
-import Qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -25,7 +25,7 @@ import canvas.Canvas;
 import canvas.CanvasUtilsKt;
 import canvas.ColorValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import geometry.OffsetCompanion;
 

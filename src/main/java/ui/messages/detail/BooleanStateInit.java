@@ -1,6 +1,6 @@
 package ui.messages.detail;
 
-import Qc.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import Y.ComposerKt;
 

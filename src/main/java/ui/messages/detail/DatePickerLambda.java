@@ -1,8 +1,8 @@
 package ui.messages.detail;
 
 import kotlin.Unit;
-import Qc.Function0;
-import Qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import Y.ComposerKt;

@@ -5,7 +5,7 @@ import E.RowScope;
 import H0.TestTagKt;
 import Hb.ApiTask;
 import O0.TextStyle;
-import Qc.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import W.IconKt;

@@ -1,7 +1,7 @@
 package ui.messages.detail;
 
 import kotlin.Unit;
-import Qc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import W.K3_2;
 import W.V5_2;
@@ -186,6 +186,6 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 break;
         }
         // Every branch returns Unit.a, including the one that skips.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
