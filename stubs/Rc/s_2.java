@@ -34,4 +34,9 @@ public final class s_2 {
     public static int i(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** checkNotNull with a message */
+    public static void d(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }
