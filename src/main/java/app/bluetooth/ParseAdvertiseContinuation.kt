@@ -18,7 +18,7 @@ class ParseAdvertiseContinuation(
         val unit = sourceUnit
         // Everything after the 2-byte header is encrypted
         val newData = try {
-            CryptoManager.decrypt(unit.advertiseData.drop(2).toByteArray(), manager.cryptoManager.key, null)
+            BleEncryptionSession.aesDecrypt(unit.advertiseData.drop(2).toByteArray(), manager.cryptoManager.sessionIv, null)
         } catch (e: Throwable) {
             // Any decryption failure takes the same path as a checksum mismatch below.
             null
@@ -27,7 +27,7 @@ class ParseAdvertiseContinuation(
         // The last 2 bytes hold the checksum of the bytes before them
         if (newData != null &&
             FormatUtils.bytesToInt(newData.takeLast(2).toByteArray()) ==
-            CryptoManager.checksum(newData.dropLast(2).toByteArray())
+            BleEncryptionSession.crc16(newData.dropLast(2).toByteArray())
         ) {
             // Checksum matches, data is OK
             unit.advertiseData = unit.advertiseData.take(2).toByteArray() + newData.dropLast(10)

@@ -1,7 +1,8 @@
 package app.driver
 
 /**
- * The byte helpers of FormatUtils.kt under the names their callers use.
+ * The byte helpers of FormatUtils.kt under the names their callers use (the BLE manager reads them
+ * as ByteHelper).
  */
 object FormatUtils {
     @JvmStatic
@@ -21,4 +22,17 @@ object FormatUtils {
 
     @JvmStatic
     fun intToBytes(i: Int): ByteArray = app.driver.intToBytes(i)
+
+    @JvmStatic
+    fun bytesToHex(bytes: ByteArray): String = app.driver.bytesToHex(bytes)
+
+    @JvmStatic
+    fun listToHex(bytes: List<Byte>): String = app.driver.bytesToHex(bytes.toByteArray())
+
+    /** A BLE unit packet's type is its first byte. */
+    @JvmStatic
+    fun isPacketType(data: ByteArray, type: Int): Boolean = firstByteEquals(data, type.toByte())
+
+    @JvmStatic
+    fun packetTypeName(type: Byte): String = app.driver.byteToHex(type)
 }

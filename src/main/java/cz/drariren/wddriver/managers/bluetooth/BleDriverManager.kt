@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
 import managers.BaseManager
 import app.data.BleUnitUpdater
 import app.data.UserSessionManager
-import protocol.ByteHelper
+import app.driver.FormatUtils as ByteHelper
 import app.driver.CommandBuilder
 import app.driver.TripType
 import app.privacy.PrivacyPolicyRepository
@@ -161,13 +161,13 @@ class BleDriverManager @Inject constructor(
         if (ByteHelper.isPacketType(data, 2)) {
             // Auth response
             try {
-                crypto.decryptAuthResponse(data)
+                crypto.processAuthResponse(data)
             } catch (e: RuntimeException) {
                 if (Rd.d_2.g() > 0) {
                     Rd.d_2.e(e, "Error decrypting auth response")
                 }
                 authenticated = false
-                crypto.resetSession()
+                crypto.reset()
             }
 
             withContext(Dispatchers.Main) {
@@ -180,12 +180,12 @@ class BleDriverManager @Inject constructor(
                 throw RuntimeException("Unsupported message type")
             }
 
-            crypto.rxMessageIndex++
+            crypto.sessionCounter++
             val imsg = data.drop(1).take(3).toByteArray()
             val encrypted = data.drop(4).toByteArray()
-            val key = crypto.sessionKey
-            val iv = crypto.ivPrefix(1) + imsg + 0.toByte()
-            val decrypted = CryptoManager.decrypt(encrypted, key, IvParameterSpec(iv))
+            val key = crypto.authKey
+            val iv = crypto.buildIv(1) + imsg + 0.toByte()
+            val decrypted = BleEncryptionSession.aesDecrypt(encrypted, key, IvParameterSpec(iv))
             val rnd = ByteHelper.listToHex(decrypted.take(12))
             val value = decrypted.takeLast(4)
 
@@ -202,7 +202,7 @@ class BleDriverManager @Inject constructor(
                     null,
                     "PACKET_REQUEST_RESPONSE - PARSED: type=" + ByteHelper.packetTypeName(type) +
                         ", imsg=" + ByteHelper.bytesToHex(imsg) +
-                        ", expected_imsg=" + crypto.rxMessageIndex +
+                        ", expected_imsg=" + crypto.sessionCounter +
                         ", RND=" + rnd + "" + ByteHelper.listToHex(value)
                 )
             }
@@ -217,15 +217,15 @@ class BleDriverManager @Inject constructor(
 
             val imsg = data.drop(1).take(3)
             val encrypted = data.drop(4).toByteArray()
-            val key = crypto.sessionKey
-            val iv = crypto.ivPrefix(0) + imsg + byteArrayOf()
-            val decrypted = CryptoManager.decrypt(encrypted, key, IvParameterSpec(iv))
+            val key = crypto.authKey
+            val iv = crypto.buildIv(0) + imsg + 0.toByte()
+            val decrypted = BleEncryptionSession.aesDecrypt(encrypted, key, IvParameterSpec(iv))
             val msgType = decrypted.take(2)
             val msgLen = decrypted.drop(2).take(2)
             crypto.expectedLength = ByteHelper.bytesToInt(msgLen.toByteArray())
             val valueBytes = decrypted.drop(4).take(4).toByteArray()
             // Left-pad to 8 bytes before reading as a long
-            crypto.messageValue = ByteBuffer.wrap(
+            crypto.expectedCrc = ByteBuffer.wrap(
                 List(8 - valueBytes.size) { 0.toByte() }.toByteArray() + valueBytes
             ).long
 
@@ -238,12 +238,12 @@ class BleDriverManager @Inject constructor(
             }
 
             if (Rd.d_2.g() > 0) {
-                val messageValueHex = crypto.messageValue.toULong().toString(16).padStart(2, '0')
+                val messageValueHex = crypto.expectedCrc.toULong().toString(16).padStart(2, '0')
                 Rd.d_2.b(
                     null,
                     "PACKET_RX_REQUEST - PARSED: type=" + ByteHelper.packetTypeName(type) +
                         ", imsg=" + ByteHelper.listToHex(imsg) +
-                        ", rx_imsg=" + crypto.rxMessageIndex +
+                        ", rx_imsg=" + crypto.sessionCounter +
                         ", msgType=" + ByteHelper.listToHex(msgType) +
                         ", msgLen=" + ByteHelper.listToHex(msgLen) + "" + messageValueHex
                 )
@@ -251,17 +251,17 @@ class BleDriverManager @Inject constructor(
 
             byteArrayOf(type) + imsg + decrypted
 
-            val rxIndex = ByteHelper.intToBytes(crypto.rxMessageIndex)
-            val randomBytes = CryptoManager.random.nextBytes(12)
+            val rxIndex = ByteHelper.intToBytes(crypto.sessionCounter)
+            val randomBytes = BleEncryptionSession.random.nextBytes(12)
             val payload = randomBytes + byteArrayOf()
             val plainAck = byteArrayOf() + rxIndex + payload
             if (Rd.d_2.g() > 0) {
                 Rd.d_2.b(null, "RQ ACK PACKET PLAIN " + ByteHelper.bytesToHex(plainAck))
             }
 
-            val ackIv = crypto.ivPrefix(1) + rxIndex + byteArrayOf()
+            val ackIv = crypto.buildIv(1) + rxIndex + 0.toByte()
             val ack = byteArrayOf() + rxIndex +
-                CryptoManager.encrypt(payload, crypto.sessionKey, IvParameterSpec(ackIv))
+                BleEncryptionSession.aesEncrypt(payload, crypto.authKey, IvParameterSpec(ackIv))
             if (Rd.d_2.g() > 0) {
                 Rd.d_2.b(
                     null,
@@ -275,15 +275,15 @@ class BleDriverManager @Inject constructor(
         } else if (ByteHelper.isPacketType(data, 18)) {
             // Data chunk; the message is assembled once all its bytes arrived
             try {
-                val ack = crypto.readDataPacket(data).second
+                val ack = crypto.getResponsePacket(data).second
                 val received = crypto.receivedLength
                 val expected = crypto.expectedLength
                 if (received >= expected) {
-                    val bytes = ChunkUtils.joinChunks(crypto.receivedChunks, expected)
+                    val bytes = ChunkUtils.joinChunks(crypto.packetMap, expected)
                     val message = String(bytes, Charsets.UTF_8)
-                    crypto.messageValue = 0L
+                    crypto.expectedCrc = 0L
                     crypto.receivedLength = 0
-                    crypto.receivedChunks = HashMap()
+                    crypto.packetMap = HashMap()
                     crypto.expectedLength = -1
 
                     withContext(Dispatchers.Main) {
@@ -307,9 +307,9 @@ class BleDriverManager @Inject constructor(
 
             val imsg = data.drop(1).take(3).toByteArray()
             val encrypted = data.drop(4).toByteArray()
-            val key = crypto.sessionKey
-            val iv = crypto.ivPrefix(3) + imsg + 0.toByte()
-            val decrypted = CryptoManager.decrypt(encrypted, key, IvParameterSpec(iv))
+            val key = crypto.authKey
+            val iv = crypto.buildIv(3) + imsg + 0.toByte()
+            val decrypted = BleEncryptionSession.aesDecrypt(encrypted, key, IvParameterSpec(iv))
             val rnd = ByteHelper.listToHex(decrypted.take(8))
             val extra = ByteHelper.listToHex(decrypted.drop(8).take(4))
             val value = decrypted.takeLast(4)
@@ -327,7 +327,7 @@ class BleDriverManager @Inject constructor(
                     null,
                     "PACKET_RESPONSE - PARSED: type=" + ByteHelper.packetTypeName(type) +
                         ", rx_imsg=" + ByteHelper.bytesToHex(imsg) +
-                        ", tx_imsg=" + crypto.txMessageIndex +
+                        ", tx_imsg=" + crypto.commandCount +
                         ", RND=" + rnd + "" + extra + "" + ByteHelper.listToHex(value)
                 )
             }
@@ -749,13 +749,13 @@ class BleDriverManager @Inject constructor(
                     }
                 }
 
-                enqueueWrite(cryptoManager.buildPackets(if (action.isInBackground) payload + "" else payload))
+                enqueueWrite(cryptoManager.createCommandPacket(if (action.isInBackground) payload + "" else payload))
                 return
             }
 
             if (action.customCommand != null) {
                 val customCommand = action.customCommand!!
-                enqueueWrite(cryptoManager.buildPackets(customCommand))
+                enqueueWrite(cryptoManager.createCommandPacket(customCommand))
                 return
             }
 
@@ -893,15 +893,15 @@ class BleDriverManager @Inject constructor(
     }
 
     fun sendAuthPacket() {
-        cryptoManager.resetSession()
+        cryptoManager.reset()
 
-        val plain = cryptoManager.nonce + cryptoManager.deviceNonce
-        CryptoManager.checksum(plain)
+        val plain = cryptoManager.nonce + cryptoManager.mRnd
+        val checksum = BleEncryptionSession.crc16(plain)
 
-        val dataBytes = plain + byteArrayOf()
+        val dataBytes = plain + byteArrayOf((checksum shr 8).toByte(), checksum.toByte())
         val payload = byteArrayOf() + dataBytes
 
-        val encrypted = byteArrayOf() + CryptoManager.encrypt(
+        val encrypted = byteArrayOf() + BleEncryptionSession.aesEncrypt(
             dataBytes,
             cryptoManager.authKey,
             null
