@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes the whole app_webview tree, including the LevelDB directory that
  * ImportCordovaUserCoroutine reads, so an import run after this returns early.
  */
-public final class CleanCordovaFilesCoroutine extends LambdaN implements Function2 {
+public final class CleanCordovaFilesCoroutine extends LambdaN implements Function2<Object, Object, Object> {
    public final LoginViewModel viewModel;
 
    public CleanCordovaFilesCoroutine(LoginViewModel viewModel, Continuation continuation) {

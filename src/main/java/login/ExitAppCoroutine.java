@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Suspend body that ends the process with status 0 and never completes normally.
  */
-public final class ExitAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExitAppCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public ExitAppCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import wrapper.CloseableKt;
 
-public final class ImportCordovaUserCoroutine extends LambdaN implements Function2 {
+public final class ImportCordovaUserCoroutine extends LambdaN implements Function2<Object, Object, Object> {
    public final LoginViewModel viewModel;
 
    public ImportCordovaUserCoroutine(LoginViewModel viewModel, Continuation continuation) {

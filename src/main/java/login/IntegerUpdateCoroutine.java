@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Pushes each emitted Integer into the fragment binding through IntegerStateChange.
  */
-public final class IntegerUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IntegerUpdateCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public Object value;
     public final LoginFragment $tmp0;
 

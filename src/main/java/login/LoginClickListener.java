@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.login.LoginFragment;
 
-import Ec.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import debug.DebugSettings;
 import id.BuildersKt;

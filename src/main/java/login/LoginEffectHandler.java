@@ -19,7 +19,7 @@ import cz.drariren.wddriver.ui.login.qr_scanner.QrScannerActivity;
 import java.util.List;
 
 import kotlin.Unit;
-import Ec.ArraysKt;
+import kotlin.collections.ArraysKt;
 import K3.MaterialDialog;
 import K3.WhichButton;
 import O3.RecyclerConfig;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the login failure message and clears the login loading flag.
  */
-public final class LoginFailedCoroutine extends LambdaN implements Function2 {
+public final class LoginFailedCoroutine extends LambdaN implements Function2<Object, Object, Object> {
    public final LoginViewModel viewModel;
    public final boolean loginWithCredentials;
 

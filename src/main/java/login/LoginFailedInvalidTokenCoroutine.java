@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Always shows the invalid-token message, whatever kind of login failed, and clears the login
  * loading flag.
  */
-public final class LoginFailedInvalidTokenCoroutine extends LambdaN implements Function2 {
+public final class LoginFailedInvalidTokenCoroutine extends LambdaN implements Function2<Object, Object, Object> {
    public final LoginViewModel viewModel;
 
    public LoginFailedInvalidTokenCoroutine(LoginViewModel viewModel, Continuation continuation) {

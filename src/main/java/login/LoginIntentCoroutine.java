@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Two-argument suspend lambda. It hands an Intent to the fragment's document launcher, then
  * updates the login UI state.
  */
-public final class LoginIntentCoroutine extends LambdaN implements Function2 {
+public final class LoginIntentCoroutine extends LambdaN implements Function2<Object, Object, Object> {
     public Object intent;
     public final LoginFragment fragment;
 

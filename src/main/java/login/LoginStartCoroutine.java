@@ -10,14 +10,14 @@ import app.data.UserSessionManager;
 import id.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import md.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 
 /**
  * Chooses the next step after login start: the personal number prompt when both flags are set,
  * onboarding in every other case.
  */
-public final class LoginStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginStartCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final boolean $promptRequired;
     public final boolean $onboardingDoneCurrent;
     public final LoginViewModel $viewModel;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Two-argument suspend lambda bound to a fragment. It sends a user's credentials to the view
  * model, then updates the login UI state.
  */
-public final class LoginStateCoroutine extends LambdaN implements Function2 {
+public final class LoginStateCoroutine extends LambdaN implements Function2<Object, Object, Object> {
     public Object arg;
     public final LoginFragment fragment;
 

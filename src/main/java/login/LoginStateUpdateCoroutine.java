@@ -15,11 +15,11 @@ import auth.InvalidCredentials;
 import app.auth.StartActivityStage;
 import app.auth.StateRoot;
 import app.auth.SuccessStatus;
-import md.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import network.NetworkErrors;
 import kotlin.ResultKt;
 
-public final class LoginStateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginStateUpdateCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     /**
      * Holds the StateRoot handed to create; every invocation gets a fresh instance, so values are
      * never shared between runs.

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Reacts to each Boolean emission by running updateBinding with the no-op consumer.
  */
-public final class LoginUiUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginUiUpdateCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final LoginFragment $tmp0;
 
     public LoginUiUpdateCoroutine(LoginFragment loginFragment, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the QR network error and ends any login loading state.
  */
-public final class QrNetworkErrorCoroutine extends LambdaN implements Function2 {
+public final class QrNetworkErrorCoroutine extends LambdaN implements Function2<Object, Object, Object> {
    public final LoginViewModel viewModel;
 
    public QrNetworkErrorCoroutine(LoginViewModel viewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the QR parse error and ends any login loading state.
  */
-public final class QrParseErrorCoroutine extends LambdaN implements Function2 {
+public final class QrParseErrorCoroutine extends LambdaN implements Function2<Object, Object, Object> {
    public final LoginViewModel viewModel;
 
    public QrParseErrorCoroutine(LoginViewModel viewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the shown error and the login loading flag and leaves the rest of the state unchanged.
  */
-public final class ResetLoginStateCoroutine extends LambdaN implements Function2 {
+public final class ResetLoginStateCoroutine extends LambdaN implements Function2<Object, Object, Object> {
    public final LoginViewModel viewModel;
 
    public ResetLoginStateCoroutine(LoginViewModel viewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Pushes each emitted Boolean into the fragment binding through FlagBindingUpdate.
  */
-public final class SetLoginFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetLoginFlagCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public boolean flag;
     public final LoginFragment $tmp0;
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Copies the access token of each received AuthState into the login UI state.
  */
-public final class SignInLoadingUpdater extends LambdaN implements Function2 {
+public final class SignInLoadingUpdater extends LambdaN implements Function2<Object, Object, Object> {
    public Object scope;
    public final LoginViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Submits a received token as login credentials.
  */
-public final class TokenLoginCoroutine extends LambdaN implements Function2 {
+public final class TokenLoginCoroutine extends LambdaN implements Function2<Object, Object, Object> {
    public Object token;
    public final LoginViewModel viewModel;
 

@@ -14,7 +14,7 @@ public final class ClearSemanticsAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         M0.n_2 receiver = (M0.n_2) obj;
-        Yc.j_2[] properties = M0.K_2.a;
+        kotlin.reflect.KProperty[] properties = M0.K_2.a;
         M0.G_2.a.getClass();
         receiver.f(M0.G_2.f, Unit.INSTANCE);
         return Unit.INSTANCE;

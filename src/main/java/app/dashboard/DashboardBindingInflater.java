@@ -22,7 +22,7 @@ import Rc.s_2;
 /**
  * Single shared instance that inflates fragment_dashboard and binds its views.
  */
-public final class DashboardBindingInflater extends Rc.p_2 implements Qc.f_2 {
+public final class DashboardBindingInflater extends Rc.p_2 implements kotlin.jvm.functions.Function3 {
     public static final DashboardBindingInflater INSTANCE = new DashboardBindingInflater();
 
     public DashboardBindingInflater() {

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Yc.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.registry.Entry;
 import app.registry.Registry;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls requestUpdates2 once and completes without ever suspending.
  */
-public final class LocationUpdateJob extends LambdaN implements Function2 {
+public final class LocationUpdateJob extends LambdaN implements Function2<Object, Object, Object> {
     public final LocationService service;
 
     public LocationUpdateJob(LocationService service, Continuation continuation) {

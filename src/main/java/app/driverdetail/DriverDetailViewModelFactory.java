@@ -99,7 +99,7 @@ public final class DriverDetailViewModelFactory implements C0_2 {
     }
 
     @Override
-    public final w0_2 b(Yc.b_2 modelKClass, c2.f_2 extras) {
+    public final w0_2 b(kotlin.reflect.KClass modelKClass, c2.f_2 extras) {
         int factoryKind = kind;
         return f0_2.a(this, modelKClass, extras);
     }

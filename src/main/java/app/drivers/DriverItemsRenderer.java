@@ -8,11 +8,11 @@ import java.util.List;
 public final class DriverItemsRenderer extends Rc.t_2 implements Qc.g_2 {
     public final Z3.e_2 modifierStyle;
     public final boolean showDividers;
-    public final cd.e_2 selectedIds;
+    public final kotlinx.collections.immutable.ImmutableSet selectedIds;
     public final Qc.c_2 onDriverClick;
     public final List driverItems;
 
-    public DriverItemsRenderer(List driverItems, Qc.c_2 onDriverClick, boolean showDividers, cd.e_2 selectedIds, Z3.e_2 modifierStyle) {
+    public DriverItemsRenderer(List driverItems, Qc.c_2 onDriverClick, boolean showDividers, kotlinx.collections.immutable.ImmutableSet selectedIds, Z3.e_2 modifierStyle) {
         super(4);
         this.driverItems = driverItems;
         this.onDriverClick = onDriverClick;

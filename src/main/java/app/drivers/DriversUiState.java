@@ -15,12 +15,12 @@ public final class DriversUiState {
     public final String searchQuery;
     public final DriverListOrder order;
     public final DriverListOrderDirection orderDirection;
-    public final cd.d_2 drivers;
-    public final cd.e_2 loadingTachographDrivers;
+    public final kotlinx.collections.immutable.ImmutableList drivers;
+    public final kotlinx.collections.immutable.ImmutableSet loadingTachographDrivers;
 
     public DriversUiState(boolean isLoading, boolean isLoadingShimmer, String searchQuery,
                    DriverListOrder order, DriverListOrderDirection orderDirection,
-                   cd.d_2 drivers, cd.e_2 loadingTachographDrivers) {
+                   kotlinx.collections.immutable.ImmutableList drivers, kotlinx.collections.immutable.ImmutableSet loadingTachographDrivers) {
         // Each check throws immediately on null; searchQuery is the only reference field allowed
         // to be null.
         Intrinsics.checkNotNullParameter(order, "order");
@@ -43,7 +43,7 @@ public final class DriversUiState {
      */
     public DriversUiState(boolean isLoading, String searchQuery,
                    DriverListOrder order, DriverListOrderDirection orderDirection,
-                   cd.d_2 drivers, int flags) {
+                   kotlinx.collections.immutable.ImmutableList drivers, int flags) {
         this((flags & 1) != 0 ? true : isLoading,
                 true,
                 (flags & 4) != 0 ? null : searchQuery,
@@ -68,8 +68,8 @@ public final class DriversUiState {
      */
     public static DriversUiState copy(DriversUiState state, boolean isLoading, boolean isLoadingShimmer,
                                       String searchQuery, DriverListOrder order,
-                                      DriverListOrderDirection orderDirection, cd.d_2 drivers,
-                                      cd.e_2 loadingTachographDrivers, int flags) {
+                                      DriverListOrderDirection orderDirection, kotlinx.collections.immutable.ImmutableList drivers,
+                                      kotlinx.collections.immutable.ImmutableSet loadingTachographDrivers, int flags) {
         return new DriversUiState(
                 (flags & 1) != 0 ? state.isLoading : isLoading,
                 (flags & 2) != 0 ? state.isLoadingShimmer : isLoadingShimmer,

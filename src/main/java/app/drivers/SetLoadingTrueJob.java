@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets loadingState to true once and completes without ever suspending.
  */
-public final class SetLoadingTrueJob extends LambdaN implements Function2 {
+public final class SetLoadingTrueJob extends LambdaN implements Function2<Object, Object, Object> {
     public final MutableState loadingState;
 
     public SetLoadingTrueJob(MutableState loadingState, Continuation continuation) {

@@ -25,7 +25,7 @@ import databinding.FragmentPushTestingSettingsBinding;
  * Binding factory for (LayoutInflater, ViewGroup, Boolean) that returns a
  * FragmentPushTestingSettingsBinding.
  */
-public final class PushTestingBindingInflater extends p_2 implements Qc.f_2 {
+public final class PushTestingBindingInflater extends p_2 implements kotlin.jvm.functions.Function3 {
 
     public static final PushTestingBindingInflater INSTANCE = new PushTestingBindingInflater();
 

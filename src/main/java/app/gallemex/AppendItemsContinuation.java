@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class AppendItemsContinuation extends LambdaN implements Function2 {
+public final class AppendItemsContinuation extends LambdaN implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 viewModel;
     public final List itemsToAdd;
 

@@ -102,7 +102,7 @@ public final class CostSummaryBuilder extends Jc.i_2 implements Function2<Object
             dateTime = LogBookUiKt.defaultDate();
         }
         double d2 = doubleRef.element;
-        cd.i_2 mapS = cd.a_2.S(mapC);
+        kotlinx.collections.immutable.ImmutableMap mapS = cd.a_2.S(mapC);
         // Each inner map is passed through cd.a_2.S, and the LinkedHashMap keeps mapC2's key
         // order.
         Map linkedHashMap = new LinkedHashMap<>(Ec.W_2.a(mapC2.size()));
@@ -112,7 +112,7 @@ public final class CostSummaryBuilder extends Jc.i_2 implements Function2<Object
             Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
             linkedHashMap.put(key, cd.a_2.S((Map) value));
         }
-        cd.i_2 mapS2 = cd.a_2.S(linkedHashMap);
+        kotlinx.collections.immutable.ImmutableMap mapS2 = cd.a_2.S(linkedHashMap);
         return new GalleMexStats(dateTime, d2, mapS, mapS2);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MapGalleMexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MapGalleMexLambda extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final List costs;
     public final GalleMexViewModel2 this$0;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Keeps selection in line with source and enabled, calling callback whenever it changes the value.
  */
-public final class SelectionSyncJob extends LambdaN implements Function2 {
+public final class SelectionSyncJob extends LambdaN implements Function2<Object, Object, Object> {
     public final SelectableItem source;
     public final boolean enabled;
     public final MutableValue selection;

@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import md.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SetIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetIndexLambda extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 this$0;
     public final int index;
 

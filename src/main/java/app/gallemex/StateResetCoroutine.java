@@ -2,7 +2,7 @@ package app.gallemex;
 
 import common.CommonKt;
 import kotlin.coroutines.Continuation;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
  * One-shot coroutine that rewrites the view model's car-costs state once and never suspends. It
  * differs from StateUpdateCoroutine only in passing true as the sixth argument to copy.
  */
-public final class StateResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateResetCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 viewModel;
 
     public StateResetCoroutine(GalleMexViewModel2 viewModel, Continuation continuation) {

@@ -2,14 +2,14 @@ package app.gallemex;
 
 import common.CommonKt;
 import kotlin.coroutines.Continuation;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import suspending.SuspendLambda;
 
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdateCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 viewModel;
 
     public StateUpdateCoroutine(GalleMexViewModel2 viewModel, Continuation continuation) {

@@ -9,11 +9,11 @@ import app.jalmedor.GalleMexStats;
 import app.util2.AppUtilsKt;
 import app.util2.ReadOnlyList;
 import kotlinx.coroutines.CoroutineScope;
-import md.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-public final class UpdateGalleMexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateGalleMexLambda extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final GalleMexViewModel2 this$0;
     public final List costLabels;
     public final List costs;

@@ -25,7 +25,7 @@ import kotlin.ResultKt;
  * Coroutine body that starts a collector for the flow on behalf of the lifecycle owner and returns
  * without waiting for it.
  */
-public final class LifecycleLauncher extends LambdaN implements Function2 {
+public final class LifecycleLauncher extends LambdaN implements Function2<Object, Object, Object> {
     public final E_2 $lifecycleOwner;
     public final Function2 $action;
     public final UserSessionFlow $collectorFlow;

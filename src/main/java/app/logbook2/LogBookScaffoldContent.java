@@ -73,7 +73,7 @@ public final class LogBookScaffoldContent extends Rc.t_2 implements Qc.e_2 {
             // initialIndexOrNull, or at defaultIndex when that is null. With no items it stays
             // null.
             if (!state.items.isEmpty()) {
-                cd.i_2 items = state.items;
+                kotlinx.collections.immutable.ImmutableMap items = state.items;
                 Integer index = ListIndexes.initialIndexOrNull(items);
                 initialListState = F.L_2.a(index != null ? index.intValue() : ListIndexes.defaultIndex(items), composer, 2);
             } else {

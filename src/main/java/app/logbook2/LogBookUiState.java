@@ -24,7 +24,7 @@ public final class LogBookUiState {
 
     public final DateFilter actualFilter;
 
-    public final cd.i_2 filters;
+    public final kotlinx.collections.immutable.ImmutableMap filters;
 
     public final boolean isLoading;
 
@@ -32,11 +32,11 @@ public final class LogBookUiState {
 
     public final boolean isWarning;
 
-    public final cd.d_2 logBookItems;
+    public final kotlinx.collections.immutable.ImmutableList logBookItems;
 
-    public final cd.d_2 galleMex;
+    public final kotlinx.collections.immutable.ImmutableList galleMex;
 
-    public final cd.d_2 logBookRoutes;
+    public final kotlinx.collections.immutable.ImmutableList logBookRoutes;
 
     public final LogBookStatisticsData statistics;
 
@@ -50,7 +50,7 @@ public final class LogBookUiState {
 
     public final Integer snackStringRes;
 
-    public LogBookUiState(int carId, String carIdentifier, Integer carType, String email, boolean isValidCar, DateFilter actualFilter, cd.i_2 filters, boolean isLoading, boolean isProcessing, boolean isWarning, cd.d_2 logBookItems, cd.d_2 galleMex, cd.d_2 logBookRoutes, LogBookStatisticsData statistics, DateTime lastLockDate, kotlin.Unit listScrollTop, boolean isLoadingBookConfirmationInfo, LogBookClose logBookClose, Integer snackStringRes) {
+    public LogBookUiState(int carId, String carIdentifier, Integer carType, String email, boolean isValidCar, DateFilter actualFilter, kotlinx.collections.immutable.ImmutableMap filters, boolean isLoading, boolean isProcessing, boolean isWarning, kotlinx.collections.immutable.ImmutableList logBookItems, kotlinx.collections.immutable.ImmutableList galleMex, kotlinx.collections.immutable.ImmutableList logBookRoutes, LogBookStatisticsData statistics, DateTime lastLockDate, kotlin.Unit listScrollTop, boolean isLoadingBookConfirmationInfo, LogBookClose logBookClose, Integer snackStringRes) {
         // carType, actualFilter, lastLockDate, listScrollTop, logBookClose and snackStringRes are
         // the nullable fields. hashCode maps them to 0 when null.
         Rc.s_2.g(carIdentifier, "carIdentifier");
@@ -87,7 +87,7 @@ public final class LogBookUiState {
      * example, i2 = 129 (1 | 128) keeps carId and isLoading and takes every other field from the
      * arguments.
      */
-    public static LogBookUiState copy(LogBookUiState logBookUiState, int i, String str, Integer num, String str2, DateFilter dateFilter, cd.i_2 map, boolean z, boolean z2, boolean z3, cd.g_2 list, cd.g_2 list2, cd.g_2 list3, LogBookStatisticsData logBookStatisticsData, DateTime dateTime, kotlin.Unit unit, boolean z4, LogBookClose logBookClose, Integer num2, int i2) {
+    public static LogBookUiState copy(LogBookUiState logBookUiState, int i, String str, Integer num, String str2, DateFilter dateFilter, kotlinx.collections.immutable.ImmutableMap map, boolean z, boolean z2, boolean z3, kotlinx.collections.immutable.ImmutableList list, kotlinx.collections.immutable.ImmutableList list2, kotlinx.collections.immutable.ImmutableList list3, LogBookStatisticsData logBookStatisticsData, DateTime dateTime, kotlin.Unit unit, boolean z4, LogBookClose logBookClose, Integer num2, int i2) {
         int i3 = (i2 & 1) != 0 ? logBookUiState.carId : i;
         String str3 = (i2 & 2) != 0 ? logBookUiState.carIdentifier : str;
         Integer num3 = (i2 & 4) != 0 ? logBookUiState.carType : num;
@@ -96,13 +96,13 @@ public final class LogBookUiState {
         // is never tested.
         boolean z5 = logBookUiState.isValidCar;
         DateFilter dateFilter2 = (i2 & 32) != 0 ? logBookUiState.actualFilter : dateFilter;
-        cd.i_2 map2 = (i2 & 64) != 0 ? logBookUiState.filters : map;
+        kotlinx.collections.immutable.ImmutableMap map2 = (i2 & 64) != 0 ? logBookUiState.filters : map;
         boolean z6 = (i2 & 128) != 0 ? logBookUiState.isLoading : z;
         boolean z7 = (i2 & 256) != 0 ? logBookUiState.isProcessing : z2;
         boolean z8 = (i2 & 512) != 0 ? logBookUiState.isWarning : z3;
-        cd.d_2 list4 = (i2 & 1024) != 0 ? logBookUiState.logBookItems : list;
-        cd.d_2 list5 = (i2 & 2048) != 0 ? logBookUiState.galleMex : list2;
-        cd.d_2 list6 = (i2 & 4096) != 0 ? logBookUiState.logBookRoutes : list3;
+        kotlinx.collections.immutable.ImmutableList list4 = (i2 & 1024) != 0 ? logBookUiState.logBookItems : list;
+        kotlinx.collections.immutable.ImmutableList list5 = (i2 & 2048) != 0 ? logBookUiState.galleMex : list2;
+        kotlinx.collections.immutable.ImmutableList list6 = (i2 & 4096) != 0 ? logBookUiState.logBookRoutes : list3;
         LogBookStatisticsData logBookStatisticsData2 = (i2 & 8192) != 0 ? logBookUiState.statistics : logBookStatisticsData;
         DateTime dateTime2 = (i2 & 16384) != 0 ? logBookUiState.lastLockDate : dateTime;
         kotlin.Unit unit2 = (i2 & 32768) != 0 ? logBookUiState.listScrollTop : unit;

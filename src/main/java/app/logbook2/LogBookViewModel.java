@@ -68,9 +68,9 @@ public final class LogBookViewModel extends AndroidViewModel {
             defaultValue = null;
         }
         boolean defaultFlag = (0x7ffee & 0x80) != 0;
-        dd.h_2 primaryList = (0x7ffee & 0x400) != 0 ? com.airbnb.epoxy.b_2.O() : null;
-        dd.h_2 secondaryList = (0x7ffee & 0x800) != 0 ? com.airbnb.epoxy.b_2.O() : null;
-        dd.h_2 extraList = com.airbnb.epoxy.b_2.O();
+        kotlinx.collections.immutable.PersistentList primaryList = (0x7ffee & 0x400) != 0 ? com.airbnb.epoxy.b_2.O() : null;
+        kotlinx.collections.immutable.PersistentList secondaryList = (0x7ffee & 0x800) != 0 ? com.airbnb.epoxy.b_2.O() : null;
+        kotlinx.collections.immutable.PersistentList extraList = com.airbnb.epoxy.b_2.O();
         LogBookStatisticsData statistics = (0x7ffee & 0x2000) != 0
                 ? new LogBookStatisticsData(0, 0.0f, 0.0f, 0.0f, null, null, null, null, 5.0d, 1.0f) : null;
         this.stateFlow = md.r_2.c(new LogBookUiState(pageSize, text, null, note, hasPageSize, null, defaultValue, defaultFlag, false, false, primaryList, secondaryList, extraList, statistics, null, null, false, null, null));

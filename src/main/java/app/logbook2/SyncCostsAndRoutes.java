@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public final class SyncCostsAndRoutes extends Jc.i_2 implements Qc.e_2 {
     public final LogBookViewModel viewModel;
-    public final cd.i_2 items;
+    public final kotlinx.collections.immutable.ImmutableMap items;
 
-    public SyncCostsAndRoutes(final LogBookViewModel viewModel, final cd.i_2 items, final kotlin.coroutines.Continuation e_) {
+    public SyncCostsAndRoutes(final LogBookViewModel viewModel, final kotlinx.collections.immutable.ImmutableMap items, final kotlin.coroutines.Continuation e_) {
         super(2, e_);
         this.viewModel = viewModel;
         this.items = items;
@@ -38,7 +38,7 @@ public final class SyncCostsAndRoutes extends Jc.i_2 implements Qc.e_2 {
         final md.z0_2 stateFlow = viewModel.stateFlow;
         Object expected;
         LogBookUiState state;
-        cd.i_2 items;
+        kotlinx.collections.immutable.ImmutableMap items;
         DateFilter firstFilter;
         Map map;
         // retry until the state update wins the compare-and-set
@@ -56,7 +56,7 @@ public final class SyncCostsAndRoutes extends Jc.i_2 implements Qc.e_2 {
                 null, null, 524191)));
         // This runs only after the state write has succeeded. If there is no last group,
         // selectedState is left unchanged.
-        final cd.d_2 lastGroup = (cd.d_2) Ec.K_2.K((Iterable) map.values());
+        final kotlinx.collections.immutable.ImmutableList lastGroup = (kotlinx.collections.immutable.ImmutableList) Ec.K_2.K((Iterable) map.values());
         if (lastGroup != null) {
             final DateFilter selected = (DateFilter) Ec.K_2.L(lastGroup);
             // A null DateFilter from the last group also leaves selectedState unchanged.

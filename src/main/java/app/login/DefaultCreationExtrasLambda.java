@@ -1,6 +1,6 @@
 package app.login;
 
-import Dc.j_2;
+import kotlin.Lazy;
 
 import Qc.a_2;
 
@@ -18,13 +18,13 @@ import androidx.lifecycle.I0_2;
 public final class DefaultCreationExtrasLambda extends t_2 implements a_2 {
     public final int caseIndex;
     public final F_2 owner;
-    public final j_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     /**
      * The parameter order is fragment, lazy, index, and the index is stored unvalidated as
      * caseIndex.
      */
-    public DefaultCreationExtrasLambda(F_2 fragment, j_2 lazy, int i) {
+    public DefaultCreationExtrasLambda(F_2 fragment, Lazy lazy, int i) {
         super(0);
         this.caseIndex = i;
         this.owner = fragment;

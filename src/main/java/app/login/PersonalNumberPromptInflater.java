@@ -27,7 +27,7 @@ import Rc.p_2;
  * Maps (LayoutInflater, parent, attach flag) to a PersonalNumberPromptBinding. It holds no state,
  * so the single INSTANCE is shared.
  */
-public final class PersonalNumberPromptInflater extends p_2 implements f_2 {
+public final class PersonalNumberPromptInflater extends p_2 implements kotlin.jvm.functions.Function3 {
     public static final PersonalNumberPromptInflater INSTANCE = new PersonalNumberPromptInflater();
 
     public PersonalNumberPromptInflater() {

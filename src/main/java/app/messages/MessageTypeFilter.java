@@ -23,7 +23,7 @@ import java.util.List;
  * Suspend lambda that keeps messages whose car id equals $messageType, sorts them newest first and
  * returns at most maxCount (3). It never suspends.
  */
-public final class MessageTypeFilter extends LambdaN implements Function2 {
+public final class MessageTypeFilter extends LambdaN implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int maxCount = 3;
     public final int $messageType;

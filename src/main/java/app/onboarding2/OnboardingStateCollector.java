@@ -23,7 +23,7 @@ import cz.drariren.wddriver.ui.onboarding.OnboardingFragment;
  * Coroutine body that updates the bottom bar for one OnboardingState. create() copies the fragment
  * and state into a new instance for each run.
  */
-public final class OnboardingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OnboardingStateCollector extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final OnboardingState state;
     public final OnboardingFragment fragment;
 

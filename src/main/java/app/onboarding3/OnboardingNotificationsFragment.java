@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import Dc.l_2;
+import kotlin.LazyThreadSafetyMode;
 
 import M6.E_2;
 
@@ -56,8 +56,8 @@ public final class OnboardingNotificationsFragment extends BaseFragment implemen
         OwnerProducer ownerProducer = new OwnerProducer(12, this);
         // The view model owner is resolved lazily, so nothing is created until the view model is
         // first read.
-        Dc.j_2 lazyOwner = Dc.k_2.a(l_2.NONE, new QuoteCallback(ownerProducer, 15));
-        Rc.h_2 viewModelClass = M_2.a(NotificationPermissionViewModel.class);
+        kotlin.Lazy lazyOwner = Dc.k_2.a(LazyThreadSafetyMode.NONE, new QuoteCallback(ownerProducer, 15));
+        kotlin.reflect.KClass viewModelClass = M_2.a(NotificationPermissionViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(lazyOwner, 16);
         ViewModelStoreProducer extrasProducer = new ViewModelStoreProducer(lazyOwner, 17);
         DefaultCreationExtrasLambda factoryProducer = new DefaultCreationExtrasLambda(this, lazyOwner, 7);

@@ -17,7 +17,7 @@ import cz.drariren.wddriver.R;
 /**
  * Inflates the notifications onboarding layout and binds the child views it requires.
  */
-public final class OnboardingNotificationsInflater extends p_2 implements Qc.f_2 {
+public final class OnboardingNotificationsInflater extends p_2 implements kotlin.jvm.functions.Function3 {
     public static final OnboardingNotificationsInflater INSTANCE = new OnboardingNotificationsInflater();
 
     public OnboardingNotificationsInflater() {

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * Suspend lambda that writes each received username into the binding's titleText. It never
  * suspends.
  */
-public final class UsernameTextUpdater extends LambdaN implements Function2 {
+public final class UsernameTextUpdater extends LambdaN implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OnboardingWelcomeFragment this$0;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PaymentCardsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentCardsLoadCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final PaymentCardsViewModel owner;
 
     public PaymentCardsLoadCoroutine(PaymentCardsViewModel owner, Continuation completion) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshCardsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshCardsCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final PaymentCardsViewModel owner;
 
     public RefreshCardsCoroutine(PaymentCardsViewModel owner, Continuation completion) {

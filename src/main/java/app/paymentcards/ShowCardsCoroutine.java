@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowCardsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowCardsCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final PaymentCardsViewModel owner;
     public final List items;
 

@@ -28,7 +28,7 @@ public final class PrivacyPolicyRepository implements PrivacyPolicyStore {
     public final MainSettingsPref preferences;
 
     @Inject
-    public PrivacyPolicyRepository(PrivacyPolicyChangedBus privacyPolicyChangedBus, Gson gson, Context context, Yc.b_2 clazz) {
+    public PrivacyPolicyRepository(PrivacyPolicyChangedBus privacyPolicyChangedBus, Gson gson, Context context, kotlin.reflect.KClass clazz) {
         s_2.g(privacyPolicyChangedBus, "privacyPolicyChangedBus");
         s_2.g(gson, "gson");
         s_2.g(context, "context");

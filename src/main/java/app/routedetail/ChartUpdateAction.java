@@ -10,12 +10,12 @@ public final class ChartUpdateAction extends Jc.i_2 implements Qc.e_2 {
     public final RouteDetailViewModel this$0;
     public final List $speedsVStable;
     public final List $speedsStable;
-    public final cd.g_2 $speedsWLong;
-    public final cd.g_2 $speedsWZero;
+    public final kotlinx.collections.immutable.ImmutableList $speedsWLong;
+    public final kotlinx.collections.immutable.ImmutableList $speedsWZero;
     public final LatLngBounds $bounds;
     public final ChartColors $colors;
 
-    public ChartUpdateAction(RouteDetailViewModel routeDetailViewModel, cd.g_2 speedsVStable, cd.g_2 speedsStable, cd.g_2 speedsWLong, cd.g_2 speedsWZero, LatLngBounds latLngBounds, ChartColors chartColors, kotlin.coroutines.Continuation completion) {
+    public ChartUpdateAction(RouteDetailViewModel routeDetailViewModel, kotlinx.collections.immutable.ImmutableList speedsVStable, kotlinx.collections.immutable.ImmutableList speedsStable, kotlinx.collections.immutable.ImmutableList speedsWLong, kotlinx.collections.immutable.ImmutableList speedsWZero, LatLngBounds latLngBounds, ChartColors chartColors, kotlin.coroutines.Continuation completion) {
         this.this$0 = routeDetailViewModel;
         this.$speedsVStable = speedsVStable;
         this.$speedsStable = speedsStable;
@@ -34,8 +34,8 @@ public final class ChartUpdateAction extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         // These casts always succeed because the constructor accepts only cd.g_2 for both fields.
-        cd.g_2 speedsVStable = (cd.g_2) this.$speedsVStable;
-        cd.g_2 speedsStable = (cd.g_2) this.$speedsStable;
+        kotlinx.collections.immutable.ImmutableList speedsVStable = (kotlinx.collections.immutable.ImmutableList) this.$speedsVStable;
+        kotlinx.collections.immutable.ImmutableList speedsStable = (kotlinx.collections.immutable.ImmutableList) this.$speedsStable;
         return new ChartUpdateAction(this.this$0, speedsVStable, speedsStable, this.$speedsWLong, this.$speedsWZero, this.$bounds, this.$colors, completion);
     }
 
@@ -49,7 +49,7 @@ public final class ChartUpdateAction extends Jc.i_2 implements Qc.e_2 {
         // and the colors, and resets the first boolean field to false. Every other field keeps its
         // current value. The loop repeats until l returns true.
         while (!stateFlow.l(value = stateFlow.getValue(),
-                DetailUiState.copy$default((DetailUiState) value, null, null, (cd.g_2) this.$speedsVStable, (cd.g_2) this.$speedsStable,
+                DetailUiState.copy$default((DetailUiState) value, null, null, (kotlinx.collections.immutable.ImmutableList) this.$speedsVStable, (kotlinx.collections.immutable.ImmutableList) this.$speedsStable,
                 this.$speedsWLong, this.$speedsWZero, this.$bounds, null, null, this.$colors, null, null, null, null,
                 false, false, null, 114051))) {}
         return Dc.M_2.a;

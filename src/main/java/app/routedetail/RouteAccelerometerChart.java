@@ -55,7 +55,7 @@ public final class RouteAccelerometerChart extends q8.c_2 {
             int color = p1.b_2.a(this.appContext, next.getType().colorRes);
             // Set the point colour through the component's observable colour property
             B1.o_2 colorDelegate = series.i;
-            Yc.j_2 property = E8.e_2.k[0];
+            kotlin.reflect.KProperty property = E8.e_2.k[0];
             Integer newColor = color;
             Object oldColor = colorDelegate.e;
             // The new colour is stored before the change callback runs, and the callback receives

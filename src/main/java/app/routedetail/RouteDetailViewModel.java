@@ -38,10 +38,10 @@ public final class RouteDetailViewModel extends AndroidViewModel {
         this.wdManager = wdManager;
         this.wdRouteRepository = wdRouteRepository;
         this.route = route;
-        dd.h_2 firstEmptyList = com.airbnb.epoxy.b_2.O();
-        dd.h_2 secondEmptyList = com.airbnb.epoxy.b_2.O();
-        dd.h_2 thirdEmptyList = com.airbnb.epoxy.b_2.O();
-        dd.h_2 fourthEmptyList = com.airbnb.epoxy.b_2.O();
+        kotlinx.collections.immutable.PersistentList firstEmptyList = com.airbnb.epoxy.b_2.O();
+        kotlinx.collections.immutable.PersistentList secondEmptyList = com.airbnb.epoxy.b_2.O();
+        kotlinx.collections.immutable.PersistentList thirdEmptyList = com.airbnb.epoxy.b_2.O();
+        kotlinx.collections.immutable.PersistentList fourthEmptyList = com.airbnb.epoxy.b_2.O();
         ChartColors.Companion.getClass();
         ChartColors colors = ChartColors.DEFAULT;
         // The initial state holds the given route, default chart colors and both boolean flags as

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.regex.Matcher;
 
-public final class NextMatchReference extends Rc.p_2 implements Qc.c_2
+public final class NextMatchReference extends Rc.p_2 implements kotlin.jvm.functions.Function1
  {
     public static final NextMatchReference INSTANCE = new NextMatchReference();
 

@@ -73,9 +73,9 @@ import appicons.CalendarIcons;
 
 import chain.NodeHolder;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.BufferedChannel;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ChannelDefaults;
 import channels.ConflatedBufferedChannel;
 

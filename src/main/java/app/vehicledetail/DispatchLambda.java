@@ -93,7 +93,7 @@ public final class DispatchLambda extends Rc.t_2 implements Qc.a_2 {
                 return null;
             }
             case 2:
-                ((id.u0_2) (id.u_2) x).b(null);
+                ((id.u0_2) (kotlinx.coroutines.CompletableDeferred) x).b(null);
                 return Dc.M_2.a;
             case 3: {
                 md.l0_2 events = ((m1_2) x).k;
@@ -495,7 +495,7 @@ public final class DispatchLambda extends Rc.t_2 implements Qc.a_2 {
                 // The descriptor is named "kotlinx.serialization.Polymorphic" and has no type
                 // parameters. The builder's a becomes the base class.
                 vd.p_2 builder1 = app.ui.compose3.A_2.u("kotlinx.serialization.Polymorphic", kind, typeParameters, new j2.c_2(12, builder));
-                Yc.b_2 baseClass = builder.a;
+                kotlin.reflect.KClass baseClass = builder.a;
                 Rc.s_2.g(baseClass, "context");
                 return new vd.b_2(builder1, baseClass);
             }

@@ -3,14 +3,14 @@ package app.vehicledetail;
 import app.base.UnitValue;
 import app.coroutine2.LambdaN;
 import kotlin.coroutines.Continuation;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import app.privacy.PrivacyPolicyRepository;
 
 /**
  * Saves whether the driving card is expanded by default. The flag is fixed when the object is
  * built, and create passes it on unchanged.
  */
-public final class DrivingCardExpandedUpdater extends LambdaN implements Fn2 {
+public final class DrivingCardExpandedUpdater extends LambdaN implements Function2<Object, Object, Object> {
     public final DrivingViewModel owner;
     public final boolean expanded;
 

@@ -2,12 +2,12 @@ package app.vehicledetail;
 
 import app.base.UnitValue;
 import app.functions.Fn1;
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless handler that ignores every event, so the one shared INSTANCE can be used everywhere.
  */
-public final class EmptyActionHandler extends ArityLambda implements Fn1 {
+public final class EmptyActionHandler extends Lambda implements Fn1 {
     public static final EmptyActionHandler INSTANCE;
 
     public EmptyActionHandler() {

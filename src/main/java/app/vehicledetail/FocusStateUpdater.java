@@ -4,13 +4,13 @@ import app.base.UnitValue;
 import app.coroutine2.LambdaN;
 import kotlin.coroutines.Continuation;
 import app.flow.StateHolder;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Updates the trip type state in place with the same copy arguments as ModeUpdater, except that no
  * mode is set.
  */
-public final class FocusStateUpdater extends LambdaN implements Fn2 {
+public final class FocusStateUpdater extends LambdaN implements Function2<Object, Object, Object> {
     public final DrivingViewModel owner;
 
     public FocusStateUpdater(DrivingViewModel owner, Continuation completion) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.p_2;
 
 import app.base.LazyValue;
 import app.functions.Factory;
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.Extras;
 
 /**
@@ -13,7 +13,7 @@ import app.viewmodel.Extras;
  * indices, and any index outside 0 to 20, take the p_2 branch. The lazy value is read only when
  * invoke runs, never at construction.
  */
-public final class LifecycleStateAccessor extends ArityLambda implements Factory {
+public final class LifecycleStateAccessor extends Lambda implements Factory {
     public final int index;
 
     public final LazyValue viewModelLazy;

@@ -14,7 +14,7 @@ import app.collections.CollectionUtils;
 import app.collections.SizeUtils;
 import app.coroutine2.LambdaN;
 import kotlin.coroutines.Continuation;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import app.internal.Checks;
 import carlog.ItemTypeFactory;
 import carlog.UsageType;
@@ -23,7 +23,7 @@ import carlog.UsageType;
  * Maps the vehicle's log books to list rows. Only entries whose getIdcar() matches the view
  * model's vehicleId are kept, and at most three of those become rows.
  */
-public final class LogBookListMapper extends LambdaN implements Fn2 {
+public final class LogBookListMapper extends LambdaN implements Function2<Object, Object, Object> {
     public Object items;
     public final DrivingViewModel viewModel;
 

@@ -4,13 +4,13 @@ import app.base.UnitValue;
 import app.coroutine2.LambdaN;
 import kotlin.coroutines.Continuation;
 import app.flow.StateHolder;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the captured mode into the trip type state. create copies the owner and the mode, so
  * every run writes the same value.
  */
-public final class ModeUpdater extends LambdaN implements Fn2 {
+public final class ModeUpdater extends LambdaN implements Function2<Object, Object, Object> {
     public final DrivingViewModel owner;
     public final String mode;
 

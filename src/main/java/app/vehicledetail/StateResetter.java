@@ -4,13 +4,13 @@ import app.base.UnitValue;
 import app.coroutine2.LambdaN;
 import kotlin.coroutines.Continuation;
 import app.flow.StateHolder;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resets the trip type state in place. It differs from FocusStateUpdater only in the last argument
  * given to UiState.copy.
  */
-public final class StateResetter extends LambdaN implements Fn2 {
+public final class StateResetter extends LambdaN implements Function2<Object, Object, Object> {
     public final DrivingViewModel owner;
 
     public StateResetter(DrivingViewModel owner, Continuation completion) {

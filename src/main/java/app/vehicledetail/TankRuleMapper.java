@@ -12,7 +12,7 @@ import app.collections.SizeUtils;
 import app.coroutine2.LambdaN;
 import kotlin.coroutines.Continuation;
 import app.driver.FormatUtils;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import app.tank.TankRuleItem;
 import ad.StringUtils;
 
@@ -20,7 +20,7 @@ import ad.StringUtils;
  * Turns tank rules into list items, one item per rule, keeping their order. The address is built
  * from street, city and state.
  */
-public final class TankRuleMapper extends LambdaN implements Fn2 {
+public final class TankRuleMapper extends LambdaN implements Function2<Object, Object, Object> {
     public Object rules;
     public final DrivingViewModel viewModel;
 

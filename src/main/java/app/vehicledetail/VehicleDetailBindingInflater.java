@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.FragmentVehicleDetailBinding;
 import cz.drariren.wddriver.R;
 import kotlin.jvm.functions.Function3;
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the sheet state. When keepCollapsed is true, it forces state 5 and
  * stops the sheet callback from syncing states.
  */
-public final class VehiclesLocationCoroutine extends LambdaN implements Function2 {
+public final class VehiclesLocationCoroutine extends LambdaN implements Function2<Object, Object, Object> {
     public final VehiclesFragment fragment;
     public final boolean keepCollapsed;
 

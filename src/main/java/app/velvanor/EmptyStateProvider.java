@@ -1,12 +1,12 @@
 package app.velvanor;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory that yields the shared DismissAction instance on every call.
  */
-public final class EmptyStateProvider extends Lambda implements Factory {
+public final class EmptyStateProvider extends Lambda implements Function0 {
     public static final EmptyStateProvider instance = new EmptyStateProvider();
 
     public EmptyStateProvider() {

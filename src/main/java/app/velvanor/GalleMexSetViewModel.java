@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.util2.AppUtilsKt;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import coroutines.BuildersKt;
 import cz.drariren.wddriver.managers.wd.WdRequestFactory2;
 import cz.drariren.wddriver.model.CarCost;
 import cz.drariren.wddriver.preferences.user_session.UserSessionPref;
 import flows.Flow;
 import flows.FlowCollectKt;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateFlowHolder;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.EventFactoryLambda;
@@ -86,7 +86,7 @@ public final class GalleMexSetViewModel extends ViewModel {
      * The factory runs on the caller's thread. Only delivery is launched in viewModelScope, so
      * pending delivery is cancelled once the view model is cleared.
      */
-    public final void sendEvent(Factory factory) {
+    public final void sendEvent(Function0 factory) {
         UiEvent uiEvent = (UiEvent) factory.invoke();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new EventEmitter(this, uiEvent, null), 3);
     }

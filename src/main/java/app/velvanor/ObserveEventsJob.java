@@ -14,7 +14,7 @@ import app.coroutine2.LambdaN;
  * Starts the event collector as a child of the scope it is invoked in, then returns at once
  * without suspending.
  */
-public final class ObserveEventsJob extends LambdaN implements Function2 {
+public final class ObserveEventsJob extends LambdaN implements Function2<Object, Object, Object> {
     public Object scope;
     public final GalleMexSetFragment fragment;
 

@@ -3,7 +3,7 @@ package app.velvanor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import app.coroutine2.LambdaN;
  * Coroutine body that sets the state's boolean flag to false. SetFlagTrueJob differs only in that
  * value.
  */
-public final class SetFlagFalseJob extends LambdaN implements Function2 {
+public final class SetFlagFalseJob extends LambdaN implements Function2<Object, Object, Object> {
     public final GalleMexSetViewModel viewModel;
 
     public SetFlagFalseJob(GalleMexSetViewModel viewModel, Continuation continuation) {

@@ -1,6 +1,6 @@
 package vehicle.state;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 

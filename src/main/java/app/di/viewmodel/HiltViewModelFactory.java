@@ -33,7 +33,7 @@ public final class HiltViewModelFactory implements C0_2 {
     }
 
     @Override
-    public final w0_2 b(Yc.b_2 modelClass, c2.f_2 extras) {
+    public final w0_2 b(kotlin.reflect.KClass modelClass, c2.f_2 extras) {
         return f0_2.a(this, modelClass, extras);
     }
 

@@ -11,11 +11,11 @@ public final class MapBoundsContent extends Rc.t_2 implements Qc.e_2 {
     public final float $padding;
     public final float $panTo;
     public final StableLatLngBounds $bounds;
-    public final cd.d_2 $selectedBounds;
+    public final kotlinx.collections.immutable.ImmutableList $selectedBounds;
     public final MapSettingsManager$MapSettings $mapSettings;
     public final int $updateChanged;
 
-    public MapBoundsContent(float f, float f2, StableLatLngBounds stableLatLngBounds, cd.d_2 selectedBounds, MapSettingsManager$MapSettings mapSettings, int i) {
+    public MapBoundsContent(float f, float f2, StableLatLngBounds stableLatLngBounds, kotlinx.collections.immutable.ImmutableList selectedBounds, MapSettingsManager$MapSettings mapSettings, int i) {
         super(2);
         this.$padding = f;
         this.$panTo = f2;
@@ -32,7 +32,7 @@ public final class MapBoundsContent extends Rc.t_2 implements Qc.e_2 {
         // The low bit is set on the captured change flags before they are passed on, because this
         // is a repeated call with unchanged arguments.
         int updateChangedFlags = Y.t_2.X(this.$updateChanged | 1);
-        cd.d_2 selectedBounds = this.$selectedBounds;
+        kotlinx.collections.immutable.ImmutableList selectedBounds = this.$selectedBounds;
         MapSettingsManager$MapSettings mapSettings = this.$mapSettings;
         RoutesOnMapKt.routesMap(this.$padding, this.$panTo, this.$bounds, selectedBounds, mapSettings, composer, updateChangedFlags);
         return Dc.M_2.a;

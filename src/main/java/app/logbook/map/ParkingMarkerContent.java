@@ -65,7 +65,7 @@ public final class ParkingMarkerContent extends Rc.t_2 implements Qc.f_2 {
         // When no trip follows $index, or it has no dated first stop, the end of the period stays
         // empty.
         if (trip != null) {
-            cd.g_2 stops = trip.stops;
+            kotlinx.collections.immutable.ImmutableList stops = trip.stops;
             if (stops != null) {
                 TripStop tripStop2 = (TripStop) Ec.K_2.D(stops);
                 if (tripStop2 != null) {

@@ -18,14 +18,14 @@ public final class UiState {
     public final StableDateTime currentDate;
     public final String info;
     public final StableLatLngBounds latLngBounds;
-    public final cd.d_2 routes;
+    public final kotlinx.collections.immutable.ImmutableList routes;
     public final boolean isLoading;
     public final boolean isError;
 
     /**
      * currentDate, info and routes must not be null; latLngBounds may be null.
      */
-    public UiState(int carId, StableDateTime currentDate, String info, StableLatLngBounds latLngBounds, cd.d_2 routes, boolean isLoading, boolean isError) {
+    public UiState(int carId, StableDateTime currentDate, String info, StableLatLngBounds latLngBounds, kotlinx.collections.immutable.ImmutableList routes, boolean isLoading, boolean isError) {
         Intrinsics.checkNotNullParameter(currentDate, "currentDate");
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(routes, "routes");
@@ -39,7 +39,7 @@ public final class UiState {
     }
 
     // A set bit in mask keeps the current value of the matching field.
-    public static UiState copy(UiState uiState, StableDateTime time, String s, StableLatLngBounds bounds, cd.d_2 routes, boolean loading, boolean error, int mask) {
+    public static UiState copy(UiState uiState, StableDateTime time, String s, StableLatLngBounds bounds, kotlinx.collections.immutable.ImmutableList routes, boolean loading, boolean error, int mask) {
         // carId is always kept, and bit 1 is unused. Bits 2, 4, 8, 0x10, 0x20 and 0x40 keep date,
         // info, bounds, routes, loading and error. Example: mask 31 keeps everything except
         // isLoading and isError; mask 3 keeps only currentDate.
@@ -47,7 +47,7 @@ public final class UiState {
         StableDateTime time1 = (mask & 2) != 0 ? uiState.currentDate : time;
         String s1 = (mask & 4) != 0 ? uiState.info : s;
         StableLatLngBounds bounds1 = (mask & 8) != 0 ? uiState.latLngBounds : bounds;
-        cd.d_2 routes1 = (mask & 0x10) != 0 ? uiState.routes : routes;
+        kotlinx.collections.immutable.ImmutableList routes1 = (mask & 0x10) != 0 ? uiState.routes : routes;
         boolean loading1 = (mask & 0x20) != 0 ? uiState.isLoading : loading;
         boolean error1 = (mask & 0x40) != 0 ? uiState.isError : error;
 

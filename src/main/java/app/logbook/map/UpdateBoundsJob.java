@@ -21,9 +21,9 @@ public final class UpdateBoundsJob extends Jc.i_2 implements Function2<Object, O
     public final RoutesOnMapViewModel viewModel;
     public final LatLngBounds bounds;
     public final String info;
-    public final cd.g_2 routes;
+    public final kotlinx.collections.immutable.ImmutableList routes;
 
-    public UpdateBoundsJob(RoutesOnMapViewModel viewModel, LatLngBounds bounds, String info, cd.g_2 routes, Continuation continuation) {
+    public UpdateBoundsJob(RoutesOnMapViewModel viewModel, LatLngBounds bounds, String info, kotlinx.collections.immutable.ImmutableList routes, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.bounds = bounds;
@@ -44,7 +44,7 @@ public final class UpdateBoundsJob extends Jc.i_2 implements Function2<Object, O
     @Override
     public final Continuation j(Continuation continuation, Object o) {
         String info = this.info;
-        cd.g_2 routes = this.routes;
+        kotlinx.collections.immutable.ImmutableList routes = this.routes;
         return new UpdateBoundsJob(viewModel, bounds, info, routes, continuation);
     }
 

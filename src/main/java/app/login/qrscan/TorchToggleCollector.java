@@ -24,7 +24,7 @@ import viewbinding.ViewBinding;
  * Suspend lambda over a Boolean. Each invocation copies the activity and the value into a fresh
  * instance through create.
  */
-public final class TorchToggleCollector extends LambdaN implements Function2 {
+public final class TorchToggleCollector extends LambdaN implements Function2<Object, Object, Object> {
     public boolean active;
     public final QrScannerActivity activity;
 

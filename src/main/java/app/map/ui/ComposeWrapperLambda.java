@@ -13,8 +13,8 @@ import kotlin.Unit;
 import details.DetailData;
 import details.DetailState;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import foundation.ItemScope;
 import foundation.LayoutScope;

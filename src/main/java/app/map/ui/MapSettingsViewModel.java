@@ -2,7 +2,7 @@ package app.map.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import javax.inject.Inject;
 

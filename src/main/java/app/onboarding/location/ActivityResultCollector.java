@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-public final class ActivityResultCollector extends LambdaN implements Function2 {
+public final class ActivityResultCollector extends LambdaN implements Function2<Object, Object, Object> {
 
     public Object value;
     public final LocationPermissionViewModel viewModel;

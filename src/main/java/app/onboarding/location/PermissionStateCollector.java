@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-public final class PermissionStateCollector extends LambdaN implements Function2 {
+public final class PermissionStateCollector extends LambdaN implements Function2<Object, Object, Object> {
 
     public Object value;
     public final OnboardingLocationFragment fragment;

@@ -2,7 +2,7 @@ package app.permission.state;
 
 import app.util2.AppUtilsKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.ActivityResultLauncher;
 import flow.FlowCollectKt;

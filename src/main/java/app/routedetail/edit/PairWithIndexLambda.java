@@ -1,13 +1,13 @@
 package app.routedetail.edit;
 
 public final class PairWithIndexLambda extends Jc.i_2 implements Qc.g_2 {
-    public cd.d_2 value;
+    public kotlinx.collections.immutable.ImmutableList value;
     public int index;
     public String text;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        cd.d_2 items = (cd.d_2) obj;
+        kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) obj;
         int intValue = ((Number) obj2).intValue();
         String str = (String) obj3;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;

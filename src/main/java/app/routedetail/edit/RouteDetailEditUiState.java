@@ -9,8 +9,8 @@ import cz.drariren.wddriver.ui.log_book.detail.edit.model.RouteDetailEdit;
 public final class RouteDetailEditUiState {
     public final boolean isLoading;
     public final boolean isSaving;
-    public final cd.d_2 drivers;
-    public final cd.d_2 driversFromAPI;
+    public final kotlinx.collections.immutable.ImmutableList drivers;
+    public final kotlinx.collections.immutable.ImmutableList driversFromAPI;
     public final RouteDetailEdit route;
     public final Dc.o_2 routeChangesAndMessage;
     public final String mileageWarning;
@@ -22,8 +22,8 @@ public final class RouteDetailEditUiState {
     public RouteDetailEditUiState(
             boolean isLoading,
             boolean isSaving,
-            cd.d_2 drivers,
-            cd.d_2 driversFromAPI,
+            kotlinx.collections.immutable.ImmutableList drivers,
+            kotlinx.collections.immutable.ImmutableList driversFromAPI,
             RouteDetailEdit route,
             Dc.o_2 routeChangesAndMessage,
             String mileageWarning,
@@ -53,7 +53,7 @@ public final class RouteDetailEditUiState {
 
     // Each set bit in mask keeps the current value of the matching field
     public static RouteDetailEditUiState copy(RouteDetailEditUiState state, boolean isLoading, boolean isSaving,
-            cd.d_2 drivers, cd.d_2 driversFromAPI, RouteDetailEdit route, Dc.o_2 routeChangesAndMessage,
+            kotlinx.collections.immutable.ImmutableList drivers, kotlinx.collections.immutable.ImmutableList driversFromAPI, RouteDetailEdit route, Dc.o_2 routeChangesAndMessage,
             String mileageWarning, boolean mileageIsError, boolean mileageIsLoading, boolean isRouteDetail,
             String driverSearch, int mask) {
         // Mask bits are isLoading 1, isSaving 2, drivers 4, driversFromAPI 8, route 16,
@@ -63,14 +63,14 @@ public final class RouteDetailEditUiState {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean newIsSaving = (mask & 2) != 0 ? state.isSaving : isSaving;
 
-        cd.d_2 newDrivers;
+        kotlinx.collections.immutable.ImmutableList newDrivers;
         if ((mask & 4) != 0) {
             newDrivers = state.drivers;
         } else {
             newDrivers = drivers;
         }
 
-        cd.d_2 newDriversFromAPI;
+        kotlinx.collections.immutable.ImmutableList newDriversFromAPI;
         if ((mask & 8) != 0) {
             newDriversFromAPI = state.driversFromAPI;
         } else {
@@ -197,10 +197,10 @@ public final class RouteDetailEditUiState {
         boolean saving = this.isSaving;
         sb.append(saving);
         sb.append(", drivers=");
-        cd.d_2 list1 = this.drivers;
+        kotlinx.collections.immutable.ImmutableList list1 = this.drivers;
         sb.append(list1);
         sb.append(", driversFromAPI=");
-        cd.d_2 list2 = this.driversFromAPI;
+        kotlinx.collections.immutable.ImmutableList list2 = this.driversFromAPI;
         sb.append(list2);
         sb.append(", route=");
         RouteDetailEdit routeDetailEdit = this.route;

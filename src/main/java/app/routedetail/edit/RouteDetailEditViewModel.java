@@ -42,8 +42,8 @@ public final class RouteDetailEditViewModel extends androidx.lifecycle.AndroidVi
         this.sessionManager = userSessionManager;
         this.route = routeDetail;
 
-        cd.d_2 emptyList = com.airbnb.epoxy.b_2.O();
-        cd.d_2 emptyList2 = com.airbnb.epoxy.b_2.O();
+        kotlinx.collections.immutable.ImmutableList emptyList = com.airbnb.epoxy.b_2.O();
+        kotlinx.collections.immutable.ImmutableList emptyList2 = com.airbnb.epoxy.b_2.O();
         // Starts with no drivers, an empty mileage warning and search, no route changes, and
         // isRouteDetail true.
         this.mutableState = md.r_2.c(

@@ -6,10 +6,10 @@ package app.routedetail.edit;
  */
 public final class SetSearchFiltersContinuation extends Jc.i_2 implements Qc.e_2 {
     public final RouteDetailEditViewModel viewModel;
-    public final cd.g_2 searchQuery;
-    public final cd.g_2 selectedIds;
+    public final kotlinx.collections.immutable.ImmutableList searchQuery;
+    public final kotlinx.collections.immutable.ImmutableList selectedIds;
 
-    public SetSearchFiltersContinuation(RouteDetailEditViewModel this$0, cd.g_2 $searchQuery, cd.g_2 $selectedIds, kotlin.coroutines.Continuation continuation) {
+    public SetSearchFiltersContinuation(RouteDetailEditViewModel this$0, kotlinx.collections.immutable.ImmutableList $searchQuery, kotlinx.collections.immutable.ImmutableList $selectedIds, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = this$0;
         searchQuery = $searchQuery;
@@ -24,8 +24,8 @@ public final class SetSearchFiltersContinuation extends Jc.i_2 implements Qc.e_2
 
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
-        cd.g_2 searchQuery = this.searchQuery;
-        cd.g_2 selectedIds = this.selectedIds;
+        kotlinx.collections.immutable.ImmutableList searchQuery = this.searchQuery;
+        kotlinx.collections.immutable.ImmutableList selectedIds = this.selectedIds;
         // Passes the same list references on to the new instance; no copy of them is made here.
         return new SetSearchFiltersContinuation(this.viewModel, searchQuery, selectedIds, completion);
     }
@@ -39,8 +39,8 @@ public final class SetSearchFiltersContinuation extends Jc.i_2 implements Qc.e_2
             RouteDetailEditViewModel routeDetailEditViewModel = viewModel;
             md.z0_2 state = routeDetailEditViewModel.mutableState;
             Object value2 = state.getValue();
-            cd.g_2 firstList = searchQuery;
-            cd.g_2 secondList = selectedIds;
+            kotlinx.collections.immutable.ImmutableList firstList = searchQuery;
+            kotlinx.collections.immutable.ImmutableList secondList = selectedIds;
             // Mask 2034 is 0b11111110010, leaving bits 0, 2 and 3 clear. So false, firstList and
             // secondList are applied, and the second field keeps its value.
             if (state.l(value2, RouteDetailEditUiState.copy$default((RouteDetailEditUiState) value2, false, false, firstList, secondList, null, null, null, false, false, false, null, 2034))) {

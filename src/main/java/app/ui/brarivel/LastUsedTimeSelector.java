@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LastUsedTimeSelector extends Lambda implements Function1<JourneyPurpose, Long> {
+public final class LastUsedTimeSelector extends Lambda<Long> implements Function1<JourneyPurpose, Long> {
     public static final LastUsedTimeSelector INSTANCE = new LastUsedTimeSelector();
 
     public LastUsedTimeSelector() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UsageCountSelector extends Lambda implements Function1<JourneyPurpose, Integer> {
+public final class UsageCountSelector extends Lambda<Integer> implements Function1<JourneyPurpose, Integer> {
     public static final UsageCountSelector INSTANCE = new UsageCountSelector();
 
     public UsageCountSelector() {

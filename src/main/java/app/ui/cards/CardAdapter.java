@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import lang.Function;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -183,7 +183,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     // A non-empty captured2 shows captured1 with the divider slot; an empty one
                     // shows captured3 with the header slot. Each branch opens with its own key and
                     // closes with w(false), so keep that pairing if branches are added.
-                    if (!((cd.d_2) this.captured2).isEmpty()) {
+                    if (!((kotlinx.collections.immutable.ImmutableList) this.captured2).isEmpty()) {
                         composer2.Z(1714458400);
                         MessagesDetailComposables.instance.getClass();
                         g0.a_2 dividerContent = MessagesDetailComposables.dividerContent;
@@ -562,7 +562,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     i0.y_2 routes = (i0.y_2) objN;
                     composer12.w(false);
                     composer12.Z(-669541090);
-                    cd.d_2 routeList = (cd.d_2) this.captured2;
+                    kotlinx.collections.immutable.ImmutableList routeList = (kotlinx.collections.immutable.ImmutableList) this.captured2;
                     // The update effect is rebuilt whenever h(routeList) reports true, as well as
                     // on the first pass, so it always holds the current route list.
                     boolean zH = composer12.h(routeList);
@@ -607,7 +607,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                                 throw null;
                             }
                             Route route = (Route) nextRoute;
-                            cd.g_2 points = route.points;
+                            kotlinx.collections.immutable.ImmutableList points = route.points;
                             composer12.Z(-1464370744);
                             boolean zH2 = composer12.h(points);
                             Object objN4 = composer12.N();

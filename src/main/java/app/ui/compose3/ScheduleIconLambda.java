@@ -11,7 +11,7 @@ import canvas.Color;
 import canvas.BrushTokens;
 import canvas.ColorLocal;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import icons.Icons;
 

@@ -27,7 +27,7 @@ import presenter.BasePresenter;
 
 import activity.BackPressDispatcher;
 import kotlin.Unit;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import lang.FunctionReference;
 import loader.IoDispatcherHolder;
 
@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Bound function references to view-model and presenter actions; the action is chosen by {@code caseId}.
  */
-public final class ActionDispatcher extends FunctionReference implements functions.Factory {
+public final class ActionDispatcher extends FunctionReference implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the action in invoke. The receiver is cast per case, so a caseId paired with a
      * receiver of another type fails with a ClassCastException.

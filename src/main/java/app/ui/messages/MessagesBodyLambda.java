@@ -2,7 +2,7 @@ package app.ui.messages;
 
 import kotlin.Unit;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
@@ -27,9 +27,9 @@ import canvas.ColorValue;
 public final class MessagesBodyLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final UiState state;
-    public final Factory content;
+    public final Function0 content;
 
-    public MessagesBodyLambda(UiState state, Factory content) {
+    public MessagesBodyLambda(UiState state, Function0 content) {
         super(2);
         this.caseIndex = 0;
         this.state = state;
@@ -85,7 +85,7 @@ public final class MessagesBodyLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MessagesBodyLambda(Factory content, UiState state) {
+    public MessagesBodyLambda(Function0 content, UiState state) {
         super(2);
         this.caseIndex = 1;
         this.content = content;

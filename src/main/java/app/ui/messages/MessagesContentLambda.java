@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import platform.TestTags;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,13 +37,13 @@ import textinput.TextOptions;
 public final class MessagesContentLambda extends Lambda implements Function3 {
     public final UiState state;
     public final Function1 onQueryChange;
-    public final Factory onSearchClick;
-    public final Factory onClearClick;
+    public final Function0 onSearchClick;
+    public final Function0 onClearClick;
     public final Function2 onRefresh;
     public final DragState scrollState;
     public final ChangeTracker drawerState;
 
-    public MessagesContentLambda(UiState state, Function1 onQueryChange, Factory onSearchClick, Factory onClearClick, Function2 onRefresh, DragState scrollState, ChangeTracker drawerState) {
+    public MessagesContentLambda(UiState state, Function1 onQueryChange, Function0 onSearchClick, Function0 onClearClick, Function2 onRefresh, DragState scrollState, ChangeTracker drawerState) {
         super(3);
         this.state = state;
         this.onQueryChange = onQueryChange;
@@ -71,7 +71,7 @@ public final class MessagesContentLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(666288857, "cz.drariren.wddriver.ui.messages.MessagesContent.<anonymous>.<anonymous> (MessagesScreen.kt:116)");
             }
             Function2 function2 = this.onRefresh;
-            Factory factory = this.onClearClick;
+            Function0 factory = this.onClearClick;
             if (z) {
                 // Each branch opens its own replaceable group with a distinct key and must close
                 // it with p.end(false). Otherwise the group stack is left unbalanced.

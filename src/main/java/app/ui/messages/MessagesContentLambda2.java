@@ -90,9 +90,9 @@ public final class MessagesContentLambda2 extends Lambda implements kotlin.jvm.f
                 ChangeTracker changeTracker = ChangeTrackers.remember(0, composer, 3);
                 UiState uiState = (UiState) this.messagesState;
                 boolean isLoading = uiState.isLoading;
-                DragState dragState = ResultKt.rememberDragState(0, (functions.Factory) this.onDismiss, composer, isLoading);
+                DragState dragState = ResultKt.rememberDragState(0, (kotlin.jvm.functions.Function0) this.onDismiss, composer, isLoading);
                 // The first argument is true for any non-null searchQuery.
-                BodyScaffold.render(uiState.searchQuery != null, null, null, "messages_main_content", PersistentMapSupport.composable(composer, 666288857, new MessagesContentLambda((UiState) this.messagesState, this.onItemSelected, (functions.Factory) this.onRefresh, (functions.Factory) this.onOpen, (kotlin.jvm.functions.Function2) this.onNavigate, dragState, changeTracker)), composer, 27648, 6);
+                BodyScaffold.render(uiState.searchQuery != null, null, null, "messages_main_content", PersistentMapSupport.composable(composer, 666288857, new MessagesContentLambda((UiState) this.messagesState, this.onItemSelected, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onOpen, (kotlin.jvm.functions.Function2) this.onNavigate, dragState, changeTracker)), composer, 27648, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -2,7 +2,7 @@ package app.ui.messages;
 
 import kotlin.Unit;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
@@ -36,9 +36,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * default branch.
      */
     public final int caseIndex;
-    public final Factory content;
+    public final Function0 content;
 
-    public ScreenContentLambda(Factory content, int caseIndex) {
+    public ScreenContentLambda(Function0 content, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.content = content;

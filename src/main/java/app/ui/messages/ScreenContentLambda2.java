@@ -84,11 +84,11 @@ public final class ScreenContentLambda2 extends Lambda implements kotlin.jvm.fun
                 // the low bit set, go through updateChangedFlags to the target.
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) this.callback;
-                functions.Factory modifierFn = (functions.Factory) this.modifier;
+                kotlin.jvm.functions.Function0 modifierFn = (kotlin.jvm.functions.Function0) this.modifier;
                 compose = this.onEvent;
-                functions.Factory eventFn = (functions.Factory) compose;
+                kotlin.jvm.functions.Function0 eventFn = (kotlin.jvm.functions.Function0) compose;
                 compose = this.onAction;
-                functions.Factory actionFn = (functions.Factory) compose;
+                kotlin.jvm.functions.Function0 actionFn = (kotlin.jvm.functions.Function0) compose;
                 compose = this.content;
                 com.google.crypto.tink.internal.v_2.d((UiState) this.state, (kotlin.jvm.functions.Function2) compose, actionFn, eventFn, callbackFn, modifierFn, composer, updatedFlags);
                 break;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 extends Lambda implements kotlin.jvm.fun
     /**
      * Case 0: the UiState goes in state, and flags are change bits.
      */
-    public ScreenContentLambda2(UiState uiState, kotlin.jvm.functions.Function2 content, functions.Factory onAction, functions.Factory onEvent, kotlin.jvm.functions.Function1 callback, functions.Factory modifier, int flags) {
+    public ScreenContentLambda2(UiState uiState, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 modifier, int flags) {
         super(2);
         this.caseId = 0;
         this.state = uiState;

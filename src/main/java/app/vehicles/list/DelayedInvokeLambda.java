@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Runs a DeferredCall as a Function0 inside a three-argument suspend lambda. Only the second
  * argument (the call) and the third (the continuation) are used.
  */
-public final class DelayedInvokeLambda extends LambdaN implements Function3 {
+public final class DelayedInvokeLambda extends LambdaN implements Function3<Object, Object, Object, Object> {
         public final int arity2;
         public DeferredCall body;
 

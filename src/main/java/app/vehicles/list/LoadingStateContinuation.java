@@ -24,7 +24,7 @@ import app.coroutine2.LambdaN;
  * Turns the loading and empty flags into the visibility of the overlay, the list and the empty
  * state.
  */
-public final class LoadingStateContinuation extends LambdaN implements Function3 {
+public final class LoadingStateContinuation extends LambdaN implements Function3<Object, Object, Object, Object> {
     public final VehiclesListFragment fragment;
     public boolean empty;
     public boolean loading;

@@ -11,7 +11,7 @@ import app.coroutine2.LambdaN;
 /**
  * Suspend lambda that takes a Unit and does nothing beyond rethrowing a failed resume value.
  */
-public final class NoopContinuation extends LambdaN implements Function2 {
+public final class NoopContinuation extends LambdaN implements Function2<Object, Object, Object> {
     public NoopContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -20,7 +20,7 @@ import app.coroutine2.LambdaN;
 /**
  * Applies each emitted bottom inset as the recycler's bottom padding.
  */
-public final class PaddingContinuation extends LambdaN implements Function2 {
+public final class PaddingContinuation extends LambdaN implements Function2<Object, Object, Object> {
     public int bottomPadding;
     public final VehiclesListFragment fragment;
 

@@ -17,7 +17,7 @@ import app.binding.FragmentVehiclesListBinding;
 /**
  * Mirrors each emitted refreshing flag onto the swipe-to-refresh spinner.
  */
-public final class RefreshContinuation extends LambdaN implements Function2 {
+public final class RefreshContinuation extends LambdaN implements Function2<Object, Object, Object> {
     public final VehiclesListFragment fragment;
     public boolean refreshing;
 

@@ -24,7 +24,7 @@ import app.coroutine2.LambdaN;
 /**
  * Pushes each new status list into the vehicles view model.
  */
-public final class StatusUpdateContinuation extends LambdaN implements Function2 {
+public final class StatusUpdateContinuation extends LambdaN implements Function2<Object, Object, Object> {
     public final VehiclesListFragment fragment;
     public Object statuses;
 

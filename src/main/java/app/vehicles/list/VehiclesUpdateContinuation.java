@@ -20,7 +20,7 @@ import app.coroutine2.LambdaN;
 /**
  * Receives each new vehicle list and copies it into the fragment's adapter.
  */
-public final class VehiclesUpdateContinuation extends LambdaN implements Function2 {
+public final class VehiclesUpdateContinuation extends LambdaN implements Function2<Object, Object, Object> {
     public final VehiclesListFragment fragment;
     public Object vehicles;
 

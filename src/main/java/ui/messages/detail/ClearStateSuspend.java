@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import md.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 
 /**

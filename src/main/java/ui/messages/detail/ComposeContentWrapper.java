@@ -24,7 +24,7 @@ public final class ComposeContentWrapper extends Rc.t_2 implements Qc.e_2 {
      * Kind 3. Field roles differ per constructor, so invoke must cast each field to the type its
      * kind stored there.
      */
-    public ComposeContentWrapper(E.d1 d1, boolean z, boolean z2, cd.e_2 set, cd.d_2 list, F.I_2 listState, Qc.c_2 function1, int i) {
+    public ComposeContentWrapper(E.d1 d1, boolean z, boolean z2, kotlinx.collections.immutable.ImmutableSet set, kotlinx.collections.immutable.ImmutableList list, F.I_2 listState, Qc.c_2 function1, int i) {
         super(2);
         this.kind = 3;
         this.subject = d1;
@@ -117,7 +117,7 @@ public final class ComposeContentWrapper extends Rc.t_2 implements Qc.e_2 {
                 Y.s_2 composer = (Y.s_2) obj;
                 ((Number) obj2).intValue();
                 int updatedValue = Y.t_2.X(this.changedFlags | 1);
-                com.airbnb.epoxy.b_2.h((E.d1) this.subject, this.enabled, this.extra, (cd.e_2) this.value, (cd.d_2) this.extraB, (F.I_2) this.extraC, (Qc.c_2) this.callback, composer, updatedValue);
+                com.airbnb.epoxy.b_2.h((E.d1) this.subject, this.enabled, this.extra, (kotlinx.collections.immutable.ImmutableSet) this.value, (kotlinx.collections.immutable.ImmutableList) this.extraB, (F.I_2) this.extraC, (Qc.c_2) this.callback, composer, updatedValue);
                 return Dc.M_2.a;
             }
         }

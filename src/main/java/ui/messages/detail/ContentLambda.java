@@ -53,7 +53,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Case 0 constructor. timestamp feeds the colors, content is the message list and label the
      * title; extra, modifier and onSelect are three actions.
      */
-    public ContentLambda(long timestamp, cd.d_2 content, String label, Function0 extra, Function0 modifier, Function0 onSelect, Y.g0_2 state) {
+    public ContentLambda(long timestamp, kotlinx.collections.immutable.ImmutableList content, String label, Function0 extra, Function0 modifier, Function0 onSelect, Y.g0_2 state) {
         this.caseIndex = 0;
         this.timestamp = timestamp;
         this.content = content;
@@ -86,7 +86,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         m8_2.a.getClass();
                         l8 colors = m8_2.a(timestamp, composer, 0);
                         String title = (String) label;
-                        cd.d_2 messages = (cd.d_2) content;
+                        kotlinx.collections.immutable.ImmutableList messages = (kotlinx.collections.immutable.ImmutableList) content;
                         g0.a_2 topBar = g0.g_2.b(composer, 1344515790, new A.Z0_2(messages, 5, title));
                         Function0 firstAction = (Function0) extra;
                         Function0 secondAction = (Function0) modifierLocal;

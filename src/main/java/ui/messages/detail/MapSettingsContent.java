@@ -10,7 +10,7 @@ import cz.drariren.wddriver.model.StableDateTime;
 public final class MapSettingsContent extends Rc.t_2 implements Qc.e_2 {
     public final E.I_2 layoutState;
     public final k2.c_2 messages;
-    public final cd.d_2 entries;
+    public final kotlinx.collections.immutable.ImmutableList entries;
     public final float alpha;
     public final float weightSum;
     public final Y.g0_2 flagState;
@@ -25,7 +25,7 @@ public final class MapSettingsContent extends Rc.t_2 implements Qc.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public MapSettingsContent(E.I_2 layoutState, k2.c_2 messages, cd.d_2 entries, float alpha, float weightSum, Y.g0_2 flagState, StableDateTime whenDisplayed, StableDateTime whenInitialized, StableDateTime lastUpdateTime, Qc.c_2 onStart, Qc.c_2 onEnd, Qc.a_2 onDone, Qc.c_2 onCancel, MapSettingsManager$MapSettings mapSettingsManager$MapSettings, int i, int i2) {
+    public MapSettingsContent(E.I_2 layoutState, k2.c_2 messages, kotlinx.collections.immutable.ImmutableList entries, float alpha, float weightSum, Y.g0_2 flagState, StableDateTime whenDisplayed, StableDateTime whenInitialized, StableDateTime lastUpdateTime, Qc.c_2 onStart, Qc.c_2 onEnd, Qc.a_2 onDone, Qc.c_2 onCancel, MapSettingsManager$MapSettings mapSettingsManager$MapSettings, int i, int i2) {
         super(2);
         this.layoutState = layoutState;
         this.messages = messages;

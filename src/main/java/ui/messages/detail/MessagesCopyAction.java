@@ -62,7 +62,7 @@ public final class MessagesCopyAction extends Rc.t_2 implements Qc.a_2 {
                     ApiTask task = (ApiTask) candidate;
                     // Keeps only tasks whose id is in the current selection. An empty selection
                     // yields empty copied text, but the toast still shows.
-                    if (((cd.d_2) ((LocationRepo) this.source).selectedIds.b.getValue()).contains(task.id)) {
+                    if (((kotlinx.collections.immutable.ImmutableList) ((LocationRepo) this.source).selectedIds.b.getValue()).contains(task.id)) {
                         list.add(element);
                     }
                 }

@@ -21,7 +21,7 @@ public final class MessagesDetailContent extends Rc.t_2 implements Qc.e_2 {
     public final Qc.c_2 onReply;
     public final Qc.c_2 onBack;
     public final Qc.a_2 onLinkClick;
-    public final cd.d_2 coroutineScope;
+    public final kotlinx.collections.immutable.ImmutableList coroutineScope;
     public final Qc.a_2 onNavigate;
     public final Qc.a_2 onDelete;
     public final Qc.a_2 onCopy;
@@ -39,7 +39,7 @@ public final class MessagesDetailContent extends Rc.t_2 implements Qc.e_2 {
 
     public MessagesDetailContent(MessagesUiState messagesUiState, Qc.c_2 onReply,
                                  Qc.c_2 onBack, Qc.a_2 onLinkClick,
-                                 cd.d_2 coroutineScope, Qc.a_2 onNavigate,
+                                 kotlinx.collections.immutable.ImmutableList coroutineScope, Qc.a_2 onNavigate,
                                  Qc.a_2 onDelete, Qc.a_2 onCopy,
                                  k2.c_2 dismissState, Y.g0_2 screenState,
                                  Qc.c_2 onAttach, Qc.c_2 onOpenMap,

@@ -21,7 +21,7 @@ import Y.ComposerKt;
  */
 public final class MessagesDetailLambda extends Lambda implements Function3 {
     public final k2.c_2 $mapState;
-    public final cd.d_2 $mapOptions;
+    public final kotlinx.collections.immutable.ImmutableList $mapOptions;
     public final MapSettingsManager$MapSettings $mapSettings;
     public final Function1 $onDateSelected;
     public final Function0 $onDeleteClick;
@@ -36,7 +36,7 @@ public final class MessagesDetailLambda extends Lambda implements Function3 {
     public final MessagesUiState $uiState;
     public final Y.g0_2 $dateTimeState;
 
-    public MessagesDetailLambda(MessagesUiState uiState, k2.c_2 mapState, cd.d_2 mapOptions, Y.d1 scrollState, Y.g0_2 dateTimeState, Function1 onDateSelected, Function1 onTimeSelected, Function0 onDeleteClick, Function1 onSaveClick, MapSettingsManager$MapSettings mapSettings, long backgroundColor, Function1 onNoteChanged, Function0 onDeleteNoteClick, Function0 onEditNoteClick, Function0 onNoteClick) {
+    public MessagesDetailLambda(MessagesUiState uiState, k2.c_2 mapState, kotlinx.collections.immutable.ImmutableList mapOptions, Y.d1 scrollState, Y.g0_2 dateTimeState, Function1 onDateSelected, Function1 onTimeSelected, Function0 onDeleteClick, Function1 onSaveClick, MapSettingsManager$MapSettings mapSettings, long backgroundColor, Function1 onNoteChanged, Function0 onDeleteNoteClick, Function0 onEditNoteClick, Function0 onNoteClick) {
         super(3);
         this.$uiState = uiState;
         this.$mapState = mapState;

@@ -124,7 +124,7 @@ public abstract class MessagesDetailScreenKt {
         // function's onNavigateToPoint slot (0x1c00) up 15 bits to 0xe000000, where
         // onNavigateToPoint sits in the second word.
         MessagesDetailContent((MessagesDetailUiState) uiStateState.getValue(), backToUp, pagedMessages,
-                (cd.d_2) messagesState.getValue(), scrollToBottom,
+                (kotlinx.collections.immutable.ImmutableList) messagesState.getValue(), scrollToBottom,
                 new A8.a_2(1, viewModel, MessagesDetailViewModel.class, "onChangeTextMessage",
                 "onChangeTextMessage(Ljava/lang/String;)V", 0, 13),
                 new A8.a_2(1, viewModel, MessagesDetailViewModel.class, "onSelectMessageById", "onSelectMessageById(I)V",
@@ -165,7 +165,7 @@ public abstract class MessagesDetailScreenKt {
      * through a callback, so it can be driven with fixed values.
      */
     public static final void MessagesDetailContent(MessagesDetailUiState uiState, Qc.a_2 backToUp, k2.c_2 messages,
-            cd.d_2 idsSelected, Y.g0_2 scrollToBottom, Qc.c_2 onChangeTextMessage, Qc.c_2 onSelectMessageById,
+            kotlinx.collections.immutable.ImmutableList idsSelected, Y.g0_2 scrollToBottom, Qc.c_2 onChangeTextMessage, Qc.c_2 onSelectMessageById,
             Qc.c_2 onDownloadAttachment, Qc.a_2 onDeselectMessages, Qc.a_2 onLoadMoreMessages,
             Qc.a_2 onGetLocationForMessage, Qc.a_2 onClearLocationForMessage, Qc.a_2 onSendMessage,
             Qc.a_2 onDeleteMessages, Qc.a_2 onCopyMessages, Qc.a_2 onShowSnackbarWithText,
@@ -1974,7 +1974,7 @@ public abstract class MessagesDetailScreenKt {
      * Scrollable message list. It combines a swipe gesture with two anchors, scroll-position
      * tracking and effects that scroll to the bottom. The receiver scope has no slot check.
      */
-    public static final void MessagesList(E.I_2 scope, k2.c_2 messages, cd.d_2 idsSelected, float topPadding,
+    public static final void MessagesList(E.I_2 scope, k2.c_2 messages, kotlinx.collections.immutable.ImmutableList idsSelected, float topPadding,
             float bottomPadding, Y.g0_2 scrollToBottom, StableDateTime stableDateTime, StableDateTime stableDateTime2,
             StableDateTime stableDateTime3, Qc.c_2 onSelectMessageById, Qc.c_2 onDownloadAttachment,
             Qc.a_2 onLoadMoreMessages, Qc.c_2 onNavigateToPoint, MapSettingsManager$MapSettings mapSettings,

@@ -11,7 +11,7 @@ public final class MessagesDetailScreenLambda extends Rc.t_2 implements Qc.e_2 {
     public final MessagesUiState state;
     public final Qc.a_2 onBack;
     public final k2.c_2 dataSource;
-    public final cd.d_2 coroutineScope;
+    public final kotlinx.collections.immutable.ImmutableList coroutineScope;
     public final Y.g0_2 screenState;
     public final Qc.c_2 onReply;
     public final Qc.c_2 onLinkClick;
@@ -31,7 +31,7 @@ public final class MessagesDetailScreenLambda extends Rc.t_2 implements Qc.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MessagesDetailScreenLambda(MessagesUiState messagesUiState, Qc.a_2 onBack, k2.c_2 dataSource, cd.d_2 coroutineScope, Y.g0_2 screenState, Qc.c_2 onReply, Qc.c_2 onLinkClick, Qc.c_2 onOpenMap, Qc.a_2 onNavigate, Qc.a_2 onDelete, Qc.a_2 onCopy, Qc.a_2 onRetry, Qc.a_2 onShare, Qc.a_2 onSelect, Qc.a_2 onRefresh, Qc.a_2 onScroll, Qc.c_2 onAttach, Qc.c_2 onAction, Qc.c_2 mapSettings, MapSettingsManager.MapSettings settings, int changedFlags, int defaultFlags) {
+    public MessagesDetailScreenLambda(MessagesUiState messagesUiState, Qc.a_2 onBack, k2.c_2 dataSource, kotlinx.collections.immutable.ImmutableList coroutineScope, Y.g0_2 screenState, Qc.c_2 onReply, Qc.c_2 onLinkClick, Qc.c_2 onOpenMap, Qc.a_2 onNavigate, Qc.a_2 onDelete, Qc.a_2 onCopy, Qc.a_2 onRetry, Qc.a_2 onShare, Qc.a_2 onSelect, Qc.a_2 onRefresh, Qc.a_2 onScroll, Qc.c_2 onAttach, Qc.c_2 onAction, Qc.c_2 mapSettings, MapSettingsManager.MapSettings settings, int changedFlags, int defaultFlags) {
         super(2);
         this.state = messagesUiState;
         this.onBack = onBack;

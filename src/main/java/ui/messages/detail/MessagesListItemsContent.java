@@ -24,10 +24,10 @@ public final class MessagesListItemsContent extends Lambda implements Function4 
     public final Function1 $onItemAction$inlined;
     public final Function1 $onItemLongClick$inlined;
     public final MapSettingsManager$MapSettings $preference$inlined;
-    public final cd.d_2 $selectedIds$inlined;
+    public final kotlinx.collections.immutable.ImmutableList $selectedIds$inlined;
     public final Y.t1_2 $selectedIdState$inlined$1;
 
-    public MessagesListItemsContent(k2.c_2 bookmarks, cd.d_2 selectedIds, Y.t1_2 selectedIdState, Function1 onItemAction, MapSettingsManager$MapSettings preference, Function1 onBookmark, Function1 onItemLongClick) {
+    public MessagesListItemsContent(k2.c_2 bookmarks, kotlinx.collections.immutable.ImmutableList selectedIds, Y.t1_2 selectedIdState, Function1 onItemAction, MapSettingsManager$MapSettings preference, Function1 onBookmark, Function1 onItemLongClick) {
         super(4);
         this.$bookmarks = bookmarks;
         this.$selectedIds$inlined = selectedIds;

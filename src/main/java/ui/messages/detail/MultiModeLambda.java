@@ -95,10 +95,10 @@ public final class MultiModeLambda extends Lambda implements Function1 {
             }
             case 4: {
                 M0.n_2 semantics = (M0.n_2) obj;
-                Yc.j_2[] properties = M0.K_2.a;
+                kotlin.reflect.KProperty[] properties = M0.K_2.a;
                 M0.G_2.a.getClass();
                 M0.N_2 key = M0.G_2.o;
-                Yc.j_2 property = M0.K_2.a[7];
+                kotlin.reflect.KProperty property = M0.K_2.a[7];
                 // Variant 4 sets the semantics property to value as a float, for example 3 becomes
                 // 3.0.
                 key.a(semantics, (float) value);
@@ -106,10 +106,10 @@ public final class MultiModeLambda extends Lambda implements Function1 {
             }
             default: {
                 M0.n_2 semantics = (M0.n_2) obj;
-                Yc.j_2[] properties = M0.K_2.a;
+                kotlin.reflect.KProperty[] properties = M0.K_2.a;
                 M0.G_2.a.getClass();
                 M0.N_2 key = M0.G_2.o;
-                Yc.j_2 property = M0.K_2.a[7];
+                kotlin.reflect.KProperty property = M0.K_2.a[7];
                 // Same property offset by 12: a value of 3 gives 15.0.
                 key.a(semantics, (float) 12 + value);
                 return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import messages.ApiTask;
  */
 public final class NotInSetFilter extends Jc.i_2 implements Qc.e_2 {
     public Object item;
-    public final cd.d_2 $excludedIds;
+    public final kotlinx.collections.immutable.ImmutableList $excludedIds;
 
-    public NotInSetFilter(cd.d_2 excludedIds, kotlin.coroutines.Continuation completion) {
+    public NotInSetFilter(kotlinx.collections.immutable.ImmutableList excludedIds, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$excludedIds = excludedIds;
     }

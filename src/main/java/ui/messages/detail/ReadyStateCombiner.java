@@ -23,8 +23,8 @@ public final class ReadyStateCombiner extends Jc.i_2 implements Qc.g_2 {
                 // A fresh instance per call keeps each combination's inputs separate.
                 ReadyStateCombiner combiner = new ReadyStateCombiner(4, 0, (kotlin.coroutines.Continuation) p4);
                 combiner.state = (j2.d1) p1;
-                combiner.query = (cd.d_2) p2;
-                combiner.items = (cd.d_2) p3;
+                combiner.query = (kotlinx.collections.immutable.ImmutableList) p2;
+                combiner.items = (kotlinx.collections.immutable.ImmutableList) p3;
                 return combiner.o(Dc.M_2.a);
             default:
                 ReadyStateCombiner combiner1 = new ReadyStateCombiner(4, 1, (kotlin.coroutines.Continuation) p4);
@@ -43,8 +43,8 @@ public final class ReadyStateCombiner extends Jc.i_2 implements Qc.g_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0.f_2.e0(obj);
                 j2.d1 pagingData = (j2.d1) this.state;
-                cd.d_2 excludedIds = (cd.d_2) this.query;
-                cd.d_2 markedIds = (cd.d_2) this.items;
+                kotlinx.collections.immutable.ImmutableList excludedIds = (kotlinx.collections.immutable.ImmutableList) this.query;
+                kotlinx.collections.immutable.ImmutableList markedIds = (kotlinx.collections.immutable.ImmutableList) this.items;
                 NotInSetFilter notInSetFilter = new NotInSetFilter(excludedIds, null);
                 Rc.s_2.g(pagingData, "<this>");
                 // Excluded tasks are removed first, so the marking step below never sees them.

@@ -38,7 +38,7 @@ public final class ShowErrorTask extends Jc.i_2 implements Qc.e_2 {
             Object value = state.getValue();
             // The removal works on a copy, so the value compared in the compare-and-set stays as
             // it was read.
-            ArrayList arrElements = Ec.K_2.f0((cd.d_2) value);
+            ArrayList arrElements = Ec.K_2.f0((kotlinx.collections.immutable.ImmutableList) value);
             // Boxing makes this remove(Object), which matches by value, not remove(int) by index.
             // Only the first match goes, and an absent id leaves the list unchanged.
             arrElements.remove(new Integer(this.request.id));

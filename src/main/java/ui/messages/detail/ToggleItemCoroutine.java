@@ -43,7 +43,7 @@ public final class ToggleItemCoroutine extends Jc.i_2 implements Function2<Objec
         // index) and remove by position.
         Integer integer = new Integer(i);
         // removes the id if it is already present, otherwise adds it
-        boolean contains = ((cd.d_2) messagesDetailViewModel.messagesFlow.flow.getValue()).contains(integer);
+        boolean contains = ((kotlinx.collections.immutable.ImmutableList) messagesDetailViewModel.messagesFlow.flow.getValue()).contains(integer);
         // Membership is checked against messagesFlow.flow, but the list edited is a copy of
         // messagesState. The decision follows the former.
         ArrayList mutable = Ec.K_2.f0((Collection) messagesDetailViewModel.messagesState.getValue());

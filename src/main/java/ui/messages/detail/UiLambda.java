@@ -77,7 +77,7 @@ public final class UiLambda extends Lambda implements Function3 {
                         }
                         // A non-empty secondary list gives a button that runs callback; an empty
                         // one gives a button that toggles state instead.
-                        if (!((cd.d_2) secondary).isEmpty()) {
+                        if (!((kotlinx.collections.immutable.ImmutableList) secondary).isEmpty()) {
                             // Each Z call here is closed by a w(false) in the same branch. The
                             // empty branch opens two and closes two, so keep the counts paired
                             // when editing.

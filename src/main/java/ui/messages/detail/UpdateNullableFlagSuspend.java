@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import md.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 
 /**

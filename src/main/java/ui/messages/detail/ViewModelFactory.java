@@ -83,7 +83,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.w0_2 b(Yc.b_2 kClass, c2.f_2 extras) {
+    public final androidx.lifecycle.w0_2 b(kotlin.reflect.KClass kClass, c2.f_2 extras) {
         int currentVariant = this.variant;
         return androidx.datastore.preferences.protobuf.f0_2.a(this, kClass, extras);
     }

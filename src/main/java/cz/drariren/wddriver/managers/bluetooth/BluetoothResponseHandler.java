@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import Rc.Ref;
 
-import ad.MatchResult;
+import kotlin.text.MatchResult;
 import ad.Regex;
 import ad.StringsKt;
 import ad.w_2;

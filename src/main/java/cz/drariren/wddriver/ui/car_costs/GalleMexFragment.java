@@ -6,13 +6,13 @@ import lambdas.DatabaseHolder;
 import lambdas.FragmentProducer;
 import lambdas.InitStep;
 
-import Dc.j_2;
+import kotlin.Lazy;
 import Dc.k_2;
 
 import M6.E_2;
 
 import Rc.M_2;
-import Rc.h_2;
+import kotlin.reflect.KClass;
 
 import app.ui.compose.SwitchedFunction0;
 
@@ -73,12 +73,12 @@ public final class GalleMexFragment extends GalleMexFragmentBase {
         // producers from this fragment.
         GalleMexFragmentLambda factoryProducer = new GalleMexFragmentLambda(this, 1);
         FragmentProducer ownerProducer = new FragmentProducer(19, this);
-        j_2 owner = k_2.a(Dc.l_2.NONE, new SwitchedFunction0(ownerProducer, 20));
-        h_2 costsViewModelClass = M_2.a(GalleMexViewModel2.class);
+        Lazy owner = k_2.a(kotlin.LazyThreadSafetyMode.NONE, new SwitchedFunction0(ownerProducer, 20));
+        KClass costsViewModelClass = M_2.a(GalleMexViewModel2.class);
         InitStep storeProducer = new InitStep(owner, 20);
         InitStep extrasProducer = new InitStep(owner, 21);
         costsViewModel = new E_2(costsViewModelClass, storeProducer, factoryProducer, extrasProducer);
-        h_2 mainViewModelClass = M_2.a(GalleMexViewModel.class);
+        KClass mainViewModelClass = M_2.a(GalleMexViewModel.class);
         FragmentProducer mainStoreProducer = new FragmentProducer(15, this);
         FragmentProducer mainExtrasProducer = new FragmentProducer(16, this);
         FragmentProducer mainFactoryProducer = new FragmentProducer(17, this);

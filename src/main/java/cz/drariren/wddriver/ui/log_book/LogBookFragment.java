@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.ui.log_book;
 
-import Dc.j_2;
+import kotlin.Lazy;
 import Dc.k_2;
 
 import M6.E_2;
@@ -66,7 +66,7 @@ public final class LogBookFragment extends LogBookHiltFragment {
         LogBookNavigationLambda logBookNavigationLambda = new LogBookNavigationLambda(this, 1);
         LogBookFragmentAccessor logBookFragmentAccessor = new LogBookFragmentAccessor(0, this);
         // Both LifecycleStateAccessor arguments of logBookViewModel share this one s.
-        j_2 s = k_2.a(Dc.l_2.NONE, new ViewModelStoreSupplier(logBookFragmentAccessor, 13));
+        Lazy s = k_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(logBookFragmentAccessor, 13));
         logBookViewModel = new E_2(M_2.a(LogBookViewModel.class), new LifecycleStateAccessor(s, 10), logBookNavigationLambda, new LifecycleStateAccessor(s, 11));
         // Built only from accessors on this, not from s.
         sharedViewModel = new E_2(M_2.a(LogBookEventsViewModel.class), new FragmentAccessor(26, this), new FragmentAccessor(28, this), new FragmentAccessor(27, this));

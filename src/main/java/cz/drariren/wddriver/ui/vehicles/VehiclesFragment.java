@@ -10,7 +10,7 @@ import D1.H0_2;
 import D1.O_2;
 import D1.P0_2;
 
-import Dc.j_2;
+import kotlin.Lazy;
 
 import K4.d_2;
 import K4.f_2;
@@ -151,13 +151,13 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
     public VehiclesFragment() {
         super(g_2.M);
         m_2 fragmentProducer = new m_2(6, this);
-        j_2 ownerLazy = Dc.k_2.a(Dc.l_2.NONE, new hb.i_2(fragmentProducer, 2));
-        Rc.h_2 viewModelClass = M_2.a(VehiclesViewModel.class);
+        Lazy ownerLazy = Dc.k_2.a(kotlin.LazyThreadSafetyMode.NONE, new hb.i_2(fragmentProducer, 2));
+        kotlin.reflect.KClass viewModelClass = M_2.a(VehiclesViewModel.class);
         o_2 storeProducer = new o_2(ownerLazy, 26);
         o_2 extrasProducer = new o_2(ownerLazy, 27);
         Bb.p_2 factoryProducer = new Bb.p_2(this, ownerLazy, 11);
         this.viewModel$delegate = new E_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        Rc.h_2 preferenceViewModelClass = M_2.a(PreferenceViewModel.class);
+        kotlin.reflect.KClass preferenceViewModelClass = M_2.a(PreferenceViewModel.class);
         m_2 preferenceStoreProducer = new m_2(2, this);
         m_2 preferenceExtrasProducer = new m_2(3, this);
         m_2 preferenceFactoryProducer = new m_2(4, this);

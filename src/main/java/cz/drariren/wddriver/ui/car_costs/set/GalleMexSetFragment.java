@@ -8,13 +8,13 @@ import lambdas.FragmentProducer;
 import lambdas.InitStep;
 import app.login.DefaultCreationExtrasLambda;
 
-import Dc.j_2;
+import kotlin.Lazy;
 import Dc.k_2;
 
 import M6.E_2;
 
 import Rc.M_2;
-import Rc.h_2;
+import kotlin.reflect.KClass;
 
 import V2.l_2;
 
@@ -60,13 +60,13 @@ public final class GalleMexSetFragment extends Hilt_GalleMexSetFragment {
         // The set view model takes its store, extras and factory from one lazily created owner.
         // The main view model and the arguments holder take their producers from this fragment.
         FragmentProducer ownerProducer = new FragmentProducer(24, this);
-        j_2 owner = k_2.a(Dc.l_2.NONE, new SwitchedFunction0(ownerProducer, 21));
-        h_2 setViewModelClass = M_2.a(GalleMexSetViewModel.class);
+        Lazy owner = k_2.a(kotlin.LazyThreadSafetyMode.NONE, new SwitchedFunction0(ownerProducer, 21));
+        KClass setViewModelClass = M_2.a(GalleMexSetViewModel.class);
         InitStep storeProducer = new InitStep(owner, 22);
         InitStep extrasProducer = new InitStep(owner, 23);
         DefaultCreationExtrasLambda factoryProducer = new DefaultCreationExtrasLambda(this, owner, 9);
         setViewModel = new E_2(setViewModelClass, storeProducer, factoryProducer, extrasProducer);
-        h_2 mainViewModelClass = M_2.a(GalleMexViewModel.class);
+        KClass mainViewModelClass = M_2.a(GalleMexViewModel.class);
         FragmentProducer mainStoreProducer = new FragmentProducer(20, this);
         FragmentProducer mainExtrasProducer = new FragmentProducer(21, this);
         FragmentProducer mainFactoryProducer = new FragmentProducer(22, this);

@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.ui.log_book.close;
 
-import Dc.j_2;
+import kotlin.Lazy;
 import Dc.k_2;
 
 import M6.E_2;
@@ -56,7 +56,7 @@ public final class LogBookCloseFragment extends LogBookCloseFragmentBase {
         DispatchLambda dispatchLambda = new DispatchLambda(12, this);
         LogBookFragmentAccessor logBookFragmentAccessor = new LogBookFragmentAccessor(5, this);
         // Both LifecycleStateAccessor arguments of closeViewModel share this one s.
-        j_2 s = k_2.a(Dc.l_2.NONE, new ViewModelStoreSupplier(logBookFragmentAccessor, 14));
+        Lazy s = k_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(logBookFragmentAccessor, 14));
         closeViewModel = new E_2(M_2.a(LogBookCloseViewModel.class), new LifecycleStateAccessor(s, 12), dispatchLambda, new LifecycleStateAccessor(s, 13));
         // Unlike closeViewModel, built only from accessors on this, with no s.
         sharedViewModel = new E_2(M_2.a(LogBookEventsViewModel.class), new LogBookFragmentAccessor(1, this), new LogBookFragmentAccessor(3, this), new LogBookFragmentAccessor(2, this));

@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.ui.log_book.detail;
 
-import Dc.j_2;
+import kotlin.Lazy;
 import Dc.k_2;
 
 import M6.E_2;
@@ -66,7 +66,7 @@ public final class RouteDetailFragment extends HiltRouteDetailFragment {
         DispatchLambda dispatchLambda = new DispatchLambda(14, this);
         LogBookFragmentAccessor logBookFragmentAccessor = new LogBookFragmentAccessor(13, this);
         // Both LifecycleStateAccessor arguments of detailViewModel share this one s.
-        j_2 s = k_2.a(Dc.l_2.NONE, new ViewModelStoreSupplier(logBookFragmentAccessor, 17));
+        Lazy s = k_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(logBookFragmentAccessor, 17));
         detailViewModel = new E_2(M_2.a(RouteDetailViewModel.class), new LifecycleStateAccessor(s, 14), dispatchLambda, new LifecycleStateAccessor(s, 15));
         routeChangeViewModel = new E_2(M_2.a(SharedEventViewModel.class), new LogBookFragmentAccessor(6, this), new LogBookFragmentAccessor(8, this), new LogBookFragmentAccessor(7, this));
         sharedViewModel = new E_2(M_2.a(LogBookEventsViewModel.class), new LogBookFragmentAccessor(9, this), new LogBookFragmentAccessor(11, this), new LogBookFragmentAccessor(10, this));

@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.ui.vehicles.list;
 
-import Dc.j_2;
-import Dc.l_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import J2.a_2;
 
@@ -123,7 +123,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         // has no host yet while it is being constructed.
         this.vehiclesViewModelLazy = new E_2(M_2.a(VehicleListViewModel.class), new FragmentAccessor(18, this), new FragmentAccessor(20, this), new FragmentAccessor(19, this));
         this.premiumViewModelLazy = new E_2(M_2.a(DashboardViewModel.class), new FragmentAccessor(21, this), new FragmentAccessor(23, this), new FragmentAccessor(22, this));
-        j_2 lazyRef = Dc.k_2.a(l_2.NONE, new ViewModelStoreSupplier(new OwnerProducer(7, this), 11));
+        Lazy lazyRef = Dc.k_2.a(LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(new OwnerProducer(7, this), 11));
         // This view model shares one store supplier, created on first use with no thread
         // synchronisation, across all three accessors.
         this.listViewModelLazy = new E_2(M_2.a(VehiclesViewModel.class), new LifecycleStateAccessor(lazyRef, 6), new DefaultCreationExtrasLambda(this, lazyRef, 14), new LifecycleStateAccessor(lazyRef, 7));

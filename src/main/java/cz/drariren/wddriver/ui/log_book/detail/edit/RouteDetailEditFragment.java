@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.ui.log_book.detail.edit;
 
-import Dc.j_2;
+import kotlin.Lazy;
 import Dc.k_2;
 
 import M6.E_2;
@@ -56,7 +56,7 @@ public final class RouteDetailEditFragment extends HiltRouteDetailEditFragment {
         DispatchLambda dispatchLambda = new DispatchLambda(15, this);
         LogBookFragmentAccessor logBookFragmentAccessor = new LogBookFragmentAccessor(18, this);
         // Both LifecycleStateAccessor arguments of editViewModel share this one s.
-        j_2 s = k_2.a(Dc.l_2.NONE, new ViewModelStoreSupplier(logBookFragmentAccessor, 18));
+        Lazy s = k_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(logBookFragmentAccessor, 18));
         editViewModel = new E_2(M_2.a(RouteDetailEditViewModel.class), new LifecycleStateAccessor(s, 16), dispatchLambda, new LifecycleStateAccessor(s, 17));
         // Same SharedEventViewModel class as routeChangeViewModel in RouteDetailFragment, built
         // only from accessors on this.

@@ -1,0 +1,16 @@
+package Ec;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Adapter for kotlin.collections.CollectionsKt (the __CollectionsJVMKt part) under its obfuscated name. */
+@SuppressWarnings("rawtypes")
+public final class B_2 {
+    private B_2() {
+    }
+
+    /** listOf(element) */
+    public static List c(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
