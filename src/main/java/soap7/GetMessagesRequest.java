@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
-import app.ui.compose3.LogBookUiKt;
+import hirondelle.date4j.DateTime;
 
 @Root(name = "web:_getMess2", strict = false)
 public final class GetMessagesRequest {
@@ -230,32 +230,12 @@ public final class GetMessagesRequest {
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
     public GetMessagesRequest(String kodf, String username, String password, String carId, String dateFrom, String dateTo, int type, String updateDate, int lastMessageOnly, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        String resolvedDateFrom;
-        // Bit 16 covers dateFrom. Its default comes from the current time in
-        // DateTimeFormats.defaultZone, so two default requests built at different moments carry
-        // different values.
-        if ((mask & 16) != 0) {
-            DateTimeFormats.Companion.getClass();
-            resolvedDateFrom = LogBookUiKt.formatApi(LogBookUiKt.nowInZone(DateTimeFormats.defaultZone).s().C(-60));
-            // If formatApi returns null, this throws, so a null date never reaches the full
-            // constructor.
-            Intrinsics.checkNotNullExpressionValue(resolvedDateFrom, "formatApi(...)");
-        } else {
-            resolvedDateFrom = dateFrom;
-        }
-        String resolvedDateTo;
-        // Bit 32 covers dateTo, which likewise defaults to a formatted value of the current time
-        // in the same zone.
-        if ((mask & 32) != 0) {
-            DateTimeFormats.Companion.getClass();
-            resolvedDateTo = LogBookUiKt.formatApi(LogBookUiKt.nowInZone(DateTimeFormats.defaultZone).m());
-            Intrinsics.checkNotNullExpressionValue(resolvedDateTo, "formatApi(...)");
-        } else {
-            resolvedDateTo = dateTo;
-        }
+        // Bit 16 covers dateFrom and bit 32 dateTo. Their defaults come from the current time in
+        // DateTimeFormats.defaultZone (dateFrom 60 days back from the start of today, dateTo the
+        // end of today), so two default requests built at different moments carry different values.
         // When a bit is set, the matching argument is ignored and may be null. Bits 1, 2, 4, 8 and
         // 128 give "" and bits 64 and 256 give 0. For example, mask 480 keeps kodf, username,
         // password and carId and fills in everything else.
-        this((mask & 1) != 0 ? "" : kodf, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : password, (mask & 8) != 0 ? "" : carId, resolvedDateFrom, resolvedDateTo, (mask & 64) != 0 ? 0 : type, (mask & 128) != 0 ? "" : updateDate, (mask & 256) != 0 ? 0 : lastMessageOnly);
+        this((mask & 1) != 0 ? "" : kodf, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : password, (mask & 8) != 0 ? "" : carId, (mask & 16) != 0 ? DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getStartOfDay().plusDays(-60)) : dateFrom, (mask & 32) != 0 ? DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getEndOfDay()) : dateTo, (mask & 64) != 0 ? 0 : type, (mask & 128) != 0 ? "" : updateDate, (mask & 256) != 0 ? 0 : lastMessageOnly);
     }
 }

@@ -1,6 +1,7 @@
 package app.driver;
 
 import java.util.Locale;
+import hirondelle.date4j.DateTime;
 import java.util.TimeZone;
 
 public final class DateTimeFormats {
@@ -42,5 +43,10 @@ public final class DateTimeFormats {
 
     static {
         new Locale("cs");
+    }
+
+    /** A date-time as the WD API takes it in requests (YYYY-MM-DD hh:mm:ss). */
+    public static String formatApi(DateTime dateTime) {
+        return dateTime.format(isoDateTimeSeconds);
     }
 }

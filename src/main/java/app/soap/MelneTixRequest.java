@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.driver.DateTimeFormats;
-import app.ui.compose3.LogBookUiKt;
+import hirondelle.date4j.DateTime;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -51,7 +51,7 @@ public final class MelneTixRequest {
         // 1 kodf "", 2 username "", 4 password "", 8 carId -1, 16 dateStart, 32 dateEnd. The dates
         // come from the current UTC time (dateStart shifted by addToDateTime) and are computed per
         // instance.
-        this((mask & 1) != 0 ? "" : kodf, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : password, (mask & 8) != 0 ? -1 : carId, (mask & 16) != 0 ? LogBookUiKt.formatApi(LogBookUiKt.addToDateTime(LogBookUiKt.nowInZone(DateTimeFormats.utcZone).toDateTime(), 0, 1, 0, 0, 0, 253)) : dateStart, (mask & 32) != 0 ? LogBookUiKt.formatApi(LogBookUiKt.nowInZone(DateTimeFormats.utcZone).toDateTime()) : dateEnd);
+        this((mask & 1) != 0 ? "" : kodf, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : password, (mask & 8) != 0 ? -1 : carId, (mask & 16) != 0 ? DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.utcZone).minus(0, 1, 0, 0, 0, 0, 0, DateTime.DayOverflow.LastDay)) : dateStart, (mask & 32) != 0 ? DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.utcZone)) : dateEnd);
     }
 
     public MelneTixRequest() {

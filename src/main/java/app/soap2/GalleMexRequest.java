@@ -1,7 +1,7 @@
 package app.soap2;
 
 import app.driver.DateTimeFormats;
-import app.ui.compose3.LogBookUiKt;
+import hirondelle.date4j.DateTime;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -46,8 +46,8 @@ public final class GalleMexRequest {
         // strings, 0, and the formatted start and end of the current range in
         // DateTimeFormats.defaultZone.
         this(
-                (mask & 1) != 0 ? "" : kodf, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : password, (mask & 8) != 0 ? 0 : carId, (mask & 16) != 0 ? LogBookUiKt.formatApi(LogBookUiKt.nowInZone(DateTimeFormats.defaultZone).rangeStart()) : casod, (mask & 32) != 0
-                        ? LogBookUiKt.formatApi(LogBookUiKt.nowInZone(DateTimeFormats.defaultZone).rangeEnd()) : casdo
+                (mask & 1) != 0 ? "" : kodf, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : password, (mask & 8) != 0 ? 0 : carId, (mask & 16) != 0 ? DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getStartOfMonth()) : casod, (mask & 32) != 0
+                        ? DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getEndOfMonth()) : casdo
         );
     }
 

@@ -2,7 +2,7 @@ package soap.carlog;
 
 import app.driver.DateTimeFormats;
 
-import app.ui.compose3.LogBookUiKt;
+import hirondelle.date4j.DateTime;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -48,32 +48,32 @@ public final class CarLogBook4Request {
     public CarLogBook4Request() {
         // rangeOf runs separately for start and end, so both bounds come from separate lookups.
         this("", "", "", 0,
-                LogBookUiKt.formatApi(LogBookUiKt.rangeOf(DateTimeFormats.current).start()),
-                LogBookUiKt.formatApi(LogBookUiKt.rangeOf(DateTimeFormats.current).end()));
+                DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getStartOfMonth()),
+                DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getEndOfMonth()));
     }
 
     public CarLogBook4Request(String facilityCode) {
         this(facilityCode, "", "", 0,
-                LogBookUiKt.formatApi(LogBookUiKt.rangeOf(DateTimeFormats.current).start()),
-                LogBookUiKt.formatApi(LogBookUiKt.rangeOf(DateTimeFormats.current).end()));
+                DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getStartOfMonth()),
+                DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getEndOfMonth()));
     }
 
     public CarLogBook4Request(String facilityCode, String username) {
         this(facilityCode, username, "", 0,
-                LogBookUiKt.formatApi(LogBookUiKt.rangeOf(DateTimeFormats.current).start()),
-                LogBookUiKt.formatApi(LogBookUiKt.rangeOf(DateTimeFormats.current).end()));
+                DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getStartOfMonth()),
+                DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getEndOfMonth()));
     }
 
     public CarLogBook4Request(String facilityCode, String username, String password) {
         this(facilityCode, username, password, 0,
-                LogBookUiKt.formatApi(LogBookUiKt.rangeOf(DateTimeFormats.current).start()),
-                LogBookUiKt.formatApi(LogBookUiKt.rangeOf(DateTimeFormats.current).end()));
+                DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getStartOfMonth()),
+                DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getEndOfMonth()));
     }
 
     public CarLogBook4Request(String facilityCode, String username, String password, int carId) {
         this(facilityCode, username, password, carId,
-                LogBookUiKt.formatApi(LogBookUiKt.rangeOf(DateTimeFormats.current).start()),
-                LogBookUiKt.formatApi(LogBookUiKt.rangeOf(DateTimeFormats.current).end()));
+                DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getStartOfMonth()),
+                DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getEndOfMonth()));
     }
 
     /**
@@ -82,7 +82,7 @@ public final class CarLogBook4Request {
     public CarLogBook4Request(String facilityCode, String username, String password, int carId,
                               String startTime) {
         this(facilityCode, username, password, carId, startTime,
-                LogBookUiKt.formatApi(LogBookUiKt.rangeOf(DateTimeFormats.current).end()));
+                DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getEndOfMonth()));
     }
 
     /**

@@ -5,6 +5,7 @@ import Rc.Intrinsics;
 
 import app.driver.DateTimeFormats;
 import app.settings.TimeSettings;
+import hirondelle.date4j.DateTime;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -225,54 +226,14 @@ public final class DriverRatingRequest
         // Each set bit of defaultsMask replaces the matching argument with its default value.
         public DriverRatingRequest(String kodf, String username, String password, int driverId, int carId, String dateFrom, String dateTo, int sum, int defaultsMask, DefaultConstructorMarker marker)
         {
-                // Default password. It is kept only when bit 4 is set.
-                String resolvedPassword = "";
-                // Bit 1 is kodf, 2 username, 4 password, 8 driverId, 16 carId, 32 dateFrom, 64
-                // dateTo, 128 sum.
-                String resolvedKodf = (defaultsMask & 1) != 0 ? "" : kodf;
-                String resolvedUsername = (defaultsMask & 2) != 0 ? "" : username;
-                if ((defaultsMask & 4) == 0)
-                {
-                        resolvedPassword = password;
-                }
-
-                // Default carId of -1. It is kept only when bit 16 is set; driverId also defaults
-                // to -1.
-                int resolvedCarId = -1;
-                int resolvedDriverId = (defaultsMask & 8) != 0 ? -1 : driverId;
-                if ((defaultsMask & 16) == 0)
-                {
-                        resolvedCarId = carId;
-                }
-
-                String resolvedDateFrom;
-                if ((defaultsMask & 32) != 0)
-                {
-                        // The default start is the current time in TimeSettings.zone, shifted and
-                        // then formatted for the API.
-                        resolvedDateFrom = DateTimeFormats.formatApi(DateTimeFormats.shift(DateTimeFormats.now(TimeSettings.zone).toDate(), 0, 1, 0, 0, 0, 253));
-                        Intrinsics.f(resolvedDateFrom, "formatApi(...)");
-                }
-                else
-                {
-                        resolvedDateFrom = dateFrom;
-                }
-
-                String resolvedDateTo;
-                if ((defaultsMask & 64) != 0)
-                {
-                        // The default end is the current time in TimeSettings.zone, so a defaulted
-                        // range ends now.
-                        resolvedDateTo = DateTimeFormats.formatApi(DateTimeFormats.now(TimeSettings.zone).toDate());
-                        Intrinsics.f(resolvedDateTo, "formatApi(...)");
-                }
-                else
-                {
-                        resolvedDateTo = dateTo;
-                }
-
-                // Sum defaults to 1 when bit 128 is set.
-                this(resolvedKodf, resolvedUsername, resolvedPassword, resolvedDriverId, resolvedCarId, resolvedDateFrom, resolvedDateTo, (defaultsMask & 128) != 0 ? 1 : sum);
+                // Bits: 1 kodf "", 2 username "", 4 password "", 8 driverId -1, 16 carId -1, 32 dateFrom
+                // (the current time in TimeSettings.zone a month back, formatted for the API), 64
+                // dateTo (the current time, so a defaulted range ends now), 128 sum 1.
+                this((defaultsMask & 1) != 0 ? "" : kodf, (defaultsMask & 2) != 0 ? "" : username, (defaultsMask & 4) != 0 ? "" : password,
+                        (defaultsMask & 8) != 0 ? -1 : driverId, (defaultsMask & 16) != 0 ? -1 : carId,
+                        (defaultsMask & 32) != 0 ? DateTimeFormats.formatApi(DateTime.now(TimeSettings.zone).minus(0, 1, 0, 0, 0, 0, 0, DateTime.DayOverflow.LastDay)) : dateFrom,
+                        (defaultsMask & 64) != 0 ? DateTimeFormats.formatApi(DateTime.now(TimeSettings.zone)) : dateTo,
+                        (defaultsMask & 128) != 0 ? 1 : sum);
         }
 
 }

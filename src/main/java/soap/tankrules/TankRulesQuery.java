@@ -5,7 +5,7 @@ import app.driver.DateTimeFormats;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.compose3.LogBookUiKt;
+import hirondelle.date4j.DateTime;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -44,11 +44,11 @@ public final class TankRulesQuery {
         if ((mask & 8) != 0) {
             // The default casod is the start of the current period in DateTimeFormats.defaultZone,
             // and the default casdo is its end. Each is computed with its own nowInZone call.
-            casod = LogBookUiKt.formatApi(LogBookUiKt.nowInZone(DateTimeFormats.defaultZone).start());
+            casod = DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getStartOfMonth());
             Intrinsics.checkNotNullExpressionValue(casod, "formatApi(...)");
         }
         if ((mask & 16) != 0) {
-            casdo = LogBookUiKt.formatApi(LogBookUiKt.nowInZone(DateTimeFormats.defaultZone).end());
+            casdo = DateTimeFormats.formatApi(DateTime.now(DateTimeFormats.defaultZone).getEndOfMonth());
             Intrinsics.checkNotNullExpressionValue(casdo, "formatApi(...)");
         }
         int typSmernice2 = (mask & 32) != 0 ? 0 : typSmernice;
