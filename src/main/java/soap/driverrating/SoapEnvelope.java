@@ -1,7 +1,7 @@
 package soap.driverrating;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import app.api.Credentials;
 

@@ -1,5 +1,6 @@
 // Adapter: an R8 bucket of outlined static helpers parked under a DataStore protobuf name (not a
-// DataStore class). z = SharedPreferences.edit().putString(key, value).apply().
+// DataStore class). z = SharedPreferences.edit().putString(key, value).apply(); w = the start of a
+// data class toString: a StringBuilder holding the five parts in order.
 package androidx.datastore.preferences.protobuf;
 
 import android.content.SharedPreferences;
@@ -7,5 +8,10 @@ import android.content.SharedPreferences;
 public final class f0_2 {
     public static void z(SharedPreferences preferences, String key, String value) {
         preferences.edit().putString(key, value).apply();
+    }
+
+    public static StringBuilder w(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder();
+        return builder.append(a).append(b).append(c).append(d).append(e);
     }
 }
