@@ -12,7 +12,7 @@ import app.data.Result
 import app.data.SuccessResult
 import app.data.UserSessionManager
 import app.settings.DebugSettingsStorage
-import app.settings.DebugSettingsStorageImpl
+import app.settings.DebugSettings
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.managers.AppError
 import cz.drariren.wddriver.managers.Loading
@@ -119,8 +119,8 @@ class LoginViewModel @Inject constructor(
         endpoint: String
     ) {
         // This cast throws ClassCastException unless the injected storage is
-        // DebugSettingsStorageImpl.
-        val storage = debugSettingsStorage as DebugSettingsStorageImpl
+        // DebugSettings.
+        val storage = debugSettingsStorage as DebugSettings
         // Submitting the current endpoint again does nothing: no write and no loading state.
         if (endpoint != storage.preferences.apiEndpoint()) {
             storage.preferences.apiEndpoint(endpoint)

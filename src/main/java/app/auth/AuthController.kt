@@ -3,7 +3,8 @@ package app.auth
 import android.content.Intent
 import android.net.Uri
 import app.data.ErrorMapper
-import app.debug.DebugSettingsStorage
+import app.settings.DebugSettings
+import app.settings.DebugSettingsStorage
 import app.logging.Logger2
 import app.session2.SessionStore
 import com.auth0.android.jwt.JWT
@@ -61,7 +62,7 @@ class AuthController @Inject constructor(
             val config = authService
             if (config == null) {
                 AuthorizationServiceConfiguration.fetchFromUrl(
-                    if (!debugSettingsStorage.getSettings().apiEndpoint().isNullOrEmpty())
+                    if (!(debugSettingsStorage as DebugSettings).preferences.apiEndpoint().isNullOrEmpty())
                         Uri.parse("https://login.test.dispatch.example/realms/dispatch/.well-known/openid-configuration")
                     else
                         Uri.parse("https://login.dispatch.example/realms/dispatch/.well-known/openid-configuration"),
