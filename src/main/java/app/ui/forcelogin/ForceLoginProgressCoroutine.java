@@ -2,7 +2,6 @@ package app.ui.forcelogin;
 
 import cz.drariren.wddriver.ui.force_login.ForceLoginFragment;
 
-import id.E_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import z0.f_2;
 
 /**
  * This coroutine body clears the loading state and finishes without suspending.
@@ -25,15 +23,15 @@ public final class ForceLoginProgressCoroutine extends SuspendLambda implements 
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    // Each invocation runs a fresh copy built by j and always returns Unit.
-    ForceLoginProgressCoroutine forceLoginProgressCoroutine = (ForceLoginProgressCoroutine) j((Continuation) continuation, (E_2) scope);
+    // Each invocation runs a fresh copy built by create and always returns Unit.
+    ForceLoginProgressCoroutine forceLoginProgressCoroutine = (ForceLoginProgressCoroutine) create(scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     forceLoginProgressCoroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation j(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new ForceLoginProgressCoroutine(this.viewModel, completion);
   }
 
@@ -41,7 +39,7 @@ public final class ForceLoginProgressCoroutine extends SuspendLambda implements 
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    f_2.e0(result);
+    kotlin.ResultKt.throwOnFailure(result);
     ForceLoginFragment forceLoginFragment = (ForceLoginFragment) this.viewModel.view;
     // When the presenter has no view attached, nothing is changed.
     if (forceLoginFragment != null) {
