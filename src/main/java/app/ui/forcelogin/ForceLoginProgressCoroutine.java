@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This coroutine body clears the loading state and finishes without suspending.
  */
-public final class ForceLoginProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ForceLoginProgressCoroutine extends Jc.i_2 implements Function2<Object, Object, Object> {
   public final ForceLoginViewModel viewModel;
 
   public ForceLoginProgressCoroutine(ForceLoginViewModel forceLoginViewModel, Continuation continuation) {
