@@ -2,6 +2,7 @@ package app.ui.forcelogin;
 
 import cz.drariren.wddriver.ui.force_login.ForceLoginFragment;
 
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import z0.f_2;
 
 /**
  * This coroutine body clears the loading state and finishes without suspending.
@@ -23,15 +25,15 @@ public final class ForceLoginProgressCoroutine extends Jc.i_2 implements Functio
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    // Each invocation runs a fresh copy built by create and always returns Unit.
-    ForceLoginProgressCoroutine forceLoginProgressCoroutine = (ForceLoginProgressCoroutine) create(scope, (Continuation) continuation);
+    // Each invocation runs a fresh copy built by j and always returns Unit.
+    ForceLoginProgressCoroutine forceLoginProgressCoroutine = (ForceLoginProgressCoroutine) j((Continuation) continuation, (CoroutineScope) scope);
     Unit unit = Unit.INSTANCE;
     forceLoginProgressCoroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Object value, Continuation completion) {
+  public final Continuation j(Continuation completion, Object value) {
     return new ForceLoginProgressCoroutine(this.viewModel, completion);
   }
 
@@ -39,7 +41,7 @@ public final class ForceLoginProgressCoroutine extends Jc.i_2 implements Functio
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    kotlin.ResultKt.throwOnFailure(result);
+    f_2.e0(result);
     ForceLoginFragment forceLoginFragment = (ForceLoginFragment) this.viewModel.view;
     // When the presenter has no view attached, nothing is changed.
     if (forceLoginFragment != null) {
