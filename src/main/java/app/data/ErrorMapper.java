@@ -74,6 +74,15 @@ public abstract class ErrorMapper implements kotlinx.coroutines.CoroutineScope {
         return toErrorResult(null, throwable);
     }
 
+    // The forms the Kotlin subclasses call: the mapper's own default report.
+    public final ErrorResult2 toFailureDefault(Throwable throwable) {
+        return toFailureDefault(this, throwable);
+    }
+
+    public final ErrorResult toErrorResultDefault(Throwable throwable) {
+        return toErrorResultDefault(this, throwable);
+    }
+
     @Override
     public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = id.Q_2.a;

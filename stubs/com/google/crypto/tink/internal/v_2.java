@@ -12,6 +12,7 @@ import v0.g_2;
  * code calls are material-icons getters: t and v = Icons.AutoMirrored.Filled.ArrowBack (the back
  * icons of the top bars; guessed from their callers). w = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope;
  * n = one 8-bit channel of a packed colour (shifted down by the given bit count).
+ * E = kotlin.coroutines.CoroutineContext.plus.
  */
 public final class v_2 {
     private v_2() {
@@ -31,5 +32,9 @@ public final class v_2 {
 
     public static int n(int color, int shift) {
         return (color >> shift) & 0xff;
+    }
+
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
     }
 }
