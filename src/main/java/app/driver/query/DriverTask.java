@@ -6,7 +6,7 @@ import app.measurement.ServiceCall;
 import app.measurement.ServiceRequest;
 import app.measurement.ServiceState;
 import app.measurement.WorkerComponent;
-import app.room.Database;
+import app.lifecycle.Database;
 import app.sqlite.SqliteStatement;
 import app.storage.StorageDaoImpl;
 
