@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import persistence.Database;
+import app.lifecycle.Database;
 
 import sqlite.SqliteStatement;
 

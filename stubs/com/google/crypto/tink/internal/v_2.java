@@ -2,12 +2,18 @@ package com.google.crypto.tink.internal;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import v0.g_2;
 
 /**
  * Adapter for a static bucket R8 merged into a class of tink's package. The members the Compose
  * code calls are material-icons getters: t and v = Icons.AutoMirrored.Filled.ArrowBack (the back
- * icons of the top bars; guessed from their callers).
+ * icons of the top bars; guessed from their callers), D = painterResource.
+ * w = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope;
+ * n = one 8-bit channel of a packed colour (shifted down by the given bit count).
+ * E = kotlin.coroutines.CoroutineContext.plus.
  */
 public final class v_2 {
     private v_2() {
@@ -17,7 +23,24 @@ public final class v_2 {
         return g_2.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    /** painterResource(id) */
+    public static u0.b_2 D(int id, androidx.compose.runtime.Composer composer) {
+        return new u0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
     public static g_2 v() {
         return g_2.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static LifecycleCoroutineScope w(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static int n(int color, int shift) {
+        return (color >> shift) & 0xff;
+    }
+
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
     }
 }
