@@ -16,7 +16,7 @@ import Ec.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import g.ActivityResult;
 import g.ActivityResultCallback;
-import id.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import permissions.PermissionHelper;
 
@@ -82,7 +82,7 @@ public final class LoginActivityResultHandler implements ActivityResultCallback 
                     }
                     // Login runs on the IO dispatcher in the ViewModel scope, so it is cancelled
                     // when the ViewModel is cleared.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new PerformLoginCoroutine(viewModel, result, null), 2);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new PerformLoginCoroutine(viewModel, result, null), 2, null);
                     return;
                 }
                 return;

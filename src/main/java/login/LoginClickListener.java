@@ -10,7 +10,7 @@ import cz.drariren.wddriver.ui.login.LoginFragment;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import debug.DebugSettings;
-import id.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import id.Job;
 
 public final class LoginClickListener implements View.OnClickListener {
@@ -59,7 +59,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel2.customCoroutine = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new SignInCoroutine(viewModel2, null), 3);
+                viewModel2.customCoroutine = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new SignInCoroutine(viewModel2, null), 3, null);
                 return;
         }
     }

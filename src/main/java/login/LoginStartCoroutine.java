@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.data.ClearObsoleteFilesJob;
 import app.data.UserSessionManager;
-import id.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -59,7 +59,7 @@ public final class LoginStartCoroutine extends app.coroutine2.LambdaN implements
             UserSessionManager userSessionManager = $viewModel.sessionManager;
             // File cleanup runs on the IO dispatcher in the session manager's own scope and is not
             // awaited, so the onboarding event is not delayed by it.
-            BuildersKt.launch(userSessionManager, Dispatchers.getIO(), null, new ClearObsoleteFilesJob(userSessionManager, null), 2);
+            BuildersKt.launch$default(userSessionManager, Dispatchers.getIO(), null, new ClearObsoleteFilesJob(userSessionManager, null), 2, null);
         }
         return Unit.INSTANCE;
     }

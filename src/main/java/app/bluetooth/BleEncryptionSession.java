@@ -174,7 +174,7 @@ public final class BleEncryptionSession extends ScopedViewModel {
         return packets;
     }
 
-    public final Dc.o_2 getResponsePacket(byte[] packet) {
+    public final kotlin.Pair getResponsePacket(byte[] packet) {
         if (packet[0] != 18) {
             throw new RuntimeException("Unsupported message type");
         }
@@ -226,7 +226,7 @@ public final class BleEncryptionSession extends ScopedViewModel {
         } else {
             response = FormatUtils.intToBytes(received);
         }
-        return new Dc.o_2(plainPacket, response);
+        return new kotlin.Pair(plainPacket, response);
     }
 
     public final void processAuthResponse(byte[] data) {

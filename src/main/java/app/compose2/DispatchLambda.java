@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import kotlin.jvm.internal.Lambda;
-import lang.StringPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -67,7 +67,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        StringPair result = null;
+        Pair result = null;
         boolean flag = this.flag;
         Object payload = this.payload;
         int start = 0;
@@ -122,7 +122,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // single char.
                 int anyIndex = StringUtils.indexOfAny(sequence, (char[]) payload, fromIndex, flag);
                 if (anyIndex >= 0) {
-                    result = new StringPair(Integer.valueOf(anyIndex), 1);
+                    result = new Pair(Integer.valueOf(anyIndex), 1);
                 }
                 return result;
             }
@@ -132,7 +132,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int fromIndex = ((Number) p2).intValue();
                 Collection collection = (Collection) ((List) payload);
                 boolean ignoreCase = this.flag;
-                StringPair match;
+                Pair match;
                 search: {
                     // Fast path: with case kept and exactly one candidate, a plain indexOf for
                     // that string replaces the scan over positions.
@@ -164,7 +164,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         // The pair holds the matched string itself. It becomes (index, length)
                         // only after the labelled block ends.
                         if (index >= 0) {
-                            match = new StringPair(Integer.valueOf(index), needle);
+                            match = new Pair(Integer.valueOf(index), needle);
                         } else {
                             match = null;
                         }
@@ -211,7 +211,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                                     }
                                     String matched = (String) found;
                                     if (matched != null) {
-                                        match = new StringPair(Integer.valueOf(start), matched);
+                                        match = new Pair(Integer.valueOf(start), matched);
                                         break search;
                                     }
                                     // The position is checked against last before stepping. That
@@ -242,7 +242,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                                     }
                                     String matched = (String) found;
                                     if (matched != null) {
-                                        match = new StringPair(Integer.valueOf(start), matched);
+                                        match = new Pair(Integer.valueOf(start), matched);
                                         break search;
                                     }
                                     if (start == last) {
@@ -258,7 +258,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // Turns (index, matched string) into (index, length). In the example above, (1,
                 // "bc") becomes (1, 2).
                 if (match != null) {
-                    result = new StringPair(match.first, Integer.valueOf(((String) match.second).length()));
+                    result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             }

@@ -33,7 +33,7 @@ import cz.drariren.wddriver.ui.debug.DebugOptionsActivity;
 import cz.drariren.wddriver.ui.test.BleTestActivity;
 
 import triggers.TriggerHandler;
-import Dc.o_2;
+import kotlin.Pair;
 import D5.E_2;
 import Rc.s_2;
 import tasks.BatteryTask;
@@ -160,7 +160,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                         // setPackage limits delivery of the rebroadcast to this app's own
                         // receivers.
                         stateIntent.setPackage(bluetoothLeService.getApplication().getPackageName());
-                        IntentUtils.putExtras(stateIntent, new o_2[]{new o_2("cz.hisoftware.webdispecink_ble_state", Integer.valueOf(intExtra))});
+                        IntentUtils.putExtras(stateIntent, new Pair[]{new Pair("cz.hisoftware.webdispecink_ble_state", Integer.valueOf(intExtra))});
                         bluetoothLeService.sendBroadcast(stateIntent);
                         if (intExtra == 0) {
                             bluetoothLeService.clearIfLoggedIn();

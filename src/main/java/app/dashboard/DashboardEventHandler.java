@@ -272,10 +272,10 @@ public final class DashboardEventHandler extends Rc.t_2 implements Qc.c_2 {
                 return M_2.a;
             case 5:
                 DashboardFragment dashboardFragment7 = this.fragment;
-                Dc.o_2 pair = (Dc.o_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Rc.s_2.g(pair, "it");
-                int intValue3 = ((Number) pair.b).intValue();
-                StableDateTime stableDateTime = (StableDateTime) pair.e;
+                int intValue3 = ((Number) pair.getFirst()).intValue();
+                StableDateTime stableDateTime = (StableDateTime) pair.getSecond();
                 Rc.s_2.g(stableDateTime, "date");
                 DashboardFragment.navigateWithVehiclesFlag(dashboardFragment7, new VehiclesToRoutesOnMapDirections(intValue3, stableDateTime));
                 return M_2.a;
@@ -304,10 +304,10 @@ public final class DashboardEventHandler extends Rc.t_2 implements Qc.c_2 {
                 return M_2.a;
             case 8:
                 DashboardFragment dashboardFragment10 = this.fragment;
-                Dc.o_2 pair2 = (Dc.o_2) obj;
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
                 Rc.s_2.g(pair2, "carIdAndDateTime");
-                int intValue4 = ((Number) pair2.b).intValue();
-                DateTime dateTime = (DateTime) pair2.e;
+                int intValue4 = ((Number) pair2.getFirst()).intValue();
+                DateTime dateTime = (DateTime) pair2.getSecond();
                 DashboardFragment.navigateWithVehiclesFlag(dashboardFragment10, new ActionToMessageDetailFragment(intValue4, dateTime));
                 return M_2.a;
             // Runs for every variant outside 0 to 8. obj must be a non-null Number, and its

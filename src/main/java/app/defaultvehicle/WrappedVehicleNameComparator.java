@@ -1,6 +1,6 @@
 package app.defaultvehicle;
 
-import Dc.o_2;
+import kotlin.Pair;
 
 import cz.drariren.wddriver.model.Vehicle;
 
@@ -17,11 +17,11 @@ import java.util.Locale;
 public final class WrappedVehicleNameComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        String name = ((Vehicle) ((o_2) obj).b).getName();
+        String name = ((Vehicle) ((Pair) obj).getFirst()).getName();
         Locale locale = Locale.ROOT;
         String lowerCase = name.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String lowerCase2 = (((Vehicle) ((o_2) obj2).b).getName()).toLowerCase(locale);
+        String lowerCase2 = (((Vehicle) ((Pair) obj2).getFirst()).getName()).toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose3.DateFilter;
 import app.util2.ReadOnlyList;
-import id.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PendingDialogContinuation extends Jc.i_2 implements Function2<Object, Object, Object> {
@@ -49,7 +49,7 @@ public final class PendingDialogContinuation extends Jc.i_2 implements Function2
                     // created only after the new range is set.
                     galleMexViewModel.setFromToDate(dateFilter);
                     ActionBase actionBase = (ActionBase) EmptyStateProvider.instance.invoke();
-                    BuildersKt.x(androidx.lifecycle.ViewModelKt.a(galleMexViewModel), null, null, new CollectSelectionJob(galleMexViewModel, actionBase, null), 3);
+                    BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.a(galleMexViewModel), null, null, new CollectSelectionJob(galleMexViewModel, actionBase, null), 3, null);
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
-import base.StringPair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class ComposeUtils {
      * Returns the drawable for resource i paired with a bitmap made from it, or null when no
      * drawable is found.
      */
-    public static StringPair loadPainter(ComposeUtils composeUtils, Context context, int i) {
+    public static Pair loadPainter(ComposeUtils composeUtils, Context context, int i) {
         // getClass throws for a null receiver.
         composeUtils.getClass();
         Intrinsics.checkNotNullParameter(context, "context");
@@ -107,7 +107,7 @@ public final class ComposeUtils {
         if (drawable instanceof LayerDrawable) {
         }
         return drawable != null
-            ? new StringPair(ImageBitmapKt.asImageBitmap(BodyScaffold.toBitmap(drawable)), drawable)
+            ? new Pair(ImageBitmapKt.asImageBitmap(BodyScaffold.toBitmap(drawable)), drawable)
             : null;
     }
 
@@ -166,7 +166,7 @@ public final class ComposeUtils {
      * Returns the text state and its change filter for a numeric field. Bits 4 and 8 of i3 mark
      * maxLength and removeLeadingZero as omitted, which gives 10 and false.
      */
-    public static StringPair numberFilter(double d, Function1 onChangeNumber, int i, boolean z, Composer composer, int i2, int i3) {
+    public static Pair numberFilter(double d, Function1 onChangeNumber, int i, boolean z, Composer composer, int i2, int i3) {
         Intrinsics.checkNotNullParameter(onChangeNumber, "onChangeNumber");
         composer.startGroup(-258416630);
         if ((i3 & 4) != 0) {
@@ -230,10 +230,10 @@ public final class ComposeUtils {
             String formatted = FormatUtils.formatNumber(new BigDecimal(String.valueOf(d)).setScale(2, RoundingMode.DOWN).doubleValue());
             // With removeLeadingZero, a zero value shows an empty field instead of "0".
             TextState textState = ComposerKt.mutableStateOf(z && formatted.equals("0") ? "" : formatted);
-            filterValue = new StringPair(textState, new NumberInputFilter(textState, z, mutableState, onChangeNumber, i));
+            filterValue = new Pair(textState, new NumberInputFilter(textState, z, mutableState, onChangeNumber, i));
             composer.updateRememberedValue(filterValue);
         }
-        StringPair result = (StringPair) filterValue;
+        Pair result = (Pair) filterValue;
         composer.endGroup(false);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -6,7 +6,7 @@ import androidx.lifecycle.E_2;
 
 import com.google.crypto.tink.internal.v_2;
 
-import id.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -58,7 +58,7 @@ public final class LifecycleLauncher extends LambdaN implements Function2<Object
         E_2 lifecycleOwner = $lifecycleOwner;
         // The launched job is not awaited, so this body completes at once while collection goes
         // on.
-        BuildersKt.launch(v_2.w(lifecycleOwner), null, null, new LifecycleFlowCollector(null, $action, lifecycleOwner, $collectorFlow), 3);
+        BuildersKt.launch$default(v_2.w(lifecycleOwner), null, null, new LifecycleFlowCollector(null, $action, lifecycleOwner, $collectorFlow), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public final class MapUtils {
             composer.k0(iconState);
         }
 
-        Dc.o_2 iconPair = (Dc.o_2) iconState;
+        kotlin.Pair iconPair = (kotlin.Pair) iconState;
         composer.w(false);
-        R4.c_2 icon = iconPair != null ? (R4.c_2) iconPair.b : null;
-        Drawable drawable = iconPair != null ? (Drawable) iconPair.e : null;
+        R4.c_2 icon = iconPair != null ? (R4.c_2) iconPair.getFirst() : null;
+        Drawable drawable = iconPair != null ? (Drawable) iconPair.getSecond() : null;
         q0.j_2 windowSize = (q0.j_2) infoWindowHeight.getValue();
         composer.Z(-498756532);
         // Both h calls must run on every composition to keep the composer's slots aligned, hence |
@@ -63,16 +63,16 @@ public final class MapUtils {
             // icon 100 wide gives 200/100/2 + 0.5 = 1.5. While size or drawable is null, the
             // anchor stays at (0.5, 0) and visible is false.
             anchorState = windowSize != null && drawable != null
-                    ? new Dc.o_2(new q0.d_2(A_2.h(q0.j_2.e(windowSize.a) / (float) drawable.getIntrinsicWidth() / 2.0F + 0.5F, 0.0F)), Boolean.TRUE)
-                    : new Dc.o_2(new q0.d_2(A_2.h(0.5F, 0.0F)), Boolean.FALSE);
+                    ? new kotlin.Pair(new q0.d_2(A_2.h(q0.j_2.e(windowSize.a) / (float) drawable.getIntrinsicWidth() / 2.0F + 0.5F, 0.0F)), Boolean.TRUE)
+                    : new kotlin.Pair(new q0.d_2(A_2.h(0.5F, 0.0F)), Boolean.FALSE);
 
             composer.k0(anchorState);
         }
 
-        Dc.o_2 anchorAndVisible = (Dc.o_2) anchorState;
+        kotlin.Pair anchorAndVisible = (kotlin.Pair) anchorState;
         composer.w(false);
-        long anchor = ((q0.d_2) anchorAndVisible.b).a;
-        boolean visible = (Boolean) anchorAndVisible.e;
+        long anchor = ((q0.d_2) anchorAndVisible.getFirst()).a;
+        boolean visible = (Boolean) anchorAndVisible.getSecond();
         IconForMarkerWindow result = new IconForMarkerWindow(icon, anchor, infoWindowHeight, visible);
         if (t_2.D())
             t_2.U();

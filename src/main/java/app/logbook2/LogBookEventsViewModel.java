@@ -9,7 +9,7 @@ public final class LogBookEventsViewModel extends ViewModel {
      * events is built from eventChannel in a field initializer, so its declaration must stay below
      * eventChannel.
      */
-    public final kd.i_2 eventChannel = cd.a_2.c(0, 7, null);
+    public final kotlinx.coroutines.channels.Channel eventChannel = cd.a_2.c(0, 7, null);
     public final kotlinx.coroutines.flow.Flow events = md.r_2.x(this.eventChannel);
 
     @Inject

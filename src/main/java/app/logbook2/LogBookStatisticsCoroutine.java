@@ -42,7 +42,7 @@ public final class LogBookStatisticsCoroutine extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Dc.o_2 rating;
+        kotlin.Pair rating;
         double grade = 5.0;
         z0.f_2.e0(obj);
         List list = logBooks;
@@ -132,18 +132,18 @@ public final class LogBookStatisticsCoroutine extends Jc.i_2 implements Qc.e_2 {
                 // Thresholds are tested from the top, so the first match wins. For example, 4.5
                 // gives 1.0, 3.8 gives 1.5 and 2.0 gives 4.0.
                 Double valueOf0 = Double.valueOf(grade);
-                rating = new Dc.o_2(valueOf, valueOf0);
+                rating = new kotlin.Pair(valueOf, valueOf0);
             } else {
                 // A ratings list with no entry gives rating 1.0 and grade 5.0, the same result as
                 // the lowest ratings.
-                rating = new Dc.o_2(Float.valueOf(1.0f), Double.valueOf(5.0));
+                rating = new kotlin.Pair(Float.valueOf(1.0f), Double.valueOf(5.0));
             }
         } else {
-            rating = new Dc.o_2(Float.valueOf(1.0f), Double.valueOf(5.0));
+            rating = new kotlin.Pair(Float.valueOf(1.0f), Double.valueOf(5.0));
         }
         // LogBookStatisticsData takes the grade (doubleValue) before the rating (floatValue).
-        float floatValue = ((Number) rating.b).floatValue();
-        double doubleValue = ((Number) rating.e).doubleValue();
+        float floatValue = ((Number) rating.getFirst()).floatValue();
+        double doubleValue = ((Number) rating.getSecond()).doubleValue();
         return new LogBookStatisticsData(size, f, f2, f3, fromConsumption, consumptionUnit, fromSecondaryConsumption, secondaryConsumptionUnit, doubleValue, floatValue);
     }
 }

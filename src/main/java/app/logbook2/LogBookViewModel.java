@@ -17,7 +17,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 public final class LogBookViewModel extends AndroidViewModel {
     public static final LogBookCompanion Companion = new LogBookCompanion(0);
-    public id.C0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final WdRequestFactory2 logBookStore;
     public final WdRequestFactory vehicleStore;
     public final VehiclesStorage vehiclesStorage;
@@ -25,7 +25,7 @@ public final class LogBookViewModel extends AndroidViewModel {
     public final int pageSize;
     public final md.z0_2 stateFlow;
     public final md.g0_2 state;
-    public final kd.i_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final kotlinx.coroutines.flow.Flow eventFlow;
     public final md.z0_2 selectedFlow;
     public final md.g0_2 selectedState;
@@ -101,9 +101,9 @@ public final class LogBookViewModel extends AndroidViewModel {
     public final void setDateRange(DateTime from, DateTime to) {
         // Any earlier loadJob gets b(null) before it is replaced, so only the loader for the
         // latest range stays referenced.
-        id.u0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.loadJob = id.H_2.x(androidx.lifecycle.x0_2.a(this), id.Q_2.b, null, new LogBookStatisticsLoader(this, from, to, null), 2);
     }

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import Dc.o_2;
+import kotlin.Pair;
 
 import Ec.K_2;
 import Ec.Z_2;
@@ -45,9 +45,9 @@ public final class NotificationPermissionObserver implements g.d_2 {
                 if (it != null) {
                     List list = Z_2.m(it);
                     if (list != null) {
-                        o_2 pair = (o_2) K_2.L(list);
+                        Pair pair = (Pair) K_2.L(list);
                         if (pair != null) {
-                            first = (Boolean) pair.e;
+                            first = (Boolean) pair.getSecond();
                         }
                     }
                 }

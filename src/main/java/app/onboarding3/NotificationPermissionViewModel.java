@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import Dc.o_2;
+import kotlin.Pair;
 
 import Rc.s_2;
 
@@ -23,7 +23,7 @@ public final class NotificationPermissionViewModel extends androidx.lifecycle.b_
         s_2.g(application, "application");
         // Starts with the current grant state paired with FALSE, meaning no result has arrived
         // yet.
-        this.permissionState = r_2.c(new o_2(com.airbnb.epoxy.b_2.B(e(), "android.permission.POST_NOTIFICATIONS"), Boolean.FALSE));
+        this.permissionState = r_2.c(new Pair(com.airbnb.epoxy.b_2.B(e(), "android.permission.POST_NOTIFICATIONS"), Boolean.FALSE));
     }
 
     public final void updatePermission(Boolean isGranted) {
@@ -33,7 +33,7 @@ public final class NotificationPermissionViewModel extends androidx.lifecycle.b_
             AppUtilsKt.updatePermissionCount(e(), isGranted, "android.permission.POST_NOTIFICATIONS");
         }
         // A null result counts as not granted. TRUE marks that a result was received.
-        o_2 stringPair = new o_2(Boolean.valueOf(isGranted != null ? isGranted.booleanValue() : false), Boolean.TRUE);
+        Pair stringPair = new Pair(Boolean.valueOf(isGranted != null ? isGranted.booleanValue() : false), Boolean.TRUE);
         z0_2 state = this.permissionState;
         state.getClass();
         state.n(null, stringPair);

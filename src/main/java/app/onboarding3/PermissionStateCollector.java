@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import Dc.M_2;
-import Dc.o_2;
+import kotlin.Pair;
 
 import app.onboarding.OnboardingVisibilityLambda;
 
@@ -20,7 +20,7 @@ public final class PermissionStateCollector extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 pair = (o_2) obj;
+        Pair pair = (Pair) obj;
         return ((PermissionStateCollector) j((kotlin.coroutines.Continuation) obj2, pair)).o(M_2.a);
     }
 
@@ -36,9 +36,9 @@ public final class PermissionStateCollector extends Jc.i_2 implements Qc.e_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        o_2 stringPair = (o_2) value;
-        boolean booleanValue = (Boolean) stringPair.b;
-        boolean booleanValue2 = (Boolean) stringPair.e;
+        Pair stringPair = (Pair) value;
+        boolean booleanValue = (Boolean) stringPair.getFirst();
+        boolean booleanValue2 = (Boolean) stringPair.getSecond();
         OnboardingNotificationsFragment onboardingNotificationsFragment = fragment;
         onboardingNotificationsFragment.getClass();
         // Visibility is updated on every emission, including the initial one, before any

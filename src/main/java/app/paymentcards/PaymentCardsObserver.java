@@ -19,7 +19,7 @@ import cz.drariren.wddriver.ui.payment_cards.PaymentCardsFragment;
 import cz.drariren.wddriver.ui.test.BleTestActivity;
 import id.H_2;
 import id.Q_2;
-import id.u0_2;
+import kotlinx.coroutines.Deferred;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,19 +49,19 @@ public final class PaymentCardsObserver implements Observer {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(cards, "cards");
 
-                u0_2 companyInfo = (u0_2) viewModel.companyInfo;
+                Deferred companyInfo = (Deferred) viewModel.companyInfo;
                 if (companyInfo == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("companyInfo");
                 }
 
-                if (companyInfo.Y()) {
+                if (companyInfo.isCompleted()) {
                     try {
-                        u0_2 loadedInfo = (u0_2) viewModel.companyInfo;
+                        Deferred loadedInfo = (Deferred) viewModel.companyInfo;
                         if (loadedInfo == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("companyInfo");
                         }
 
-                        CompanyInfo info = (CompanyInfo)loadedInfo.M();
+                        CompanyInfo info = (CompanyInfo)loadedInfo.getCompleted();
                         ArrayList items = viewModel.buildCardItems(cards, info);
 
                         PaymentCardsFragment fragment = (PaymentCardsFragment)viewModel.view;

@@ -149,7 +149,7 @@ public final class ChartInfoFetcher extends Jc.i_2 implements Qc.e_2 {
                             routeAccItem != null ? routeAccItem.getLongitude() : routeSpeedItem != null ? routeSpeedItem.getLongitude() : 0.0, heading);
                     // The pair holds chart info first and map info second. MapInfoFetcher returns
                     // them in the reverse order.
-                    return new Dc.o_2(routeInfoChart, routeInfoMap);
+                    return new kotlin.Pair(routeInfoChart, routeInfoMap);
                 }
             }
         }

@@ -36,7 +36,7 @@ public final class MapInfoFetcher extends Jc.i_2 implements Qc.e_2 {
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
-        Dc.o_2 pair = null;
+        kotlin.Pair pair = null;
         Integer mapPoint = this.$mapPoint;
         if (mapPoint != null) {
             RouteDetailViewModel viewModel = this.this$0;
@@ -101,7 +101,7 @@ public final class MapInfoFetcher extends Jc.i_2 implements Qc.e_2 {
                     routeAccItem != null ? routeAccItem.getLongitude() : routeSpeedItem2 != null ? routeSpeedItem2.getLatitude() : 0.0, 0.0F);
             RouteInfoChart routeInfoChart = new RouteInfoChart(infoKey, infoTitle, infoSubtitle, infoIcon, infoPosition);
             // Map info comes first and chart info second, the reverse of ChartInfoFetcher.
-            return new Dc.o_2(routeInfoMap, routeInfoChart);
+            return new kotlin.Pair(routeInfoMap, routeInfoChart);
         }
         return pair;
     }

@@ -1174,24 +1174,24 @@ public abstract class RouteDetailScreenKt {
                     if (existing == null) {
                         Float negativeStart = 0.0F;
                         Float positiveStart = 0.0F;
-                        existing = new Dc.o_2(negativeStart, positiveStart);
+                        existing = new kotlin.Pair(negativeStart, positiveStart);
                     }
-                    Dc.o_2 sums = (Dc.o_2) existing;
-                    float negativeSum = ((Number) sums.b).floatValue();
-                    float positiveSum = ((Number) sums.e).floatValue();
+                    kotlin.Pair sums = (kotlin.Pair) existing;
+                    float negativeSum = ((Number) sums.getFirst()).floatValue();
+                    float positiveSum = ((Number) sums.getSecond()).floatValue();
                     Float entryX = entry.a;
                     float entryY = entry.b;
-                    Dc.o_2 updated;
+                    kotlin.Pair updated;
                     // For example, entries (x=1, y=−2) and (x=1, y=5) give sums (−2, 5). With one
                     // entry per x, the pair is (min(y, 0), max(y, 0)).
                     if (entryY < 0.0F) {
                         Float newNegative = negativeSum + entryY;
                         Float samePositive = positiveSum;
-                        updated = new Dc.o_2(newNegative, samePositive);
+                        updated = new kotlin.Pair(newNegative, samePositive);
                     } else {
                         Float sameNegative = negativeSum;
                         Float newPositive = positiveSum + entryY;
-                        updated = new Dc.o_2(sameNegative, newPositive);
+                        updated = new kotlin.Pair(sameNegative, newPositive);
                     }
                     stackedByX.put(entryX, updated);
                 }
@@ -1201,13 +1201,13 @@ public abstract class RouteDetailScreenKt {
                 if (!stackedIterator.hasNext()) {
                     stackedRange = null;
                 } else {
-                    Dc.o_2 firstSums = (Dc.o_2) stackedIterator.next();
-                    float minStacked = ((Number) firstSums.b).floatValue();
-                    float maxStacked = ((Number) firstSums.e).floatValue();
+                    kotlin.Pair firstSums = (kotlin.Pair) stackedIterator.next();
+                    float minStacked = ((Number) firstSums.getFirst()).floatValue();
+                    float maxStacked = ((Number) firstSums.getSecond()).floatValue();
                     while (stackedIterator.hasNext()) {
-                        Dc.o_2 nextSums = (Dc.o_2) stackedIterator.next();
-                        float nextNegative = ((Number) nextSums.b).floatValue();
-                        float nextPositive = ((Number) nextSums.e).floatValue();
+                        kotlin.Pair nextSums = (kotlin.Pair) stackedIterator.next();
+                        float nextNegative = ((Number) nextSums.getFirst()).floatValue();
+                        float nextPositive = ((Number) nextSums.getSecond()).floatValue();
                         minStacked = Math.min(minStacked, nextNegative);
                         maxStacked = Math.max(maxStacked, nextPositive);
                     }
@@ -1321,7 +1321,7 @@ public abstract class RouteDetailScreenKt {
             R8.c_2 lastMarked = (R8.c_2) Ec.K_2.D((List) markedEntries.getValue());
             if (lastMarked != null) {
                 Float markedX = lastMarked.b.a;
-                cachedMarkedMap = Ec.W_2.b(new Dc.o_2(markedX, persistentMarker));
+                cachedMarkedMap = Ec.W_2.b(new kotlin.Pair(markedX, persistentMarker));
             } else {
                 cachedMarkedMap = Ec.X_2.d();
             }
@@ -1338,7 +1338,7 @@ public abstract class RouteDetailScreenKt {
                 // The highlighted point's key is converted to float so it matches the chart's x
                 // values.
                 Float pointX = (float) highlightedPoint.getKey();
-                cachedPointMap = Ec.W_2.b(new Dc.o_2(pointX, persistentMarker));
+                cachedPointMap = Ec.W_2.b(new kotlin.Pair(pointX, persistentMarker));
             } else {
                 cachedPointMap = Ec.X_2.d();
             }

@@ -78,8 +78,8 @@ public final class RouteMapContent extends Rc.t_2 implements Qc.e_2 {
             u1_2 localContext = AndroidCompositionLocals_androidKt.b;
             // The icon is loaded with the Context taken from the composition local. When
             // loadMarkerIcon returns null the marker gets a null painter rather than failing.
-            Dc.o_2 startIcon = ComposeUtils.loadMarkerIcon(composeUtils, (Context) composer.n(localContext), R.drawable.map_point_start);
-            R4.c_2 startPainter = startIcon != null ? (R4.c_2) startIcon.b : null;
+            kotlin.Pair startIcon = ComposeUtils.loadMarkerIcon(composeUtils, (Context) composer.n(localContext), R.drawable.map_point_start);
+            R4.c_2 startPainter = startIcon != null ? (R4.c_2) startIcon.getFirst() : null;
             cd.a_2.h(
                 startMarker, null, 0.0F, app.ui.compose3.A_2.h(0.5F, 0.5F), false, false,
                 startPainter,
@@ -88,8 +88,8 @@ public final class RouteMapContent extends Rc.t_2 implements Qc.e_2 {
                 false,
                 0.0F, this.$markerListener, null, null, null, composer, 2100224, 0, 245686);
             i7.u0_2 finishMarker = i7.t0_2.a(this.$finishLatLng);
-            Dc.o_2 finishIcon = ComposeUtils.loadMarkerIcon(composeUtils, (Context) composer.n(localContext), R.drawable.map_point_finish);
-            R4.c_2 finishPainter = finishIcon != null ? (R4.c_2) finishIcon.b : null;
+            kotlin.Pair finishIcon = ComposeUtils.loadMarkerIcon(composeUtils, (Context) composer.n(localContext), R.drawable.map_point_finish);
+            R4.c_2 finishPainter = finishIcon != null ? (R4.c_2) finishIcon.getFirst() : null;
             cd.a_2.h(
                 finishMarker, null, 0.0F, app.ui.compose3.A_2.h(0.5F, 0.5F), false, false,
                 finishPainter,
@@ -178,10 +178,10 @@ public final class RouteMapContent extends Rc.t_2 implements Qc.e_2 {
                         rememberedValue4 = ComposeUtils.loadMarkerIcon(utils, this.$context, typeIcon);
                         composer.k0(rememberedValue4);
                     }
-                    Dc.o_2 pair = (Dc.o_2) rememberedValue4;
+                    kotlin.Pair pair = (kotlin.Pair) rememberedValue4;
                     composer.w(false);
-                    R4.c_2 painter = pair != null ? ((R4.c_2) pair.b) : null;
-                    Drawable drawable = pair != null ? ((Drawable) pair.e) : null;
+                    R4.c_2 painter = pair != null ? ((R4.c_2) pair.getFirst()) : null;
+                    Drawable drawable = pair != null ? ((Drawable) pair.getSecond()) : null;
                     q0.j_2 value = (q0.j_2) size.getValue();
                     composer.Z(1504929919);
                     // The derived anchor state is rebuilt when the stored size or the drawable
@@ -194,11 +194,11 @@ public final class RouteMapContent extends Rc.t_2 implements Qc.e_2 {
                     }
                     t1_2 anchorState = (t1_2) rememberedValue5;
                     composer.w(false);
-                    Dc.o_2 pair2 = (Dc.o_2) anchorState.getValue();
+                    kotlin.Pair pair2 = (kotlin.Pair) anchorState.getValue();
                     // The anchor pair carries the offset in its b field and a Boolean flag in its
                     // e field. The flag is passed on as booleanValue2.
-                    long offset = ((q0.d_2) pair2.b).a;
-                    Boolean valueOfView3 = (Boolean) pair2.e;
+                    long offset = ((q0.d_2) pair2.getFirst()).a;
+                    Boolean valueOfView3 = (Boolean) pair2.getSecond();
                     boolean booleanValue2 = valueOfView3;
                     Y.N_2.d(valueOfView3, routeInfoMap, new MapCameraFocuser(booleanValue2, valid, selectedItemState, iCon, this.$mapSettings, null), composer, 512);
                     int hashCode = accItem.hashCode();
@@ -247,7 +247,7 @@ public final class RouteMapContent extends Rc.t_2 implements Qc.e_2 {
                 composer.w(false);
                 Number state = routeInfoMap2.getIconRes();
                 composer.Z(-448245962);
-                Dc.o_2 pair3;
+                kotlin.Pair pair3;
                 // A null icon resource gives no painter and no drawable, which again forces the
                 // fallback anchor.
                 if (state == null) {
@@ -257,10 +257,10 @@ public final class RouteMapContent extends Rc.t_2 implements Qc.e_2 {
                     pair3 = ComposeUtils.loadMarkerIcon(ComposeUtils.INSTANCE, (Context) composer.n(AndroidCompositionLocals_androidKt.b), iconRes);
                 }
                 composer.w(false);
-                R4.c_2 painter2 = pair3 != null ? ((R4.c_2) pair3.b) : null;
-                Drawable drawable2 = pair3 != null ? ((Drawable) pair3.e) : null;
+                R4.c_2 painter2 = pair3 != null ? ((R4.c_2) pair3.getFirst()) : null;
+                Drawable drawable2 = pair3 != null ? ((Drawable) pair3.getSecond()) : null;
                 q0.j_2 value2 = (q0.j_2) mutableState.getValue();
-                Dc.o_2 anchor;
+                kotlin.Pair anchor;
                 // Both the stored value and the drawable are needed. Otherwise the anchor is fixed
                 // at (0.5, 0) with flag FALSE.
                 if (value2 != null && drawable2 != null) {
@@ -302,18 +302,18 @@ public final class RouteMapContent extends Rc.t_2 implements Qc.e_2 {
                     // Rotation 0 shifts the anchor horizontally by f4. Any other rotation places
                     // the anchor on a circle of radius 0.5 around the centre.
                     if (routeInfoMap2.getRotation() == 0.0F) {
-                        anchor = new Dc.o_2(new q0.d_2(app.ui.compose3.A_2.h(f4 + 0.5F, 0.0F)), Boolean.TRUE);
+                        anchor = new kotlin.Pair(new q0.d_2(app.ui.compose3.A_2.h(f4 + 0.5F, 0.0F)), Boolean.TRUE);
                     } else {
                         // Worked values: at rotation 90, offset2 = -π/2, giving anchor (0, 0.5).
                         // At rotation 180, offset2 = -π, giving anchor (0.5, 1).
                         double offset2 = -routeInfoMap2.getRotation() * 3.141592653589793 / 180;
-                        anchor = new Dc.o_2(new q0.d_2(app.ui.compose3.A_2.h((float) (Math.sin(offset2) * 0.5 + 0.5), (float) -(Math.cos(offset2) * 0.5 - 0.5))), Boolean.TRUE);
+                        anchor = new kotlin.Pair(new q0.d_2(app.ui.compose3.A_2.h((float) (Math.sin(offset2) * 0.5 + 0.5), (float) -(Math.cos(offset2) * 0.5 - 0.5))), Boolean.TRUE);
                     }
                 } else {
-                    anchor = new Dc.o_2(new q0.d_2(app.ui.compose3.A_2.h(0.5F, 0.0F)), Boolean.FALSE);
+                    anchor = new kotlin.Pair(new q0.d_2(app.ui.compose3.A_2.h(0.5F, 0.0F)), Boolean.FALSE);
                 }
-                long rotation2 = ((q0.d_2) anchor.b).a;
-                Boolean centerPin = (Boolean) anchor.e;
+                long rotation2 = ((q0.d_2) anchor.getFirst()).a;
+                Boolean centerPin = (Boolean) anchor.getSecond();
                 boolean boolValue = centerPin;
                 // Receives the same flag that is passed to the info content.
                 Y.N_2.c(centerPin, new ReleaseMapCoroutine(boolValue, selectedRouteState, iCon2, null), composer, 64);

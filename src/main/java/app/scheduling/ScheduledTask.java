@@ -81,7 +81,7 @@ public final class ScheduledTask extends TimerTask {
                 // The reset job is launched only when an address is known; the log line above
                 // still runs with a null address.
                 if (str != null) {
-                    BuildersKt.x(bleUnitUpdater, Dispatchers.b, null, new ResetLoadingContinuation(bleUnitUpdater, str, str, null), 2);
+                    BuildersKt.launch$default(bleUnitUpdater, Dispatchers.getIO(), null, new ResetLoadingContinuation(bleUnitUpdater, str, str, null), 2, null);
                 }
                 // retryTimer is set to null whether cancel succeeds or throws.
                 try {
@@ -107,7 +107,7 @@ public final class ScheduledTask extends TimerTask {
                 BluetoothServiceControlKt bluetoothServiceControlKt = BluetoothLeService.companion;
                 BluetoothLeService bluetoothLeService = (BluetoothLeService) this.target;
                 bluetoothLeService.getClass();
-                BuildersKt.x(bluetoothLeService, Dispatchers.b, null, new PeriodicServiceJob(bluetoothLeService, null), 2);
+                BuildersKt.launch$default(bluetoothLeService, Dispatchers.getIO(), null, new PeriodicServiceJob(bluetoothLeService, null), 2, null);
                 return;
         }
     }

@@ -93,7 +93,7 @@ public final class DispatchLambda extends Rc.t_2 implements Qc.a_2 {
                 return null;
             }
             case 2:
-                ((id.u0_2) (kotlinx.coroutines.CompletableDeferred) x).b(null);
+                ((kotlinx.coroutines.Job) (kotlinx.coroutines.CompletableDeferred) x).cancel(null);
                 return Dc.M_2.a;
             case 3: {
                 md.l0_2 events = ((m1_2) x).k;

@@ -110,6 +110,6 @@ public final class VehicleListCombiner extends Jc.i_2 implements Qc.h_2 {
         }
         // The marker list travels together with the location mode, so both arrive at the view in
         // one emission.
-        return new Dc.o_2(arrayList2, locationMode);
+        return new kotlin.Pair(arrayList2, locationMode);
     }
 }

@@ -119,7 +119,7 @@ public final class VehiclesViewModel extends ViewModel {
             markersFlow = new W6.K_2(flows, 5, combiner);
         } else {
             Object value = this.locationModeState.getValue();
-            Dc.o_2 emptyMarkers = new Dc.o_2(vehicleListFilter, value);
+            kotlin.Pair emptyMarkers = new kotlin.Pair(vehicleListFilter, value);
             markersFlow = new R2.h_2(2, emptyMarkers);
         }
         d2.a_2 scope = x0_2.a(this);
@@ -128,7 +128,7 @@ public final class VehiclesViewModel extends ViewModel {
         Object locationMode = this.locationModeState.getValue();
         // The initial value uses the location mode read at construction. Later mode changes arrive
         // through markersFlow.
-        this.vehiclesFlow = md.r_2.z(markersFlow, scope, started, new Dc.o_2(vehicleListFilter, locationMode));
+        this.vehiclesFlow = md.r_2.z(markersFlow, scope, started, new kotlin.Pair(vehicleListFilter, locationMode));
         this.bottomSheetPaddingState = md.r_2.c(0);
         this.bottomSheetPaddingFlow = new md.g0_2(this.bottomSheetPaddingState);
         this.mapSettingsFlow = mapSettingsManager.settingsFlow;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.util2.AppUtilsKt;
 import kotlinx.coroutines.channels.Channel;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import cz.drariren.wddriver.managers.wd.WdRequestFactory2;
 import cz.drariren.wddriver.model.CarCost;
 import cz.drariren.wddriver.preferences.user_session.UserSessionPref;
@@ -88,6 +88,6 @@ public final class GalleMexSetViewModel extends ViewModel {
      */
     public final void sendEvent(Function0 factory) {
         UiEvent uiEvent = (UiEvent) factory.invoke();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new EventEmitter(this, uiEvent, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new EventEmitter(this, uiEvent, null), 3, null);
     }
 }

@@ -2,7 +2,7 @@ package app.velvanor;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import cz.drariren.wddriver.ui.car_costs.set.GalleMexSetFragment;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ObserveEventsJob extends LambdaN implements Function2<Object,
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // As a child launch, the collector is cancelled together with that scope.
-        BuildersKt.launch((CoroutineScope) this.scope, null, null, new GalleMexSetCollector(this.fragment, null), 3);
+        BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new GalleMexSetCollector(this.fragment, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LogBookCloseViewModel extends AndroidViewModel {
     public final WdManager wdManager;
     public final z0_2 uiStateFlow;
     public final g0_2 uiState;
-    public final kd.i_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final kotlinx.coroutines.flow.Flow eventFlow;
 
     public LogBookCloseViewModel(Application application, WdManager wdManager, LogBookClose logBookClose) {

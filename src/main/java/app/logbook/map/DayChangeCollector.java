@@ -18,7 +18,7 @@ public final class DayChangeCollector extends Jc.i_2 implements Qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dc.o_2 pair = (Dc.o_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         return ((DayChangeCollector) j((kotlin.coroutines.Continuation) obj2, pair)).o(Dc.M_2.a);
     }
 
@@ -34,10 +34,10 @@ public final class DayChangeCollector extends Jc.i_2 implements Qc.e_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        Dc.o_2 pair = (Dc.o_2) this.pair;
-        int intValue = ((Number) pair.b).intValue();
+        kotlin.Pair pair = (kotlin.Pair) this.pair;
+        int intValue = ((Number) pair.getFirst()).intValue();
         // Reports the day only once both values of the pair agree.
-        if (intValue == ((Number) pair.e).intValue()) {
+        if (intValue == ((Number) pair.getSecond()).intValue()) {
             Integer day = intValue;
             // The agreed day index goes through startDate.C and is converted to a StableDateTime
             // before being reported.

@@ -11,8 +11,8 @@ import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.managers.wd.WdRequestFactory;
 import cz.drariren.wddriver.model.StableDateTime;
 
-import id.C0_2;
-import id.u0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class RoutesOnMapViewModel extends AndroidViewModel {
     public final z0_2 stateFlow;
     public final g0_2 stateReadOnly;
     public final g0_2 mapSettingsFlow;
-    public C0_2 job;
+    public Job job;
     public final CallbackDispatcher mapTypeListener;
     public final CallbackDispatcher trafficListener;
     public final CallbackDispatcher clusteringListener;
@@ -77,9 +77,9 @@ public final class RoutesOnMapViewModel extends AndroidViewModel {
     @Override
     public final void onCleared() {
         // Cancels the stored job, if any, and drops it, so a second clear does nothing.
-        u0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.job = null;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.x0_2;
 
 import cz.drariren.wddriver.model.StableDateTime;
 
-import id.u0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs once per emitted time. j makes a fresh instance for each value and keeps the time in L$0
@@ -39,10 +39,10 @@ public final class TimeChangeCoroutine extends Jc.i_2 implements Qc.e_2 {
         StableDateTime stableDateTime = (StableDateTime) this.L$0;
         MapDefaults companion = RoutesOnMapViewModel.Companion;
         RoutesOnMapViewModel routesOnMapViewModel = this.this$0;
-        u0_2 loadJob = routesOnMapViewModel.loadJob;
+        Job loadJob = routesOnMapViewModel.loadJob;
         // A null loadJob means there is nothing to cancel; the new load starts either way.
         if (loadJob != null) {
-            loadJob.b(null);
+            loadJob.cancel(null);
         }
         // Cancel the previous load and start a new one for the selected time.
         routesOnMapViewModel.loadJob = id.H_2.x(x0_2.a(routesOnMapViewModel), id.Q_2.b, null, new RoutesOnMapLoader(routesOnMapViewModel, stableDateTime, null), 2);

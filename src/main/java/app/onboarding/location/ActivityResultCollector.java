@@ -2,7 +2,7 @@ package app.onboarding.location;
 
 import app.coroutine2.LambdaN;
 
-import base.StringPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class ActivityResultCollector extends LambdaN implements Function2<
         if (num != null) {
             int intValue = num;
             // -1 is Activity.RESULT_OK.
-            this.viewModel.permissionState.updateState(null, new StringPair((boolean) (intValue == -1), Boolean.TRUE));
+            this.viewModel.permissionState.updateState(null, new Pair((boolean) (intValue == -1), Boolean.TRUE));
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import app.util2.AppUtilsKt;
 import app.wrapper.Priorities;
 import app.wrapper.TaggedWrapper;
 
-import base.StringPair;
+import kotlin.Pair;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -43,7 +43,7 @@ import playservices.PlayServicesConstants;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import taskapi.TaskCallBuilder;
 
@@ -60,9 +60,9 @@ public final class LocationPermissionViewModel extends androidx.lifecycle.b_2 {
         this.locationRequestResultBus = locationRequestResultBus;
         // The second flag starts false. It becomes true once a settings check or its outcome is
         // recorded.
-        this.permissionState = FlowCollectKt.create(new StringPair(com.airbnb.epoxy.b_2.A(e()), Boolean.FALSE));
+        this.permissionState = FlowCollectKt.create(new Pair(com.airbnb.epoxy.b_2.A(e()), Boolean.FALSE));
 
-        BuildersKt.launch(x0_2.a(this), null, null, new PremiumToggleBlock(this, null), 3);
+        BuildersKt.launch$default(x0_2.a(this), null, null, new PremiumToggleBlock(this, null), 3, null);
     }
 
     public final void handlePermissionResult(Boolean toggle) {
@@ -134,7 +134,7 @@ public final class LocationPermissionViewModel extends androidx.lifecycle.b_2 {
                     }
                 }
                 // Reached whenever no check or resolution was started.
-                StringPair settled = new StringPair(Boolean.TRUE, Boolean.TRUE);
+                Pair settled = new Pair(Boolean.TRUE, Boolean.TRUE);
                 ActivityResultLauncher state = this.permissionState;
                 state.updateState(null, settled);
             }

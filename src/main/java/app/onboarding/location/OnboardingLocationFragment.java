@@ -52,7 +52,7 @@ import presenter.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
-import scope.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import viewbinding.BindingRoot;
 
@@ -190,7 +190,7 @@ public final class OnboardingLocationFragment extends BaseFragment implements Ge
         PlayServicesAvailability availability = PlayServicesAvailability.instance;
         helper.session = availability;
         viewModel.locationRequestHelper = helper;
-        BuildersKt.launch(v_2.w(this), null, null, new LocationStateObserver(this, null), 3);
+        BuildersKt.launch$default(v_2.w(this), null, null, new LocationStateObserver(this, null), 3, null);
         // Restored only after the observer is launched, using the bundle saved in
         // onSaveInstanceState.
         this.resultRegistry.restoreState(requireContext(), bundle);

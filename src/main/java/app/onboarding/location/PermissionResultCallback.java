@@ -1,6 +1,6 @@
 package app.onboarding.location;
 
-import base.StringPair;
+import kotlin.Pair;
 
 import collections.CollectionsKt;
 import collections.DriverSearchState;
@@ -29,11 +29,11 @@ public final class PermissionResultCallback implements ResultCallback {
                 OnboardingLocationFragment owner = this.fragment;
                 LocationPermissionViewModel viewModel = (LocationPermissionViewModel) owner.viewModel.getValue();
                 List list;
-                StringPair pair;
+                Pair pair;
                 // The settings result map is reduced to the second value of its first entry. A
                 // null map, an empty list or a null pair passes null, which records the result but
                 // starts nothing.
-                viewModel.handlePermissionResult((map == null || (list = DriverSearchState.toList(map)) == null || (pair = (StringPair) CollectionsKt.firstOrNull(list)) == null) ? null : (Boolean) pair.second);
+                viewModel.handlePermissionResult((map == null || (list = DriverSearchState.toList(map)) == null || (pair = (Pair) CollectionsKt.firstOrNull(list)) == null) ? null : (Boolean) pair.getSecond());
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.onboarding.location;
 import app.coroutine2.LambdaN;
 import app.onboarding.OnboardingVisibilityLambda;
 
-import base.StringPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ public final class PermissionStateCollector extends LambdaN implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each emission runs on a fresh copy made by create, so value is never shared between
         // runs.
-        return ((PermissionStateCollector) create((Continuation) obj2, (StringPair) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionStateCollector) create((Continuation) obj2, (Pair) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     public PermissionStateCollector(OnboardingLocationFragment fragment, Continuation continuation) {
@@ -34,11 +34,11 @@ public final class PermissionStateCollector extends LambdaN implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        StringPair pair = (StringPair) this.value;
+        Pair pair = (Pair) this.value;
         // first is the permission-granted flag. second is whether the location settings check has
         // settled.
-        boolean granted = (Boolean) pair.first;
-        boolean checked = (Boolean) pair.second;
+        boolean granted = (Boolean) pair.getFirst();
+        boolean checked = (Boolean) pair.getSecond();
         OnboardingLocationFragment fragment = this.fragment;
         fragment.withBinding(new OnboardingVisibilityLambda(3, granted));
         // The layout is switched on every emission. The step only moves on once both flags are

@@ -24,7 +24,7 @@ public final class PairWithIndexLambda extends Jc.i_2 implements Qc.g_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
         // Items L, index 2 and text "a" give o_2(L, o_2("a", 2)); the text comes before the index.
-        return new Dc.o_2(value, new Dc.o_2(text, new Integer(index)));
+        return new kotlin.Pair(value, new kotlin.Pair(text, new Integer(index)));
     }
 
     public PairWithIndexLambda(int p0, kotlin.coroutines.Continuation completion) {

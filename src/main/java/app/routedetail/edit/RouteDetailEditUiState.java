@@ -12,7 +12,7 @@ public final class RouteDetailEditUiState {
     public final kotlinx.collections.immutable.ImmutableList drivers;
     public final kotlinx.collections.immutable.ImmutableList driversFromAPI;
     public final RouteDetailEdit route;
-    public final Dc.o_2 routeChangesAndMessage;
+    public final kotlin.Pair routeChangesAndMessage;
     public final String mileageWarning;
     public final boolean mileageIsError;
     public final boolean mileageIsLoading;
@@ -25,7 +25,7 @@ public final class RouteDetailEditUiState {
             kotlinx.collections.immutable.ImmutableList drivers,
             kotlinx.collections.immutable.ImmutableList driversFromAPI,
             RouteDetailEdit route,
-            Dc.o_2 routeChangesAndMessage,
+            kotlin.Pair routeChangesAndMessage,
             String mileageWarning,
             boolean mileageIsError,
             boolean mileageIsLoading,
@@ -53,7 +53,7 @@ public final class RouteDetailEditUiState {
 
     // Each set bit in mask keeps the current value of the matching field
     public static RouteDetailEditUiState copy(RouteDetailEditUiState state, boolean isLoading, boolean isSaving,
-            kotlinx.collections.immutable.ImmutableList drivers, kotlinx.collections.immutable.ImmutableList driversFromAPI, RouteDetailEdit route, Dc.o_2 routeChangesAndMessage,
+            kotlinx.collections.immutable.ImmutableList drivers, kotlinx.collections.immutable.ImmutableList driversFromAPI, RouteDetailEdit route, kotlin.Pair routeChangesAndMessage,
             String mileageWarning, boolean mileageIsError, boolean mileageIsLoading, boolean isRouteDetail,
             String driverSearch, int mask) {
         // Mask bits are isLoading 1, isSaving 2, drivers 4, driversFromAPI 8, route 16,
@@ -84,7 +84,7 @@ public final class RouteDetailEditUiState {
             newRoute = route;
         }
 
-        Dc.o_2 newChangesAndMessage = (mask & 32) != 0 ? state.routeChangesAndMessage : routeChangesAndMessage;
+        kotlin.Pair newChangesAndMessage = (mask & 32) != 0 ? state.routeChangesAndMessage : routeChangesAndMessage;
 
         String newMileageWarning;
         if ((mask & 64) != 0) {
@@ -179,7 +179,7 @@ public final class RouteDetailEditUiState {
         int driversHash = (this.drivers.hashCode() + flagsHash) * 31;
         int driversFromApiHash = (this.driversFromAPI.hashCode() + driversHash) * 31;
         int routeHash = (this.route.hashCode() + driversFromApiHash) * 31;
-        Dc.o_2 changesAndMessage = this.routeChangesAndMessage;
+        kotlin.Pair changesAndMessage = this.routeChangesAndMessage;
         int restHash = (((M2.A_2.h((routeHash + (changesAndMessage == null ? 0 : changesAndMessage.hashCode())) * 31, 31, this.mileageWarning)
                 + (this.mileageIsError ? 1231 : 1237)) * 31
                 + (this.mileageIsLoading ? 1231 : 1237)) * 31 + (this.isRouteDetail ? 1231 : 1237)) * 31;
@@ -206,7 +206,7 @@ public final class RouteDetailEditUiState {
         RouteDetailEdit routeDetailEdit = this.route;
         sb.append(routeDetailEdit);
         sb.append(", routeChangesAndMessage=");
-        Dc.o_2 changesAndMessage = this.routeChangesAndMessage;
+        kotlin.Pair changesAndMessage = this.routeChangesAndMessage;
         sb.append(changesAndMessage);
         sb.append(", mileageWarning=");
         String warning = this.mileageWarning;

@@ -31,7 +31,7 @@ public final class SaveRouteDetailChangesEffect extends Jc.i_2 implements Qc.e_2
         // Retries until the state is swapped without a concurrent change.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.l(value, RouteDetailEditUiState.copy((RouteDetailEditUiState) value, false, false, null, null, null, new Dc.o_2(new RouteDetailChanges(this.$edit.getCarId(), this.$edit.getRouteId(), this.$list), this.$param.b), null, false, false, false, null, 2013)));
+        } while (!stateFlow.l(value, RouteDetailEditUiState.copy((RouteDetailEditUiState) value, false, false, null, null, null, new kotlin.Pair(new RouteDetailChanges(this.$edit.getCarId(), this.$edit.getRouteId(), this.$list), this.$param.b), null, false, false, false, null, 2013)));
         return Dc.M_2.a;
     }
 

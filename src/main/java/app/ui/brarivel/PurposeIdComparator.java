@@ -1,6 +1,6 @@
 package app.ui.brarivel;
 
-import Dc.o_2;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ public final class PurposeIdComparator implements Comparator {
 	@Override
 	public final int compare(Object o1, Object o2) {
 		// Arguments are swapped, so order is descending; nulls sort last.
-		return ComparisonsKt.compareValues((Integer) ((o_2) o2).e, (Integer) ((o_2) o1).e);
+		return ComparisonsKt.compareValues((Integer) ((Pair) o2).getSecond(), (Integer) ((Pair) o1).getSecond());
 	}
 }

@@ -54,7 +54,7 @@ import app.compose2.TopBarDefaults;
 import app.compose2.TopBars;
 import app.compose2.TypographySet;
 import app.constraints.ConstraintsFactory;
-import app.core.StringPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.functions.DispatchLambda;
 import app.dispatch2.HashUtil;
@@ -167,7 +167,7 @@ import app.lifecycle.MeasureWidthContent;
 
 import hirondelle.date4j.DateTime;
 
-import id.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -277,9 +277,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             // The remembered object is a pair whose second element is the icon. A null pair gives
             // a null icon, which is passed on as such.
-            StringPair stringPair = (StringPair) remembered;
+            Pair stringPair = (Pair) remembered;
             composer.end(false);
-            MarkerIcon markerIcon = stringPair != null ? (MarkerIcon) stringPair.second : null;
+            MarkerIcon markerIcon = stringPair != null ? (MarkerIcon) stringPair.getSecond() : null;
             MarkerStateCompanion markerCompanion = MarkerState.Companion;
             AppUtilsKt.summaryItem((MarkerState) this.capturedFirst, null, 0.0F, 0L, false, false, markerIcon, 0L, 0.0F,
                     null, null, null, false, 0.0F, null, null, null, null, composer, 2097152, 0, 262078);
@@ -307,7 +307,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ScrollByLambda scrollBy = new ScrollByLambda((ScrollState) factory, secondValue, firstValue, null);
                     // The scroll runs in a launched coroutine, so TRUE is returned before any
                     // scrolling takes place and does not reflect its result.
-                    BuildersKt.launch((CoroutineScope) first, null, null, scrollBy, 3);
+                    BuildersKt.launch$default((CoroutineScope) first, null, null, scrollBy, 3, null);
                     return Boolean.TRUE;
                 }
             case 1:

@@ -7,7 +7,7 @@ import app.properties.PropertyKeys;
 import app.properties.PropertySetters;
 import app.properties.Roles;
 import app.text.AnnotatedText;
-import app.text.StringPair;
+import kotlin.Pair;
 import ad.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -148,7 +148,7 @@ public final class PreferencesActionLambda extends Lambda implements Function1 {
                 // too.
                 return Intrinsics.areEqual((String) o, key);
             default:
-                StringPair pair = (StringPair) o;
+                Pair pair = (Pair) o;
                 // Only pair.value is compared. A null pair throws NullPointerException.
                 return Intrinsics.areEqual(pair.value, key);
         }

@@ -26,8 +26,8 @@ public final class DetailFieldsLambda extends Lambda implements Function2 {
     public final boolean singleLine;
     public final String supportingText;
     public final boolean isError;
-    public final Dc.o_2 prefix;
-    public final Dc.o_2 suffix;
+    public final kotlin.Pair prefix;
+    public final kotlin.Pair suffix;
     public final Function1 onFocusChange;
     public final Function2 content;
     public final boolean allowEdit;
@@ -40,7 +40,7 @@ public final class DetailFieldsLambda extends Lambda implements Function2 {
     public final int changedFlags3;
     public final int defaultFlags;
 
-   public DetailFieldsLambda(String label, String hint, Function1 onValueChange, String value, v0.g_2 textStyle, Function0 leadingIcon, Function0 trailingIcon, m0_2 shape, boolean enabled, boolean readOnly, boolean singleLine, String supportingText, boolean isError, Dc.o_2 prefix, Dc.o_2 suffix, Function1 onFocusChange, Function2 content, boolean allowEdit, int maxLines, int minLines, p0.n_2 keyboard, l0.o_2 modifier, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+   public DetailFieldsLambda(String label, String hint, Function1 onValueChange, String value, v0.g_2 textStyle, Function0 leadingIcon, Function0 trailingIcon, m0_2 shape, boolean enabled, boolean readOnly, boolean singleLine, String supportingText, boolean isError, kotlin.Pair prefix, kotlin.Pair suffix, Function1 onFocusChange, Function2 content, boolean allowEdit, int maxLines, int minLines, p0.n_2 keyboard, l0.o_2 modifier, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
       super(2);
       this.label = label;
       this.hint = hint;

@@ -34,7 +34,7 @@ import loader.IoDispatcherHolder;
 import androidx.datastore.preferences.protobuf.f0_2;
 import androidx.lifecycle.x0_2;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.CoroutineJob;
 import kotlinx.coroutines.Dispatchers;
 
@@ -72,7 +72,7 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
             case 2:
                 MessagesViewModel messagesViewModel = (MessagesViewModel) target;
                 messagesViewModel.getClass();
-                BuildersKt.launch(x0_2.a(messagesViewModel), null, null, new ForceRefreshJob(messagesViewModel, null), 3);
+                BuildersKt.launch$default(x0_2.a(messagesViewModel), null, null, new ForceRefreshJob(messagesViewModel, null), 3, null);
                 return Unit.INSTANCE;
             case 3:
                 ((BackPressDispatcher) target).onBackPressed();
@@ -83,24 +83,24 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
                 // started from here. On the first call the field is null and nothing is cancelled.
                 CoroutineJob sendJob = messagesDetailViewModel.sendJob;
                 if (sendJob != null) sendJob.cancel(null);
-                messagesDetailViewModel.sendJob = BuildersKt.launch(x0_2.a(messagesDetailViewModel), Dispatchers.getIO(), null, new LoadVehicleDataJob(messagesDetailViewModel, null), 2);
+                messagesDetailViewModel.sendJob = BuildersKt.launch$default(x0_2.a(messagesDetailViewModel), Dispatchers.getIO(), null, new LoadVehicleDataJob(messagesDetailViewModel, null), 2, null);
                 return Unit.INSTANCE;
             case 5:
                 MessagesDetailViewModel messagesDetailViewModel2 = (MessagesDetailViewModel) target;
                 messagesDetailViewModel2.getClass();
                 // Cases 5, 6 and 7 keep no job reference, so repeated calls start overlapping
                 // coroutines that nothing here cancels.
-                BuildersKt.launch(x0_2.a(messagesDetailViewModel2), IoDispatcherHolder.dispatcher, null, new ClearStateCoroutine(messagesDetailViewModel2, null), 2);
+                BuildersKt.launch$default(x0_2.a(messagesDetailViewModel2), IoDispatcherHolder.dispatcher, null, new ClearStateCoroutine(messagesDetailViewModel2, null), 2, null);
                 return Unit.INSTANCE;
             case 6:
                 MessagesDetailViewModel messagesDetailViewModel3 = (MessagesDetailViewModel) target;
                 messagesDetailViewModel3.getClass();
-                BuildersKt.launch(x0_2.a(messagesDetailViewModel3), Dispatchers.getIO(), null, new RefreshCoroutine(messagesDetailViewModel3, null), 2);
+                BuildersKt.launch$default(x0_2.a(messagesDetailViewModel3), Dispatchers.getIO(), null, new RefreshCoroutine(messagesDetailViewModel3, null), 2, null);
                 return Unit.INSTANCE;
             case 7:
                 MessagesDetailViewModel messagesDetailViewModel4 = (MessagesDetailViewModel) target;
                 messagesDetailViewModel4.getClass();
-                BuildersKt.launch(x0_2.a(messagesDetailViewModel4), null, null, new LoadDetailJob(messagesDetailViewModel4, null), 3);
+                BuildersKt.launch$default(x0_2.a(messagesDetailViewModel4), null, null, new LoadDetailJob(messagesDetailViewModel4, null), 3, null);
                 return Unit.INSTANCE;
             case 8:
                 MessagesDetailViewModel messagesDetailViewModel5 = (MessagesDetailViewModel) target;
@@ -108,14 +108,14 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
                 // before storing its own.
                 CoroutineJob pollJob = messagesDetailViewModel5.pollJob;
                 if (pollJob != null) pollJob.cancel(null);
-                messagesDetailViewModel5.pollJob = BuildersKt.launch(x0_2.a(messagesDetailViewModel5), Dispatchers.getIO(), null, new CurrentLocationLookup(messagesDetailViewModel5, null), 2);
+                messagesDetailViewModel5.pollJob = BuildersKt.launch$default(x0_2.a(messagesDetailViewModel5), Dispatchers.getIO(), null, new CurrentLocationLookup(messagesDetailViewModel5, null), 2, null);
                 return Unit.INSTANCE;
             case 9:
                 MessagesDetailViewModel messagesDetailViewModel6 = (MessagesDetailViewModel) target;
                 CoroutineJob pollJob2 = messagesDetailViewModel6.pollJob;
                 if (pollJob2 != null)
                     pollJob2.cancel(null);
-                messagesDetailViewModel6.pollJob = BuildersKt.launch(x0_2.a(messagesDetailViewModel6), IoDispatcherHolder.dispatcher, null, new ClearFormSuspendLambda(messagesDetailViewModel6, null), 2);
+                messagesDetailViewModel6.pollJob = BuildersKt.launch$default(x0_2.a(messagesDetailViewModel6), IoDispatcherHolder.dispatcher, null, new ClearFormSuspendLambda(messagesDetailViewModel6, null), 2, null);
                 return Unit.INSTANCE;
             case 10:
                 // Cases 10 to 14 make the same call on the presenter's view, and case 12 makes it
@@ -156,10 +156,10 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
             case 22:
                 GalleMexViewModel2 galleMexViewModel = (GalleMexViewModel2) target;
                 galleMexViewModel.getClass();
-                BuildersKt.launch(x0_2.a(galleMexViewModel), IoDispatcherHolder.dispatcher, null, new GalleMexLoadJob(galleMexViewModel, null), 2);
+                BuildersKt.launch$default(x0_2.a(galleMexViewModel), IoDispatcherHolder.dispatcher, null, new GalleMexLoadJob(galleMexViewModel, null), 2, null);
                 return Unit.INSTANCE;
             case 23:
-                BuildersKt.launch(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new SelectionFilterJob((GalleMexViewModel2) target, null), 2);
+                BuildersKt.launch$default(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new SelectionFilterJob((GalleMexViewModel2) target, null), 2, null);
                 return Unit.INSTANCE;
             case 24:
                 ((GalleMexViewModel2) target).deselectAll();
@@ -170,12 +170,12 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
                 GalleMexViewModel2.load(galleMexViewModel2, true, null, 2);
                 return Unit.INSTANCE;
             case 26:
-                BuildersKt.launch(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new FetchGalleMexJob((GalleMexViewModel2) target, null), 2);
+                BuildersKt.launch$default(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new FetchGalleMexJob((GalleMexViewModel2) target, null), 2, null);
                 return Unit.INSTANCE;
             case 27:
                 GalleMexViewModel2 galleMexViewModel22 = (GalleMexViewModel2) target;
                 galleMexViewModel22.getClass();
-                BuildersKt.launch(x0_2.a(galleMexViewModel22), IoDispatcherHolder.dispatcher, null, new ResetScrollCoroutine(galleMexViewModel22, null), 2);
+                BuildersKt.launch$default(x0_2.a(galleMexViewModel22), IoDispatcherHolder.dispatcher, null, new ResetScrollCoroutine(galleMexViewModel22, null), 2, null);
                 return Unit.INSTANCE;
             case 28:
                 ((BackPressDispatcher) target).onBackPressed();
@@ -199,7 +199,7 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
                 } else {
                     // Saving starts only after both checks pass, and no other path here launches
                     // CarCostSaver.
-                    BuildersKt.launch(x0_2.a(galleMexSetViewModel), Dispatchers.getIO(), null, new CarCostSaver(galleMexSetViewModel, null), 2);
+                    BuildersKt.launch$default(x0_2.a(galleMexSetViewModel), Dispatchers.getIO(), null, new CarCostSaver(galleMexSetViewModel, null), 2, null);
                 }
 
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.ui.compose3.ComposeUiKt;
 
 import snapshots.SnapshotMap;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import geometry.Offset;
@@ -174,7 +174,7 @@ public final class UnboundedRippleNode extends LoggerHolder implements DrawModif
         // Keyed by interaction so stopInteraction can find it; the same interaction again replaces
         // the earlier entry.
         ripples.put(interaction, newRipple);
-        BuildersKt.launch(scope, null, null, new InteractionCoroutine(newRipple, this, interaction, null), 3);
+        BuildersKt.launch$default(scope, null, null, new InteractionCoroutine(newRipple, this, interaction, null), 3, null);
     }
 
     @Override

@@ -1052,7 +1052,7 @@ public abstract class MessagesDetailScreenKt {
             }
             boolean isOwn = message.isOwn;
             // Own messages are aligned to the end and get a different bubble corner
-            Dc.o_2 properties;
+            kotlin.Pair properties;
             if (isOwn) {
                 l0.b_2.a.getClass();
                 l0.c_2 horizontalAlignment = l0.a_2.p;
@@ -1062,18 +1062,18 @@ public abstract class MessagesDetailScreenKt {
                 // corners is 0. Own messages have the third corner squared and others have the
                 // fourth.
                 L.g_2 bubbleShape = L.h_2.b(corner, corner, 0, corner);
-                properties = new Dc.o_2(horizontalAlignment, bubbleShape);
+                properties = new kotlin.Pair(horizontalAlignment, bubbleShape);
             } else {
                 l0.b_2.a.getClass();
                 l0.c_2 horizontalAlignment = l0.a_2.n;
                 float corner = 12;
                 b1.f_2 dpCompanion = b1.g_2.e;
                 L.g_2 bubbleShape = L.h_2.b(corner, corner, corner, 0);
-                properties = new Dc.o_2(horizontalAlignment, bubbleShape);
+                properties = new kotlin.Pair(horizontalAlignment, bubbleShape);
             }
-            l0.c_2 b2 = (l0.c_2) properties.b;
-            L.g_2 shape = (L.g_2) properties.e;
-            Dc.o_2 paint;
+            l0.c_2 b2 = (l0.c_2) properties.getFirst();
+            L.g_2 shape = (L.g_2) properties.getSecond();
+            kotlin.Pair paint;
             // Colour priority: selection wins over ownership. A selected own message uses the
             // selection colours, not the own ones.
             if (isSelected) {
@@ -1083,7 +1083,7 @@ public abstract class MessagesDetailScreenKt {
                 canvas.A_2 backgroundColor = new canvas.A_2(background);
                 long foreground = J3_2.a(0, composer).k;
                 canvas.A_2 foregroundColor = new canvas.A_2(foreground);
-                paint = new Dc.o_2(backgroundColor, foregroundColor);
+                paint = new kotlin.Pair(backgroundColor, foregroundColor);
                 composer.w(false);
             } else if (isOwn) {
                 composer.Z(565618168);
@@ -1092,7 +1092,7 @@ public abstract class MessagesDetailScreenKt {
                 canvas.A_2 backgroundColor = new canvas.A_2(background);
                 long foreground = J3_2.a(0, composer).d;
                 canvas.A_2 foregroundColor = new canvas.A_2(foreground);
-                paint = new Dc.o_2(backgroundColor, foregroundColor);
+                paint = new kotlin.Pair(backgroundColor, foregroundColor);
                 composer.w(false);
             } else {
                 composer.Z(565745268);
@@ -1103,11 +1103,11 @@ public abstract class MessagesDetailScreenKt {
                 canvas.A_2 backgroundColor = new canvas.A_2(background);
                 long foreground = J3_2.a(0, composer).q;
                 canvas.A_2 foregroundColor = new canvas.A_2(foreground);
-                paint = new Dc.o_2(backgroundColor, foregroundColor);
+                paint = new kotlin.Pair(backgroundColor, foregroundColor);
                 composer.w(false);
             }
-            long bubbleColor = ((canvas.A_2) paint.b).a;
-            long contentColor = ((canvas.A_2) paint.e).a;
+            long bubbleColor = ((canvas.A_2) paint.getFirst()).a;
+            long contentColor = ((canvas.A_2) paint.getSecond()).a;
             long dateColor;
             if (isOwn) {
                 composer.Z(565912854);
@@ -2144,12 +2144,12 @@ public abstract class MessagesDetailScreenKt {
             boolean state = (Boolean) someUnreadMessages.getValue();
             // Swipe anchors: resting at 0 and revealed at -120 dp
             Float restingOffset = 0.0F;
-            Dc.o_2 restingAnchor = new Dc.o_2(restingOffset, b);
+            kotlin.Pair restingAnchor = new kotlin.Pair(restingOffset, b);
             // The revealed anchor is the negative value of 120 after db.n_2.h. The map then holds
             // 0 for false and that negative offset for true.
             Float revealedOffset = -db.n_2.h(120, composer, 54);
             Boolean b6 = Boolean.TRUE;
-            Map offsetsMap = Ec.X_2.f(restingAnchor, new Dc.o_2(revealedOffset, b6));
+            Map offsetsMap = Ec.X_2.f(restingAnchor, new kotlin.Pair(revealedOffset, b6));
             Set set = offsetsMap.keySet();
             P.t_2 resistance;
             // With at most one anchor there is no resistance. With the two anchors here, the range

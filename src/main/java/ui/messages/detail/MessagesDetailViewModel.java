@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MessagesDetailViewModel extends androidx.lifecycle.w0_2 {
     public static final DefaultsHolder defaults = new DefaultsHolder(0);
-    public id.C0_2 pendingJob;
-    public id.C0_2 pollingJob;
-    public id.C0_2 loadingJob;
-    public id.C0_2 refreshJob;
+    public kotlinx.coroutines.Job pendingJob;
+    public kotlinx.coroutines.Job pollingJob;
+    public kotlinx.coroutines.Job loadingJob;
+    public kotlinx.coroutines.Job refreshJob;
     public final int messageId;
     public final Application application;
     public final WdRepository repository;

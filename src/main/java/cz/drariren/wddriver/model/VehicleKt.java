@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.model;
 
-import common.StringPair;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import cz.drariren.wddriver.R;
 
 public final class VehicleKt {
     // Converts a duration in seconds to the largest whole unit and its localized plural label.
-    public static final StringPair formatDuration(Long average, Context context) {
+    public static final Pair formatDuration(Long average, Context context) {
         if (average == null) {
             // A null input yields null, not a pair, so callers must handle that.
             return null;
@@ -25,7 +25,7 @@ public final class VehicleKt {
             // The int cast only picks the plural form; the displayed number keeps the full long
             // value.
             String quantityString = context.getResources().getQuantityString(R.plurals.years, (int) years);
-            return new StringPair(valueOf, quantityString);
+            return new Pair(valueOf, quantityString);
         }
         // A month counts as 30 days and a year as 365, so 364 days reports 12 months rather than a
         // year.
@@ -33,29 +33,29 @@ public final class VehicleKt {
         if (months > 0) {
             String valueOf2 = String.valueOf(months);
             String quantityString2 = context.getResources().getQuantityString(R.plurals.months, (int) months);
-            return new StringPair(valueOf2, quantityString2);
+            return new Pair(valueOf2, quantityString2);
         }
         long weeks = days / 7;
         if (weeks > 0) {
             String valueOf3 = String.valueOf(weeks);
             String quantityString3 = context.getResources().getQuantityString(R.plurals.weeks, (int) weeks);
-            return new StringPair(valueOf3, quantityString3);
+            return new Pair(valueOf3, quantityString3);
         }
         if (days > 0) {
             String valueOf4 = String.valueOf(days);
             String quantityString4 = context.getResources().getQuantityString(R.plurals.days, (int) days);
-            return new StringPair(valueOf4, quantityString4);
+            return new Pair(valueOf4, quantityString4);
         }
         if (hours > 0) {
             String valueOf5 = String.valueOf(hours);
             String quantityString5 = context.getResources().getQuantityString(R.plurals.hours, (int) hours);
-            return new StringPair(valueOf5, quantityString5);
+            return new Pair(valueOf5, quantityString5);
         }
         // Anything under an hour lands here, so under 60 s reports "0" minutes. Negative input
         // also reaches this line with a negative count, because every check above needs a value
         // above zero.
         String valueOf6 = String.valueOf(minutes);
         String quantityString6 = context.getResources().getQuantityString(R.plurals.minutes, (int) minutes);
-        return new StringPair(valueOf6, quantityString6);
+        return new Pair(valueOf6, quantityString6);
     }
 }

@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.managers.bluetooth;
 
-import core.StringPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.bluetooth.BluetoothAdapter;
@@ -112,7 +112,7 @@ public final class GattCallback extends BluetoothGattCallback {
             Intent intent = new Intent("cz.hisoftware.webdispecink_ble_conn_state_changed");
             // setPackage limits the broadcast to this application.
             intent.setPackage(bluetoothLeService.getApplication().getPackageName());
-            IntentUtils.putExtras(intent, new StringPair[]{new StringPair("cz.hisoftware.webdispecink_ble_state", Integer.valueOf(i2)), new StringPair("cz.hisoftware.webdispecink_ble_status", Integer.valueOf(i))});
+            IntentUtils.putExtras(intent, new Pair[]{new Pair("cz.hisoftware.webdispecink_ble_state", Integer.valueOf(i2)), new Pair("cz.hisoftware.webdispecink_ble_status", Integer.valueOf(i))});
             bluetoothLeService.sendBroadcast(intent);
         }
         // newState 1 and 2 are STATE_CONNECTING and STATE_CONNECTED, which mark the device as

@@ -57,12 +57,12 @@ public final class EnqueueDelGalleMexWorkLambda extends Jc.i_2 implements Qc.e_2
       constraintsBuilder.b = false;
       M2.U_2 constrainedBuilder = (M2.C_2)requestBuilder.d(constraintsBuilder.a());
       // Input keys are plain strings, so a rename on either side is not caught at compile time.
-      Dc.o_2 carIdPair = new Dc.o_2("carId", Integer.valueOf(this.$carId));
-      Dc.o_2 idsPair = new Dc.o_2("idsCarCost", Ec.K_2.e0((Collection)this.$idsCarCost));
+      kotlin.Pair carIdPair = new kotlin.Pair("carId", Integer.valueOf(this.$carId));
+      kotlin.Pair idsPair = new kotlin.Pair("idsCarCost", Ec.K_2.e0((Collection)this.$idsCarCost));
       M2.l_2 dataBuilder = new M2.l_2();
 
       // input data for the worker: car id and the cost ids to delete
-      for(Dc.o_2 pair : new Dc.o_2[]{carIdPair, idsPair}) {
+      for(kotlin.Pair pair : new kotlin.Pair[]{carIdPair, idsPair}) {
          dataBuilder.b((String)pair.b, pair.e);
       }
 

@@ -93,7 +93,7 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
             z0.f_2.e0(value);
             PositionManager.MqTokenWithVehicles tokenWithVehicles = (PositionManager.MqTokenWithVehicles)this.firstArg;
             HubConnection connection = (HubConnection)this.secondArg;
-            outcome = new Dc.o_2(tokenWithVehicles, connection);
+            outcome = new kotlin.Pair(tokenWithVehicles, connection);
             break;
          }
          case 1: {
@@ -121,7 +121,7 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
             UserCredentials credentials = (UserCredentials)this.firstArg;
             DriverDetails details = (DriverDetails)this.secondArg;
             // Null credentials yield null instead of a pair. Null details are still paired.
-            outcome = credentials != null ? new Dc.o_2(credentials, details) : null;
+            outcome = credentials != null ? new kotlin.Pair(credentials, details) : null;
             break;
          }
          default: {

@@ -58,10 +58,10 @@ import app.dashboard.DashboardViewModel;
 
 import f2.g0_2;
 
-import id.C0_2;
+import kotlinx.coroutines.Job;
 import id.H_2;
 import id.Q_2;
-import id.u0_2;
+import kotlinx.coroutines.Job;
 
 import app.ble.tasks.BluetoothServiceControlKt;
 import app.ble.tasks.ReturnUnitCallback;
@@ -83,7 +83,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final E_2 messagesViewModel;
     public g0_2 navController;
     public boolean hasSavedState;
-    public C0_2 pendingJob;
+    public Job pendingJob;
     public final DestinationChangedListener navListener;
 
     public MainActivity() {
@@ -260,11 +260,11 @@ public final class MainActivity extends BaseComponentActivity {
 
         // pendingJob holds at most one retry job. Any earlier one is dealt with before the field
         // is overwritten, so its reference is not dropped.
-        u0_2 existingJob = this.pendingJob;
-        if (existingJob != null && existingJob.c()) {
-            u0_2 cancelled = this.pendingJob;
+        Job existingJob = this.pendingJob;
+        if (existingJob != null && existingJob.isActive()) {
+            Job cancelled = this.pendingJob;
             if (cancelled != null) {
-                cancelled.b(null);
+                cancelled.cancel(null);
             }
         }
 
@@ -295,11 +295,11 @@ public final class MainActivity extends BaseComponentActivity {
         // Removed before super.onDestroy, pairing the registration made at the end of onCreate.
         controller.q.remove(listener);
 
-        u0_2 existingJob = this.pendingJob;
-        if (existingJob != null && existingJob.c()) {
-            u0_2 cancelled = this.pendingJob;
+        Job existingJob = this.pendingJob;
+        if (existingJob != null && existingJob.isActive()) {
+            Job cancelled = this.pendingJob;
             if (cancelled != null) {
-                cancelled.b(null);
+                cancelled.cancel(null);
             }
         }
         // Cleared so a later onCreate on this instance starts from an empty slot.

@@ -31,7 +31,7 @@ import app.di.viewmodel.ViewModelFactories;
 
 import cz.drariren.wddriver.R;
 
-import id.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import javax.inject.Inject;
@@ -173,7 +173,7 @@ public final class SettingsCreditsFragment extends BaseFragment implements Gener
         CreditsPresenter presenter = this.presenter;
         if (presenter != null) {
             // The licence list loads on the background dispatcher in a newly created scope.
-            BuildersKt.launch(BuildersKt.createScope(Dispatchers.background), null, null, new LicenseListLoader(presenter, null), 3);
+            BuildersKt.launch$default(BuildersKt.createScope(Dispatchers.background), null, null, new LicenseListLoader(presenter, null), 3, null);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;

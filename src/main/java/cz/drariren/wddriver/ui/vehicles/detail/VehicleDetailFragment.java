@@ -342,11 +342,11 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         if (bottomSheetEvent instanceof ChangeVehicleIcon) {
             DrivingViewModel drivingViewModel8 = vehicleDetailFragment.getDrivingViewModel();
             int i = ((ChangeVehicleIcon) bottomSheetEvent).icon;
-            id.u0_2 job = drivingViewModel8.bleJob;
+            kotlinx.coroutines.Job job = drivingViewModel8.bleJob;
             // bleJob always ends up holding the job started for the most recent ChangeVehicleIcon
             // event. Any earlier job is passed to b(null) before it is replaced.
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
             drivingViewModel8.bleJob = id.H_2.x(ViewModelKt.getViewModelScope(drivingViewModel8), id.Q_2.b, null, new WdSyncCoroutine2(drivingViewModel8, i, null), 2);
             return;

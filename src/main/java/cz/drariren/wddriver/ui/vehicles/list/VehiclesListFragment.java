@@ -52,9 +52,9 @@ import di.FragmentComponentImpl;
 
 import app.drivers.ViewModelStoreSupplier;
 
-import id.C0_2;
+import kotlinx.coroutines.Job;
 import id.H_2;
-import id.u0_2;
+import kotlinx.coroutines.Job;
 
 import app.ui.inputs.FocusChangeListener;
 import inputs.RefreshListener;
@@ -115,7 +115,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
     public final E_2 listViewModelLazy;
     public final E_2 premiumViewModelLazy;
     public VehicleAdapter vehicleAdapter;
-    public C0_2 loadJob;
+    public Job loadJob;
 
     public VehiclesListFragment() {
         super(FragmentVehiclesListBindingInflater.INSTANCE);
@@ -191,10 +191,10 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
      */
     @Override
     public final void b0() {
-        u0_2 job = this.loadJob;
+        Job job = this.loadJob;
         // The job is cancelled only while it is still active. The field is cleared either way.
-        if (job != null && job.c() && (job = this.loadJob) != null) {
-            job.b(null);
+        if (job != null && job.isActive() && (job = this.loadJob) != null) {
+            job.cancel(null);
         }
         this.loadJob = null;
         this.vehicleAdapter = null;
@@ -330,9 +330,9 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         navigationBus.e(viewLifecycleOwner2, new LoginCallback(16, new VehiclesListCallback(this, 0)));
         // Any earlier polling job is cancelled first, so only one poll runs per view.
-        u0_2 job = this.loadJob;
-        if (job != null && job.c() && (job = this.loadJob) != null) {
-            job.b(null);
+        Job job = this.loadJob;
+        if (job != null && job.isActive() && (job = this.loadJob) != null) {
+            job.cancel(null);
         }
         // The handle is kept so that b0 can cancel polling when the view goes away.
         this.loadJob = H_2.x(v_2.w(this), null, null, new VehicleListPollingCoroutine(this, null), 3);
