@@ -6,7 +6,7 @@ import cz.drariren.wddriver.model.BleServiceLog;
 
 import hirondelle.date4j.DateTime;
 
-import sql.SqlStatement;
+import y2.l_2;
 
 import app.lifecycle.Database;
 import storage.EntityStatementAdapter;
@@ -40,7 +40,7 @@ public final class EntityDeleteUpdateAdapter extends EntityStatementAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(l_2 statement, Object entity) {
         switch (this.kind) {
             case 0:
                 BleServiceLog bleServiceLog = (BleServiceLog) entity;

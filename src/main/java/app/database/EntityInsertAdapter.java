@@ -8,7 +8,7 @@ import app.vehicle.data.DefaultVehicleDao;
 
 import converter.BluetoothDeviceConverter;
 import converter.DateTimeConverter;
-import converter.StringListConverter;
+import converters.StringListConverter;
 
 import cz.drariren.wddriver.model.BleServiceLog;
 import cz.drariren.wddriver.model.BleUnit;
@@ -24,7 +24,7 @@ import hirondelle.date4j.DateTime;
 
 import java.util.List;
 
-import sql.SqlStatement;
+import y2.l_2;
 
 import app.lifecycle.Database;
 import storage.EntityStatementAdapter;
@@ -78,7 +78,7 @@ public final class EntityInsertAdapter extends EntityStatementAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(l_2 statement, Object entity) {
         String string;
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.database2;
 import app.ble.dao.BleUnitDao2;
 
 import converter.DateTimeConverter;
-import app.converter.StringListConverter;
+import converters.StringListConverter;
 
 import app.defaultvehicle.DefaultVehicleDao;
 

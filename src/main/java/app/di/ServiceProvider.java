@@ -22,7 +22,7 @@ import app.bus.UserLoggedOutBus;
 import app.gallemex.GalleMexStorage;
 import app.config2.FallbackEndpoint;
 import app.converters.JsonTypeConverter;
-import app.converters.StringListConverter;
+import converters.StringListConverter;
 import app.crash.CrashReporter;
 import app.data.InitManager;
 import app.data.MapSettingsViewModel;

@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import sql.Statement;
+import y2.l_2;
 
 import sync.AuthStateProcessor;
 import sync.SyncClient;
@@ -64,7 +64,7 @@ public final class SubscriptionUpdateCall implements Callable {
                 builder.append(")");
                 String sql = builder.toString();
                 VehicleDao dao = (VehicleDao) object;
-                Statement statement = dao.database.compileStatement(sql);
+                l_2 statement = dao.database.d(sql);
                 // The boolean is stored as 1 or 0.
                 statement.bindLong(1, subscribed ? 1L : 0L);
                 int nextIndex = 2;

@@ -10,7 +10,7 @@ import hirondelle.date4j.DateTime;
 
 import java.util.concurrent.Callable;
 
-import sql.Statement;
+import y2.l_2;
 
 /**
  * Writes every reading field for one vehicle in a single statement through resetUpdater.
@@ -49,7 +49,7 @@ public final class VehicleInsertCall implements Callable {
         VehicleDao vehicleDao = this.dao;
         com.google.crypto.tink.internal.g_2 updater = vehicleDao.resetUpdater;
         Database database = vehicleDao.database;
-        Statement statement = updater.a();
+        l_2 statement = updater.a();
         Double d = this.reading1;
         if (d == null) {
             statement.bindNull(1);

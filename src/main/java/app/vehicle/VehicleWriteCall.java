@@ -10,7 +10,7 @@ import hirondelle.date4j.DateTime;
 
 import java.util.concurrent.Callable;
 
-import sql.Statement;
+import y2.l_2;
 
 /**
  * Runs one single-row write chosen by kind. Kinds 0, 1 and 2 expect a DateTime value; any other
@@ -40,7 +40,7 @@ public final class VehicleWriteCall implements Callable {
                 VehicleDao vehicleDao = this.dao;
                 com.google.crypto.tink.internal.g_2 updater = vehicleDao.pairingUpdater;
                 Database database = vehicleDao.database;
-                Statement statement = updater.a();
+                l_2 statement = updater.a();
                 vehicleDao.dateConverter.getClass();
                 // A null DateTime is bound as SQL NULL below rather than rejected, so the column
                 // is cleared.
@@ -81,7 +81,7 @@ public final class VehicleWriteCall implements Callable {
                 VehicleDao vehicleDao = this.dao;
                 com.google.crypto.tink.internal.g_2 updater = vehicleDao.timeUpdater;
                 Database database = vehicleDao.database;
-                Statement statement = updater.a();
+                l_2 statement = updater.a();
                 vehicleDao.dateConverter.getClass();
                 Long millis = DateTimeConverter.toMillis((DateTime) this.value);
                 if (millis == null) {
@@ -109,7 +109,7 @@ public final class VehicleWriteCall implements Callable {
                 VehicleDao vehicleDao = this.dao;
                 com.google.crypto.tink.internal.g_2 updater = vehicleDao.valueUpdater;
                 Database database = vehicleDao.database;
-                Statement statement = updater.a();
+                l_2 statement = updater.a();
                 vehicleDao.dateConverter.getClass();
                 Long millis = DateTimeConverter.toMillis((DateTime) this.value);
                 if (millis == null) {
@@ -137,7 +137,7 @@ public final class VehicleWriteCall implements Callable {
                 VehicleDao vehicleDao = this.dao;
                 com.google.crypto.tink.internal.g_2 updater = vehicleDao.vehicleDeleter;
                 Database database = vehicleDao.database;
-                Statement statement = updater.a();
+                l_2 statement = updater.a();
                 // Here the value must be an Integer or null. Null binds SQL NULL in slot 1, and
                 // slot 2 is still the id.
                 Integer num = (Integer) this.value;

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import converters.BluetoothDeviceConverter;
+import converter.BluetoothDeviceConverter;
 import converter.DateTimeConverter;
 
 import app.database.EntityInsertAdapter;

@@ -3,15 +3,15 @@ package app.database.dao;
 import cz.drariren.wddriver.model.TankRule;
 
 import app.lifecycle.Database;
-import persistence.InitStep;
+import storage.EntityStatementAdapter;
 
-import sqlite.SqliteStatement;
+import y2.l_2;
 
 /**
  * Binds one TankRule to an INSERT on tank_rules. Positions 1 to 14 follow the column order in
  * createQuery, so the two must change together.
  */
-public final class TankRuleInsertAdapter extends InitStep {
+public final class TankRuleInsertAdapter extends EntityStatementAdapter {
     public final TankRuleDao dao;
 
     public TankRuleInsertAdapter(TankRuleDao tankRuleDao, Database db) {
@@ -27,7 +27,7 @@ public final class TankRuleInsertAdapter extends InitStep {
     }
 
     @Override
-    public final void bind(SqliteStatement statement, Object o) {
+    public final void bind(l_2 statement, Object o) {
         TankRule value = (TankRule) o;
         statement.bindLong(1, value.getId());
         // The type is stored as its enum ordinal.

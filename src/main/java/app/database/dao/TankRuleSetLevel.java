@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.lifecycle.Database;
 
-import sqlite.SqliteStatement;
+import y2.l_2;
 
 /**
  * Runs one update, bound to level and updatedAt, inside a transaction and returns Unit. The
@@ -30,7 +30,7 @@ public final class TankRuleSetLevel implements Callable {
         TankRuleDao tankRuleDao = this.dao;
         g_2 deleteAdapter = tankRuleDao.deleteAdapter;
         Database database = tankRuleDao.database;
-        SqliteStatement _stmt = deleteAdapter.a();
+        l_2 _stmt = deleteAdapter.a();
         _stmt.bindDouble(this.level, 1);
         _stmt.bindLong(2, this.updatedAt);
         Unit unit;

@@ -3,15 +3,15 @@ package app.database.dao;
 import cz.drariren.wddriver.model.TankRule;
 
 import app.lifecycle.Database;
-import persistence.InitStep;
+import storage.EntityStatementAdapter;
 
-import sqlite.SqliteStatement;
+import y2.l_2;
 
 /**
  * Binds one TankRule to an UPDATE on tank_rules. Positions 1 to 14 set the columns, and position
  * 15 selects the row.
  */
-public final class TankRuleUpdateAdapter extends InitStep {
+public final class TankRuleUpdateAdapter extends EntityStatementAdapter {
     public final TankRuleDao dao;
 
     public TankRuleUpdateAdapter(TankRuleDao tankRuleDao, Database db) {
@@ -27,7 +27,7 @@ public final class TankRuleUpdateAdapter extends InitStep {
     }
 
     @Override
-    public final void bind(SqliteStatement statement, Object o) {
+    public final void bind(l_2 statement, Object o) {
         TankRule value = (TankRule) o;
         statement.bindLong(1, value.getId());
         // The type is stored as its enum ordinal.

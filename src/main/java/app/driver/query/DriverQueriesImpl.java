@@ -3,7 +3,7 @@ package app.driver.query;
 import android.os.CancellationSignal;
 
 import converter.DateTimeConverter;
-import app.converters.StringListConverter;
+import converters.StringListConverter;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import app.database.EntityInsertAdapter;

@@ -7,7 +7,7 @@ import app.measurement.ServiceRequest;
 import app.measurement.ServiceState;
 import app.measurement.WorkerComponent;
 import app.lifecycle.Database;
-import app.sqlite.SqliteStatement;
+import y2.l_2;
 import app.storage.StorageDaoImpl;
 
 import com.google.android.gms.internal.measurement.P3_2;
@@ -44,7 +44,7 @@ public final class DriverTask implements Callable {
                 // Order matters here. The transaction ends first, then the outer finally hands the
                 // statement back to sharedStatement, even when the update throws. Without
                 // setTransactionSuccessful, endTransaction rolls the update back.
-                SqliteStatement statement = sharedStatement.a();
+                l_2 statement = sharedStatement.a();
                 Unit result;
                 try {
                     database.beginTransaction();
@@ -66,7 +66,7 @@ public final class DriverTask implements Callable {
                 StorageDaoImpl storageDao = (StorageDaoImpl) target;
                 g_2 sharedStatement = storageDao.__clearStatement;
                 Database database = storageDao.__db;
-                SqliteStatement statement = sharedStatement.a();
+                l_2 statement = sharedStatement.a();
                 Unit result;
                 try {
                     database.beginTransaction();

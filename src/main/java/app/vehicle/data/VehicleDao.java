@@ -2,9 +2,9 @@ package app.vehicle.data;
 
 import kotlin.coroutines.Continuation;
 
-import converters.BluetoothDeviceConverter;
+import converter.BluetoothDeviceConverter;
 import converter.DateTimeConverter;
-import converters.ProvidedConverter;
+import converters.BleUnitConverter;
 import converters.StringListConverter;
 
 import android.os.CancellationSignal;
@@ -30,7 +30,7 @@ public final class VehicleDao implements DefaultVehiclesStorage {
   public final EntityInsertAdapter __insertAdapterOfDefaultVehicleItem;
   public final JourneyPurposeUpdateAdapter __updateAdapterOfDefaultVehicleItem;
   public final EntityUpdateAdapter __deleteAdapterOfDefaultVehicleItem;
-  public ProvidedConverter _userDao;
+  public BleUnitConverter _userDao;
   public StringListConverter _driverDao;
 
   public VehicleDao(Database database) {
@@ -45,13 +45,13 @@ public final class VehicleDao implements DefaultVehiclesStorage {
   }
 
   // Lazily fetches the converter registered with the database.
-  public static ProvidedConverter access$getUserDao(VehicleDao $this) {
-    ProvidedConverter converter;
+  public static BleUnitConverter access$getUserDao(VehicleDao $this) {
+    BleUnitConverter converter;
     // Locks on the DAO so concurrent callers store and return the same instance. A null lookup
     // result is not cached, so the lookup runs again on the next call.
     synchronized ($this) {
       if ($this._userDao == null) {
-        $this._userDao = (ProvidedConverter) $this.database.typeConverters.get(ProvidedConverter.class);
+        $this._userDao = (BleUnitConverter) $this.database.typeConverters.get(BleUnitConverter.class);
       }
       converter = $this._userDao;
     }

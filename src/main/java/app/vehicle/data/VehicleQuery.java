@@ -6,7 +6,7 @@ import androidx.room.util.CursorUtil;
 
 import com.airbnb.epoxy.b_2;
 
-import converters.BluetoothDeviceConverter;
+import converter.BluetoothDeviceConverter;
 import converter.DateTimeConverter;
 
 import cz.drariren.wddriver.model.BleUnit;

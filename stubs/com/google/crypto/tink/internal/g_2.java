@@ -7,9 +7,9 @@ import androidx.room.SharedSQLiteStatement;
  * shrinker (field a = the database, b = createQuery, a() = acquire, i = release).
  */
 public abstract class g_2 extends SharedSQLiteStatement {
-    public final app.lifecycle.Database a;
+    public final s2.H_2 a;
 
-    public g_2(app.lifecycle.Database database) {
+    public g_2(s2.H_2 database) {
         super(database);
         this.a = database;
     }

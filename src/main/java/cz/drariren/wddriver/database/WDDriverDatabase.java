@@ -10,13 +10,13 @@ import app.driver.query.DriverQueries;
 import app.database.ShadowBase;
 import vehicle.DriverDao;
 
-import s2.H_2;
+import app.lifecycle.Database;
 
 /**
  * Getter names do not match their return types; go by the type. For example, getPaymentCardDao
  * returns VehicleDao.
  */
-public abstract class WDDriverDatabase extends H_2 {
+public abstract class WDDriverDatabase extends Database {
     public static final int VERSION = 0;
 
     public abstract BleUnitDao getBleUnitDao();

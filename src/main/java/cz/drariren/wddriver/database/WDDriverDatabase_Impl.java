@@ -2,8 +2,8 @@ package cz.drariren.wddriver.database;
 
 import app.ble.dao.BleUnitDao;
 import app.ble.dao.BleUnitDao2;
-import converters.SharedConverters;
-import converters.TankRuleConverters;
+import converters.BleUnitConverter;
+import converters.StringListConverter;
 import app.database.dao.TankRuleDao;
 import data.VehicleDao;
 import data.VehicleDao_Impl;
@@ -118,10 +118,10 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
         map.put(BleUnitDao.class, Collections.emptyList());
         map.put(CustomPurposeDao.class, Collections.emptyList());
         map.put(CustomJourneyPurposeDao.class, Collections.emptyList());
-        // TankRuleDao needs both converter classes; ShadowBase needs only SharedConverters.
-        map.put(TankRuleDao.class, Arrays.asList(new Class<?>[]{TankRuleConverters.class, SharedConverters.class}));
+        // TankRuleDao needs both converter classes; ShadowBase needs only BleUnitConverter.
+        map.put(TankRuleDao.class, Arrays.asList(new Class<?>[]{StringListConverter.class, BleUnitConverter.class}));
         map.put(DriverQueries.class, Collections.emptyList());
-        map.put(ShadowBase.class, Arrays.asList(new Class<?>[]{SharedConverters.class}));
+        map.put(ShadowBase.class, Arrays.asList(new Class<?>[]{BleUnitConverter.class}));
         return map;
     }
 
