@@ -85,7 +85,7 @@ public final class ServiceProvider implements CheckedProvider {
             case 1: {
                 // Results from module methods pass through the null check before being returned.
                 // Cases that use new skip it, because new cannot yield null.
-                CrashReporter crashReporter = component.networkModule.b();
+                CrashReporter crashReporter = component.networkModule.provideCrashlytics();
                 NullChecks.requireNonNullReturn(crashReporter);
                 return crashReporter;
             }
@@ -101,7 +101,7 @@ public final class ServiceProvider implements CheckedProvider {
             case 3: {
                 // A new DebugSettings is built on every call and handed to the module. Callers
                 // receive the module's return value, not the DebugSettings itself.
-                DebugSettingsStorage debugSettingsStorage = component.analyticsModule.f(
+                DebugSettingsStorage debugSettingsStorage = component.analyticsModule.provideDebugSettingsStorage(
                     new DebugSettings(
                         ContextModules.provideContext(component.coreModule),
                         (PolymorphicBaseClass) component.polymorphicBaseProvider.get(),
@@ -115,12 +115,12 @@ public final class ServiceProvider implements CheckedProvider {
             case 4: {
                 // Indices 4, 13 and 20 all yield a PolymorphicBaseClass from three different
                 // module calls. The type alone does not tell them apart; only the index does.
-                PolymorphicBaseClass polymorphicBaseClass = component.databaseModule.a();
+                PolymorphicBaseClass polymorphicBaseClass = component.databaseModule.provideDebugSettingsPref();
                 NullChecks.requireNonNullReturn(polymorphicBaseClass);
                 return polymorphicBaseClass;
             }
             case 5: {
-                FallbackEndpoint fallbackEndpoint = component.appModule.d();
+                FallbackEndpoint fallbackEndpoint = component.appModule.provideJsonFactory();
                 NullChecks.requireNonNullReturn(fallbackEndpoint);
                 return fallbackEndpoint;
             }
@@ -128,12 +128,12 @@ public final class ServiceProvider implements CheckedProvider {
             case 7: {
                 // The context comes from coreModule on every call, and it is passed to the module
                 // rather than cached here.
-                InitManager initManager = component.appModule.a(ContextModules.provideContext(component.coreModule));
+                InitManager initManager = component.appModule.provideHelper(ContextModules.provideContext(component.coreModule));
                 NullChecks.requireNonNullReturn(initManager);
                 return initManager;
             }
             case 8: {
-                com.google.gson.i_2 gson = component.appModule.c();
+                com.google.gson.i_2 gson = component.appModule.provideGson();
                 NullChecks.requireNonNullReturn(gson);
                 return gson;
             }
@@ -144,12 +144,12 @@ public final class ServiceProvider implements CheckedProvider {
                     (DebugSettingsStorage) component.preferencesProvider.get()
                 );
             case 10: {
-                App app = component.appModule.b(ContextModules.provideContext(component.coreModule));
+                App app = component.appModule.provideApp(ContextModules.provideContext(component.coreModule));
                 NullChecks.requireNonNullReturn(app);
                 return app;
             }
             case 11: {
-                SessionStore sessionStore = component.analyticsModule.o(
+                SessionStore sessionStore = component.analyticsModule.provideSessionStore(
                     (SessionStoreDelegate) component.sessionStoreDelegateProvider.get()
                 );
                 NullChecks.requireNonNullReturn(sessionStore);
@@ -162,7 +162,7 @@ public final class ServiceProvider implements CheckedProvider {
                     (com.google.gson.i_2) component.gsonProvider.get()
                 );
             case 13: {
-                PolymorphicBaseClass polymorphicBaseClass = component.databaseModule.c();
+                PolymorphicBaseClass polymorphicBaseClass = component.databaseModule.provideUserSessionPref();
                 NullChecks.requireNonNullReturn(polymorphicBaseClass);
                 return polymorphicBaseClass;
             }
@@ -185,7 +185,7 @@ public final class ServiceProvider implements CheckedProvider {
             case 15: {
                 // The database receives both converters from their providers. Indices 16 and 17
                 // build those converters around the gson object.
-                WDDriverDatabase database = component.dataModule.a(
+                WDDriverDatabase database = component.dataModule.provideDatabase(
                     ContextModules.provideContext(component.coreModule),
                     (JsonTypeConverter) component.typeConverterProvider.get(),
                     (StringListConverter) component.stringListConverterProvider.get()
@@ -200,7 +200,7 @@ public final class ServiceProvider implements CheckedProvider {
             case 18: {
                 // As with index 3, a new repository is wrapped by the module on every call, and
                 // the module's result is what callers get.
-                PrivacyPolicyStore privacyPolicyStore = component.analyticsModule.j(
+                PrivacyPolicyStore privacyPolicyStore = component.analyticsModule.providePrivacyPolicyStore(
                     new PrivacyPolicyRepository(
                         (PrivacyPolicyChangedBus) component.privacyPolicyChangedBusProvider.get(),
                         (com.google.gson.i_2) component.gsonProvider.get(),
@@ -213,7 +213,7 @@ public final class ServiceProvider implements CheckedProvider {
             }
             case 19: return new PrivacyPolicyChangedBus();
             case 20: {
-                PolymorphicBaseClass polymorphicBaseClass = component.databaseModule.b();
+                PolymorphicBaseClass polymorphicBaseClass = component.databaseModule.provideMainSettingsPref();
                 NullChecks.requireNonNullReturn(polymorphicBaseClass);
                 return polymorphicBaseClass;
             }
@@ -228,17 +228,17 @@ public final class ServiceProvider implements CheckedProvider {
             case 23: {
                 // Indices 23 to 27, 30, 33, 43 and 44 each pass the database from databaseProvider
                 // to a module call. Each therefore needs the database to be available first.
-                VehiclesStorage vehiclesStorage = component.analyticsModule.p((WDDriverDatabase) component.databaseProvider.get());
+                VehiclesStorage vehiclesStorage = component.analyticsModule.provideVehicleDao((WDDriverDatabase) component.databaseProvider.get());
                 NullChecks.requireNonNullReturn(vehiclesStorage);
                 return vehiclesStorage;
             }
             case 24: {
-                DefaultVehiclesStorage defaultVehiclesStorage = component.analyticsModule.g((WDDriverDatabase) component.databaseProvider.get());
+                DefaultVehiclesStorage defaultVehiclesStorage = component.analyticsModule.provideDefaultVehicleDao((WDDriverDatabase) component.databaseProvider.get());
                 NullChecks.requireNonNullReturn(defaultVehiclesStorage);
                 return defaultVehiclesStorage;
             }
             case 25: {
-                JourneyPurposesStorage journeyPurposesStorage = component.analyticsModule.h((WDDriverDatabase) component.databaseProvider.get());
+                JourneyPurposesStorage journeyPurposesStorage = component.analyticsModule.provideJourneyPurposeDao((WDDriverDatabase) component.databaseProvider.get());
                 NullChecks.requireNonNullReturn(journeyPurposesStorage);
                 return journeyPurposesStorage;
             }
@@ -248,7 +248,7 @@ public final class ServiceProvider implements CheckedProvider {
                 return customJourneyPurposesStorage;
             }
             case 27: {
-                BleDevicesStorage bleDevicesStorage = component.analyticsModule.b((WDDriverDatabase) component.databaseProvider.get());
+                BleDevicesStorage bleDevicesStorage = component.analyticsModule.provideBleUnitDao((WDDriverDatabase) component.databaseProvider.get());
                 NullChecks.requireNonNullReturn(bleDevicesStorage);
                 return bleDevicesStorage;
             }
@@ -262,14 +262,14 @@ public final class ServiceProvider implements CheckedProvider {
                     (DriverDao) component.driverDaoProvider.get()
                 );
             case 30: {
-                DriverDao driverDao = component.analyticsModule.a((WDDriverDatabase) component.databaseProvider.get());
+                DriverDao driverDao = component.analyticsModule.provideDriverDao((WDDriverDatabase) component.databaseProvider.get());
                 NullChecks.requireNonNullReturn(driverDao);
                 return driverDao;
             }
             case 31: return new EncryptionKeysChangedBus();
             case 32: return new WorkerFactory(this, 1);
             case 33: {
-                BleServiceLogStorage bleServiceLogStorage = component.analyticsModule.c((WDDriverDatabase) component.databaseProvider.get());
+                BleServiceLogStorage bleServiceLogStorage = component.analyticsModule.provideBleServiceLogDao((WDDriverDatabase) component.databaseProvider.get());
                 NullChecks.requireNonNullReturn(bleServiceLogStorage);
                 return bleServiceLogStorage;
             }
@@ -289,14 +289,14 @@ public final class ServiceProvider implements CheckedProvider {
             case 41: return new JourneyStateChangedBus();
             case 42: return new WorkerFactory(this, 7);
             case 43: {
-                PaymentCardsStorage paymentCardsStorage = component.analyticsModule.m(
+                PaymentCardsStorage paymentCardsStorage = component.analyticsModule.providePaymentCardDao(
                     (WDDriverDatabase) component.databaseProvider.get()
                 );
                 NullChecks.requireNonNullReturn(paymentCardsStorage);
                 return paymentCardsStorage;
             }
             case 44: {
-                RuleDao ruleDao = component.analyticsModule.n(
+                RuleDao ruleDao = component.analyticsModule.provideRuleDao(
                     (WDDriverDatabase) component.databaseProvider.get()
                 );
                 NullChecks.requireNonNullReturn(ruleDao);
@@ -308,7 +308,7 @@ public final class ServiceProvider implements CheckedProvider {
             case 48: return new OverflowFragmentNavigationBus();
             case 49: return new MapSettingsViewModel((PrivacyPolicyStore) component.privacyPolicyStoreProvider.get());
             case 50: {
-                StateHolder stateHolder = component.analyticsModule.i();
+                StateHolder stateHolder = component.analyticsModule.provideLocationStateHolder();
                 NullChecks.requireNonNullReturn(stateHolder);
                 return stateHolder;
             }

@@ -45,12 +45,12 @@ import app.network.wdapi.WdApiService;
  */
 public final class AppComponent extends ApplicationComponent {
     public final AppComponent self = this;
-    public final d9.a_2 databaseModule;
-    public final Ga.b_2 preferencesModule;
+    public final di.preferences.PreferencesModule databaseModule;
+    public final di.provider.DatabaseModule analyticsModule;
     public final yc.a_2 coreModule;
-    public final j9.a_2 networkModule;
+    public final app.firebase.di.FirebaseModule networkModule;
     public final AppModule appModule;
-    public final Z8.p_2 dataModule;
+    public final app.db.migrations.DatabaseModule dataModule;
     public final Ac.d_2 crashlyticsProvider;
     public final Ac.d_2 polymorphicBaseProvider;
     public final Ac.d_2 fallbackEndpointProvider;
@@ -120,9 +120,9 @@ public final class AppComponent extends ApplicationComponent {
      * forms below, so a new provider needs an unused index. Field names do not always match the
      * index: crashlyticsProvider uses 1 and networkApiProvider uses 2.
      */
-    public AppComponent(AppModule appModule, yc.a_2 coreModule, Z8.p_2 dataModule, d9.a_2 databaseModule, j9.a_2 networkModule, Ga.b_2 preferencesModule) {
+    public AppComponent(AppModule appModule, yc.a_2 coreModule, app.db.migrations.DatabaseModule dataModule, di.preferences.PreferencesModule databaseModule, app.firebase.di.FirebaseModule networkModule, di.provider.DatabaseModule analyticsModule) {
         this.databaseModule = databaseModule;
-        this.preferencesModule = preferencesModule;
+        this.analyticsModule = analyticsModule;
         this.coreModule = coreModule;
         this.networkModule = networkModule;
         this.appModule = appModule;

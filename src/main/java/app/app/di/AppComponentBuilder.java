@@ -9,10 +9,10 @@ import cz.drariren.wddriver.AppModule;
 public final class AppComponentBuilder {
     public AppModule appModule;
     public yc.a_2 coreModule;
-    public Z8.p_2 dataModule;
-    public d9.a_2 databaseModule;
-    public j9.a_2 networkModule;
-    public Ga.b_2 preferencesModule;
+    public app.db.migrations.DatabaseModule dataModule;
+    public di.preferences.PreferencesModule databaseModule;
+    public app.firebase.di.FirebaseModule networkModule;
+    public di.provider.DatabaseModule preferencesModule;
 
     public AppComponentBuilder(int i) {
         this();
@@ -33,16 +33,16 @@ public final class AppComponentBuilder {
             throw new IllegalStateException("yc.a_2 must be set");
         }
         if (this.dataModule == null) {
-            this.dataModule = new Z8.p_2();
+            this.dataModule = new app.db.migrations.DatabaseModule();
         }
         if (this.databaseModule == null) {
-            this.databaseModule = new d9.a_2();
+            this.databaseModule = new di.preferences.PreferencesModule();
         }
         if (this.networkModule == null) {
-            this.networkModule = new j9.a_2();
+            this.networkModule = new app.firebase.di.FirebaseModule();
         }
         if (this.preferencesModule == null) {
-            this.preferencesModule = new Ga.b_2();
+            this.preferencesModule = new di.provider.DatabaseModule();
         }
         return new AppComponent(this.appModule, this.coreModule, this.dataModule, this.databaseModule, this.networkModule, this.preferencesModule);
     }
