@@ -3,7 +3,8 @@ package di.providers;
 import javax.inject.Provider;
 
 /**
- * Marker type taken by both caching wrappers' wrap methods.
+ * Marker type taken by both caching wrappers' wrap methods; a Dagger provider, so the
+ * component can wrap it in DoubleCheck or SingleCheck.
  */
-public interface CheckedProvider extends Provider {
+public interface CheckedProvider extends Ac.d_2 {
 }
