@@ -1,8 +1,8 @@
 package di.provider;
 
-import blelog.BleServiceLogDao;
+import app.database.BleServiceLogStorage;
 
-import bleunit.BleUnitDao;
+import app.ble.dao.BleDevicesStorage;
 
 import app.database2.CustomJourneyPurposesStorage;
 import custompurpose.DefaultCustomJourneyPurposesStorage;
@@ -11,16 +11,16 @@ import cz.drariren.wddriver.database.WDDriverDatabase;
 
 import dagger.Provides;
 
-import debug.DebugSettings;
-import debug.DebugSettingsStorage;
+import app.settings.DebugSettings;
+import app.settings.DebugSettingsStorage;
 
-import defaultvehicle.DefaultVehicleDao;
+import app.vehicle.data.DefaultVehiclesStorage;
 
 import app.driver.query.DriverDao;
 
 import javax.inject.Singleton;
 
-import journeypurpose.JourneyPurposeDao;
+import db.journey.JourneyPurposesStorage;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import messagestate.MessageStateFactory;
 import app.messages.MessageStateHolder;
 import app.messages.UserSessionPrefProvider;
 
-import paymentcard.PaymentCardDao;
+import app.payments.PaymentCardsStorage;
 
 import app.privacy.PrivacyPolicyRepository;
 import app.privacy.PrivacyPolicyStore;
@@ -42,9 +42,9 @@ import app.database.dao.RuleDao;
 import app.session2.SessionStore;
 import app.session2.SessionStoreDelegate;
 
-import tankrule.TankRuleDao;
+import app.database.dao.TankRuleDao;
 
-import vehicle.VehicleDao;
+import app.vehicle.VehiclesStorage;
 
 /**
  * Providers of the [WDDriverDatabase] DAOs and of other app-wide singletons.
@@ -52,21 +52,21 @@ import vehicle.VehicleDao;
 public final class DatabaseModule {
     @Provides
     @Singleton
-    public final BleServiceLogDao provideBleServiceLogDao(WDDriverDatabase db) {
+    public final BleServiceLogStorage provideBleServiceLogDao(WDDriverDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         return db.bleServiceLogDao();
     }
 
     @Provides
     @Singleton
-    public final BleUnitDao provideBleUnitDao(WDDriverDatabase db) {
+    public final BleDevicesStorage provideBleUnitDao(WDDriverDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         return db.bleUnitDao();
     }
 
     @Provides
     @Singleton
-    public final VehicleDao provideVehicleDao(WDDriverDatabase db) {
+    public final VehiclesStorage provideVehicleDao(WDDriverDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         return db.vehicleDao();
     }
@@ -97,14 +97,14 @@ public final class DatabaseModule {
 
     @Provides
     @Singleton
-    public final PaymentCardDao providePaymentCardDao(WDDriverDatabase db) {
+    public final PaymentCardsStorage providePaymentCardDao(WDDriverDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         return db.paymentCardDao();
     }
 
     @Provides
     @Singleton
-    public final JourneyPurposeDao provideJourneyPurposeDao(WDDriverDatabase db) {
+    public final JourneyPurposesStorage provideJourneyPurposeDao(WDDriverDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         return db.journeyPurposeDao();
     }
@@ -141,7 +141,7 @@ public final class DatabaseModule {
 
     @Provides
     @Singleton
-    public final DefaultVehicleDao provideDefaultVehicleDao(WDDriverDatabase db) {
+    public final DefaultVehiclesStorage provideDefaultVehicleDao(WDDriverDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         return db.defaultVehicleDao();
     }
@@ -150,7 +150,7 @@ public final class DatabaseModule {
     @Singleton
     public final RuleDao provideRuleDao(WDDriverDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        return db.ruleDao();
+        return db.tankRuleDao();
     }
 
     @Provides

@@ -2,38 +2,37 @@ package cz.drariren.wddriver.database;
 
 import app.ble.dao.BleUnitDao;
 import app.database.dao.TankRuleDao;
-import data.VehicleDao;
+import app.vehicle.data.DefaultVehiclesStorage;
 import db.journey.JourneyPurposeDaoImpl;
 import app.database2.CustomJourneyPurposeDao;
 import purpose.CustomPurposeDao;
 import app.driver.query.DriverQueries;
 import app.database.ShadowBase;
-import vehicle.DriverDao;
+import app.vehicle.DriverDao;
 
 import app.lifecycle.Database;
 
 /**
- * Getter names do not match their return types; go by the type. For example, getPaymentCardDao
- * returns VehicleDao.
+ * The app's Room database; each DAO accessor is named for the table its DAO serves.
  */
 public abstract class WDDriverDatabase extends Database {
     public static final int VERSION = 0;
 
-    public abstract BleUnitDao getBleUnitDao();
+    public abstract BleUnitDao bleUnitDao();
 
-    public abstract DriverQueries getBleServiceLogDao();
+    public abstract DriverQueries driverDao();
 
-    public abstract CustomPurposeDao getCustomPurposeDao();
+    public abstract CustomPurposeDao paymentCardDao();
 
-    public abstract TankRuleDao getDefaultVehicleDao();
+    public abstract TankRuleDao tankRuleDao();
 
-    public abstract DriverDao getDriversDao();
+    public abstract DriverDao vehicleDao();
 
-    public abstract JourneyPurposeDaoImpl getJourneyPurposeDao();
+    public abstract JourneyPurposeDaoImpl journeyPurposeDao();
 
-    public abstract VehicleDao getPaymentCardDao();
+    public abstract DefaultVehiclesStorage defaultVehicleDao();
 
-    public abstract CustomJourneyPurposeDao getTankRuleDao();
+    public abstract CustomJourneyPurposeDao customPurposeDao();
 
-    public abstract ShadowBase getVehicleDao();
+    public abstract ShadowBase bleServiceLogDao();
 }

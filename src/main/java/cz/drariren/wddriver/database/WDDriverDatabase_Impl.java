@@ -5,8 +5,8 @@ import app.ble.dao.BleUnitDao2;
 import converters.BleUnitConverter;
 import converters.StringListConverter;
 import app.database.dao.TankRuleDao;
-import data.VehicleDao;
-import data.VehicleDao_Impl;
+import app.vehicle.data.DefaultVehiclesStorage;
+import app.vehicle.data.VehicleDao;
 import db.journey.JourneyPurposeDaoImpl;
 import app.database2.CustomJourneyPurposeDao;
 import app.db.migrations.DriversTableMigration30To31;
@@ -23,8 +23,7 @@ import app.driver.query.DriverQueries;
 import schema.DatabaseOpenDelegate;
 import app.database.DatabaseDao;
 import app.database.ShadowBase;
-import vehicle.DriverDao;
-import vehicle.DriverDao_Impl;
+import app.vehicle.DriverDao;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,9 +50,9 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
      * volatile lets the unlocked first read in each getter see a fully built DAO. Without it, a
      * thread could see the field set before construction finished.
      */
-    public volatile VehicleDao_Impl _paymentCardDao;
+    public volatile VehicleDao _paymentCardDao;
     public volatile JourneyPurposeDaoImpl _journeyPurposeDao;
-    public volatile DriverDao_Impl _driverDao;
+    public volatile app.vehicle.VehicleDao _driverDao;
     public volatile BleUnitDao2 _bleUnitDao;
     public volatile CustomPurposeDao _customPurposeDao;
     public volatile CustomJourneyPurposeDao _tankRuleDao;
@@ -112,7 +111,7 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
         // Keys are the abstract types the getters return, not the _Impl classes. Each key lists
         // the converter classes it needs, or an empty list when none.
         Map<Class<?>, List<Class<?>>> map = new HashMap<Class<?>, List<Class<?>>>();
-        map.put(VehicleDao.class, Collections.emptyList());
+        map.put(DefaultVehiclesStorage.class, Collections.emptyList());
         map.put(JourneyPurposeDaoImpl.class, Collections.emptyList());
         map.put(DriverDao.class, Collections.emptyList());
         map.put(BleUnitDao.class, Collections.emptyList());
@@ -126,7 +125,7 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
     }
 
     @Override
-    public BleUnitDao getBleUnitDao() {
+    public BleUnitDao bleUnitDao() {
         // The unlocked check skips the lock once the DAO exists. The second check inside the lock
         // stops two threads from each building one.
         if (this._bleUnitDao != null)
@@ -139,7 +138,7 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
     }
 
     @Override
-    public JourneyPurposeDaoImpl getJourneyPurposeDao() {
+    public JourneyPurposeDaoImpl journeyPurposeDao() {
         if (this._journeyPurposeDao != null)
             return this._journeyPurposeDao;
         synchronized (this) {
@@ -150,18 +149,18 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
     }
 
     @Override
-    public DriverDao getDriversDao() {
+    public DriverDao vehicleDao() {
         if (this._driverDao != null)
             return (DriverDao) this._driverDao;
         synchronized (this) {
             if (this._driverDao == null)
-                this._driverDao = new DriverDao_Impl(this);
+                this._driverDao = new app.vehicle.VehicleDao(this);
             return (DriverDao) this._driverDao;
         }
     }
 
     @Override
-    public ShadowBase getVehicleDao() {
+    public ShadowBase bleServiceLogDao() {
         if (this._vehicleDao != null)
             return (ShadowBase) this._vehicleDao;
         synchronized (this) {
@@ -172,7 +171,7 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
     }
 
     @Override
-    public CustomPurposeDao getCustomPurposeDao() {
+    public CustomPurposeDao paymentCardDao() {
         if (this._customPurposeDao != null)
             return this._customPurposeDao;
         synchronized (this) {
@@ -183,7 +182,7 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
     }
 
     @Override
-    public CustomJourneyPurposeDao getTankRuleDao() {
+    public CustomJourneyPurposeDao customPurposeDao() {
         if (this._tankRuleDao != null)
             return this._tankRuleDao;
         synchronized (this) {
@@ -194,7 +193,7 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
     }
 
     @Override
-    public TankRuleDao getDefaultVehicleDao() {
+    public TankRuleDao tankRuleDao() {
         if (this._defaultVehicleDao != null)
             return this._defaultVehicleDao;
         synchronized (this) {
@@ -205,7 +204,7 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
     }
 
     @Override
-    public DriverQueries getBleServiceLogDao() {
+    public DriverQueries driverDao() {
         if (this._bleServiceLogDao != null)
             return this._bleServiceLogDao;
         synchronized (this) {
@@ -216,13 +215,13 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
     }
 
     @Override
-    public VehicleDao getPaymentCardDao() {
+    public DefaultVehiclesStorage defaultVehicleDao() {
         if (this._paymentCardDao != null)
-            return (VehicleDao) this._paymentCardDao;
+            return (DefaultVehiclesStorage) this._paymentCardDao;
         synchronized (this) {
             if (this._paymentCardDao == null)
-                this._paymentCardDao = new VehicleDao_Impl(this);
-            return (VehicleDao) this._paymentCardDao;
+                this._paymentCardDao = new VehicleDao(this);
+            return (DefaultVehiclesStorage) this._paymentCardDao;
         }
     }
 
