@@ -14,4 +14,9 @@ public final class HashUtil {
     public static void execSql(y2.c_2 db, String... statements) {
         execAll(db, statements);
     }
+
+    /** The string concatenation the buses and receivers use for their log lines. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
