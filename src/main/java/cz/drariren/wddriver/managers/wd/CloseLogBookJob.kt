@@ -17,7 +17,7 @@ internal class CloseLogBookJob(
         return try {
             val wdApi = manager.wdApiService
             val body: LogBookCloseRequest = manager.createLogBookCloseRequest(logBookClose)
-            val result = wdApi.closeLogBook(body)
+            val result = wdApi.callOperation25(body)
             if (result.isSuccessful()) {
                 // A null body throws and is caught by the outer catch, giving toFailureDefault.
                 val envelope = result.b!!

@@ -38,7 +38,7 @@ class CompanyInfoManager @Inject constructor(
 
     private suspend fun fetchCompanyInfo(): ApiResult {
         return try {
-            storeCompanyInfo(apiService.getCompanyInfo(loadCredentials()))
+            storeCompanyInfo(apiService.callOperation13(loadCredentials()))
         } catch (e: Throwable) {
             toFailure("Error getting company info", e)
         }

@@ -11,7 +11,7 @@ class DriverSyncLoader(private val owner: WdZentaDorManager) {
 
     suspend fun load(): ApiResult {
         return try {
-            val response = owner.apiService.getFuelCards(
+            val response = owner.apiService.callOperation03(
                 owner.loadApiCredentials()
             )
 

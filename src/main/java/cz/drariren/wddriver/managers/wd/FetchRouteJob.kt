@@ -19,7 +19,7 @@ internal class FetchRouteJob(
         return try {
             val wdApi = manager.wdApiService
             val body: SoapEnvelopeRequest = manager.buildLocationRequest(vehicleId, latitude, longitude, name)
-            val result = wdApi.getItinerary(body)
+            val result = wdApi.callOperation16(body)
             if (result.isSuccessful()) {
                 val envelope = result.b
                 // A null body throws here and is mapped by toFailureDefault below.

@@ -7,7 +7,7 @@ import helpers.isSuccessful
 internal suspend fun DriverService.getVehicle(
     id: String,
 ): Result<*> = try {
-    val response = apiService.getVehicleDetails(
+    val response = apiService.callOperation30(
         createVehicleRequest(id, 0)
     )
     if (!response.isSuccessful()) {

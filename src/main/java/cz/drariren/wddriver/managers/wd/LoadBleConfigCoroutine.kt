@@ -7,7 +7,7 @@ import helpers.isServerError
 import helpers.isSuccessful
 
 internal suspend fun WdConfigManager.update(): ApiResult = try {
-    val response = wdApiService.getBleConfig(buildAuthRequest())
+    val response = wdApiService.callOperation18(buildAuthRequest())
     when {
         response.isSuccessful() -> {
             applyBleConfig(response.body!!).also {

@@ -22,7 +22,7 @@ internal class MessageFetcher(
             // below instead of the outer catch.
             val responseServiceResult =
                 try {
-                    owner.wdApiService.callOperation(
+                    owner.wdApiService.callOperation06(
                         owner.buildAuthenticatedRequest(
                             vehicleId.toString(),
                             "",

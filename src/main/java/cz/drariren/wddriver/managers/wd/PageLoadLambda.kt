@@ -18,7 +18,7 @@ internal class PageLoadLambda(
     */
    suspend operator fun invoke(): ApiResult {
       return try {
-         val response = repository.wdApiService.sendIntPairRequest(
+         val response = repository.wdApiService.callOperation19(
             repository.createIntPairRequest(vehicleId, pageSize)
          )
 

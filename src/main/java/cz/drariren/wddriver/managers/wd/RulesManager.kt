@@ -98,7 +98,7 @@ class RulesManager @Inject constructor(
         // Gas station rules first, then charging station rules
         val result = withContext(Dispatchers.IO) {
             try {
-                saveRules(false, apiService.getTankRules(fetchRules(false)))
+                saveRules(false, apiService.callOperation12(fetchRules(false)))
             } catch (e: Throwable) {
                 toFailure("Error getting tank rules", e)
             }
@@ -112,7 +112,7 @@ class RulesManager @Inject constructor(
 
         val chargingResult = withContext(Dispatchers.IO) {
             try {
-                saveRules(true, apiService.getTankRules(fetchRules(true)))
+                saveRules(true, apiService.callOperation12(fetchRules(true)))
             } catch (e: Throwable) {
                 toFailure("Error getting charging rules", e)
             }

@@ -11,7 +11,7 @@ class RunPositionBoosterContinuation(
     override suspend fun invoke(scope: CoroutineScope): DataResult {
         // Exceptions never propagate; they become an error result carrying this message.
         return try {
-            val response = repository.wdApiService.runPositionBooster(repository.createRunPositionBoosterRequest(ids))
+            val response = repository.wdApiService.callOperation11(repository.createRunPositionBoosterRequest(ids))
             repository.mapRunResponse(response)
         } catch (th: Throwable) {
             repository.toErrorResult("Error getting RunPositionBooster", th)

@@ -19,7 +19,7 @@ internal suspend fun VehicleSubscriptionService.subscribe(
         return unsubscribeResult
     }
     return try {
-        wdApiService.setIdGcm(
+        wdApiService.callOperation23(
             buildSubscribeRequest(
                 vehicleIds
             )

@@ -6,7 +6,7 @@ internal suspend fun VehicleSubscriptionService.unsubscribe(): ApiResult {
     // Any throwable, including a missing session or FCM token, is returned as an ApiResult instead
     // of thrown.
     return try {
-        wdApiService.delIdGcm(buildUnsubscribeRequest()).toUnsubscribeResult()
+        wdApiService.callOperation01(buildUnsubscribeRequest()).toUnsubscribeResult()
     } catch (e: Throwable) {
         mapError("Could not unsubscribe from vehicles updates", e)
     }

@@ -37,7 +37,7 @@ class VehicleRequestContinuation(
                 val username = credentials?.username ?: ""
                 galleMex = costs.copy(carId = carId, username = username, carName = carName, vehicleId = vehicleId)
             }
-            val response = service.wdApiService.setGalleMex(service.createVehicleRequest(galleMex))
+            val response = service.wdApiService.callOperation22(service.createVehicleRequest(galleMex))
             if (!isSuccessful(response)) {
                 if (isServerError(response)) {
                     service.sessionManager.logOut()

@@ -92,7 +92,7 @@ class VehicleSyncService @Inject constructor(
         return withContext(Dispatchers.IO) {
             try {
                 // Credentials are refreshed with forceConnection set to true.
-                syncVehicles(wdApiService.getCarCondition(buildVehicleRequest(vehicleIdList, true)))
+                syncVehicles(wdApiService.callOperation26(buildVehicleRequest(vehicleIdList, true)))
             } catch (exception: Throwable) {
                 toFailureDefault(exception)
             }

@@ -16,7 +16,7 @@ class WdCallContinuation(
 
     override suspend fun invoke(scope: CoroutineScope): ApiResult {
         return try {
-            val response = service.wdApiService.getGalleMex(service.createLoginRequest(vehicleId, year, month))
+            val response = service.wdApiService.callOperation20(service.createLoginRequest(vehicleId, year, month))
             if (!isSuccessful(response)) {
                 // A server error logs the user out and yields UnauthorizedFailure; other
                 // unsuccessful codes yield GeneralFailure.

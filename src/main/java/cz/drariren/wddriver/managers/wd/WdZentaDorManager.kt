@@ -104,6 +104,6 @@ class WdZentaDorManager @Inject constructor(
      */
     suspend fun loadVehicles(): ApiResult = withContext(Dispatchers.IO) {
         // A null response body throws here and is not mapped to a failure result.
-        syncFuelCards(wdApiService.getVehicles(loadApiCredentials()).body()!!)
+        syncFuelCards(wdApiService.callOperation24(loadApiCredentials()).body()!!)
     }
 }
