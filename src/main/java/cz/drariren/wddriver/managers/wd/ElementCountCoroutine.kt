@@ -43,7 +43,7 @@ class ElementCountCoroutine(
                 SuccessResult2(count)
             }.getOrElse { error -> ErrorMapper.toFailure(null, error) }
         } catch (error: Throwable) {
-            ErrorMapper.mapWdFailure(requestFactory, error)
+            ErrorMapper.toFailureDefault(requestFactory, error)
         }
     }
 }

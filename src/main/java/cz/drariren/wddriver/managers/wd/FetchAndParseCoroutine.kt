@@ -30,4 +30,4 @@ internal suspend fun WdRequestFactory.fetchAndParse(index: Int): ApiResult =
             val r = envelope.body.response
             SuccessResult2(r)
         }.getOrElse { ErrorMapper.failure(null, it) }
-    }.getOrElse { ErrorMapper.handleError(this, it) }
+    }.getOrElse { ErrorMapper.toFailureDefault(this, it) }

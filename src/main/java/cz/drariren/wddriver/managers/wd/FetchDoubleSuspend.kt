@@ -40,12 +40,12 @@ class FetchDoubleSuspend(
             } catch (e: Throwable) {
                 // A failure while unpacking is mapped here with a null first argument, so it never
                 // reaches the outer handler that receives the factory.
-                ErrorMapper.mapError(null, e)
+                ErrorMapper.toFailure(null, e)
             }
         } catch (e: Throwable) {
             // Covers request building, the network call and a null success body hitting the !!
             // above.
-            return ErrorMapper.handleError(factory, e)
+            return ErrorMapper.toFailureDefault(factory, e)
         }
     }
 }

@@ -13,6 +13,6 @@ suspend fun fetchGalleMexFlow(manager: WdCredentialsProvider): Result {
       fetchSessionGalleMex(session, manager)
     }
   } catch (e: Throwable) {
-    manager.handleError(e)
+    manager.toErrorResultDefault(e)
   }
 }

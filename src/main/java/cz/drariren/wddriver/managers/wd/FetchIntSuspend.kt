@@ -40,12 +40,12 @@ class FetchIntSuspend(
                 SuccessResult2(envelope.body.response.value)
             } catch (e: Throwable) {
                 // An unpacking failure is mapped on its own and never reaches the outer handler.
-                ErrorMapper.mapError(null, e)
+                ErrorMapper.toFailure(null, e)
             }
         } catch (e: Throwable) {
             // Covers request building, the network call and a null success body hitting the !!
             // above.
-            return ErrorMapper.handleError(factory, e)
+            return ErrorMapper.toFailureDefault(factory, e)
         }
     }
 }

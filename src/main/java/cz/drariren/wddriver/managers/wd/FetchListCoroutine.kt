@@ -30,5 +30,5 @@ internal suspend fun WdRequestFactory.fetchList(index: Int, key: String, label: 
             // Failures while reading consumptions go to listFailure, not handleListError.
             val consumptions = envelope.body.response.consumptions
             PayloadResult(consumptions)
-        }.getOrElse { ErrorMapper.listFailure(null, it) }
-    }.getOrElse { ErrorMapper.handleListError(this, it) }
+        }.getOrElse { ErrorMapper.toErrorResult(null, it) }
+    }.getOrElse { ErrorMapper.toErrorResultDefault(this, it) }

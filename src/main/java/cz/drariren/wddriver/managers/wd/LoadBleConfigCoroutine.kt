@@ -23,5 +23,5 @@ internal suspend fun WdConfigManager.update(): ApiResult = try {
         else -> GeneralFailure()
     }
 } catch (e: Throwable) {
-    mapError("Getting BLE config failed", e)
+    toFailure("Getting BLE config failed", e)
 }

@@ -33,7 +33,7 @@ class LoadPageCoroutine(
             // Whatever saveVehicles returns becomes the result of this call.
             offset.saveVehicles(page, pageSize, soapEnvelope)
         } catch (error: Throwable) {
-            ErrorMapper.mapVehicleFailure(offset, error)
+            ErrorMapper.toErrorResultDefault(offset, error)
         }
     }
 }

@@ -28,5 +28,5 @@ internal suspend fun WdRepository.parallelFetch(): ApiResult =
                 return@coroutineScope UnauthorizedFailure()
             }
             GeneralFailure()
-        }.getOrElse { ErrorMapper.handleError(this@parallelFetch, it) }
+        }.getOrElse { ErrorMapper.toFailureDefault(this@parallelFetch, it) }
     }

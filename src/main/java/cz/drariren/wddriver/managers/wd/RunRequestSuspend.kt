@@ -38,7 +38,7 @@ class RunRequestSuspend(
             return GeneralFailure()
         } catch (e: Throwable) {
             // Also catches a null body on a successful response, which throws at the !! above.
-            return ErrorMapper.handleError(repository, e)
+            return ErrorMapper.toFailureDefault(repository, e)
         }
     }
 }

@@ -25,6 +25,6 @@ internal suspend fun VehicleSubscriptionService.subscribe(
             )
         ).toSubscribeResult(vehicleIds)
     } catch (e: Throwable) {
-        mapError("Error subscribing to vehicle IDs $vehicleIds", e)
+        toFailure("Error subscribing to vehicle IDs $vehicleIds", e)
     }
 }

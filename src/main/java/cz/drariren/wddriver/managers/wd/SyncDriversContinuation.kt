@@ -33,6 +33,6 @@ internal suspend fun syncDrivers(syncOwner: DriverService, driverIds: List<Int>)
         if (Logger2.loggerCount() > 0) {
             Logger2.error(e1, "Error syncing drivers")
         }
-        syncOwner.handleError(e1)
+        syncOwner.toFailureDefault(e1)
     }
 }

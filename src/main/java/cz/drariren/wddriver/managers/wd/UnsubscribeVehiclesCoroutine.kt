@@ -8,6 +8,6 @@ internal suspend fun VehicleSubscriptionService.unsubscribe(): ApiResult {
     return try {
         wdApiService.callOperation01(buildUnsubscribeRequest()).toUnsubscribeResult()
     } catch (e: Throwable) {
-        mapError("Could not unsubscribe from vehicles updates", e)
+        toFailure("Could not unsubscribe from vehicles updates", e)
     }
 }

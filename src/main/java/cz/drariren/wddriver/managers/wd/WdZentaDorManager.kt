@@ -18,7 +18,7 @@ import app.vehicle.VehiclesStorage
 import app.vehiclelist.GetVehiclesRequest
 import app.vehiclelist.VehicleListSoapBody
 import app.vehiclelist.VehicleListSoapEnvelope
-import vehiclesoap.SoapEnvelope
+import app.position.SoapEnvelope
 import javax.inject.Inject
 
 /**
@@ -42,9 +42,9 @@ class WdZentaDorManager @Inject constructor(
         return VehicleListSoapEnvelope(
             VehicleListSoapBody(
                 GetVehiclesRequest(
-                    companyId = wdDriverCredentials.companyId,
-                    username = wdDriverCredentials.username,
-                    password = wdDriverCredentials.password,
+                    wdDriverCredentials.companyId,
+                    wdDriverCredentials.username,
+                    wdDriverCredentials.password,
                 )
             )
         )
@@ -64,7 +64,7 @@ class WdZentaDorManager @Inject constructor(
             // syncVehicles runs in one Room transaction, so a thrown error rolls back all of its
             // writes.
             wdDriverDatabase.withTransaction {
-                changedVehicleIds = vehiclesStorage.syncVehicles(soapEnvelope.body.response.vehicles)
+                changedVehicleIds = vehiclesStorage.syncVehicles(soapEnvelope.body.vehicleListResponse.vehicles)
                 SuccessResult(changedVehicleIds)
             }
         } catch (e: Throwable) {
