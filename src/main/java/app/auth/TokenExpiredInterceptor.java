@@ -65,7 +65,7 @@ public final class TokenExpiredInterceptor implements Interceptor {
                 }
                 Logger2.info("soap error " + soapError);
                 // Checks the SOAP message
-                if (soapError instanceof SoapEnvelope && Intrinsics.areEqual(((SoapEnvelope) soapError).getBody().getFault().getMessage(), "token expired") && authManager.userSessionStorage.getCredentials() != null) {
+                if (soapError instanceof SoapEnvelope && Intrinsics.areEqual(((SoapEnvelope) soapError).getBody().getFault().getFaultstring(), "token expired") && authManager.userSessionStorage.getCredentials() != null) {
                     // Finds the credentials among the values tagged on the request
                     RequestTag tag = request.tag(RequestTag.class);
                     // Stays null when the request has no RequestTag or no Credentials among its

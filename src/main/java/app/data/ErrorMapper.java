@@ -68,16 +68,6 @@ public abstract class ErrorMapper implements kotlinx.coroutines.CoroutineScope {
         return error;
     }
 
-    /** toFailureDefault as Kotlin subclasses call it, on themselves. */
-    public final ErrorResult2 toFailureDefault(Throwable throwable) {
-        return toFailureDefault(this, throwable);
-    }
-
-    /** toErrorResultDefault as Kotlin subclasses call it, on themselves. */
-    public final ErrorResult toErrorResultDefault(Throwable throwable) {
-        return toErrorResultDefault(this, throwable);
-    }
-
     public static ErrorResult
             toErrorResultDefault(ErrorMapper mapper, Throwable throwable) {
         mapper.getClass();

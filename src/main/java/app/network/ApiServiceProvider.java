@@ -1,8 +1,8 @@
 package app.network;
 
-import Ka.DebugSettings;
-import Ka.DebugSettingsStorage;
-import Ka.LazyEndpointProvider;
+import app.settings.DebugSettings;
+import app.settings.DebugSettingsStorage;
+import app.settings.LazyEndpointProvider;
 
 import Nd.Retrofit;
 import Nd.g0_2;
@@ -34,7 +34,7 @@ import okhttp3.OkHttpClient;
 import org.simpleframework.xml.core.Persister;
 
 import app.api.Credentials;
-import Z9.SoapEnvelope;
+import soap.envelope.model.SoapEnvelope;
 
 /**
  * Builds two Retrofit instances on the same endpoint choice. The XML one uses the client with
@@ -48,8 +48,8 @@ public final class ApiServiceProvider {
     public final Retrofit xmlRetrofit;
     public final Retrofit jsonRetrofit;
 
-    public final t_2 wdSoapService;
-    public final t_2 sessionService;
+    public final t_2 requestConverter;
+    public final t_2 responseConverter;
 
     @Inject
     public ApiServiceProvider(
@@ -102,12 +102,12 @@ public final class ApiServiceProvider {
         // The cast requires debugSettingsStorage to be a DebugSettings, or construction fails with
         // ClassCastException.
         DebugSettings debugSettings = (DebugSettings) debugSettingsStorage;
-        DebugSettingsPref pref = debugSettings.pref;
+        DebugSettingsPref pref = debugSettings.preferences;
         String apiEndpoint = pref.apiEndpoint();
         // a non-blank debug endpoint overrides the default one
         xmlBuilder.a((apiEndpoint != null && !w_2.A(apiEndpoint)
                 ? new LazyEndpointProvider(debugSettings)
-                : debugSettings.defaultEndpoint).endpoint());
+                : debugSettings.defaultEndpoint).getUrl());
         Objects.requireNonNull(client, "client == null");
         xmlBuilder.a = client;
         // The XML builder gets only the Simple XML Persister converter.
@@ -116,9 +116,9 @@ public final class ApiServiceProvider {
         Retrofit xmlRetrofit = xmlBuilder.b();
         this.xmlRetrofit = xmlRetrofit;
 
-        this.wdSoapService = xmlRetrofit.d(Credentials.class, new Annotation[0], new Annotation[0]);
+        this.requestConverter = xmlRetrofit.d(Credentials.class, new Annotation[0], new Annotation[0]);
 
-        this.sessionService = xmlRetrofit.e(SoapEnvelope.class, new Annotation[0]);
+        this.responseConverter = xmlRetrofit.e(SoapEnvelope.class, new Annotation[0]);
 
 
         g0_2 jsonBuilder = new g0_2();
@@ -127,7 +127,7 @@ public final class ApiServiceProvider {
         // would point the two Retrofits at different endpoints.
         jsonBuilder.a((jsonApiEndpoint != null && !w_2.A(jsonApiEndpoint)
                 ? new LazyEndpointProvider(debugSettings)
-                : debugSettings.defaultEndpoint).endpoint());
+                : debugSettings.defaultEndpoint).getUrl());
         // baseClient is used here, so JSON calls bypass TokenExpiredInterceptor.
         jsonBuilder.a = baseClient;
 

@@ -25,7 +25,7 @@ public final class LoginApiService implements LoginApi {
 
 		// Retrofit builds the implementation from the LoginApi interface annotations; this class
 		// only forwards to it.
-		delegate = (LoginApi) client.retrofit.b(LoginApi.class);
+		delegate = (LoginApi) client.jsonRetrofit.b(LoginApi.class);
 	}
 
 	@Override
