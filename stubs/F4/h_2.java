@@ -28,6 +28,11 @@ public final class h_2 {
         return new g0.a_2(block, true, -1586257396);
     }
 
+    /** Icons.Filled.FilterList (the drivers filter icon; guessed from its caller) */
+    public static v0.g_2 x() {
+        return v0.g_2.of(androidx.compose.material.icons.filled.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static long D(int sp) {
         return TextUnitKt.getSp(sp);
     }

@@ -31,4 +31,9 @@ public final class f_2 {
     public static g_2 R() {
         return g_2.of(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Close: only its name is used, as the description of the map close/expand icons (guessed from the callers). */
+    public static g_2 T() {
+        return g_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -27,6 +27,11 @@ public final class v_2 {
         return new u0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack (the driver-detail back icon; guessed from its caller) */
+    public static g_2 s() {
+        return t();
+    }
+
     public static g_2 v() {
         return g_2.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }

@@ -1,0 +1,29 @@
+package W;
+
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter for a static bucket R8 merged into one class: e = material3 IconButton (same parameter
+ * order and defaults), u = material3's internal getString (the m3c strings), read as stringResource.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class K3_2 {
+    private K3_2() {
+    }
+
+    public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                         Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, Y.Views.modifier(modifier), enabled, (IconButtonColors) Y.Views.toLibrary(colors),
+                (MutableInteractionSource) interactionSource, content, composer, changed, defaults);
+    }
+
+    public static String u(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+}
