@@ -19,12 +19,12 @@ internal suspend fun VehicleSubscriptionService.subscribe(
         return unsubscribeResult
     }
     return try {
-        wdApiService.setIdGcm(
+        wdApiService.callOperation23(
             buildSubscribeRequest(
                 vehicleIds
             )
         ).toSubscribeResult(vehicleIds)
     } catch (e: Throwable) {
-        mapError("Error subscribing to vehicle IDs $vehicleIds", e)
+        toFailure("Error subscribing to vehicle IDs $vehicleIds", e)
     }
 }
