@@ -2,7 +2,10 @@ package app.logging;
 
 import timber.log.Timber;
 
-/** Adapter: timber.log.Timber under an invented name (logException = e(t, message); logError = e(message); level = treeCount; log = d). */
+/**
+ * Adapter: timber.log.Timber under an invented name (logException = e(t, message); logError =
+ * e(message); level = treeCount; log = d(t, message)).
+ */
 public final class Logger2 {
     private Logger2() {
     }

@@ -7,17 +7,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.data.ClearObsoleteFilesJob;
 import app.data.UserSessionManager;
-import id.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import md.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 
 /**
  * Chooses the next step after login start: the personal number prompt when both flags are set,
  * onboarding in every other case.
  */
-public final class LoginStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginStartCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
     public final boolean $promptRequired;
     public final boolean $onboardingDoneCurrent;
     public final LoginViewModel $viewModel;
@@ -59,7 +59,7 @@ public final class LoginStartCoroutine extends SuspendLambda implements Function
             UserSessionManager userSessionManager = $viewModel.sessionManager;
             // File cleanup runs on the IO dispatcher in the session manager's own scope and is not
             // awaited, so the onboarding event is not delayed by it.
-            BuildersKt.launch(userSessionManager, Dispatchers.getIO(), null, new ClearObsoleteFilesJob(userSessionManager, null), 2);
+            BuildersKt.launch$default(userSessionManager, Dispatchers.getIO(), null, new ClearObsoleteFilesJob(userSessionManager, null), 2, null);
         }
         return Unit.INSTANCE;
     }

@@ -3,26 +3,20 @@ package app.bus;
 import androidx.lifecycle.Observer;
 
 /**
- * The observer a bus hands to LiveData in place of the caller's. It records the bus's emitCount
- * when it is created and passes on only values emitted after that, so a newly registered observer
- * does not receive an event emitted before it.
+ * The observer a bus registers in place of the caller's, keyed by the caller's observer so the bus
+ * can remove it again; it hands every value on to the caller's observer.
  */
 public abstract class ObserverWrapper implements Observer {
     public final Observer observer;
-    public final BusLiveData bus;
-    public int lastEmitCount;
+    public final BusLiveData liveData;
 
     public ObserverWrapper(Observer observer, BusLiveData liveData) {
         this.observer = observer;
-        this.bus = liveData;
-        this.lastEmitCount = liveData.emitCount;
+        this.liveData = liveData;
     }
 
     @Override
     public void onChanged(Object value) {
-        if (bus.emitCount > lastEmitCount) {
-            lastEmitCount = bus.emitCount;
-            observer.onChanged(value);
-        }
+        observer.onChanged(value);
     }
 }

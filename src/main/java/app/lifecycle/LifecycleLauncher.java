@@ -6,7 +6,7 @@ import androidx.lifecycle.E_2;
 
 import com.google.crypto.tink.internal.v_2;
 
-import id.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ import kotlin.ResultKt;
  * Coroutine body that starts a collector for the flow on behalf of the lifecycle owner and returns
  * without waiting for it.
  */
-public final class LifecycleLauncher extends LambdaN implements Function2 {
+public final class LifecycleLauncher extends LambdaN implements Function2<Object, Object, Object> {
     public final E_2 $lifecycleOwner;
     public final Function2 $action;
     public final UserSessionFlow $collectorFlow;
@@ -58,7 +58,7 @@ public final class LifecycleLauncher extends LambdaN implements Function2 {
         E_2 lifecycleOwner = $lifecycleOwner;
         // The launched job is not awaited, so this body completes at once while collection goes
         // on.
-        BuildersKt.launch(v_2.w(lifecycleOwner), null, null, new LifecycleFlowCollector(null, $action, lifecycleOwner, $collectorFlow), 3);
+        BuildersKt.launch$default(v_2.w(lifecycleOwner), null, null, new LifecycleFlowCollector(null, $action, lifecycleOwner, $collectorFlow), 3, null);
         return Unit.INSTANCE;
     }
 }

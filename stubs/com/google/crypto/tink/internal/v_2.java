@@ -13,6 +13,7 @@ import v0.g_2;
  * icons of the top bars; guessed from their callers), D = painterResource.
  * w = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope;
  * n = one 8-bit channel of a packed colour (shifted down by the given bit count).
+ * E = kotlin.coroutines.CoroutineContext.plus.
  */
 public final class v_2 {
     private v_2() {
@@ -27,6 +28,11 @@ public final class v_2 {
         return new u0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack (the driver-detail back icon; guessed from its caller) */
+    public static g_2 s() {
+        return t();
+    }
+
     public static g_2 v() {
         return g_2.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
@@ -37,5 +43,9 @@ public final class v_2 {
 
     public static int n(int color, int shift) {
         return (color >> shift) & 0xff;
+    }
+
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
     }
 }

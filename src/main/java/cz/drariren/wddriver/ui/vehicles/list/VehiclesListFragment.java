@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.ui.vehicles.list;
 
-import Dc.j_2;
-import Dc.l_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import J2.a_2;
 
@@ -52,9 +52,9 @@ import di.FragmentComponentImpl;
 
 import app.drivers.ViewModelStoreSupplier;
 
-import id.C0_2;
+import kotlinx.coroutines.Job;
 import id.H_2;
-import id.u0_2;
+import kotlinx.coroutines.Job;
 
 import app.ui.inputs.FocusChangeListener;
 import inputs.RefreshListener;
@@ -115,7 +115,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
     public final E_2 listViewModelLazy;
     public final E_2 premiumViewModelLazy;
     public VehicleAdapter vehicleAdapter;
-    public C0_2 loadJob;
+    public Job loadJob;
 
     public VehiclesListFragment() {
         super(FragmentVehiclesListBindingInflater.INSTANCE);
@@ -123,7 +123,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         // has no host yet while it is being constructed.
         this.vehiclesViewModelLazy = new E_2(M_2.a(VehicleListViewModel.class), new FragmentAccessor(18, this), new FragmentAccessor(20, this), new FragmentAccessor(19, this));
         this.premiumViewModelLazy = new E_2(M_2.a(DashboardViewModel.class), new FragmentAccessor(21, this), new FragmentAccessor(23, this), new FragmentAccessor(22, this));
-        j_2 lazyRef = Dc.k_2.a(l_2.NONE, new ViewModelStoreSupplier(new OwnerProducer(7, this), 11));
+        Lazy lazyRef = Dc.k_2.a(LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(new OwnerProducer(7, this), 11));
         // This view model shares one store supplier, created on first use with no thread
         // synchronisation, across all three accessors.
         this.listViewModelLazy = new E_2(M_2.a(VehiclesViewModel.class), new LifecycleStateAccessor(lazyRef, 6), new DefaultCreationExtrasLambda(this, lazyRef, 14), new LifecycleStateAccessor(lazyRef, 7));
@@ -191,10 +191,10 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
      */
     @Override
     public final void b0() {
-        u0_2 job = this.loadJob;
+        Job job = this.loadJob;
         // The job is cancelled only while it is still active. The field is cleared either way.
-        if (job != null && job.c() && (job = this.loadJob) != null) {
-            job.b(null);
+        if (job != null && job.isActive() && (job = this.loadJob) != null) {
+            job.cancel(null);
         }
         this.loadJob = null;
         this.vehicleAdapter = null;
@@ -330,9 +330,9 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         navigationBus.e(viewLifecycleOwner2, new LoginCallback(16, new VehiclesListCallback(this, 0)));
         // Any earlier polling job is cancelled first, so only one poll runs per view.
-        u0_2 job = this.loadJob;
-        if (job != null && job.c() && (job = this.loadJob) != null) {
-            job.b(null);
+        Job job = this.loadJob;
+        if (job != null && job.isActive() && (job = this.loadJob) != null) {
+            job.cancel(null);
         }
         // The handle is kept so that b0 can cancel polling when the view goes away.
         this.loadJob = H_2.x(v_2.w(this), null, null, new VehicleListPollingCoroutine(this, null), 3);
