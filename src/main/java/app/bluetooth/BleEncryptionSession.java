@@ -14,7 +14,6 @@ import app.data.UserSessionManager;
 
 import app.driver.FormatUtils;
 
-import app.ui.compose3.ComposeUiKt;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -53,8 +52,8 @@ public final class BleEncryptionSession extends ScopedViewModel {
 
     @Inject
     public BleEncryptionSession(UserSessionManager userSessionManager) {
-        Rc.s_2.g(userSessionManager, "sessionManager");
         super();
+        Rc.s_2.g(userSessionManager, "sessionManager");
         this.sessionManager = userSessionManager;
         this.authKey = new byte[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
         this.sessionIv = new byte[16];
@@ -195,7 +194,7 @@ public final class BleEncryptionSession extends ScopedViewModel {
         int expected = this.expectedLength;
         byte[] response;
         if (received >= expected) {
-            byte[] byteArray = ComposeUiKt.concatBytesUpTo(this.packetMap, expected);
+            byte[] byteArray = util.ChunkUtils.joinChunks(this.packetMap, expected);
             CRC32 crc32 = new CRC32();
             crc32.update(byteArray);
             long value = crc32.getValue();

@@ -14,14 +14,14 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public final class ByteArrayQueue extends ConcurrentLinkedQueue {
 
-    public final sd.c_2 logger;
+    public final kotlinx.coroutines.sync.Mutex logger;
     public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final kotlin.jvm.functions.Function2 scope;
     public L_2 job;
 
-    public ByteArrayQueue(Tb.i_2 scope) {
+    public ByteArrayQueue(kotlin.jvm.functions.Function2 scope) {
         this.scope = scope;
-        this.logger = sd.d_2.a();
+        this.logger = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         this.dispatcher = H_2.a(Q_2.a);
     }
 

@@ -13,7 +13,8 @@ class GattWriteContinuation(
         try {
             // A null payload throws NullPointerException here, and the finally block still
             // releases the lock.
-            spec.scope(payload!!)
+            @Suppress("UNCHECKED_CAST")
+            (spec.scope as suspend (ByteArray) -> Unit)(payload!!)
         } finally {
             spec.logger.unlock(null)
         }

@@ -32,17 +32,17 @@ public final class ManagerObserver implements T {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driver, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(num);
                 int intValue = num;
-                // Both negative values restart the scan. -669 also runs DeviceCallbackAction id 5,
-                // a connection priority request, after 2000 ms.
+                // Both negative values stop the scan. -669 also runs DeviceCallbackAction id 5, a
+                // connection priority request that scans again, after 2000 ms.
                 if (intValue == -666) {
-                    driver.startScan();
+                    driver.stopScan();
                     return;
                 } else if (intValue == -669) {
-                    driver.startScan();
+                    driver.stopScan();
                     driver.postDelayed(2000L, new app.bluetooth.DeviceCallbackAction(driver, 5));
                     return;
                 } else if (intValue != driver.reconnectState) {
-                    driver.startScan();
+                    driver.stopScan();
                     driver.startStateJob(intValue);
                     return;
                 } else {

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public interface SessionManagerListener extends E_2 {
+public interface SessionManagerListener extends LifecycleOwner {
 }

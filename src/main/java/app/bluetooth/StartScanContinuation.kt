@@ -21,7 +21,7 @@ class StartScanContinuation(val manager: BleDriverManager, val scanMode: Int) {
         // A missing or disabled adapter is enabled and the scan still attempted; with it enabled,
         // a scan marked running is not restarted.
         if (adapter == null || !adapter.isEnabled)
-            manager.ensureBluetoothEnabled()
+            manager.enableBluetooth()
         else if (manager.initialized)
             return
 
@@ -36,7 +36,7 @@ class StartScanContinuation(val manager: BleDriverManager, val scanMode: Int) {
                         .build()
                 ), ScanSettings.Builder()
                     .setScanMode(mode)
-                    .build(), manager.gattCallback as ScanCallback
+                    .build(), manager.scanCallback
             )
         } catch (e: IllegalStateException) {
             if (Logger2.treeCount() > 0) {
@@ -44,7 +44,7 @@ class StartScanContinuation(val manager: BleDriverManager, val scanMode: Int) {
             }
             // The scan is marked not running, and the requested mode is handed to startStateJob.
             manager.initialized = false
-            manager.ensureBluetoothEnabled()
+            manager.enableBluetooth()
             manager.startStateJob(mode)
             return
         }

@@ -18,7 +18,7 @@ class StopScanContinuation(val manager: BleDriverManager) {
             if (manager.leScanner == null)
                 manager.leScanner = manager.bluetoothAdapter?.bluetoothLeScanner
 
-            manager.leScanner?.stopScan(manager.gattCallback as ScanCallback)
+            manager.leScanner?.stopScan(manager.scanCallback)
         } catch (e: IllegalStateException) {
             if (Logger2.treeCount() > 0) {
                 Logger2.e(e, "BT Adapter is not turned ON")

@@ -5,9 +5,9 @@ import javax.inject.Inject;
 /**
  * Bus which will be used for broadcasting BLE connection errors
  */
-public final class BleConnectionErrorBus extends BusLiveData<Boolean> {
+public final class BleConnectionErrorBus extends BusLiveData<kotlin.Unit> {
     /**
-     * Boolean bus starting at null. The name appears in emit logs.
+     * Event bus starting at null. The name appears in emit logs.
      */
     public final String name = "BleConnectionError";
 

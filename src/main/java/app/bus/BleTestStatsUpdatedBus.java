@@ -3,9 +3,9 @@ package app.bus;
 import javax.inject.Inject;
 
 /**
- * Boolean bus starting at null. getName labels its emit log lines.
+ * Test stats bus starting at null. getName labels its emit log lines.
  */
-public final class BleTestStatsUpdatedBus extends BusLiveData<Boolean> {
+public final class BleTestStatsUpdatedBus extends BusLiveData<app.stats2.TestStats> {
     public final String name = "BleTestStatsUpdated";
 
     @Inject

@@ -3,9 +3,9 @@ package app.bus;
 import javax.inject.Inject;
 
 /**
- * Boolean bus starting at null. The name appears in emit logs.
+ * Event bus starting at null. The name appears in emit logs.
  */
-public final class EncryptionKeysChangedBus extends BusLiveData<Boolean> {
+public final class EncryptionKeysChangedBus extends BusLiveData<kotlin.Unit> {
     public final String name = "EncryptionKeysChanged";
 
     @Inject

@@ -3,7 +3,7 @@ package app.bus;
 import javax.inject.Inject;
 
 /** Bus which will be used for broadcasting ble service restart events. */
-public final class RestartingBleServiceBus extends BusLiveData<String> {
+public final class RestartingBleServiceBus extends BusLiveData<kotlin.Unit> {
 
     public final String name = "RestartingBleService";
 

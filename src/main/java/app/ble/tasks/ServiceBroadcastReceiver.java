@@ -43,7 +43,7 @@ public final class ServiceBroadcastReceiver extends BroadcastReceiver {
                 if (service.airplaneModeOn) {
                     // airplane mode on
                     BleDriverManager manager = service.getBluetoothManager();
-                    manager.startScan();
+                    manager.stopScan();
                     manager.resetState();
                     // cancelAll runs before notificationManager.a(1, notify) below, so the
                     // airplane mode notice is posted after the clear.

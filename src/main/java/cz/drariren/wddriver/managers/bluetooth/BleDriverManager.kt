@@ -13,17 +13,20 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.S
-import ble.BleCallback
+import androidx.lifecycle.MutableLiveData
+import app.bluetooth.SessionManagerListener as BleCallback
 import app.bluetooth.GattPool
 import app.bluetooth.BleEncryptionSession
 import cz.drariren.wddriver.managers.bluetooth.GattCallback
-import ble.IncomingDataHandler
+import app.bluetooth.ByteArrayQueue as IncomingDataHandler
 import com.airbnb.epoxy.b_2
 import cz.drariren.wddriver.App
 import cz.drariren.wddriver.model.BleUnit
 import cz.drariren.wddriver.model.DriverDetails
 import app.settings.DebugSettingsStorage
+import app.bluetooth.ScanResultCallback
+import app.bluetooth.StartScanContinuation
+import app.bluetooth.StopScanContinuation
 import app.bus.AppInForegroundBus
 import app.bus.BleConnectionErrorBus
 import app.bus.DebugSettingsChangedBus
@@ -34,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import managers.BaseManager
+import app.data.ErrorMapper as BaseManager
 import app.data.BleUnitUpdater
 import app.data.UserSessionManager
 import app.driver.FormatUtils as ByteHelper
@@ -43,7 +46,7 @@ import app.driver.TripType
 import app.privacy.PrivacyPolicyRepository
 import app.stats2.TestStats
 import util.ChunkUtils
-import util.LiveDataUtils
+import livedata.debounce
 import app.vehicle.VehiclesStorage
 import java.nio.ByteBuffer
 import java.util.Timer
@@ -70,11 +73,15 @@ class BleDriverManager @Inject constructor(
     private val appInForegroundBus: AppInForegroundBus,
 ) : BaseManager() {
 
+    /** The service that started the manager; it receives the unit's events. */
+    @JvmField var sessionCallback: BleCallback? = null
+    var started = false
+
     //region BLE handling
     var bluetoothManager: BluetoothManager? = null
     var bluetoothAdapter: BluetoothAdapter? = null
     var leScanner: BluetoothLeScanner? = null
-    var isScanning = false
+    @JvmField var initialized = false
 
     //region Bluetooth communication
     var deviceAddress: String? = null
@@ -94,7 +101,7 @@ class BleDriverManager @Inject constructor(
     var tripNote: String? = null
 
     var connectionState = INITIAL_STATE
-    var scanMode = 0
+    @JvmField var reconnectState = 0
     var retryTimer: Timer? = null
     var stopRequested = false
     var testRunning = false
@@ -103,15 +110,16 @@ class BleDriverManager @Inject constructor(
     private val mainHandler = Handler(Looper.getMainLooper())
     private val random = Random(System.currentTimeMillis())
     var firstConnect = true
-    var tripType: TripType = mainSettingsStorage.loadTripType()
+    var tripType: TripType = mainSettingsStorage.resolveTripType()
 
     val actionList: ConcurrentLinkedQueue<BluetoothCryptoManager.Action> = ConcurrentLinkedQueue()
     val writeQueue = ConcurrentLinkedQueue<Any>()
-    val incomingDataHandler = IncomingDataHandler(::parseIncomingData)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val incomingDataHandler = IncomingDataHandler(::parseIncomingData as Function2<ByteArray, kotlin.coroutines.Continuation<Unit>, Any?>)
 
     var retriesRemaining = 5
-    val stateLiveData = S<Int>()
-    val scanTimeoutLiveData = S<Int>()
+    @JvmField val stateLiveData = MutableLiveData<Int>()
+    @JvmField val scanTimeoutLiveData = MutableLiveData<Boolean>()
     var lastUpdateTime: Long = System.currentTimeMillis()
 
     // Last connection request per device address: time and priority
@@ -134,11 +142,12 @@ class BleDriverManager @Inject constructor(
     }
 
     val gattCallback = GattCallback(this)
+    @JvmField val scanCallback = ScanResultCallback(this)
     val eventHandler = BleEventHandler(this)
 
     fun requestDisconnectTimeout() {
-        val action = BluetoothCryptoManager.Action.GET_DISCONNECT_TIMEOUT
-        action.isInBackground = appInForegroundBus.d() != true
+        val action = BluetoothCryptoManager.Action.GET_DISCONNECT_TIMEOUT.INSTANCE
+        action.isInBackground = appInForegroundBus.value != true
         actionList.add(action)
         executeAction(action)
     }
@@ -146,8 +155,8 @@ class BleDriverManager @Inject constructor(
     fun onPendingActionsInterrupted() {
         if (testRunning && !actionList.isEmpty()) {
             testStats?.let {
-                it.interruptedRequests++
-                updatedTestStatsBus.m(it)
+                it.commandsFailed++
+                updatedTestStatsBus.emit(it)
             }
         }
     }
@@ -346,7 +355,7 @@ class BleDriverManager @Inject constructor(
 
     fun addAction(
         action: BluetoothCryptoManager.Action,
-        inBackground: Boolean = appInForegroundBus.d() != true,
+        inBackground: Boolean = appInForegroundBus.value != true,
         force: Boolean = false,
     ) {
         if (!testRunning || force) {
@@ -359,8 +368,8 @@ class BleDriverManager @Inject constructor(
                 }
 
                 // These may be queued at most twice
-                if (action == BluetoothCryptoManager.Action.LOG_UNIT_STATE ||
-                    action == BluetoothCryptoManager.Action.READ_ADVERTISEMENT
+                if (action == BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE ||
+                    action == BluetoothCryptoManager.Action.READ_ADVERTISEMENT.INSTANCE
                 ) {
                     if (actionList.filter { it == action }.size < 2) {
                         actionList.add(action)
@@ -379,30 +388,29 @@ class BleDriverManager @Inject constructor(
     fun startStateJob(state: Int) {
         if (b_2.z(app)) {
             launch(Dispatchers.Main) {
-                scanMode = state
-                isScanning = true
+                StartScanContinuation(this@BleDriverManager, state).invokeSuspend()
             }
         }
     }
 
     fun startDisconnect() {
         if (b_2.z(app)) {
-            if (scanMode != 2) {
+            if (reconnectState != 2) {
                 stopScan()
                 startStateJob(2)
             }
 
-            stateLiveData.i(2)
+            stateLiveData.postValue(2)
         }
     }
 
     fun cancelTimeout() {
         if (b_2.z(app)) {
-            if (!isScanning) {
+            if (!initialized) {
                 return
             }
 
-            stateLiveData.i(-666)
+            stateLiveData.postValue(-666)
         }
     }
 
@@ -457,7 +465,7 @@ class BleDriverManager @Inject constructor(
         }
     }
 
-    override fun reset() {
+    fun reset() {
         cancelTimeout()
         try {
             app.unregisterReceiver(stateReceiver)
@@ -468,22 +476,23 @@ class BleDriverManager @Inject constructor(
         }
 
         bluetoothAdapter = null
-        val owner = callback as BleCallback?
+        val owner = sessionCallback
         if (owner != null) {
-            encryptionKeysChangedBus.k(owner)
-            debugSettingsChangedBus.k(owner)
-            scanTimeoutLiveData.k(owner)
-            stateLiveData.k(owner)
+            encryptionKeysChangedBus.removeObservers(owner)
+            debugSettingsChangedBus.removeObservers(owner)
+            scanTimeoutLiveData.removeObservers(owner)
+            stateLiveData.removeObservers(owner)
         }
 
         devicesManager.scope.cancel()
-        super.reset()
+        sessionCallback = null
+        started = false
     }
 
     fun stopScan() {
         if (b_2.z(app)) {
             launch(Dispatchers.Main) {
-                isScanning = false
+                StopScanContinuation(this@BleDriverManager).invokeSuspend()
             }
         }
     }
@@ -493,19 +502,19 @@ class BleDriverManager @Inject constructor(
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
         cryptoManager.loadKeys()
 
-        LiveDataUtils.debounce(stateLiveData, 30000L).e(callback) {
+        stateLiveData.debounce(30000L).observe(callback) {
             closeGatt()
         }
 
-        LiveDataUtils.debounce(scanTimeoutLiveData, 5000L).e(callback) {
+        scanTimeoutLiveData.debounce(5000L).observe(callback) {
             stopScan()
         }
 
-        encryptionKeysChangedBus.e(callback) {
+        encryptionKeysChangedBus.observe(callback) {
             cryptoManager.loadKeys()
         }
 
-        debugSettingsChangedBus.e(callback) {
+        debugSettingsChangedBus.observe(callback) {
             requestConnectionPriority()
         }
 
@@ -513,7 +522,7 @@ class BleDriverManager @Inject constructor(
             enableBluetooth()
         }
 
-        this.callback = callback
+        this.sessionCallback = callback
         started = true
     }
 
@@ -572,7 +581,7 @@ class BleDriverManager @Inject constructor(
         actionList.clear()
         testResults = ArrayList()
         testStats = null
-        updatedTestStatsBus.m(null)
+        updatedTestStatsBus.emit(null)
         testRunning = false
         closeGatt()
         bluetoothGatt = null
@@ -624,8 +633,8 @@ class BleDriverManager @Inject constructor(
 
                     if (testRunning) {
                         testStats?.let {
-                            it.requestsSent++
-                            updatedTestStatsBus.m(it)
+                            it.commandsSent++
+                            updatedTestStatsBus.emit(it)
                         }
                     }
                 }
@@ -655,7 +664,7 @@ class BleDriverManager @Inject constructor(
 
         val driver: DriverDetails?
         try {
-            driver = sessionManager.session.getDriverDetails()
+            driver = sessionManager.userSessionStorage.getDriverDetails2()
         } catch (e: Throwable) {
             Rd.d_2.d(e)
             // Stop handling an action and close GATT
@@ -667,7 +676,7 @@ class BleDriverManager @Inject constructor(
         try {
             if (driver != null) {
                 val payload = when (action) {
-                    BluetoothCryptoManager.Action.LOGIN_DRIVER -> CommandBuilder.loginDriverCommand(
+                    BluetoothCryptoManager.Action.LOGIN_DRIVER.INSTANCE -> CommandBuilder.buildCommand(
                         driver.bleId, tripType, returnTrip, tripId, tripNote
                     )
                     is BluetoothCryptoManager.Action.LOGIN_PASSENGER -> {
@@ -800,9 +809,9 @@ class BleDriverManager @Inject constructor(
 
         markConnectionRequest(deviceAddress, true)
 
-        addAction(BluetoothCryptoManager.Action.READ_ADVERTISEMENT, backgroundMode)
-        addAction(BluetoothCryptoManager.Action.LOGIN_DRIVER, backgroundMode)
-        addAction(BluetoothCryptoManager.Action.LOG_UNIT_STATE, backgroundMode)
+        addAction(BluetoothCryptoManager.Action.READ_ADVERTISEMENT.INSTANCE, backgroundMode)
+        addAction(BluetoothCryptoManager.Action.LOGIN_DRIVER.INSTANCE, backgroundMode)
+        addAction(BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, backgroundMode)
 
         this.tripType = tripType
         this.returnTrip = returnTrip
@@ -846,7 +855,7 @@ class BleDriverManager @Inject constructor(
         }
 
         closeGatt()
-        bleConnectionErrorBus.m(Unit)
+        bleConnectionErrorBus.emit(Unit)
         if (Rd.d_2.g() > 0) {
             Rd.d_2.b(null, "BLE Connection error")
         }
@@ -938,7 +947,7 @@ class BleDriverManager @Inject constructor(
     fun requestConnectionPriority() {
         if (b_2.z(app)) {
             val mode = if (debugSettingsStorage.preferences.lowLatencyEnabled()) 2 else 1
-            stateLiveData.i(mode)
+            stateLiveData.postValue(mode)
             startStateJob(mode)
         }
     }

@@ -55,13 +55,13 @@ public final class GattCallback extends BluetoothGattCallback {
             ByteArrayQueue byteArrayQueue = bleDriverManager.incomingDataHandler;
             byte[] value2 = bluetoothGattCharacteristic.getValue();
             byteArrayQueue.offerSafely(value2);
-            bleDriverManager.scanTimeoutLiveData.update(Boolean.TRUE);
+            bleDriverManager.scanTimeoutLiveData.postValue(Boolean.TRUE);
             return;
         }
         if (Logger.treeCount() > 0) {
             Logger.error(null, "CHARACTERISTIC IS NULL");
         }
-        bleDriverManager.scanTimeoutLiveData.update(Boolean.TRUE);
+        bleDriverManager.scanTimeoutLiveData.postValue(Boolean.TRUE);
         bleDriverManager.busy = false;
         bleDriverManager.closeGatt();
     }
@@ -94,7 +94,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 bleDriverManager.writeNext();
             }
         }
-        bleDriverManager.scanTimeoutLiveData.update(Boolean.TRUE);
+        bleDriverManager.scanTimeoutLiveData.postValue(Boolean.TRUE);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         BleDriverManager bleDriverManager = this.manager;
         bleDriverManager.connectionState = i2;
-        SessionManagerListener sessionManagerListener = (SessionManagerListener) bleDriverManager.listener;
+        SessionManagerListener sessionManagerListener = bleDriverManager.sessionCallback;
         if (sessionManagerListener != null) {
             BluetoothLeService bluetoothLeService = (BluetoothLeService) sessionManagerListener;
             Intent intent = new Intent("cz.hisoftware.webdispecink_ble_conn_state_changed");
@@ -235,7 +235,7 @@ public final class GattCallback extends BluetoothGattCallback {
             bleDriverManager.writeQueue.poll();
         }
         if (bleDriverManager.servicesSubscribed) {
-            bleDriverManager.scanTimeoutLiveData.update(Boolean.TRUE);
+            bleDriverManager.scanTimeoutLiveData.postValue(Boolean.TRUE);
             BleDriverManager.postNow(bleDriverManager, new DeviceCallbackAction(bleDriverManager, 0));
         } else {
             // On failure task 1 is posted with zero delay instead of running at once.
@@ -251,11 +251,11 @@ public final class GattCallback extends BluetoothGattCallback {
         BleDriverManager bleDriverManager = this.manager;
         // A null gatt or non-zero status skips reading the service and posts task 3.
         if (bluetoothGatt == null || i != 0) {
-            bleDriverManager.scanTimeoutLiveData.update(Boolean.TRUE);
+            bleDriverManager.scanTimeoutLiveData.postValue(Boolean.TRUE);
             BleDriverManager.postNow(bleDriverManager, new DeviceCallbackAction(bleDriverManager, 3));
             return;
         }
-        bleDriverManager.scanTimeoutLiveData.update(Boolean.TRUE);
+        bleDriverManager.scanTimeoutLiveData.postValue(Boolean.TRUE);
         BluetoothGattService service = bluetoothGatt.getService(BleUnit.UUID_SERVICE);
         // When the expected service is missing, discovery runs again and its result comes back
         // through this method.

@@ -552,8 +552,8 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         // connect is called.
         if (!manager.loginInProgress) {
             manager.setTargetDevice(deviceAddress, true)
-            manager.enqueueAction(BluetoothCryptoManager.Action.LOGIN_PASSENGER, isBackground)
-            manager.enqueueAction(BluetoothCryptoManager.Action.LOG_UNIT_STATE, isBackground)
+            manager.enqueueAction(BluetoothCryptoManager.Action.LOGIN_PASSENGER.INSTANCE, isBackground)
+            manager.enqueueAction(BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, isBackground)
             manager.connect(deviceAddress)
         }
     }
