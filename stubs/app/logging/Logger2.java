@@ -2,7 +2,10 @@ package app.logging;
 
 import timber.log.Timber;
 
-/** Adapter: timber.log.Timber under an invented name (logException = e(t, message); logError = e(message)). */
+/**
+ * Adapter: timber.log.Timber under an invented name (logException = e(t, message); logError =
+ * e(message); level = treeCount(); log = d(t, message)).
+ */
 public final class Logger2 {
     private Logger2() {
     }
@@ -13,5 +16,13 @@ public final class Logger2 {
 
     public static void logError(String message) {
         Timber.e(message);
+    }
+
+    public static int level() {
+        return Timber.treeCount();
+    }
+
+    public static void log(Throwable t, String message) {
+        Timber.d(t, message);
     }
 }

@@ -14,4 +14,13 @@ public final class HashUtil {
     public static void execSql(y2.c_2 db, String... statements) {
         execAll(db, statements);
     }
+
+    /** The string concatenation R8 outlined here: the parts joined in order, as a + b + c joins them. */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }
