@@ -3,7 +3,7 @@ package app.auth;
 import app.api.Credentials;
 import app.velvanor.ViewActionDispatcher;
 import app.logging.Logger2;
-import app.network.calls.RequestTag;
+import retrofit2.Invocation;
 import ad.StringUtils;
 import java.io.IOException;
 import java.util.Iterator;
@@ -67,12 +67,12 @@ public final class TokenExpiredInterceptor implements Interceptor {
                 // Checks the SOAP message
                 if (soapError instanceof SoapEnvelope && Intrinsics.areEqual(((SoapEnvelope) soapError).getBody().getFault().getFaultstring(), "token expired") && authManager.userSessionStorage.getCredentials() != null) {
                     // Finds the credentials among the values tagged on the request
-                    RequestTag tag = request.tag(RequestTag.class);
-                    // Stays null when the request has no RequestTag or no Credentials among its
+                    Invocation tag = request.tag(Invocation.class);
+                    // Stays null when the request has no Invocation tag or no Credentials among its
                     // tags.
                     Object credentials1 = null;
                     if (tag != null) {
-                        List tags = tag.tags;
+                        List tags = tag.arguments();
                         if (tags != null) {
                             // The first Credentials in the tag list wins. Later ones are ignored.
                             Iterator iterator = ((Iterable) tags).iterator();
