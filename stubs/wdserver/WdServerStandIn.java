@@ -7,7 +7,9 @@
  * fault (HTTP 500, "Bad login"), a token listed in a user's expiredTokens the fault
  * "token expired", unknown ids a fault "unknown id"; _logAccess answers Logged=0 instead.
  *
- * Use: String base = WdServerStandIn.start(0); ... WdServerStandIn.stop();
+ * Use: String base = WdServerStandIn.start(0); ... WdServerStandIn.stop(). The start command's
+ * hook calls start(), which also points the app at it: the debug apiEndpoint preference (the
+ * app's default SharedPreferences) gets the base URL.
  */
 package wdserver;
 
@@ -66,6 +68,15 @@ public final class WdServerStandIn {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Starts on a free port and writes the base URL into the app's debug apiEndpoint preference. */
+    public static String start() throws Exception {
+        String base = start(0);
+        Object context = Class.forName("androidx.test.core.app.ApplicationProvider").getMethod("getApplicationContext").invoke(null);
+        android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) context).edit().putString("apiEndpoint", base).commit();
+        System.setProperty("wdserver.base", base);
+        return base;
     }
 
     public static synchronized void stop() {
