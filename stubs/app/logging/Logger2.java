@@ -4,7 +4,7 @@ import timber.log.Timber;
 
 /**
  * Adapter: timber.log.Timber under an invented name (logException = e(t, message); logError =
- * e(message); level = treeCount(); log = d(t, message)).
+ * e(message); level = treeCount; log = d(t, message)).
  */
 public final class Logger2 {
     private Logger2() {

@@ -15,7 +15,12 @@ public final class HashUtil {
         execAll(db, statements);
     }
 
-    /** The string concatenation R8 outlined here: the parts joined in order, as a + b + c joins them. */
+    /** The string concatenation the buses and receivers use for their log lines. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Joins the string forms of the parts in order. */
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {
