@@ -37,7 +37,7 @@ public abstract class BusLiveData<T> extends LiveData<T> {
             owner.getLifecycle().addObserver(lifecycleBoundObserver);
             wrappers.put(observer, obj);
         }
-        super.observe(owner, (app.bus.ObserverWrapper) obj);
+        super.observe(owner, (ObserverWrapper) obj);
 
         // Messages are built only when logging is enabled.
         if (Logger2.level() > 0) {
@@ -56,7 +56,7 @@ public abstract class BusLiveData<T> extends LiveData<T> {
             wrappers.put(observer, obj);
             wrappers.put(observer, obj);
         }
-        super.observeForever((app.bus.ObserverWrapper) obj);
+        super.observeForever((ObserverWrapper) obj);
 
         if (Logger2.level() > 0) {
             Logger2.log(null, "observeForever() called with: observer = [" + observer + ']');
@@ -69,7 +69,7 @@ public abstract class BusLiveData<T> extends LiveData<T> {
         // or observeForever fall back to direct removal.
         Object obj = wrappers.remove(observer);
         if (obj != null) {
-            app.bus.ObserverWrapper wrapper = (app.bus.ObserverWrapper) obj;
+            ObserverWrapper wrapper = (ObserverWrapper) obj;
             super.removeObserver(wrapper);
         } else {
             super.removeObserver(observer);
@@ -85,7 +85,7 @@ public abstract class BusLiveData<T> extends LiveData<T> {
     public final void removeObservers(LifecycleOwner owner) {
         // Every stored value is expected to be an ObserverWrapper.
         for (Map.Entry entry : (Set<Map.Entry>) this.wrappers.entrySet()) {
-            app.bus.ObserverWrapper wrapper = (app.bus.ObserverWrapper) entry.getValue();
+            ObserverWrapper wrapper = (ObserverWrapper) entry.getValue();
             wrapper.getClass();
         }
         // The wrappers map is left as is, so entries stay until removeObserver or ON_DESTROY.
