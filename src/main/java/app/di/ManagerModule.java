@@ -53,24 +53,24 @@ public final class ManagerModule extends ServiceLocatorBase {
      */
     public static WdRequestFactory createWdRequestFactory(ManagerModule managerModule) {
         AppComponent component = managerModule.component;
-        return new WdRequestFactory((App) component.appProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.createClockRepository(), (StateHolder) component.stateHolderProvider.get());
+        return new WdRequestFactory((App) component.appProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.wdApiService(), (StateHolder) component.stateHolderProvider.get());
     }
 
     /**
      * Builds a new WdRepository on every call from eight dependencies. A cast throws
-     * ClassCastException if its provider yields another type. createClockRepository and
-     * createMainRepository are called directly rather than through a provider.
+     * ClassCastException if its provider yields another type. wdApiService() and
+     * vehicleSyncManager() are called directly rather than through a provider.
      */
     public static WdRepository createWdRepository(ManagerModule managerModule) {
         AppComponent component = managerModule.component;
         return new WdRepository(
             (UserSessionManager) component.userSessionManagerProvider.get(),
-            component.createClockRepository(),
+            component.wdApiService(),
             (App) component.appProvider.get(),
             (MessageStateContract) component.messageStateContractProvider.get(),
             (VehiclesStorage) component.vehiclesStorageProvider.get(),
             (VehicleSubscriptionService) component.vehicleSubscriptionServiceProvider.get(),
-            component.createMainRepository(),
+            component.vehicleSyncManager(),
             (WDDriverDatabase) component.databaseProvider.get()
         );
     }

@@ -167,7 +167,7 @@ public final class ServiceProvider implements CheckedProvider {
                 return polymorphicBaseClass;
             }
             case 14:
-                // UserSessionManager takes twelve positional dependencies. createMainRepository is
+                // UserSessionManager takes twelve positional dependencies. vehicleSyncManager() is
                 // called directly on every get(), while the rest come through component providers.
                 return new UserSessionManager(
                     (WDDriverDatabase) component.databaseProvider.get(),
@@ -175,7 +175,7 @@ public final class ServiceProvider implements CheckedProvider {
                     (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
                     (UserLoggedOutBus) component.userLoggedOutBusProvider.get(),
                     (VehicleSubscriptionService) component.vehicleSubscriptionServiceProvider.get(),
-                    component.createMainRepository(),
+                    component.vehicleSyncManager(),
                     (LoginExpiredBus) component.loginExpiredBusProvider.get(),
                     (JourneyPurposesStorage) component.journeyPurposesStorageProvider.get(),
                     (CustomJourneyPurposesStorage) component.customJourneyPurposesStorageProvider.get(),
@@ -223,7 +223,7 @@ public final class ServiceProvider implements CheckedProvider {
                     (VehiclesStorage) component.vehiclesStorageProvider.get(),
                     (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
                     (SessionStore) component.sessionStoreProvider.get(),
-                    component.createClockRepository()
+                    component.wdApiService()
                 );
             case 23: {
                 // Indices 23 to 27, 30, 33, 43 and 44 each pass the database from databaseProvider
@@ -256,7 +256,7 @@ public final class ServiceProvider implements CheckedProvider {
             case 29:
                 return new DriverService(
                     (CrashReporter) component.crashlyticsProvider.get(),
-                    component.createClockRepository(),
+                    component.wdApiService(),
                     (UserSessionManager) component.userSessionManagerProvider.get(),
                     (WDDriverDatabase) component.databaseProvider.get(),
                     (DriverDao) component.driverDaoProvider.get()
@@ -320,14 +320,14 @@ public final class ServiceProvider implements CheckedProvider {
             case 52: return new AutomaticBleLoginBus();
             case 53:
                 return new VehicleManager(
-                    component.createClockRepository(),
+                    component.wdApiService(),
                     (UserSessionManager) component.userSessionManagerProvider.get(),
                     (VehiclesStorage) component.vehiclesStorageProvider.get()
                 );
             case 54: return new BleUserLogoutErrorBus();
             case 55:
                 return new WdApiClient(
-                    component.createClockRepository(),
+                    component.wdApiService(),
                     (UserSessionManager) component.userSessionManagerProvider.get(),
                     (DebugSettingsStorage) component.preferencesProvider.get(),
                     (VehiclesStorage) component.vehiclesStorageProvider.get(),
@@ -339,7 +339,7 @@ public final class ServiceProvider implements CheckedProvider {
                 // one must match its constructor exactly.
                 return new BleDriverManager(
                     (App) component.appProvider.get(),
-                    component.createSyncRepository(),
+                    component.bleUnitUpdater(),
                     (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
                     (UserSessionManager) component.userSessionManagerProvider.get(),
                     (VehiclesStorage) component.vehiclesStorageProvider.get(),

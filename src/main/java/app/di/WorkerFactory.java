@@ -46,8 +46,8 @@ public final class WorkerFactory implements WorkerCreator {
             case 0: {
                 AppComponent component = this.provider.component;
                 AppMigrationWorker_114_120 appMigrationWorker_114_120 = new AppMigrationWorker_114_120(context, workerParameters);
-                appMigrationWorker_114_120.migrationRepository = component.createMigrationRepository();
-                appMigrationWorker_114_120.sessionStore = (SessionStore) component.sessionStoreProvider.get();
+                appMigrationWorker_114_120.loginManager = component.driverAuthManager();
+                appMigrationWorker_114_120.userSessionStorage = (SessionStore) component.sessionStoreProvider.get();
                 return appMigrationWorker_114_120;
             }
             case 1: {
@@ -59,36 +59,36 @@ public final class WorkerFactory implements WorkerCreator {
             case 2: {
                 AppComponent component = this.provider.component;
                 DelGalleMexWorker delGalleMexWorker = new DelGalleMexWorker(context, workerParameters);
-                delGalleMexWorker.galleMexRepository = component.createGalleMexRepository();
+                delGalleMexWorker.getGalleMexManager = component.wdZentaDorManager();
                 return delGalleMexWorker;
             }
             case 3: {
                 AppComponent component = this.provider.component;
                 DownloadVehiclesWorker downloadVehiclesWorker = new DownloadVehiclesWorker(context, workerParameters);
-                downloadVehiclesWorker.userSessionManager = (UserSessionManager) component.userSessionManagerProvider.get();
-                downloadVehiclesWorker.vehiclesRepository = component.createVehiclesRepository();
+                downloadVehiclesWorker.sessionManager = (UserSessionManager) component.userSessionManagerProvider.get();
+                downloadVehiclesWorker.getVehiclesManager = component.wdVehiclesManager();
                 return downloadVehiclesWorker;
             }
             case 4: {
                 AppComponent component = this.provider.component;
                 FetchRemoteConfigWorker fetchRemoteConfigWorker = new FetchRemoteConfigWorker(context, workerParameters);
-                fetchRemoteConfigWorker.privacyPolicyStore = (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get();
+                fetchRemoteConfigWorker.remoteConfigManager = (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get();
                 return fetchRemoteConfigWorker;
             }
             case 5: {
                 AppComponent component = this.provider.component;
                 GetCarConditionsWorker getCarConditionsWorker = new GetCarConditionsWorker(context, workerParameters);
                 getCarConditionsWorker.vehiclesStorage = (VehiclesStorage) component.vehiclesStorageProvider.get();
-                getCarConditionsWorker.carConditionsRepository = component.createCarConditionsRepository();
-                getCarConditionsWorker.userSessionManager = (UserSessionManager) component.userSessionManagerProvider.get();
-                getCarConditionsWorker.mainRepository = component.createMainRepository();
+                getCarConditionsWorker.getCarConditionManager = component.rulesManager();
+                getCarConditionsWorker.sessionManager = (UserSessionManager) component.userSessionManagerProvider.get();
+                getCarConditionsWorker.defaultVehicleManager = component.vehicleSyncManager();
                 return getCarConditionsWorker;
             }
             case 6: {
                 AppComponent component = this.provider.component;
                 RestartBleServiceWorker restartBleServiceWorker = new RestartBleServiceWorker(context, workerParameters);
                 restartBleServiceWorker.app = (App) component.appProvider.get();
-                restartBleServiceWorker.syncRepository = component.createSyncRepository();
+                restartBleServiceWorker.syncRepository = component.bleUnitUpdater();
                 return restartBleServiceWorker;
             }
             // Index 7 lands here, and so does any index outside 0 to 6, including negative ones.
@@ -96,7 +96,7 @@ public final class WorkerFactory implements WorkerCreator {
             default: {
                 AppComponent component = this.provider.component;
                 SyncDataWorker syncDataWorker = new SyncDataWorker(context, workerParameters);
-                syncDataWorker.clockRepository = component.createClockRepository();
+                syncDataWorker.clockRepository = component.wdApiService();
                 // These casts throw ClassCastException if a provider yields another type. That
                 // happens when the worker is created, not when the app starts.
                 syncDataWorker.journeyPurposesStorage = (JourneyPurposesStorage) component.journeyPurposesStorageProvider.get();

@@ -45,19 +45,19 @@ public abstract class FcmServiceBase extends FirebaseMessagingService implements
 
             AppComponent appComponent = ((ComponentHolder) uploadService).component;
 
-            messageManager.sessionManager = appComponent.provideWDRepositoryProvider.get();
+            messageManager.sessionManager = appComponent.userSessionManagerProvider.get();
             messageManager.carConditionManager = appComponent.createDataManager();
             messageManager.vehiclesStorage = appComponent.vehiclesStorageProvider.get();
             // A new WdRepository is built here for each service instance from eight provider
             // values, rather than taken from a single provider.
             messageManager.messagesManager = new WdRepository(
-                    appComponent.provideWDRepositoryProvider.get(),
-                    appComponent.createClockRepository(),
+                    appComponent.userSessionManagerProvider.get(),
+                    appComponent.wdApiService(),
                     appComponent.appProvider.get(),
-                    appComponent.messagesRepositoryProvider.get(),
+                    appComponent.messageStateContractProvider.get(),
                     appComponent.vehiclesStorageProvider.get(),
                     appComponent.vehicleSubscriptionServiceProvider.get(),
-                    appComponent.createMainRepository(),
+                    appComponent.vehicleSyncManager(),
                     appComponent.databaseProvider.get()
             );
 

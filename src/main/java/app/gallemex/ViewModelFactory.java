@@ -80,7 +80,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
                 Application application = ApplicationProvider.provideApplication(component.coreModule);
                 WdRequestFactory2 wdRequestFactory2 = component.createVehicleManager();
                 GalleMexStorage galleMexStorage = (GalleMexStorage)component.galleMexStorageProvider.get();
-                VehicleSyncManager vehicleSyncManager = component.createMainRepository();
+                VehicleSyncManager vehicleSyncManager = component.vehicleSyncManager();
                 SessionStore sessionStore = (SessionStore)component.sessionStoreProvider.get();
                 VehiclesStorage vehiclesStorage = (VehiclesStorage)component.vehiclesStorageProvider.get();
                 int vehicleId = this.extra;

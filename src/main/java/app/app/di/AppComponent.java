@@ -9,9 +9,10 @@ import cz.drariren.wddriver.managers.wd.RulesManager;
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService;
 import cz.drariren.wddriver.managers.wd.WdCredentialsProvider;
 import cz.drariren.wddriver.managers.wd.WdZentaDorManager;
-import cz.drariren.wddriver.managers.wd.WdLogbookManager;
+import cz.drariren.wddriver.managers.wd.VehicleSyncService;
 import cz.drariren.wddriver.managers.wd.WdPaymentCardService;
-import cz.drariren.wddriver.managers.wd.WdSettingsManager;
+import cz.drariren.wddriver.managers.wd.WdConfigManager;
+import cz.drariren.wddriver.managers.wd.WdRequestFactory2;
 
 import app.ble.dao.BleDevicesStorage;
 
@@ -38,6 +39,9 @@ import app.database2.CustomJourneyPurposesStorage;
 import db.journey.JourneyPurposesStorage;
 
 import app.network.wdapi.WdApiService;
+import app.network.wdapi.WdApiDelegate;
+import app.bus.EncryptionKeysChangedBus;
+import app.database.dao.RuleDao;
 
 /**
  * Application-wide object graph. Fields ending in Provider hold suppliers that callers read
@@ -210,28 +214,28 @@ public final class AppComponent extends ApplicationComponent {
     /**
      * yc.b_2.b(coreModule) is evaluated again on every call rather than held in a field.
      */
-    public final WdSettingsManager wdSettingsManager() {
-        return new WdSettingsManager((UserSessionManager) this.userSessionManagerProvider.get(), wdApiService(), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get(), (X8.l_2) this.encryptionKeysChangedBusProvider.get(), yc.b_2.b(this.coreModule));
+    public final WdConfigManager wdSettingsManager() {
+        return new WdConfigManager((UserSessionManager) this.userSessionManagerProvider.get(), wdApiService(), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get(), (EncryptionKeysChangedBus) this.encryptionKeysChangedBusProvider.get(), yc.b_2.b(this.coreModule));
     }
 
     /**
      * Calls vehicleSyncManager(), so this RulesManager never shares a sync manager with any other
      * object built by this component.
      */
-    public final RulesManager rulesManager() {
-        return new RulesManager(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get(), (DefaultVehiclesStorage) this.defaultVehiclesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), vehicleSyncManager());
+    public final VehicleSyncService rulesManager() {
+        return new VehicleSyncService(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get(), (VehiclesStorage) this.vehiclesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), vehicleSyncManager());
     }
 
-    public final WdZentaDorManager wdZentaDorManager() {
-        return new WdZentaDorManager((App) this.appProvider.get(), (UserSessionManager) this.userSessionManagerProvider.get(), wdApiService(), (GalleMexStorage) this.galleMexStorageProvider.get());
+    public final WdRequestFactory2 wdZentaDorManager() {
+        return new WdRequestFactory2((App) this.appProvider.get(), (UserSessionManager) this.userSessionManagerProvider.get(), wdApiService(), (GalleMexStorage) this.galleMexStorageProvider.get());
     }
 
     public final WdPaymentCardService wdPaymentCardService() {
         return new WdPaymentCardService(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get(), (PaymentCardsStorage) this.paymentCardsStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get());
     }
 
-    public final WdCredentialsProvider wdCredentialsProvider() {
-        return new WdCredentialsProvider(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get(), (Ua.l_2) this.ruleDaoProvider.get());
+    public final RulesManager wdCredentialsProvider() {
+        return new RulesManager(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get(), (RuleDao) this.ruleDaoProvider.get());
     }
 
     public final WdZentaDorManager wdVehiclesManager() {
@@ -245,13 +249,13 @@ public final class AppComponent extends ApplicationComponent {
      * object is created from networkApiProvider.get().
      */
     public final DriverAuthManager driverAuthManager() {
-        return new DriverAuthManager((i6.d_2) this.crashlyticsProvider.get(), new LoginApiService((ApiServiceProvider) this.networkApiProvider.get()), wdApiService(), wdVehiclesManager(), vehicleSyncManager(), (UserSessionManager) this.userSessionManagerProvider.get(), (WdLogbookManager) this.driverServiceProvider.get(), wdSettingsManager(), new CompanyInfoManager(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get()), new DriverService(wdApiService(), (Oa.c_2) this.journeyPurposesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), (UserSessionManager) this.userSessionManagerProvider.get(), (Ja.e_2) this.customJourneyPurposesStorageProvider.get()), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get());
+        return new DriverAuthManager((i6.d_2) this.crashlyticsProvider.get(), new LoginApiService((ApiServiceProvider) this.networkApiProvider.get()), wdApiService(), wdVehiclesManager(), vehicleSyncManager(), (UserSessionManager) this.userSessionManagerProvider.get(), (DriverService) this.driverServiceProvider.get(), wdSettingsManager(), new CompanyInfoManager(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get()), new WdCredentialsProvider(wdApiService(), (JourneyPurposesStorage) this.journeyPurposesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), (UserSessionManager) this.userSessionManagerProvider.get(), (CustomJourneyPurposesStorage) this.customJourneyPurposesStorageProvider.get()), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get());
     }
 
     /**
      * Not cached: each call wraps a new WdApiService around networkApiProvider.get().
      */
     public final WdApiService wdApiService() {
-        return new WdApiService((ApiServiceProvider) this.networkApiProvider.get());
+        return new WdApiDelegate((ApiServiceProvider) this.networkApiProvider.get());
     }
 }

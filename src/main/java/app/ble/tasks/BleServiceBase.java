@@ -58,8 +58,8 @@ public abstract class BleServiceBase extends androidx.lifecycle.I_2 implements z
             service.bleServiceLogStorage = (BleServiceLogStorage) ((ComponentHolder) bleComponent).component.bleServiceLogStorageProvider.get();
             service.appInForegroundBus = (AppInForegroundBus) ((ComponentHolder) bleComponent).component.appInForegroundBusProvider.get();
             service.userLoggedOutBus = (UserLoggedOutBus) ((ComponentHolder) bleComponent).component.userLoggedOutBusProvider.get();
-            // mainRepository comes from createMainRepository rather than from a provider's get.
-            service.mainRepository = ((ComponentHolder) bleComponent).component.createMainRepository();
+            // mainRepository comes from vehicleSyncManager() rather than from a provider's get.
+            service.mainRepository = ((ComponentHolder) bleComponent).component.vehicleSyncManager();
             service.wdManager = (VehicleSubscriptionService) ((ComponentHolder) bleComponent).component.vehicleSubscriptionServiceProvider.get();
             service.vehiclesStorage = (VehiclesStorage) ((ComponentHolder) bleComponent).component.vehiclesStorageProvider.get();
             service.automaticBleLoginBus = (AutomaticBleLoginBus) ((ComponentHolder) bleComponent).component.automaticBleLoginBusProvider.get();
