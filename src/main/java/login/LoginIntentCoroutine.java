@@ -27,8 +27,8 @@ public final class LoginIntentCoroutine extends LambdaN implements Function2<Obj
     public final LoginFragment fragment;
 
     public LoginIntentCoroutine(LoginFragment loginFragment, Continuation continuation2) {
-        this.fragment = loginFragment;
         super(2, continuation2);
+        this.fragment = loginFragment;
     }
 
     @Override

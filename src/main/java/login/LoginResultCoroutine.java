@@ -15,8 +15,8 @@ public final class LoginResultCoroutine extends ContinuationBase {
     public final SuspendStep repository;
 
     public LoginResultCoroutine(SuspendStep reference, Continuation continuation) {
-        this.repository = reference;
         super(continuation);
+        this.repository = reference;
     }
 
     @Override

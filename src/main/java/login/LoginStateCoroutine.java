@@ -25,8 +25,8 @@ public final class LoginStateCoroutine extends LambdaN implements Function2<Obje
     public final LoginFragment fragment;
 
     public LoginStateCoroutine(LoginFragment loginFragment, Continuation continuation2) {
-        this.fragment = loginFragment;
         super(2, continuation2);
+        this.fragment = loginFragment;
     }
 
     @Override

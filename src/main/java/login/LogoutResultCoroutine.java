@@ -15,8 +15,8 @@ public final class LogoutResultCoroutine extends ContinuationBase {
     public final SuspendStep repository;
 
     public LogoutResultCoroutine(SuspendStep reference, Continuation continuation) {
-        this.repository = reference;
         super(continuation);
+        this.repository = reference;
     }
 
     @Override

@@ -29,24 +29,24 @@ public final class DetailContentLambda extends Rc.t_2 implements Qc.e_2 {
      * caseIndex comes last. value and value2 must match the types cast for the chosen case.
      */
     public DetailContentLambda(Object obj, Object obj2, boolean z, int i, int i2) {
+        super(2);
         this.caseIndex = i2;
         this.value = obj;
         this.value2 = obj2;
         this.isEnabled = z;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
      * Case 1 only: value holds the direction and value2 holds the manager.
      */
     public DetailContentLambda(boolean z, Z0.u_2 direction, Y_2 manager, int i) {
+        super(2);
         this.caseIndex = 1;
         this.isEnabled = z;
         this.value = direction;
         this.value2 = manager;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

@@ -22,24 +22,24 @@ public final class SelectionHandleContentLambda extends Rc.t_2 implements Qc.e_2
      * Case 0: value holds the modifier and extra holds the handle source.
      */
     public SelectionHandleContentLambda(l0.o_2 modifier, boolean z, SelectionHandleSource selectionHandleSource, boolean z2) {
+        super(2);
         this.caseIndex = 0;
         this.value = modifier;
         this.isActive = z;
         this.extra = selectionHandleSource;
         this.isStart = z2;
-        super(2);
     }
 
     /**
      * Case 1: value holds the icon and extra holds its description string.
      */
     public SelectionHandleContentLambda(v0.g_2 icon, String str, boolean z, boolean z2) {
+        super(2);
         this.caseIndex = 1;
         this.value = icon;
         this.extra = str;
         this.isActive = z;
         this.isStart = z2;
-        super(2);
     }
 
     @Override

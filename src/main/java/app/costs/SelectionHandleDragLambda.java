@@ -9,10 +9,10 @@ public final class SelectionHandleDragLambda extends Rc.t_2 implements Qc.c_2 {
     public final boolean isStart;
 
     public SelectionHandleDragLambda(long j, A.e_2 callback, boolean z) {
+        super(1);
         this.color = j;
         this.callback = callback;
         this.isStart = z;
-        super(1);
     }
 
     @Override

@@ -39,13 +39,13 @@ public final class SelectionHandleOrCostsLambda extends Rc.t_2 implements Qc.e_2
      * Case 0: state holds the configuration that is provided to the nested handle content.
      */
     public SelectionHandleOrCostsLambda(f2_2 configuration, l0.o_2 modifier, boolean z, SelectionHandleSource selectionHandleSource, boolean z2) {
+        super(2);
         this.caseIndex = 0;
         this.state = configuration;
         this.modifier = modifier;
         this.isSelected = z;
         this.source = selectionHandleSource;
         this.isEnabled = z2;
-        super(2);
     }
 
     /**
@@ -53,13 +53,13 @@ public final class SelectionHandleOrCostsLambda extends Rc.t_2 implements Qc.e_2
      * navigation icon appears.
      */
     public SelectionHandleOrCostsLambda(boolean z, boolean z2, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, GalleMexUiState galleMexUiState) {
+        super(2);
         this.caseIndex = 1;
         this.isSelected = z;
         this.isEnabled = z2;
         this.state = actionDispatcher;
         this.modifier = actionDispatcher2;
         this.source = galleMexUiState;
-        super(2);
     }
 
     @Override

@@ -19,20 +19,20 @@ public final class SelectionMagnifierLambda extends Rc.t_2 implements Qc.c_2 {
     public final b1.c_2 density;
 
     public SelectionMagnifierLambda(Y.g0_2 mutableState, b1.c_2 density, int i) {
+        super(1);
         this.caseIndex = i;
         this.state = mutableState;
         this.density = density;
-        super(1);
     }
 
     /**
      * Same fields as the other constructor, with the first two arguments swapped.
      */
     public SelectionMagnifierLambda(b1.c_2 density, Y.g0_2 mutableState, int i) {
+        super(1);
         this.caseIndex = i;
         this.density = density;
         this.state = mutableState;
-        super(1);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class SelectionStateContentLambda extends Rc.t_2 implements Qc.e_2 
      * this.
      */
     public SelectionStateContentLambda(SelectionHandleSource selectionHandleSource, boolean z, Z0.u_2 direction, boolean z2, l0.o_2 modifier, int i) {
+        super(2);
         this.caseIndex = 0;
         this.handle = selectionHandleSource;
         this.isActive = z;
@@ -31,13 +32,13 @@ public final class SelectionStateContentLambda extends Rc.t_2 implements Qc.e_2 
         this.isStart = z2;
         this.extra = modifier;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
      * caseIndex comes last. The stored objects must match the types cast for that case.
      */
     public SelectionStateContentLambda(Object obj, Object obj2, boolean z, boolean z2, Object obj3, int i, int i2) {
+        super(2);
         this.caseIndex = i2;
         this.handle = obj;
         this.modifier = obj2;
@@ -45,7 +46,6 @@ public final class SelectionStateContentLambda extends Rc.t_2 implements Qc.e_2 
         this.isStart = z2;
         this.extra = obj3;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class BooleanToggleAction extends t_2 implements a_2 {
     public final boolean value;
 
     public BooleanToggleAction(c_2 onToggle, boolean value, int variant) {
-        this.variant = variant;
         super(0);
+        this.variant = variant;
         this.onToggle = onToggle;
         this.value = value;
     }

@@ -30,8 +30,8 @@ public final class BottomSheetIconContent extends t_2 implements Qc.e_2 {
     public final boolean selected;
 
     public BottomSheetIconContent(int variant, boolean selected) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
         this.selected = selected;
     }
 

@@ -23,8 +23,8 @@ public final class ActivityResultCollector extends LambdaN implements Function2<
     }
 
     public ActivityResultCollector(LocationPermissionViewModel locationPermissionViewModel, Continuation continuation) {
-        this.viewModel = locationPermissionViewModel;
         super(2, continuation);
+        this.viewModel = locationPermissionViewModel;
     }
 
     @Override

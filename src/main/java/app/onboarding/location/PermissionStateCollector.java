@@ -26,8 +26,8 @@ public final class PermissionStateCollector extends LambdaN implements Function2
     }
 
     public PermissionStateCollector(OnboardingLocationFragment fragment, Continuation continuation) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
 
     @Override

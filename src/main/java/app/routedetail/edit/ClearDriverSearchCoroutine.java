@@ -4,8 +4,8 @@ public final class ClearDriverSearchCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final RouteDetailEditViewModel viewModel;
 
     public ClearDriverSearchCoroutine(RouteDetailEditViewModel routeDetailEditViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = routeDetailEditViewModel;
         super(2, continuation);
+        this.viewModel = routeDetailEditViewModel;
     }
 
     @Override

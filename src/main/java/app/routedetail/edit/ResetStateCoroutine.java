@@ -7,8 +7,8 @@ public final class ResetStateCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final RouteDetailEditViewModel viewModel;
 
     public ResetStateCoroutine(RouteDetailEditViewModel routeDetailEditViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = routeDetailEditViewModel;
         super(2, continuation);
+        this.viewModel = routeDetailEditViewModel;
     }
 
     @Override

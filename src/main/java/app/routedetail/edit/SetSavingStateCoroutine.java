@@ -4,9 +4,9 @@ public final class SetSavingStateCoroutine extends Jc.i_2 implements Qc.e_2 {
     public final RouteDetailEditViewModel viewModel;
 
     public SetSavingStateCoroutine(RouteDetailEditViewModel routeDetailEditViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = routeDetailEditViewModel;
 
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ConfirmClickRef extends p_2 implements Function0 {
     public final Function0 onConfirm;
 
     public ConfirmClickRef(Function0 factory) {
-        this.onConfirm = factory;
         super(0, Rc.r_2.class, "onConfirmClicked", "TimePickerDialog$onConfirmClicked(Lkotlin/jvm/functions/Function0;)V", 0);
+        this.onConfirm = factory;
     }
 
     @Override

@@ -58,6 +58,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
      * here.
      */
     public RecomposeLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int changedBits, int i) {
+        super(2);
         this.caseIndex = i;
         this.first = obj;
         this.second = obj2;
@@ -65,7 +66,6 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         this.fifth = obj4;
         this.third = obj5;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**

@@ -15,8 +15,8 @@ public final class ClearFormSuspendLambda extends Jc.i_2 implements Function2<Ob
     public final MessagesDetailViewModel viewModel;
 
     public ClearFormSuspendLambda(MessagesDetailViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * timestamp is the selected date passed to model.f.
      */
     public ContentLambda(W.Z_2 model, long timestamp, Xc.f_2 range, W.y1_2 settings, l0.o_2 modifier, Function1 onSelect, W.z1_2 state) {
+        super(2);
         this.caseIndex = 1;
         this.content = model;
         this.timestamp = timestamp;
@@ -46,7 +47,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.modifier = modifier;
         this.onSelect = onSelect;
         this.state = state;
-        super(2);
     }
 
     /**
@@ -54,6 +54,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * title; extra, modifier and onSelect are three actions.
      */
     public ContentLambda(long timestamp, kotlinx.collections.immutable.ImmutableList content, String label, Function0 extra, Function0 modifier, Function0 onSelect, Y.g0_2 state) {
+        super(2);
         this.caseIndex = 0;
         this.timestamp = timestamp;
         this.content = content;
@@ -62,7 +63,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.modifier = modifier;
         this.onSelect = onSelect;
         this.state = state;
-        super(2);
     }
 
     @Override

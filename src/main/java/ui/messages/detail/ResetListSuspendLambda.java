@@ -15,8 +15,8 @@ public final class ResetListSuspendLambda extends Jc.i_2 implements Function2<Ob
     public final MessagesDetailViewModel viewModel;
 
     public ResetListSuspendLambda(MessagesDetailViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

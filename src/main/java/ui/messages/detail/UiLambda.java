@@ -342,10 +342,10 @@ public final class UiLambda extends Lambda implements Function3 {
      * the case index, which differs from the field order.
      */
     public UiLambda(Object secondary, Object callback, Object state, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.secondary = secondary;
         this.callback = callback;
         this.state = state;
-        super(3);
     }
 }
