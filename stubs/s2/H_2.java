@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class H_2 extends RoomDatabase {
+    /** The invalidation tracker as callers reach it (e.b = InvalidationTracker.createLiveData). */
+    public final Tracker e = new Tracker();
+
     public abstract x2.m_2 f(m_2 configuration);
 
     public abstract z_2 e();
@@ -99,5 +102,12 @@ public abstract class H_2 extends RoomDatabase {
 
     public final y2.l_2 d(String sql) {
         return new y2.l_2(compileStatement(sql));
+    }
+
+    /** androidx.room.InvalidationTracker as the field e (b = createLiveData). */
+    public final class Tracker {
+        public <T> androidx.lifecycle.LiveData<T> b(String[] tableNames, boolean inTransaction, java.util.concurrent.Callable<T> computeFunction) {
+            return getInvalidationTracker().createLiveData(tableNames, inTransaction, computeFunction);
+        }
     }
 }

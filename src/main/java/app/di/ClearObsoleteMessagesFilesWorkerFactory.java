@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import cz.drariren.wddriver.workers.ClearObsoleteMessagesFilesWorker;
 
 import work.factory.WorkerCreator;
-import work.runtime.BaseWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * Takes no component, so its worker receives only the context and parameters, with no injected
@@ -15,7 +15,7 @@ import work.runtime.BaseWorker;
  */
 public final class ClearObsoleteMessagesFilesWorkerFactory implements WorkerCreator {
     @Override
-    public final BaseWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         return new ClearObsoleteMessagesFilesWorker(context, workerParameters);
     }
 }

@@ -24,7 +24,7 @@ import cz.drariren.wddriver.workers.SyncDataWorker;
 import db.journey.JourneyPurposesStorage;
 
 import work.factory.WorkerCreator;
-import work.runtime.BaseWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * Builds one worker type, chosen by workerIndex, which ServiceProvider sets. ServiceProvider
@@ -41,7 +41,7 @@ public final class WorkerFactory implements WorkerCreator {
     }
 
     @Override
-    public final BaseWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         switch (workerIndex) {
             case 0: {
                 AppComponent component = this.provider.component;

@@ -1,0 +1,16 @@
+package N2;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+
+/** Adapter: androidx.work.impl.WorkManagerImpl (e = getInstance). */
+public final class M_2 extends M2.T {
+    private M_2(WorkManager workManager) {
+        super(workManager);
+    }
+
+    public static M_2 e(Context context) {
+        return new M_2(WorkManager.getInstance(context));
+    }
+}
