@@ -7,7 +7,7 @@ import helpers.isServerError
 import helpers.isSuccessful
 
 internal suspend fun WdConfigManager.update(): ApiResult = try {
-    val response = wdApiService.getBleConfig(buildAuthRequest())
+    val response = wdApiService.callOperation18(buildAuthRequest())
     when {
         response.isSuccessful() -> {
             applyBleConfig(response.body!!).also {
@@ -23,5 +23,5 @@ internal suspend fun WdConfigManager.update(): ApiResult = try {
         else -> GeneralFailure()
     }
 } catch (e: Throwable) {
-    mapError("Getting BLE config failed", e)
+    toFailure("Getting BLE config failed", e)
 }

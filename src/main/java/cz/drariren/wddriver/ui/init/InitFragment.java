@@ -42,8 +42,8 @@ import app.vehicledetail.LifecycleStateAccessor;
 
 import app.ui.consent.ConsentCheckListener;
 import app.ui.inputs.ActionClickListener;
-import app.ui.inputs.ActivityProvider;
-import app.ui.links.LinkHighlightListener;
+import app.ui.inputs.LinkLongClickHandler;
+import app.ui.actions.LinkClickHandler;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -103,7 +103,7 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
    public final void ensureComponentContext() {
       if (this.componentManager == null) {
          Context context = super.getContext();
-         this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
@@ -150,7 +150,7 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -166,6 +166,10 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
       return this.generatedComponentManager.generatedComponent();
    }
 
+   public final InitViewModel getViewModel() {
+      return (InitViewModel) this.viewModel$delegate.getValue();
+   }
+
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
@@ -173,12 +177,12 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
       FragmentActivity activity = this.requireActivity();
       int colorPrimary = R.color.colorPrimary;
       TextView[] textViews = new TextView[]{privacyText};
-      Ad.b_2 movementMethod = new Ad.b_2();
+      ui.links.BetterLinkMovement movementMethod = new ui.links.BetterLinkMovement();
       TextView linkedText = textViews[0];
       linkedText.setMovementMethod(movementMethod);
       Linkify.addLinks(linkedText, 15);
-      movementMethod.a = new LinkHighlightListener(colorPrimary, activity);
-      movementMethod.b = new ActivityProvider(17, activity);
+      movementMethod.listener = new LinkClickHandler(colorPrimary, activity);
+      movementMethod.activityHolder = new LinkLongClickHandler(17, activity);
       privacyText.setMovementMethod(movementMethod);
       InitBinding initBinding = this.binding;
       // The policy URL is the format argument of the label. The result is parsed as HTML below.
@@ -197,16 +201,16 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
       this.binding.continueButton.setEnabled(false);
       this.binding.continueButton.setOnClickListener(new ActionClickListener(17, this));
       Window window = this.requireActivity().getWindow();
-      Context context = this.binding.contentView.getContext();
+      Context context = this.binding.consentView.getContext();
       // Each screen sets its own status bar colour on the shared window. DriversFragment sets a
       // translucent one on start.
       window.setStatusBarColor(ContextCompat.getColor(context, R.color.windowBackground));
       // The arguments survive recreation, so this dialog appears again on every new view, for
       // example after rotation, while isLoginExpired is true.
       if (((InitFragmentArgs) this.viewModelLazy$delegate.getValue()).isLoginExpired) {
-         MaterialDialog dialog = new MaterialDialog(this.requireActivity());
-         MaterialDialog.c(dialog, R.string.account_login_expired, null, 2);
-         MaterialDialog.b(dialog, R.string.dialog_ok);
+         MaterialDialog dialog = new MaterialDialog(this.requireActivity(), MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+         MaterialDialog.message$default(dialog, R.string.account_login_expired, null, null, 6, null);
+         MaterialDialog.positiveButton$default(dialog, R.string.dialog_ok, null, null, 6, null);
          dialog.a();
          dialog.show();
       }
