@@ -9,7 +9,7 @@ import cz.drariren.wddriver.ui.login.LoginFragment;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import debug.DebugSettings;
+import app.settings.DebugSettings;
 import id.BuildersKt;
 import id.Job;
 
@@ -33,7 +33,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 int i2 = viewModel.clickCount - 1;
                 viewModel.clickCount = i2;
                 if (i2 <= 0) {
-                    String strApiEndpoint = ((DebugSettings) viewModel.debugSettings).storage.apiEndpoint();
+                    String strApiEndpoint = ((DebugSettings) viewModel.debugSettings).preferences.apiEndpoint();
                     int index;
                     if (strApiEndpoint != null) {
                         String[] stringArray = viewModel.context.getResources().getStringArray(R.array.api_endpoints);

@@ -31,7 +31,7 @@ public final class ShowAllUnitsContinuation extends Jc.i_2 implements Qc.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         BleDriverManager manager = this.manager;
-        manager.DriverManager = ((DebugSettings) manager.settings).RemoteCamera.showAllBleUnits();
+        manager.DriverManager = ((DebugSettings) manager.settings).preferences.showAllBleUnits();
         return M_2.a;
     }
 }

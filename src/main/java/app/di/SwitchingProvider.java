@@ -37,7 +37,7 @@ import app.dashboard.DashboardViewModel;
 import app.driver.query.DriverDao;
 import app.data.UserSessionManager;
 
-import debug.DebugSettingsStorage;
+import app.settings.DebugSettingsStorage;
 
 import app.drivers.DriversViewModel;
 

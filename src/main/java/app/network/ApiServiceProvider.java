@@ -1,7 +1,7 @@
 package app.network;
 
-import Ka.DebugSettings;
-import Ka.DebugSettingsStorage;
+import app.settings.DebugSettings;
+import app.settings.DebugSettingsStorage;
 import Ka.LazyEndpointProvider;
 
 import Nd.Retrofit;
@@ -102,7 +102,7 @@ public final class ApiServiceProvider {
         // The cast requires debugSettingsStorage to be a DebugSettings, or construction fails with
         // ClassCastException.
         DebugSettings debugSettings = (DebugSettings) debugSettingsStorage;
-        DebugSettingsPref pref = debugSettings.pref;
+        DebugSettingsPref pref = debugSettings.preferences;
         String apiEndpoint = pref.apiEndpoint();
         // a non-blank debug endpoint overrides the default one
         xmlBuilder.a((apiEndpoint != null && !w_2.A(apiEndpoint)

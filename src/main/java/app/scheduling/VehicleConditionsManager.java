@@ -9,7 +9,7 @@ import app.data.DefaultVehicleLookup;
 import app.data.UserSessionManager;
 import app.data.VehicleSyncManager;
 import app.database.BleServiceLogStorage;
-import app.debug.DebugSettingsStorage;
+import app.settings.DebugSettingsStorage;
 import app.logging.Logger2;
 import app.persistence.SqlQuery;
 import app.privacy.PrivacyPolicyStore;

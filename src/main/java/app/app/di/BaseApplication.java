@@ -10,7 +10,7 @@ import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService;
 import app.data.InitManager;
 import app.data.UserSessionManager;
 
-import app.debug.DebugSettingsStorage;
+import app.settings.DebugSettingsStorage;
 
 import app.privacy.PrivacyPolicyStore;
 

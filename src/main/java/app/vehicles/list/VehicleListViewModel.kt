@@ -20,8 +20,8 @@ import cz.drariren.wddriver.model.JourneyPurpose
 import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService
 import cz.drariren.wddriver.ui.vehicles.filter.VehicleListFilterDialogFragment
-import debugsettings.DebugSettingsStorage
-import debugsettings.DebugSettingsStorageImpl
+import app.settings.DebugSettingsStorage
+import app.settings.DebugSettings
 import app.vehicle.data.DefaultVehiclesStorage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -132,7 +132,7 @@ class VehicleListViewModel @Inject constructor(
         }.throttle(1000L)
 
         // Read once at construction, so a changed debug setting applies only to a new view model.
-        val showAllBleUnits = (debugSettingsStorage as DebugSettingsStorageImpl).preferences.showAllBleUnits()
+        val showAllBleUnits = (debugSettingsStorage as DebugSettings).preferences.showAllBleUnits()
         // Units without a serial number are hidden unless the debug setting asks for all units.
         val bleUnitsFlow = (bleDevicesStorage as BleDevicesStorageImpl).getAllLiveData()
             .map { units -> if (showAllBleUnits) units else units.filter { it.serialNumber != null } }

@@ -4,7 +4,7 @@ import androidx.work.Configuration;
 
 import app.data.InitManager;
 import app.data.UserSessionManager;
-import app.debug.DebugSettingsStorage;
+import app.settings.DebugSettingsStorage;
 import app.di.BaseApplication;
 import app.di.CrashlyticsTree;
 import app.privacy.PrivacyPolicyStore;

@@ -23,7 +23,7 @@ import com.airbnb.epoxy.b_2
 import cz.drariren.wddriver.App
 import cz.drariren.wddriver.model.BleUnit
 import cz.drariren.wddriver.model.DriverDetails
-import debugsettings.DebugSettingsStorage
+import app.settings.DebugSettingsStorage
 import app.bus.AppInForegroundBus
 import app.bus.BleConnectionErrorBus
 import app.bus.DebugSettingsChangedBus

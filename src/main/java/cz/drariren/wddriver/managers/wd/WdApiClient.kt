@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 import network.NetworkClient
 import retrofit2.Response
-import settings.DebugSettingsStorage
+import app.settings.DebugSettingsStorage
 import soapfault.ErrorBody
 import soapfault.SoapEnvelope
 import app.vehicle.VehiclesStorage
