@@ -19,4 +19,13 @@ public final class HashUtil {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Joins the string forms of the parts in order. */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }
