@@ -26,7 +26,7 @@ public abstract class ContinuationBase extends BaseContinuation {
     @Override // kotlin.coroutines.Continuation
     public CoroutineContext h() {
         CoroutineContext coroutineContext = this.context;
-        Intrinsics.d(coroutineContext);
+        Intrinsics.checkNotNull(coroutineContext);
         return coroutineContext;
     }
 
@@ -36,7 +36,7 @@ public abstract class ContinuationBase extends BaseContinuation {
         Continuation continuation = this.intercepted;
         if (continuation != null && continuation != this) {
             CoroutineContext.Element element = h().u(ContinuationInterceptor.p);
-            Intrinsics.d(element);
+            Intrinsics.checkNotNull(element);
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) element;
             // Assumes any intercepted value other than this is a DispatchedContinuation.
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;

@@ -30,7 +30,7 @@ public abstract class Lambda2 extends RestrictedCoroutine implements FunctionBas
         if (this.completion == null) {
             Reflection.a.getClass();
             String rendered = N_2.a(this);
-            Intrinsics.f(rendered, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }
         return super.toString();

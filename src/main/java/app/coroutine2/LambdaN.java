@@ -30,7 +30,7 @@ public abstract class LambdaN extends ContinuationBase implements FunctionBase {
         if (this.completion == null) {
             Reflection.a.getClass();
             String rendered = N_2.a(this);
-            Intrinsics.f(rendered, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }
         return super.toString();

@@ -49,7 +49,7 @@ public final class DriversListScope extends Lambda implements Function1
     public final Object invoke(Object scopeArg)
     {
         LazyListScope scope = (LazyListScope)scopeArg;
-        Intrinsics.g(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = this.drivers;
         // The sample rows use distinct negative ids from -1 to -11. Their names and places repeat,
         // so the id is the only field that tells them apart.

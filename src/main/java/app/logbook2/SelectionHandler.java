@@ -70,7 +70,7 @@ public final class SelectionHandler extends Rc.t_2 implements Qc.c_2 {
                     } else {
                         dtFrom = null;
                     }
-                    final md.x0_2 flow = state.b;
+                    final kotlinx.coroutines.flow.StateFlow flow = state.b;
                     final DateTime lastLockDate = ((LogBookUiState) flow.getValue()).lastLockDate;
                     LogBookViewModel.Companion.getClass();
                     // With no lock date the route counts as unlocked. A lock date with no route

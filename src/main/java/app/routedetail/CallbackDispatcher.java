@@ -33,7 +33,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 LatLng latLng = (LatLng) p1;
-                Intrinsics.g(latLng, "p0");
+                Intrinsics.checkNotNullParameter(latLng, "p0");
                 RouteDetailViewModel routeDetailViewModel = (RouteDetailViewModel) this.e;
                 d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(routeDetailViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
@@ -51,7 +51,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
             // together.
             case 2: {
                 MapSettingsManager$MapType mapType = (MapSettingsManager$MapType) p1;
-                Intrinsics.g(mapType, "p0");
+                Intrinsics.checkNotNullParameter(mapType, "p0");
                 ((MapSettingsViewModel) this.e).setMapType(mapType);
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
             }
             case 4: {
                 String p0 = (String) p1;
-                Intrinsics.g(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 RouteDetailEditViewModel routeDetailEditViewModel = (RouteDetailEditViewModel) this.e;
                 d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(routeDetailEditViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
@@ -90,7 +90,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
             }
             case 6: {
                 UsageType usageType = (UsageType) p1;
-                Intrinsics.g(usageType, "p0");
+                Intrinsics.checkNotNullParameter(usageType, "p0");
                 RouteDetailEditViewModel routeDetailEditViewModel = (RouteDetailEditViewModel) this.e;
                 d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(routeDetailEditViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
@@ -107,7 +107,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
             }
             case 8: {
                 StableDateTime scheduledDuration = (StableDateTime) p1;
-                Intrinsics.g(scheduledDuration, "p0");
+                Intrinsics.checkNotNullParameter(scheduledDuration, "p0");
                 RoutesOnMapViewModel routesOnMapViewModel = (RoutesOnMapViewModel) this.e;
                 md.z0_2 state;
                 Object value;
@@ -126,7 +126,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
             }
             case 10: {
                 MapSettingsManager$MapType mapType = (MapSettingsManager$MapType) p1;
-                Intrinsics.g(mapType, "p0");
+                Intrinsics.checkNotNullParameter(mapType, "p0");
                 ((MapSettingsViewModel) this.e).setMapType(mapType);
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
         // Any kind not listed above, including values past 11, treats p1 as a String for
         // LoginFragment.
         String p0 = (String) p1;
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ((LoginFragment) this.e).handleInput(p0);
     }
 

@@ -35,7 +35,7 @@ public final class ClickToggleLambda extends Lambda implements Function1 {
             // Returns true only when onToggle ran, and false when toggled is already set and
             // nothing happened.
             default: {
-                Intrinsics.g((R4.m_2) obj, "it");
+                Intrinsics.checkNotNullParameter((R4.m_2) obj, "it");
                 boolean result;
                 if (this.toggled) {
                     result = false;

@@ -36,7 +36,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.g(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Mask 81 is binary 1010001, so skipping needs bit 4 set with bits 0 and 6 clear.
                 // Flags 16 or 18 can skip, while 17 never does.
                 if ((intValue & 81) == 16 && composer.E()) {
@@ -58,7 +58,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.g(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 if (ComposerKt.D()) {
                     ComposerKt.V(1832139931, "cz.drariren.wddriver.ui.log_book.detail.edit.DriverList.<anonymous>.<anonymous>.<anonymous> (RouteDetailEditScreen.kt:528)");
                 }

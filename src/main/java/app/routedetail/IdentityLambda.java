@@ -18,7 +18,7 @@ public final class IdentityLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         l0.o_2 value = (l0.o_2) obj;
-        Intrinsics.g(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         return value;
     }
 }

@@ -104,7 +104,7 @@ public final class LevelTextLambda extends Lambda implements Function3 {
                 String value = (String) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.g(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 81 leaves out bits 1–3, so the text's own change bits never decide whether
                 // this body skips.
                 if ((intValue & 81) == 16 && composer.E()) {

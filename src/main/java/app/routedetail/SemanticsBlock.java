@@ -21,7 +21,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-        Intrinsics.g(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         M0.L_2.a(semantics);
         return Unit.INSTANCE;
     }

@@ -48,12 +48,12 @@ public final class ScheduledTask extends TimerTask {
                 vehicleConditionsManager.getClass();
                 GetCarConditionsWorker.Companion.getClass();
                 App context = vehicleConditionsManager.app;
-                Intrinsics.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Scheduling errors are logged and swallowed. An exception escaping a TimerTask
                 // would terminate its Timer and stop all later runs.
                 try {
                     WorkScheduler workManager = WorkSchedulerImpl.getInstance(context);
-                    Intrinsics.f(workManager, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
                     RequestBuilder requestBuilder = new OneTimeRequestBuilder(GetCarConditionsWorker.class);
                     ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
                     constraintsBuilder.networkType = 2;

@@ -43,19 +43,19 @@ public final class VehicleConditionsManager extends FragmentPresenter {
      */
     @Inject
     public VehicleConditionsManager(BleDevicesStorage bleDevicesStorage, UserSessionManager sessionManager, WdZentaDorManager getVehiclesManager, DebugSettingsStorage debugSettingsStorage, BleServiceLogStorage bleServiceLogStorage, PrivacyPolicyStore mainSettingsStorage, VehicleSyncService getCarConditionManager, App app, LocationRequestResultBus locationRequestResultBus, VehicleDao vehiclesStorage, VehicleSyncManager defaultVehicleManager) {
-        Intrinsics.g(bleDevicesStorage, "bleDevicesStorage");
-        Intrinsics.g(sessionManager, "sessionManager");
-        Intrinsics.g(getVehiclesManager, "getVehiclesManager");
-        Intrinsics.g(debugSettingsStorage, "debugSettingsStorage");
-        Intrinsics.g(bleServiceLogStorage, "bleServiceLogStorage");
-        Intrinsics.g(mainSettingsStorage, "mainSettingsStorage");
-        Intrinsics.g(getCarConditionManager, "getCarConditionManager");
-        Intrinsics.g(app, "app");
-        Intrinsics.g(locationRequestResultBus, "locationRequestResultBus");
-        Intrinsics.g(vehiclesStorage, "vehiclesStorage");
-        Intrinsics.g(defaultVehicleManager, "defaultVehicleManager");
+        Intrinsics.checkNotNullParameter(bleDevicesStorage, "bleDevicesStorage");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(getVehiclesManager, "getVehiclesManager");
+        Intrinsics.checkNotNullParameter(debugSettingsStorage, "debugSettingsStorage");
+        Intrinsics.checkNotNullParameter(bleServiceLogStorage, "bleServiceLogStorage");
+        Intrinsics.checkNotNullParameter(mainSettingsStorage, "mainSettingsStorage");
+        Intrinsics.checkNotNullParameter(getCarConditionManager, "getCarConditionManager");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(locationRequestResultBus, "locationRequestResultBus");
+        Intrinsics.checkNotNullParameter(vehiclesStorage, "vehiclesStorage");
+        Intrinsics.checkNotNullParameter(defaultVehicleManager, "defaultVehicleManager");
         this.app = app;
-        Intrinsics.g(M_2.b, "vehiclesList");
+        Intrinsics.checkNotNullParameter(M_2.b, "vehiclesList");
         DefaultVehicleLookup defaultVehicleLookup = new DefaultVehicleLookup(defaultVehicleManager, 0);
         DefaultVehicleInfo defaultVehicle = VehicleSyncManager.currentDefaultVehicle(defaultVehicleManager);
         // The default-vehicle lookup runs once, and only if a default vehicle exists at

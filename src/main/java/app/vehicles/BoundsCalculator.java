@@ -59,7 +59,7 @@ public final class BoundsCalculator extends Jc.i_2 implements Function2<Object, 
         Parcelable.Creator<LatLngBounds> creator = LatLngBounds.CREATOR;
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         Collection items = this.cluster.getItems();
-        Intrinsics.f(items, "getItems(...)");
+        Intrinsics.checkNotNullExpressionValue(items, "getItems(...)");
         // Every cluster item must be a MarkerItem, or the cast fails. An empty cluster adds no
         // point, and LatLngBounds.Builder.build() then throws IllegalStateException.
         for (MarkerItem item : (Collection<MarkerItem>)items)

@@ -39,7 +39,7 @@ public final class CameraFitListener implements View.OnLayoutChangeListener
         // IllegalStateException.
         LatLngBounds bounds = this.boundsBuilder.build();
         CoordinatorLayout root = VehiclesFragment.getBinding(this.fragment).root;
-        Intrinsics.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // The 24 dp padding becomes, for example, 72 px at density 3. The animation lasts 500 ms
         // and has no callback.
         CameraUpdate update = CameraUpdateFactory.newLatLngBounds(bounds, AppUtilsKt.viewDpToPx(root, 24));

@@ -71,7 +71,7 @@ public final class VehiclesViewModel extends ViewModel {
         md.g0_2 vehicleFilterFlow = new md.g0_2(this.vehicleFilterState);
         this.locationModeState = md.r_2.c(LocationMode.VEHICLE);
         this.locationModeFlow = new md.g0_2(this.locationModeState);
-        md.d_2 positionUpdates = md.r_2.h(new ObserveVehiclesSuspend(vehicleFilterFlow, positionManager, null));
+        kotlinx.coroutines.flow.Flow positionUpdates = md.r_2.h(new ObserveVehiclesSuspend(vehicleFilterFlow, positionManager, null));
         id.z_2 coroutineContext = id.Q_2.b;
         // A context holding a job is rejected, as the exception text says. When the context equals
         // Hc.l_2.b, the upstream is used unwrapped.
@@ -124,7 +124,7 @@ public final class VehiclesViewModel extends ViewModel {
         }
         d2.a_2 scope = x0_2.a(this);
         md.p0_2.a.getClass();
-        md.q0_2 started = md.o0_2.b;
+        kotlinx.coroutines.flow.SharingStarted started = md.o0_2.b;
         Object locationMode = this.locationModeState.getValue();
         // The initial value uses the location mode read at construction. Later mode changes arrive
         // through markersFlow.

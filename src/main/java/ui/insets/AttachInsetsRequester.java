@@ -9,7 +9,7 @@ public final class AttachInsetsRequester implements View.OnAttachStateChangeList
         @Override
         public final void onViewAttachedToWindow(View v)
         {
-           Intrinsics.g(v, "v");
+           Intrinsics.checkNotNullParameter(v, "v");
            // Removed first so the request runs only on the first attach.
            v.removeOnAttachStateChangeListener(this);
            // Asks for insets again now that the view is in a window.
@@ -19,7 +19,7 @@ public final class AttachInsetsRequester implements View.OnAttachStateChangeList
         @Override
         public final void onViewDetachedFromWindow(View v)
         {
-           Intrinsics.g(v, "v");
+           Intrinsics.checkNotNullParameter(v, "v");
         }
 
 }

@@ -32,15 +32,15 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
         @Override
         public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets)
         {
-                Intrinsics.g(gravities, "$gravities");
-                Intrinsics.g(initialPadding, "$initialPadding");
+                Intrinsics.checkNotNullParameter(gravities, "$gravities");
+                Intrinsics.checkNotNullParameter(initialPadding, "$initialPadding");
 
                 // Sides are applied one at a time. Each update keeps the view's current padding on
                 // the other three sides, so earlier entries survive.
                 for (int gravity : gravities) {
                         switch (gravity) {
                                 case Gravity.TOP: {
-                                        Intrinsics.f(v, "v");
+                                        Intrinsics.checkNotNullExpressionValue(v, "v");
                                         // For example, a top inset of 24 with an initial top of 8
                                         // gives a top padding of 32.
                                         int top = insets.getSystemWindowInsetTop() + initialPadding.top;
@@ -48,7 +48,7 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
                                         break;
                                 }
                                 case Gravity.BOTTOM: {
-                                        Intrinsics.f(v, "v");
+                                        Intrinsics.checkNotNullExpressionValue(v, "v");
                                         int bottom = insets.getSystemWindowInsetBottom() + initialPadding.bottom;
                                         v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), bottom);
                                         break;
@@ -57,7 +57,7 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
                                 // START is handled as the left side, whatever the layout
                                 // direction.
                                 case Gravity.START: {
-                                        Intrinsics.f(v, "v");
+                                        Intrinsics.checkNotNullExpressionValue(v, "v");
                                         int left = insets.getSystemWindowInsetLeft() + initialPadding.left;
                                         v.setPadding(left, v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom());
                                         break;
@@ -65,7 +65,7 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
                                 case Gravity.RIGHT:
                                 // END is handled as the right side, whatever the layout direction.
                                 case Gravity.END: {
-                                        Intrinsics.f(v, "v");
+                                        Intrinsics.checkNotNullExpressionValue(v, "v");
                                         int right = insets.getSystemWindowInsetRight() + initialPadding.right;
                                         v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), right, v.getPaddingBottom());
                                         break;

@@ -26,9 +26,9 @@ public final class SafeLinkMovementMethod extends LinkMovementMethod
         @Override
         public final boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event)
         {
-                Intrinsics.g(widget, "widget");
-                Intrinsics.g(buffer, "buffer");
-                Intrinsics.g(event, "event");
+                Intrinsics.checkNotNullParameter(widget, "widget");
+                Intrinsics.checkNotNullParameter(buffer, "buffer");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Starts as true, so a touch that throws still reports the event as consumed.
                 boolean handled = true;
                 try
