@@ -7,7 +7,7 @@ import app.bus.UserLoggedOutBus
 import app.database2.CustomJourneyPurposesStorage
 import app.privacy.PrivacyPolicyStore
 import app.session2.SessionStore
-import app.ui.compose3.nowInAppZone
+import dates.nowInAppZone
 import authstate.RequiredScope
 import cz.drariren.wddriver.App
 import cz.drariren.wddriver.database.WDDriverDatabase

@@ -175,5 +175,6 @@ suspend fun reverseGeocode(geocoder: Geocoder, latitude: Double, longitude: Doub
 }
 fun joinItems(items: List<Any?>) = items.joinToString("") { it.toString() }
 
-fun SharedPreferences.preferenceFlow(key:String,valueProvider: () -> Any): Flow<Any> =
-    callbackFlow<Any> { PreferenceFlow(this@preferenceFlow, valueProvider, key).run(this) }.buffer(Channel.UNLIMITED)
+@Suppress("UNCHECKED_CAST")
+fun <T> SharedPreferences.preferenceFlow(key:String,valueProvider: () -> T): Flow<T> =
+    callbackFlow<Any?> { PreferenceFlow(this@preferenceFlow, valueProvider, key).run(this) }.buffer(Channel.UNLIMITED) as Flow<T>

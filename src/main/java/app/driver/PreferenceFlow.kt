@@ -5,10 +5,10 @@ import kotlinx.coroutines.channels.ProducerScope
 
 class PreferenceFlow(
     private val preferences: SharedPreferences,
-    private val valueProvider: () -> Any,
+    private val valueProvider: () -> Any?,
     private val key: String
 ) {
-    suspend fun run(producerScope: ProducerScope<Any>) {
+    suspend fun run(producerScope: ProducerScope<Any?>) {
         val listener = PrefChangeListener(key, producerScope, valueProvider)
         // Registered before the first read so no change is missed between them.
         preferences.registerOnSharedPreferenceChangeListener(listener)

@@ -12,11 +12,9 @@ import kotlinx.coroutines.flow.Flow;
 
 import hirondelle.date4j.DateTime;
 
-import cz.drariren.wddriver.preferences.user_session.UserSessionPref;
-
 import javax.inject.Inject;
 
-import prefs.PolymorphicBaseClass;
+import kotlin.reflect.KClass;
 
 import net.openid.appauth.AuthState;
 
@@ -32,8 +30,8 @@ public final class SessionStoreDelegate implements SessionStore {
      * get their own UserSessionStorage.
      */
     @Inject
-    public SessionStoreDelegate(final Context context, PolymorphicBaseClass userSessionPref, Gson gson) {
-        storage = new UserSessionRepository(gson, context, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSessionPref.class));
+    public SessionStoreDelegate(final Context context, KClass userSessionPref, Gson gson) {
+        storage = new UserSessionRepository(gson, context, userSessionPref);
     }
 
     /**

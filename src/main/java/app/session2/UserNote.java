@@ -1,14 +1,14 @@
 package app.session2;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a user id and note, read and written through the JSON names "id" and "note".
  */
 public final class UserNote {
-    @FieldName("id")
+    @SerializedName("id")
     private Integer userId;
-    @FieldName("note")
+    @SerializedName("note")
     private String note;
 
     public UserNote() {

@@ -4,8 +4,8 @@ import Rd.d_2
 import android.content.Context
 import app.driver.DateTimeFormats
 import app.driver.preferenceFlow
-import app.ui.compose3.nowInZone
-import app.ui.compose3.toMillisInZone
+import dates.nowInZone
+import dates.toMillisInZone
 import com.google.gson.Gson
 import cz.drariren.wddriver.model.CompanyInfo
 import cz.drariren.wddriver.model.DriverDetails

@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.model
 
-import a7.b
+import com.google.gson.annotations.SerializedName as b
 import androidx.annotation.Keep
 
 /**

@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.model
 
 import androidx.annotation.Keep
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 @Keep
 data class DriverDetails(
