@@ -5,8 +5,8 @@ import app.data.GeneralFailure
 import app.data.SuccessResult2
 import app.data.UnauthorizedFailure
 import app.soap.model2.LogBookCloseRequest
-import app.util.isServerError
-import app.util.isSuccessful
+import http.isServerError
+import http.isSuccessful
 import cz.drariren.wddriver.ui.log_book.model.LogBookClose
 
 internal class CloseLogBookJob(

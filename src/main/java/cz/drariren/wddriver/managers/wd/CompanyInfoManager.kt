@@ -11,8 +11,8 @@ import app.soap5.CompanyInfoRequest
 import app.soap5.SoapBody
 import app.soap5.SoapEnvelope
 import app.soap5.response.CompanyInfoResponse
-import app.ui.compose3.isServerError
-import app.ui.compose3.isSuccessful
+import http.isServerError
+import http.isSuccessful
 import cz.drariren.wddriver.model.CompanyInfo
 import javax.inject.Inject
 import retrofit2.Response

@@ -4,7 +4,7 @@ import app.data.ApiResult
 import app.data.GeneralFailure
 import data.SuccessResult
 import app.data.UnauthorizedFailure
-import utils.isServerError
+import http.isServerError
 import utils.isSuccessResponse
 
 class CountFuelCardsAction(

@@ -4,8 +4,8 @@ import app.data.ApiResult
 import app.data.GeneralFailure
 import app.data.UnauthorizedFailure
 import position.FuelCardsEnvelope
-import util.isServerError
-import util.isSuccessful
+import http.isServerError
+import http.isSuccessful
 
 class DriverSyncLoader(private val owner: WdZentaDorManager) {
 

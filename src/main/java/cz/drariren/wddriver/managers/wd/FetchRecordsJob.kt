@@ -3,8 +3,8 @@ package cz.drariren.wddriver.managers.wd
 import app.data.PayloadResult
 import app.data.Result
 import app.driver.DateTimeFormats
-import app.util.isServerError
-import app.util.isSuccessful
+import http.isServerError
+import http.isSuccessful
 import cz.drariren.wddriver.managers.RequestFailed
 import hirondelle.date4j.DateTime
 

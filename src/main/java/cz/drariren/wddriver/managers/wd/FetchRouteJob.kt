@@ -5,8 +5,8 @@ import app.data.GeneralFailure
 import app.data.SuccessResult2
 import app.data.UnauthorizedFailure
 import app.soap.sendmessage.SoapEnvelopeRequest
-import app.util.isServerError
-import app.util.isSuccessful
+import http.isServerError
+import http.isSuccessful
 
 internal class FetchRouteJob(
     private val manager: WdRepository,

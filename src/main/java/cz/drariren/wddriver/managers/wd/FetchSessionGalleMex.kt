@@ -4,8 +4,8 @@ import app.data.Result
 import app.network.calls.SessionState
 import app.soap.SoapEnvelope
 import app.sync.SyncGalleMexTask
-import app.ui.compose3.isServerError
-import app.ui.compose3.isSuccessful
+import http.isServerError
+import http.isSuccessful
 import app.ui.compose3.task
 import cz.drariren.wddriver.managers.AppError
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package cz.drariren.wddriver.managers.wd
 
 import cz.drariren.wddriver.managers.AppError
 import data.Result
-import helpers.isSuccessful
+import http.isSuccessful
 
 internal suspend fun DriverService.getVehicle(
     id: String,

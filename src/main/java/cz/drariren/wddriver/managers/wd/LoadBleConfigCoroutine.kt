@@ -3,8 +3,8 @@ package cz.drariren.wddriver.managers.wd
 import app.data.ApiResult
 import app.data.GeneralFailure
 import app.data.UnauthorizedFailure
-import helpers.isServerError
-import helpers.isSuccessful
+import http.isServerError
+import http.isSuccessful
 
 internal suspend fun WdConfigManager.update(): ApiResult = try {
     val response = wdApiService.callOperation18(buildAuthRequest())

@@ -4,8 +4,8 @@ import app.data.ApiResult
 import app.data.GeneralFailure
 import app.data.SuccessResult2
 import app.data.UnauthorizedFailure
-import app.ui.compose3.isServerError
-import app.ui.compose3.isSuccessful
+import http.isServerError
+import http.isSuccessful
 import app.vehicle.VehicleDao
 import app.vehicle.VehicleWriteCall
 import cz.drariren.wddriver.model.Message

@@ -4,8 +4,8 @@ import app.data.ApiResult
 import app.data.GeneralFailure
 import app.data.SuccessResult
 import app.data.UnauthorizedFailure
-import app.ui.compose3.isServerError
-import app.ui.compose3.isSuccessfulResponse
+import http.isServerError
+import http.isSuccessfulResponse
 
 internal class PageLoadLambda(
    private val repository: WdRequestFactory,

@@ -4,8 +4,8 @@ import app.data.ApiResult
 import app.data.ErrorMapper
 import app.data.GeneralFailure
 import app.data.UnauthorizedFailure
-import app.ui.compose3.isServerError
-import app.ui.compose3.isSuccessful
+import http.isServerError
+import http.isSuccessful
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 

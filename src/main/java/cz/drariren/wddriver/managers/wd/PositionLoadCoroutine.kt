@@ -5,8 +5,8 @@ import app.data.ErrorMapper
 import app.data.GeneralFailure
 import app.data.SuccessResult2
 import app.data.UnauthorizedFailure
-import app.ui.compose3.isServerError
-import app.ui.compose3.isSuccessful
+import http.isServerError
+import http.isSuccessful
 
 internal suspend fun WdRequestFactory.loadPosition(serverId: Long): ApiResult {
     return try {

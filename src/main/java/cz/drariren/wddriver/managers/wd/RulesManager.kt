@@ -8,8 +8,8 @@ import app.data.UnauthorizedFailure
 import app.data.UserSessionManager
 import app.database.dao.RuleDao
 import app.network.wdapi.WdApiService
-import app.ui.compose3.isServerError
-import app.ui.compose3.isSuccessful
+import http.isServerError
+import http.isSuccessful
 import app.ui.compose3.nowInAppZone
 import cz.drariren.wddriver.model.TankRule
 import javax.inject.Inject

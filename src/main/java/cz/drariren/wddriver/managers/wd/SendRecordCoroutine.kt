@@ -4,8 +4,8 @@ import app.data.ApiResult
 import app.data.ErrorMapper
 import app.data.GeneralFailure
 import app.data.UnauthorizedFailure
-import responses.isServerError
-import responses.isSuccessful
+import http.isServerError
+import http.isSuccessful
 
 suspend fun sendRecord(manager: WdRepository, index: Int, firstPlate: String, secondPlate: String, emailFlag: Int, updateEvents: Boolean): ApiResult {
     return try {

@@ -5,8 +5,8 @@ import app.data.ErrorMapper
 import app.data.GeneralFailure
 import app.data.SuccessResult2
 import app.data.UnauthorizedFailure
-import responses.isServerError
-import responses.isSuccessful
+import http.isServerError
+import http.isSuccessful
 
 /**
  * Posts the credentials request for index. A server error refreshes credentials and returns

@@ -4,8 +4,8 @@ import app.data.ApiResult
 import app.data.ErrorMapper
 import app.data.GeneralFailure
 import app.data.UnauthorizedFailure
-import responses.isServerError
-import responses.isSuccessful
+import http.isServerError
+import http.isSuccessful
 
 /**
  * On success this returns the result of saveLogBooksFromResponse. Only a server error refreshes

@@ -3,8 +3,8 @@ package cz.drariren.wddriver.managers.wd
 import app.data.ErrorMapper
 import app.data.PayloadResult
 import app.data.Result
-import app.ui.compose3.isServerError
-import app.ui.compose3.isSuccessful
+import http.isServerError
+import http.isSuccessful
 import cz.drariren.wddriver.managers.AppError
 import cz.drariren.wddriver.managers.Loading
 

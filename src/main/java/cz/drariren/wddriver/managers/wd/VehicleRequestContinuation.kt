@@ -7,8 +7,8 @@ import app.data.GeneralFailure
 import data.JobSuccess
 import app.data.UnauthorizedFailure
 import kotlinx.coroutines.CoroutineScope
-import util.isServerError
-import util.isSuccessful
+import http.isServerError
+import http.isSuccessful
 
 class VehicleRequestContinuation(
     val vehicle: Vehicle?,

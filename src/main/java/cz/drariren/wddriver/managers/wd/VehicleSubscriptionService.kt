@@ -6,7 +6,7 @@ import app.data.ApiResult
 import app.data.ErrorMapper
 import app.data.GeneralFailure
 import data.SuccessResult
-import helpers.isSuccessful
+import http.isSuccessful
 import network.ServerResponse
 import session.UserSessionStorage
 import settings.MainSettingsStorage

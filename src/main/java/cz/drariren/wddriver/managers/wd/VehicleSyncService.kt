@@ -15,8 +15,8 @@ import app.driver.DateTimeFormats
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.calls.SessionState
-import util.isServerError
-import util.isSuccessful
+import http.isServerError
+import http.isSuccessful
 import util.nowInZone
 import util.withTransaction
 import app.vehicle.VehiclesStorage

@@ -4,8 +4,8 @@ import app.data.ApiResult
 import app.data.GeneralFailure
 import app.data.UnauthorizedFailure
 import kotlinx.coroutines.CoroutineScope
-import util.isServerError
-import util.isSuccessful
+import http.isServerError
+import http.isSuccessful
 
 class WdCallContinuation(
     val service: WdRequestFactory2,

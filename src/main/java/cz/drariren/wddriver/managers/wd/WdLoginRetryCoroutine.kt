@@ -4,8 +4,8 @@ import cz.drariren.wddriver.managers.AppError
 import cz.drariren.wddriver.managers.Loading
 import data.Result
 import kotlinx.coroutines.delay
-import util.isServerError
-import util.isSuccessful
+import http.isServerError
+import http.isSuccessful
 
 /**
  * Coroutine pro přihlášení řidiče a jeho načtení.

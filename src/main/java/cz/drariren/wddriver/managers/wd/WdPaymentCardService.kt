@@ -16,8 +16,8 @@ import app.soap.zentador.SoapBody
 import soaprequest.SoapEnvelope
 import soapresponse.FuelCardsResponse
 import util.inTransaction
-import util.isServerError
-import util.isSuccessful
+import http.isServerError
+import http.isSuccessful
 import util.nowInAppZone
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package cz.drariren.wddriver.managers.wd
 
 import cz.drariren.wddriver.managers.AppError
 import data.Result
-import util.isSuccessful
+import http.isSuccessful
 
 internal class WdStatusFetchCoroutine(
         private val manager: DriverService,

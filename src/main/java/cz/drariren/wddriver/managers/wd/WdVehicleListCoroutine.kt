@@ -3,7 +3,7 @@ package cz.drariren.wddriver.managers.wd
 import cz.drariren.wddriver.managers.AppError
 import app.data.PayloadResult
 import data.Result
-import util.isSuccessful
+import http.isSuccessful
 
 /**
  * Coroutine, která odešle požadavek sestavený ze zadaného seznamu a vrátí data z odpovědi.
