@@ -10,7 +10,7 @@ import app.network.wdapi.WdApiService
 import app.soap5.CompanyInfoRequest
 import app.soap5.SoapBody
 import app.soap5.SoapEnvelope
-import app.soap5.response.CompanyInfoResponse
+import app.soap6.SoapEnvelope as CompanyInfoResponse
 import http.isServerError
 import http.isSuccessful
 import cz.drariren.wddriver.model.CompanyInfo
@@ -29,9 +29,9 @@ class CompanyInfoManager @Inject constructor(
     suspend fun loadCredentials(): SoapEnvelope {
         val creds = sessionManager.refreshCredentials()!!.apiCredentials
         val body = SoapBody(CompanyInfoRequest(
-            company_id = creds.companyId,
-            username = creds.username,
-            password = creds.password
+            creds.companyId,
+            creds.username,
+            creds.password
         ))
         return SoapEnvelope(body)
     }
@@ -49,7 +49,7 @@ class CompanyInfoManager @Inject constructor(
         // then throws.
         if (isSuccessful(response)) {
             sessionManager.saveCurrentTime()
-            val ci = response.body()!!.body.response.company_info
+            val ci = response.body()!!.body.companyResponse.response
             // A missing company_info is passed on as null rather than skipped.
             val newInfo = if (ci != null) CompanyInfo(ci.kodf, ci.name, ci.currency, ci.language) else null
             sessionManager.userSession.setCompanyInfo(newInfo)

@@ -7,17 +7,17 @@ import app.data.ErrorMapper
 import app.data.GeneralFailure
 import data.SuccessResult
 import http.isSuccessful
-import network.ServerResponse
+import retrofit2.Response as ServerResponse
 import session.UserSessionStorage
 import settings.MainSettingsStorage
 import app.soap12.DelIdGcmBody
 import app.soap12.DelIdGcmRequest
-import network.response.DeleteIdEnvelope
+import app.soap12.DelIdGcmEnvelope
 import app.soap12.SetIdGcmBody
 import app.soap12.SetIdGcmEnvelope
 import app.soap12.SetIdGcmRequest
-import soapresponse.DelIdGcmResponseEnvelope
-import soapresponse.SetIdGcmResponseEnvelope
+import network.response.DeleteIdEnvelope as DelIdGcmResponseEnvelope
+import network.response.SetIdEnvelope as SetIdGcmResponseEnvelope
 import app.vehicle.VehiclesStorage
 import javax.inject.Inject
 import kotlin.coroutines.resume
@@ -42,11 +42,13 @@ internal class VehicleSubscriptionService @Inject constructor(
         SetIdGcmEnvelope(
             SetIdGcmBody(
                 SetIdGcmRequest(
-                    companyIdentifier = if (!password.isNullOrBlank()) companyId else "token",
-                    login = if (!password.isNullOrBlank()) username else "token",
-                    password = password ?: token,
-                    ids = vehicleIds.joinToString(","),
-                    fcmToken = mainSettingsStorage.preferences.fcmToken()!!
+                    if (!password.isNullOrBlank()) companyId else "token",
+                    if (!password.isNullOrBlank()) username else "token",
+                    password ?: token,
+                    mainSettingsStorage.preferences.fcmToken()!!,
+                    0, 0, null,
+                    vehicleIds.joinToString(","),
+                    0x70, null
                 )
             )
         )
@@ -55,14 +57,14 @@ internal class VehicleSubscriptionService @Inject constructor(
     /**
      * Same credential rules as the subscribe request, without vehicle IDs.
      */
-    internal fun buildUnsubscribeRequest(): DeleteIdEnvelope = with(userSessionStorage.getCredentials()!!) {
-        DeleteIdEnvelope(
+    internal fun buildUnsubscribeRequest(): DelIdGcmEnvelope = with(userSessionStorage.getCredentials()!!) {
+        DelIdGcmEnvelope(
             DelIdGcmBody(
                 DelIdGcmRequest(
-                    companyIdentifier = if (!password.isNullOrBlank()) companyId else "token",
-                    login = if (!password.isNullOrBlank()) username else "token",
-                    password = password ?: token,
-                    fcmToken = mainSettingsStorage.preferences.fcmToken()!!
+                    if (!password.isNullOrBlank()) companyId else "token",
+                    if (!password.isNullOrBlank()) username else "token",
+                    password ?: token,
+                    mainSettingsStorage.preferences.fcmToken()!!
                 )
             )
         )
@@ -70,17 +72,17 @@ internal class VehicleSubscriptionService @Inject constructor(
 
     internal suspend fun ServerResponse<SetIdGcmResponseEnvelope>.toSubscribeResult(vehicleIds: List<String>): ApiResult {
         if (!this.isSuccessful()) {
-            return GeneralFailure(HttpCode = raw.code())
+            return GeneralFailure(null, raw().code, 1)
         }
         // Local subscriptions are stored only after the server accepted them, so a failed request
         // leaves storage unchanged.
         vehiclesStorage.insertVehicleSubscriptions(vehicleIds)
-        return SuccessResult(this.body!!.body.body.success)
+        return SuccessResult(this.body()!!.body.setIdResponse.returnValue)
     }
 
     internal suspend fun ServerResponse<DelIdGcmResponseEnvelope>.toUnsubscribeResult(): ApiResult {
         if (!this.isSuccessful()) {
-            val failure = GeneralFailure(HttpCode = raw.code())
+            val failure = GeneralFailure(null, raw().code, 1)
             // delete the FCM token before reporting the failure
             val messaging = FirebaseMessaging.getInstance()
             // Waits for token deletion to complete; the listener runs on success or failure, so
@@ -93,6 +95,6 @@ internal class VehicleSubscriptionService @Inject constructor(
         }
         // Local subscriptions are cleared only after the server confirmed the removal.
         vehiclesStorage.deleteAllVehicleSubscriptions()
-        return SuccessResult(this.body!!.body.body.success)
+        return SuccessResult(this.body()!!.body.deleteIdResponse.returnValue)
     }
 }

@@ -61,7 +61,7 @@ class WdConfigManager @Inject constructor(
     }
     private fun applyBleConfig(response: BleConfigResponse): SuccessValue {
         // Vnější obal odpovědi
-        val envelope = response.envelope
+        val envelope = response
 
         // Tělo odpovědi
         val bodyResponse = envelope.body

@@ -1,8 +1,8 @@
 package cz.drariren.wddriver.managers.wd
 
-import app.carcost.ApiGalleMexRequest
-import app.carcost.ApiGalleMexRequestBody
-import app.carcost.ApiGalleMexRequestEnvelope
+import app.carcost.GalleMexRequest as ApiGalleMexRequest
+import app.carcost.SoapBody as ApiGalleMexRequestBody
+import app.carcost.SoapEnvelope as ApiGalleMexRequestEnvelope
 import app.carcost.ApiSetGalleMex
 import app.carcost.storage.GalleMexStorage
 import app.carcost.storage.GalleMexStorageImpl
@@ -22,8 +22,8 @@ import fleet.cost.GalleMexResponse
 import fleet.cost.FuelCost
 import javax.inject.Inject
 import soap.carcost.DelGalleMexRequest
-import soap.carcost.DelGalleMexRequestBody
-import soap.carcost.DelGalleMexRequestEnvelope
+import soap.carcost.SoapBody as DelGalleMexRequestBody
+import soap.carcost.SoapEnvelope as DelGalleMexRequestEnvelope
 
 /**
  * Builds the car-cost SOAP request envelopes, each with credentials freshly refreshed from the
@@ -60,11 +60,11 @@ constructor(
     return DelGalleMexRequestEnvelope(
         DelGalleMexRequestBody(
             DelGalleMexRequest(
-                username = apiCredentials.username,
-                password = apiCredentials.password,
-                companyId = apiCredentials.companyId,
-                idCar = idCar,
-                idCost = idCost)))
+                apiCredentials.companyId,
+                apiCredentials.username,
+                apiCredentials.password,
+                idCar,
+                idCost)))
   }
 
   // The credentials' companyId goes into the usercmp field here, not companyId.
@@ -74,10 +74,10 @@ constructor(
     return ApiGalleMexRequestEnvelope(
         ApiGalleMexRequestBody(
             ApiGalleMexRequest(
-                username = apiCredentials.username,
-                password = apiCredentials.password,
-                usercmp = apiCredentials.companyId,
-                data = costData)))
+                apiCredentials.companyId,
+                apiCredentials.username,
+                apiCredentials.password,
+                costData)))
   }
 
   // Any exception while mapping becomes a failure result through toFailure, and storage then keeps
@@ -127,6 +127,6 @@ constructor(
           // leaves loadGalleMex directly, skipping getOrElse.
           return SuccessResult2(list)
         }
-        .getOrElse { toFailure(exception = it) }
+        .getOrElse { toFailure(null, it) }
   }
 }
