@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Adapter: androidx.lifecycle.LifecycleService (the BLE service's base). */
-public class I_2 extends LifecycleService {
+/** Adapter: androidx.lifecycle.LifecycleService under its shrunk name. */
+public abstract class I_2 extends LifecycleService {
 }
