@@ -14,4 +14,9 @@ public final class f0_2 {
         StringBuilder builder = new StringBuilder();
         return builder.append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The hash step of Kotlin's generated data-class hashCode: (result + hashCode of a nullable value) * multiplier. */
+    public static int p(Object value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
