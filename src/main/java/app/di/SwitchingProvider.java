@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 
 import common.CommonViewModel;
 
-import coroutine.CoroutineContextProvider;
 
 import costs.CarCostsStorage;
 
@@ -46,7 +45,6 @@ import journey.JourneyViewModel;
 import db.journey.JourneyPurposesStorage;
 
 import json.JsonCache;
-import json.JsonFileStorage;
 
 import app.onboarding.location.LocationPermissionViewModel;
 
@@ -180,17 +178,8 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
         ViewModel viewModel;
         switch (index) {
           case 0: {
-            // Gson, context and dispatcher for JsonFileStorage come from the parent's
-            // appComponent; every other argument comes from component.
-            AppComponent appComponent = viewModelComponent.appComponent;
-            // A fresh JsonFileStorage is built on each call and is not shared with other view
-            // models.
-            viewModel = new InitViewModel(component.initRepository(),
-                new JsonFileStorage((Gson) appComponent.gsonProvider.get(),
-                    ApplicationContextProviders.provideContext(appComponent.coreModule),
-                    (CoroutineContextProvider) appComponent.dispatcherProvider.get()),
-                (SessionStore) component.sessionStoreProvider.get(),
-                ApplicationContextProviders.provideApplication(component.coreModule));
+            viewModel = new InitViewModel((PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
+                (UserSessionManager) component.userSessionManagerProvider.get());
             break;
           }
           case 1:
