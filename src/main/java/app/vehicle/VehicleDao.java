@@ -10,7 +10,7 @@ import converter.BluetoothDeviceConverter;
 import converter.DateTimeConverter;
 
 import app.lifecycle.Database;
-import app.lifecycle.ObservableQuery;
+import androidx.lifecycle.LiveData;
 import app.lifecycle.SqlQuery;
 import app.lifecycle.TransactionRunner;
 
@@ -128,7 +128,7 @@ public final class VehicleDao extends DriverDao {
         return TransactionRunner.executeWithSignal(this.database, com.airbnb.epoxy.b_2.t(), new VehicleLoader(this, acquire, 0), continuation);
     }
 
-    public final ObservableQuery observeVehicleById(int i) {
+    public final LiveData observeVehicleById(int i) {
         SqlQuery acquire = SqlQuery.acquire(1, "SELECT * from vehicle WHERE v_id = ?");
         acquire.bindLong(1, i);
         // Only "vehicle" is listed as a watched table. Changes to other tables do not re-run this

@@ -8,7 +8,7 @@ import cz.drariren.wddriver.model.BleUnit;
 
 import hirondelle.date4j.DateTime;
 
-import s2.Q_2;
+import androidx.lifecycle.LiveData;
 
 public abstract class BleUnitDao implements BleDevicesStorage {
     /**
@@ -26,7 +26,7 @@ public abstract class BleUnitDao implements BleDevicesStorage {
 
     public abstract BleUnit findByAddress(String address);
 
-    public abstract Q_2 getDatabase();
+    public abstract LiveData getDatabase();
 
     public abstract Object updateLastUsed(String address, boolean lastUsed, DateTime lastUpdated, kotlin.coroutines.Continuation continuation);
 

@@ -21,16 +21,16 @@ import kotlin.coroutines.Continuation;
 import hirondelle.date4j.DateTime;
 
 import s2.CoroutinesRoom;
-import s2.Q_2;
-import s2.RoomDatabase;
-import s2.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
+import s2.H_2;
+import app.lifecycle.SqlQuery;
 
 /**
  * Room-style DAO for the ble_units table. Every read maps the same twenty columns into a BleUnit
  * by column name.
  */
 public final class BleUnitDao2 extends BleUnitDao {
-    public final RoomDatabase database;
+    public final H_2 database;
     public final BluetoothDeviceConverter deviceConverter = new BluetoothDeviceConverter();
     public final DateTimeConverter dateTimeConverter = new DateTimeConverter();
     public final EntityInsertAdapter insertionAdapter;
@@ -43,7 +43,7 @@ public final class BleUnitDao2 extends BleUnitDao {
     public final SqlStatements updateLoginStatement;
 
 
-    public BleUnitDao2(RoomDatabase database) {
+    public BleUnitDao2(H_2 database) {
         this.database = database;
 
         insertionAdapter = new EntityInsertAdapter(this, database, 3);
@@ -65,7 +65,7 @@ public final class BleUnitDao2 extends BleUnitDao {
         // Only rows seen in the last 180 seconds match. strftime('%s','now') is in seconds and
         // u_last_updated is in milliseconds, so at now = 1,000,000 s the cutoff is (1,000,000 -
         // 180) * 1000 = 999,820,000 ms.
-        RoomSQLiteQuery query = RoomSQLiteQuery.i(1, "SELECT * FROM ble_units WHERE u_last_known_state LIKE ? AND u_last_updated >= ((strftime('%s', 'now') - 180) * 1000)");
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM ble_units WHERE u_last_known_state LIKE ? AND u_last_updated >= ((strftime('%s', 'now') - 180) * 1000)");
         // A null argument binds SQL NULL. LIKE against NULL is never true, so the method then
         // returns null.
         if (address == null) {
@@ -73,7 +73,7 @@ public final class BleUnitDao2 extends BleUnitDao {
         } else {
             query.bindString(1, address);
         }
-        RoomDatabase __db = database;
+        H_2 __db = database;
         __db.b();
         // Runs the query on the calling thread and blocks until the cursor is filled.
         Cursor cursor = com.airbnb.epoxy.b_2.P(__db, query, false);
@@ -135,34 +135,34 @@ public final class BleUnitDao2 extends BleUnitDao {
             // Close the cursor, then call j() on the query, on both the success and the exception
             // path.
             cursor.close();
-            query.j();
+            query.release();
             return bleUnit;
         } catch (Throwable th) {
             cursor.close();
-            query.j();
+            query.release();
             throw th;
         }
     }
 
 
     @Override
-    public final Q_2 getDatabase() {
+    public final LiveData getDatabase() {
         // SQLite treats a negative digit count in round() as 0. This therefore sorts ascending by
         // the average rounded to a whole number, so -80.4 (-80) comes before -67.6 (-68).
-        RoomSQLiteQuery query = RoomSQLiteQuery.i(0, "SELECT * FROM ble_units WHERE u_last_updated >= ((strftime('%s', 'now') - 180) * 1000) ORDER BY round(u_rssi_average, -2)");
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM ble_units WHERE u_last_updated >= ((strftime('%s', 'now') - 180) * 1000) ORDER BY round(u_rssi_average, -2)");
         return database.e.b(new String[]{"ble_units"}, false, new BleUnitQuery(this, query, 2));
     }
 
     @Override
     public final Object updateLastUsed(String address, boolean lastUsed, DateTime dateTime, Continuation continuation) {
-        UpdateLastUpdatedTask updateLastUpdatedTask = new UpdateLastUpdatedTask(this, lastUsed, dateTime, address);
+        UpdateLastUsedTask updateLastUpdatedTask = new UpdateLastUsedTask(this, lastUsed, dateTime, address);
         return CoroutinesRoom.c(database, updateLastUpdatedTask, continuation);
     }
 
     public final Object findByAddress(String address, Continuation continuation) {
         // Exact match on u_address with no 180-second freshness window, unlike the blocking
         // findByAddress.
-        RoomSQLiteQuery query = RoomSQLiteQuery.i(1, "SELECT * FROM ble_units WHERE u_address = ?");
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM ble_units WHERE u_address = ?");
         if (address == null) {
             query.bindNull(1);
         } else {
@@ -188,7 +188,7 @@ public final class BleUnitDao2 extends BleUnitDao {
      * The argument must be a BleUnit, otherwise the cast throws. Returns whatever insert returns.
      */
     public final long insertUnit(final Object object) {
-        RoomDatabase __db = database;
+        H_2 __db = database;
         __db.b();
         __db.c();
         // l() is in finally so it runs even when insert throws. q() is only reached after a

@@ -55,7 +55,7 @@ public final class DriverQueriesImpl extends DriverQueries {
                 "drivers",
                 "vehicle"
         };
-        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverQueryCallable(this, _statement, 5));
+        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverCursorTask(this, _statement, 5));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class DriverQueriesImpl extends DriverQueries {
                 "drivers",
                 "vehicle"
         };
-        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverQueryCallable(this, _statement, 4));
+        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverCursorTask(this, _statement, 4));
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class DriverQueriesImpl extends DriverQueries {
                 "drivers",
                 "vehicle"
         };
-        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverQueryCallable(this, _statement, 3));
+        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverCursorTask(this, _statement, 3));
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class DriverQueriesImpl extends DriverQueries {
                 "drivers",
                 "vehicle"
         };
-        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverQueryCallable(this, _statement, 2));
+        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverCursorTask(this, _statement, 2));
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class DriverQueriesImpl extends DriverQueries {
                 "drivers",
                 "vehicle"
         };
-        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverQueryCallable(this, _statement, 1));
+        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverCursorTask(this, _statement, 1));
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class DriverQueriesImpl extends DriverQueries {
                 "drivers",
                 "vehicle"
         };
-        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverQueryCallable(this, _statement, 0));
+        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverCursorTask(this, _statement, 0));
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class DriverQueriesImpl extends DriverQueries {
                 "drivers",
                 "vehicle"
         };
-        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverQueryCallable(this, _statement, 7));
+        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverCursorTask(this, _statement, 7));
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class DriverQueriesImpl extends DriverQueries {
                 "drivers",
                 "vehicle"
         };
-        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverQueryCallable(this, _statement, 6));
+        return CoroutinesRoom.createFlow(this.__db, _tableNames, new DriverCursorTask(this, _statement, 6));
     }
 
     public DriverQueriesImpl(final Database __db) {
@@ -245,7 +245,7 @@ public final class DriverQueriesImpl extends DriverQueries {
         final String _sql = "SELECT * FROM drivers";
         final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         final CancellationSignal _cancellationSignal = com.airbnb.epoxy.b_2.t();
-        return CoroutinesRoom.execute(this.__db, _cancellationSignal, new DriverQueryCallable(this, _statement, 11), continuation);
+        return CoroutinesRoom.execute(this.__db, _cancellationSignal, new DriverCursorTask(this, _statement, 11), continuation);
     }
 
 }

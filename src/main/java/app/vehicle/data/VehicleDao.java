@@ -18,7 +18,7 @@ import cz.drariren.wddriver.model.DefaultVehicleItem;
 import app.lifecycle.Database;
 import room.QueryRunner;
 import app.lifecycle.SqlQuery;
-import room.TrackingLiveData;
+import androidx.lifecycle.LiveData;
 
 /**
  * Each write runs in its own transaction, and every read is filtered by company, user and driver.
@@ -92,7 +92,7 @@ public final class VehicleDao implements DefaultVehiclesStorage {
     }
 
     CancellationSignal signal = com.airbnb.epoxy.b_2.t();
-    VehicleQueryCallable callable = new VehicleQueryCallable(this, statement, 4);
+    VehicleQuery callable = new VehicleQuery(this, statement, 4);
     return QueryRunner.execute(this.database, signal, callable, continuation);
   }
 
@@ -114,7 +114,7 @@ public final class VehicleDao implements DefaultVehiclesStorage {
     return id;
   }
 
-  public final TrackingLiveData observeVehicles(String companyId, String userId, String driverId) {
+  public final LiveData observeVehicles(String companyId, String userId, String driverId) {
     // The same three keys appear twice, once for each subquery, so bindings 4 to 6 must mirror 1
     // to 3. A vehicle matches by the default row's serial number or its identifier. The LEFT JOIN
     // keeps vehicles that have no BLE unit.
@@ -157,7 +157,7 @@ public final class VehicleDao implements DefaultVehiclesStorage {
 
     // Listing all three tables makes the live data run the query again when any table the SQL
     // reads from changes.
-    return this.database.invalidationTracker.createLiveData(new String[]{"vehicle", "ble_units", "default_vehicles"}, false, new VehicleQueryCallable(this, statement, 2));
+    return this.database.invalidationTracker.createLiveData(new String[]{"vehicle", "ble_units", "default_vehicles"}, false, new VehicleQuery(this, statement, 2));
   }
 
   public final int deleteVehicle(Object o) {

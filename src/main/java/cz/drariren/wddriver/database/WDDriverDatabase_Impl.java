@@ -20,6 +20,7 @@ import app.db.migrations.VehicleMigration28To29;
 import app.db.migrations.VehicleMigration29To30;
 import purpose.CustomPurposeDao;
 import app.driver.query.DriverQueries;
+import app.driver.query.DriverQueriesImpl;
 import schema.DatabaseOpenDelegate;
 import app.database.DatabaseDao;
 import app.database.ShadowBase;
@@ -209,7 +210,7 @@ public final class WDDriverDatabase_Impl extends WDDriverDatabase {
             return this._bleServiceLogDao;
         synchronized (this) {
             if (this._bleServiceLogDao == null)
-                this._bleServiceLogDao = new DriverQueries(this);
+                this._bleServiceLogDao = new DriverQueriesImpl(this);
             return this._bleServiceLogDao;
         }
     }

@@ -1,0 +1,25 @@
+package app.ble.dao
+
+import android.bluetooth.BluetoothDevice
+import androidx.lifecycle.LiveData
+import cz.drariren.wddriver.model.BleUnit
+import hirondelle.date4j.DateTime
+
+/**
+ * Storage of the BLE units seen nearby (table ble_units).
+ */
+interface BleDevicesStorage {
+    fun findByAddress(address: String?): BleUnit?
+
+    fun getDatabase(): LiveData<*>
+
+    suspend fun updateLastUsed(address: String?, lastUsed: Boolean, lastUpdated: DateTime?): Any?
+
+    suspend fun insertUnit(
+        address: String?, rssi: Int?, advertiseData: ByteArray?, carLicensePlate: String?, carModel: String?,
+        carNickname: String?, lastResponse: String?, lastKnownState: String?, serialNumber: String?,
+        lastKnownStateUpdated: DateTime?, lastUpdated: DateTime?, rssiAverage: Double?, rssiCounter: Long,
+        wdDriverServiceActive: Boolean, chargingOrChargerConnected: Boolean, device: BluetoothDevice?,
+        lastUsedVehicle: Boolean,
+    ): Any?
+}
