@@ -2,14 +2,32 @@ package Z5;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+
+import kotlinx.coroutines.flow.Flow;
+
 import v0.g_2;
 
-/** Adapter for a static bucket R8 merged into one class: u = Icons.Filled.ContentCopy (the copy icon; guessed from its caller). */
+/**
+ * Adapter for a static bucket R8 merged into one class: u = Icons.Filled.ContentCopy (the copy
+ * icon; guessed from its caller); i = androidx.lifecycle.FlowLiveDataConversions.asFlow; a =
+ * androidx.compose.ui.geometry.Offset(x, y) as its packed value.
+ */
 public final class b_2 {
     private b_2() {
     }
 
     public static g_2 u() {
         return g_2.of(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
+    }
+
+    public static <T> Flow<T> i(LiveData<T> liveData) {
+        return FlowLiveDataConversions.asFlow(liveData);
+    }
+
+    public static long a(float x, float y) {
+        return OffsetKt.Offset(x, y);
     }
 }
