@@ -23,14 +23,14 @@ import app.gallemex.GalleMexStorage;
 import app.config2.FallbackEndpoint;
 import app.converters.JsonTypeConverter;
 import converters.StringListConverter;
-import app.crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.data.InitManager;
 import app.data.MapSettingsViewModel;
 import app.data.UserSessionManager;
 import app.database.BleServiceLogStorage;
 import app.database.dao.RuleDao;
 import app.database2.CustomJourneyPurposesStorage;
-import app.datastore.PolymorphicBaseClass;
+import kotlin.reflect.KClass;
 import app.settings.DebugSettings;
 import app.settings.DebugSettingsStorage;
 import app.driver.query.DriverDao;
@@ -85,7 +85,7 @@ public final class ServiceProvider implements CheckedProvider {
             case 1: {
                 // Results from module methods pass through the null check before being returned.
                 // Cases that use new skip it, because new cannot yield null.
-                CrashReporter crashReporter = component.networkModule.provideCrashlytics();
+                FirebaseCrashlytics crashReporter = component.networkModule.provideCrashlytics();
                 NullChecks.requireNonNullReturn(crashReporter);
                 return crashReporter;
             }
@@ -95,7 +95,7 @@ public final class ServiceProvider implements CheckedProvider {
                 return new ApiServiceProvider(
                     (DebugSettingsStorage) component.preferencesProvider.get(),
                     (InitManager) component.initManagerProvider.get(),
-                    (com.google.gson.i_2) component.gsonProvider.get(),
+                    (com.google.gson.Gson) component.gsonProvider.get(),
                     (AuthController) component.authControllerProvider.get()
                 );
             case 3: {
@@ -104,7 +104,7 @@ public final class ServiceProvider implements CheckedProvider {
                 DebugSettingsStorage debugSettingsStorage = component.analyticsModule.provideDebugSettingsStorage(
                     new DebugSettings(
                         ContextModules.provideContext(component.coreModule),
-                        (PolymorphicBaseClass) component.polymorphicBaseProvider.get(),
+                        (KClass) component.polymorphicBaseProvider.get(),
                         (FallbackEndpoint) component.fallbackEndpointProvider.get(),
                         (DebugSettingsChangedBus) component.debugSettingsChangedBusProvider.get()
                     )
@@ -113,9 +113,9 @@ public final class ServiceProvider implements CheckedProvider {
                 return debugSettingsStorage;
             }
             case 4: {
-                // Indices 4, 13 and 20 all yield a PolymorphicBaseClass from three different
+                // Indices 4, 13 and 20 all yield a KClass from three different
                 // module calls. The type alone does not tell them apart; only the index does.
-                PolymorphicBaseClass polymorphicBaseClass = component.databaseModule.provideDebugSettingsPref();
+                KClass polymorphicBaseClass = component.databaseModule.provideDebugSettingsPref();
                 NullChecks.requireNonNullReturn(polymorphicBaseClass);
                 return polymorphicBaseClass;
             }
@@ -133,7 +133,7 @@ public final class ServiceProvider implements CheckedProvider {
                 return initManager;
             }
             case 8: {
-                com.google.gson.i_2 gson = component.appModule.provideGson();
+                com.google.gson.Gson gson = component.appModule.provideGson();
                 NullChecks.requireNonNullReturn(gson);
                 return gson;
             }
@@ -158,11 +158,11 @@ public final class ServiceProvider implements CheckedProvider {
             case 12:
                 return new SessionStoreDelegate(
                     ContextModules.provideContext(component.coreModule),
-                    (PolymorphicBaseClass) component.sessionPolymorphicBaseProvider.get(),
-                    (com.google.gson.i_2) component.gsonProvider.get()
+                    (KClass) component.sessionPolymorphicBaseProvider.get(),
+                    (com.google.gson.Gson) component.gsonProvider.get()
                 );
             case 13: {
-                PolymorphicBaseClass polymorphicBaseClass = component.databaseModule.provideUserSessionPref();
+                KClass polymorphicBaseClass = component.databaseModule.provideUserSessionPref();
                 NullChecks.requireNonNullReturn(polymorphicBaseClass);
                 return polymorphicBaseClass;
             }
@@ -194,18 +194,18 @@ public final class ServiceProvider implements CheckedProvider {
                 return database;
             }
             case 16:
-                return new JsonTypeConverter((com.google.gson.i_2) component.gsonProvider.get());
+                return new JsonTypeConverter((com.google.gson.Gson) component.gsonProvider.get());
             case 17:
-                return new StringListConverter((com.google.gson.i_2) component.gsonProvider.get());
+                return new StringListConverter((com.google.gson.Gson) component.gsonProvider.get());
             case 18: {
                 // As with index 3, a new repository is wrapped by the module on every call, and
                 // the module's result is what callers get.
                 PrivacyPolicyStore privacyPolicyStore = component.analyticsModule.providePrivacyPolicyStore(
                     new PrivacyPolicyRepository(
                         (PrivacyPolicyChangedBus) component.privacyPolicyChangedBusProvider.get(),
-                        (com.google.gson.i_2) component.gsonProvider.get(),
+                        (com.google.gson.Gson) component.gsonProvider.get(),
                         ContextModules.provideContext(component.coreModule),
-                        (PolymorphicBaseClass) component.privacyPolymorphicBaseProvider.get()
+                        (KClass) component.privacyPolymorphicBaseProvider.get()
                     )
                 );
                 NullChecks.requireNonNullReturn(privacyPolicyStore);
@@ -213,7 +213,7 @@ public final class ServiceProvider implements CheckedProvider {
             }
             case 19: return new PrivacyPolicyChangedBus();
             case 20: {
-                PolymorphicBaseClass polymorphicBaseClass = component.databaseModule.provideMainSettingsPref();
+                KClass polymorphicBaseClass = component.databaseModule.provideMainSettingsPref();
                 NullChecks.requireNonNullReturn(polymorphicBaseClass);
                 return polymorphicBaseClass;
             }
@@ -255,7 +255,7 @@ public final class ServiceProvider implements CheckedProvider {
             case 28: return new LoginExpiredBus();
             case 29:
                 return new DriverService(
-                    (CrashReporter) component.crashlyticsProvider.get(),
+                    (FirebaseCrashlytics) component.crashlyticsProvider.get(),
                     component.wdApiService(),
                     (UserSessionManager) component.userSessionManagerProvider.get(),
                     (WDDriverDatabase) component.databaseProvider.get(),
@@ -332,7 +332,7 @@ public final class ServiceProvider implements CheckedProvider {
                     (DebugSettingsStorage) component.preferencesProvider.get(),
                     (VehiclesStorage) component.vehiclesStorageProvider.get(),
                     (ApiServiceProvider) component.networkApiProvider.get(),
-                    (CrashReporter) component.crashlyticsProvider.get()
+                    (FirebaseCrashlytics) component.crashlyticsProvider.get()
                 );
             case 56:
                 // BleDriverManager takes fourteen positional arguments, so adding or reordering

@@ -1,5 +1,7 @@
 package app.di;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import cz.drariren.wddriver.App;
 import cz.drariren.wddriver.AppModule;
 import cz.drariren.wddriver.database.WDDriverDatabase;
@@ -249,7 +251,7 @@ public final class AppComponent extends ApplicationComponent {
      * object is created from networkApiProvider.get().
      */
     public final DriverAuthManager driverAuthManager() {
-        return new DriverAuthManager((i6.d_2) this.crashlyticsProvider.get(), new LoginApiService((ApiServiceProvider) this.networkApiProvider.get()), wdApiService(), wdVehiclesManager(), vehicleSyncManager(), (UserSessionManager) this.userSessionManagerProvider.get(), (DriverService) this.driverServiceProvider.get(), wdSettingsManager(), new CompanyInfoManager(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get()), new WdCredentialsProvider(wdApiService(), (JourneyPurposesStorage) this.journeyPurposesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), (UserSessionManager) this.userSessionManagerProvider.get(), (CustomJourneyPurposesStorage) this.customJourneyPurposesStorageProvider.get()), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get());
+        return new DriverAuthManager((FirebaseCrashlytics) this.crashlyticsProvider.get(), new LoginApiService((ApiServiceProvider) this.networkApiProvider.get()), wdApiService(), wdVehiclesManager(), vehicleSyncManager(), (UserSessionManager) this.userSessionManagerProvider.get(), (DriverService) this.driverServiceProvider.get(), wdSettingsManager(), new CompanyInfoManager(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get()), new WdCredentialsProvider(wdApiService(), (JourneyPurposesStorage) this.journeyPurposesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), (UserSessionManager) this.userSessionManagerProvider.get(), (CustomJourneyPurposesStorage) this.customJourneyPurposesStorageProvider.get()), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get());
     }
 
     /**

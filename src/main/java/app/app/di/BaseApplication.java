@@ -4,6 +4,8 @@ import O.W_2;
 
 import android.app.Application;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import cz.drariren.wddriver.App;
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService;
 
@@ -57,7 +59,7 @@ public abstract class BaseApplication extends Application implements zc.b_2 {
             Y1.a_2 workerFactory = Y1.c_2.a(workerProviders.a());
             Ac.c_2.a(workerFactory);
             app.workerFactory = workerFactory;
-            app.crashlytics = (i6.d_2) appComponent.crashlyticsProvider.get();
+            app.crashlytics = (FirebaseCrashlytics) appComponent.crashlyticsProvider.get();
             app.preferences = (DebugSettingsStorage) appComponent.preferencesProvider.get();
             app.privacyPolicyStore = (PrivacyPolicyStore) appComponent.privacyPolicyStoreProvider.get();
             app.initManager = (InitManager) appComponent.initManagerProvider.get();

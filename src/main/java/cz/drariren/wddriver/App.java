@@ -2,6 +2,8 @@ package cz.drariren.wddriver;
 
 import androidx.work.Configuration;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import app.data.InitManager;
 import app.data.UserSessionManager;
 import app.settings.DebugSettingsStorage;
@@ -19,7 +21,7 @@ import cz.drariren.wddriver.managers.wd.WdZentaDorManager;
  */
 public final class App extends BaseApplication implements Configuration.Provider {
     public Y1.a_2 workerFactory;
-    public i6.d_2 crashlytics;
+    public FirebaseCrashlytics crashlytics;
     public DebugSettingsStorage preferences;
     public PrivacyPolicyStore privacyPolicyStore;
     public InitManager initManager;
