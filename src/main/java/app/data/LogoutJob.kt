@@ -6,7 +6,9 @@ import app.ui.compose3.IntentUtils
 import cz.drariren.wddriver.managers.wd.MessageFilesManager
 import cz.drariren.wddriver.managers.wd.UnsubscribeVehiclesCoroutine
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class LogoutJob(
     private val manager: UserSessionManager,
@@ -24,7 +26,8 @@ class LogoutJob(
             manager.defaultVehicleManager.syncVehiclesInScope(VehicleJourneySaver(manager.defaultVehicleManager))
         }
         withContext(Dispatchers.Default) { UnsubscribeVehiclesCoroutine(manager.pushManager).run() }
-        LogoutFlow(manager.authManager).collect(IdleState())
+        // The sign-out's progress is only logged.
+        callbackFlow { LogoutFlow(manager.authManager)(this) }.collect { Timber.d("Sign Out - $it") }
         manager.userSessionStorage.reset()
         IntentUtils.clearTables(
             manager.database,

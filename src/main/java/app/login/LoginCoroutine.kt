@@ -6,6 +6,8 @@ import cz.drariren.wddriver.managers.Loading
 import cz.drariren.wddriver.managers.NetworkError
 import cz.drariren.wddriver.managers.wd.WdDriverException
 import cz.drariren.wddriver.managers.wd.WdDriverTimeoutException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,20 +28,20 @@ suspend fun loginCoroutine(viewModel: PersonalNumberViewModel, personalNumber: S
             withContext(Dispatchers.IO) {
                 viewModel.loginManager.loadDefaultVehicle()
             }
-            viewModel.state.i(LoginState.ONBOARDING)
+            viewModel.state.value = LoginState.ONBOARDING
         }
         is NetworkError -> withContext(Dispatchers.Main) {
             viewModel.loading.emit(false)
-            viewModel.state.i(LoginState.NETWORK_ERROR)
+            viewModel.state.value = LoginState.NETWORK_ERROR
         }
         is Loading -> withContext(Dispatchers.Main) {
-            SuspendPersonalNumberLambda(viewModel)
+            SuspendPersonalNumberLambda(viewModel, null).invoke(this, null)
         }
         is AppError -> withContext(Dispatchers.Main) {
             viewModel.loading.emit(false)
             // Driver exceptions map to specific states; any other exception falls back to
             // GENERAL_ERROR.
-            viewModel.state.i(
+            viewModel.state.value = (
                 when (result.exception) {
                     is WdDriverException -> LoginState.MULTIPLE_DRIVERS_ERROR
                     is WdDriverTimeoutException -> LoginState.NO_DRIVERS_ERROR
@@ -50,7 +52,16 @@ suspend fun loginCoroutine(viewModel: PersonalNumberViewModel, personalNumber: S
         else -> withContext(Dispatchers.Main) {
             // Result types not matched above are shown as a general error.
             viewModel.loading.emit(false)
-            viewModel.state.i(LoginState.GENERAL_ERROR)
+            viewModel.state.value = LoginState.GENERAL_ERROR
         }
     }
+}
+
+/** The form the view model launches: loginCoroutine as a suspend lambda. */
+class LoginCoroutine(
+    private val viewModel: PersonalNumberViewModel,
+    private val personalNumber: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loginCoroutine(viewModel, personalNumber)
 }

@@ -42,6 +42,6 @@ public final class SuspendPersonalNumberLambda extends i_2 implements Qc.e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.e0(obj);
         // The result of refreshSession is returned directly as the body's result.
-        return UserSessionManager.refreshSession(this.viewModel.sessionManager, false, 2);
+        return this.viewModel.sessionManager.logout(false, true);
     }
 }
