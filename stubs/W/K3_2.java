@@ -7,10 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter for a static bucket R8 merged into one class: e = material3 IconButton (same parameter
- * order and defaults), u = material3's internal getString (the m3c strings), read as stringResource.
+ * order and defaults), u = material3's internal getString (the m3c strings), read as stringResource,
+ * l = SnackbarHost.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class K3_2 {
@@ -25,5 +27,10 @@ public final class K3_2 {
 
     public static String u(int id, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static void l(V5_2 hostState, Object modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) hostState.real,
+                Y.Views.modifier(modifier), snackbar, composer, changed, defaults);
     }
 }

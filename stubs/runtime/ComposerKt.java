@@ -84,4 +84,8 @@ public final class ComposerKt {
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    public static void compositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }
