@@ -1,5 +1,6 @@
 package app.coroutine
 
+import cz.drariren.wddriver.managers.wd.update
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,6 +10,6 @@ import kotlinx.coroutines.withContext
 suspend fun MainViewModel.connectWd() {
     withContext(Dispatchers.IO) {
         // The caller resumes on its own dispatcher once loading completes.
-        loadBleConfigCoroutine(bleConfigManager)
+        bleConfigManager.update()
     }
 }

@@ -257,7 +257,13 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
             viewModel = new UsernameViewModel(component.vehicleRepository());
             break;
           case 17:
-            viewModel = new MainViewModel();
+            viewModel = new MainViewModel(component.wdCredentialsProvider(), component.wdSettingsManager(),
+                component.wdVehiclesManager(), FragmentComponent.wdRepository((FragmentComponent) parent),
+                (UserSessionManager) component.userSessionManagerProvider.get(),
+                (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
+                (UserLoggedOutBus) component.userLoggedOutBusProvider.get(),
+                (LoginExpiredBus) component.loginExpiredBusProvider.get(),
+                (PrivacyPolicyChangedBus) component.privacyPolicyChangedBusProvider.get());
             break;
           case 18:
             viewModel = new SharedEventViewModel();
