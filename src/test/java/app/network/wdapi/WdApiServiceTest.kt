@@ -78,6 +78,26 @@ class WdApiServiceTest {
     }
 
     @Test
+    fun logBookHoldsTheVehiclesTrips() {
+        val response = runBlocking {
+            api.callOperation09(soap.carlog.PasswordAware(soap.carlog.SoapBody(soap.carlog.CarLogBook4Request("DEMO", "driver", "token-driver", 11, "2024-05-01", "2024-05-31"))))
+        }
+        val trips = response.body()!!.body.logBook.entries
+        assertEquals(listOf("Customer visit", "Return"), trips.map { it.purpose })
+        assertEquals(31.5f, trips[0].distance)
+    }
+
+    @Test
+    fun vehicleDetailCondition() {
+        val response = runBlocking {
+            api.callOperation26(app.soap.carcondition.CarConditionEnvelope(app.soap.carcondition.CarConditionSoapBody(app.soap.carcondition.GetCarConditionBody("DEMO", "driver", "token-driver", "12"))))
+        }
+        val condition = response.body()!!.body.carConditionResponse.items.single()
+        assertEquals(12, condition.idCar)
+        assertEquals(5312f, condition.odometerKm)
+    }
+
+    @Test
     fun refusedCredentialsGiveASoapFault() {
         val response = runBlocking {
             api.callOperation24(VehicleListSoapEnvelope(VehicleListSoapBody(GetVehiclesRequest("DEMO", "driver", "wrong"))))
