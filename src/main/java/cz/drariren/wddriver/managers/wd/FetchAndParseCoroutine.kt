@@ -24,10 +24,10 @@ internal suspend fun WdRequestFactory.fetchAndParse(index: Int): ApiResult =
             return GeneralFailure()
         }
         // A null value here throws, and the outer handler maps it through handleError.
-        val envelope = response.value!!
+        val envelope = response.body()!!
         // Failures while reading the parsed body are mapped separately from request failures
         runCatching {
             val r = envelope.body.response
             SuccessResult2(r)
-        }.getOrElse { ErrorMapper.failure(null, it) }
+        }.getOrElse { ErrorMapper.toFailure(null, it) }
     }.getOrElse { ErrorMapper.toFailureDefault(this, it) }

@@ -14,12 +14,12 @@ import app.network.intpair.IntPairRequestData
 import app.network.logbookclose.LogBookCloseRequest
 import app.network.logbookclose.LogBookCloseRequestBody
 import app.network.logbookclose.LogBookCloseRequestData
-import app.network.typed.TypedRequest
-import app.network.typed.TypedRequestBody
-import app.network.typed.TypedRequestData
-import app.network.vehicle.VehicleRequest
-import app.network.vehicle.VehicleRequestBody
-import app.network.vehicle.VehicleRequestData
+import soap9.TypedRequest
+import soap9.SoapBody as TypedRequestBody
+import soap9.DatePositionsRequest as TypedRequestData
+import soapmessage.SoapEnvelope as VehicleRequest
+import soapmessage.SoapBody as VehicleRequestBody
+import soapmessage.GetMessFileRequest as VehicleRequestData
 import app.network.wdapi.WdApiService
 import app.permission.state.LocationStateHolder
 import app.permission.state.StateHolder
@@ -63,10 +63,10 @@ class WdRequestFactory @Inject constructor(
         vehicleId: Int,
         dateStart: String,
         dateEnd: String
-    ): soap.melnetix.SoapEnvelope {
+    ): app.soap.SoapEnvelope {
         val credentials = sessionManager.refreshCredentials()!!.apiCredentials
-        return soap.melnetix.SoapEnvelope(
-            soap.melnetix.SoapBody(
+        return app.soap.SoapEnvelope(
+            app.soap.SoapBody(
                 app.soap.MelneTixRequest(
                     credentials.companyId,
                     credentials.username,
@@ -215,10 +215,10 @@ class WdRequestFactory @Inject constructor(
         id: Int,
         token: Int,
         zentaDor: String
-    ): app.bookdriver.SoapEnvelope {
+    ): app.soap13.SoapEnvelope {
         val credentials = sessionManager.refreshCredentials()!!.apiCredentials
-        return app.bookdriver.SoapEnvelope(
-            app.bookdriver.SoapBody(
+        return app.soap13.SoapEnvelope(
+            app.soap13.SoapBody(
                 app.soap13.UpdateBookDriver(
                     credentials.companyId,
                     credentials.username,
@@ -248,10 +248,10 @@ class WdRequestFactory @Inject constructor(
     /**
      * The from and to strings are forwarded unchanged, and an empty string is sent as is.
      */
-    suspend fun createStringPairRequest(id: Int, from: String, to: String): app.bookpurpose.SoapEnvelope {
+    suspend fun createStringPairRequest(id: Int, from: String, to: String): app.soap14.SoapEnvelope {
         val credentials = sessionManager.refreshCredentials()!!.apiCredentials
-        return app.bookpurpose.SoapEnvelope(
-            app.bookpurpose.SoapBody(
+        return app.soap14.SoapEnvelope(
+            app.soap14.SoapBody(
                 app.soap14.UpdateBookPurpose(
                     credentials.companyId,
                     credentials.username,
@@ -264,13 +264,13 @@ class WdRequestFactory @Inject constructor(
         )
     }
 
-    fun saveDriversFromResponse(response: soap.datelist.SoapEnvelope): ApiResult {
+    fun saveDriversFromResponse(response: soap2.SoapEnvelope): ApiResult {
         // Any exception from date parsing, or from casting logBookStorage to LocationStateHolder,
         // becomes a failure result instead of propagating to the caller.
         return runCatching {
             // The whole list is mapped before the state is assigned, so one unparsable date leaves
             // the previously published value unchanged. An empty response publishes an empty list.
-            val items = response.body.result.items.map {
+            val items = response.body.carLockResponse.items.map {
                 // Timestamps arrive in utcZone and are converted to defaultZone before they are
                 // stored.
                 it.datum.parseDateTimeInZone(DateTimeFormats.utcZone, DateTimeFormats.defaultZone)
@@ -288,7 +288,7 @@ class WdRequestFactory @Inject constructor(
      */
     fun saveLogBooksFromResponse(response: app.logbook.SoapEnvelope): ApiResult {
         return runCatching {
-            val items = response.body.result.items.map {
+            val items = response.body.logBook.entries.map {
                 // parseDateTimeWithResult returns a pair whose second value becomes isMonthlyFirst
                 // here and isMonthlyLast for the end date below.
                 val from = it.dtFrom.parseDateTimeWithResult(DateTimeFormats.utcZone, DateTimeFormats.defaultZone)
