@@ -8,13 +8,13 @@ import app.data.ErrorMapper
 import app.data.PayloadResult
 import data.Result
 import app.data.UserSessionManager
-import driverlist.DriversListBody
+import soap3.SoapBody as DriversListBody
 import soap3.DriversListRequest
-import driverlist.SoapEnvelope
-import driverresponse.DriverListResponse
+import soap3.SoapEnvelope
+import app.soap.model.SoapEnvelope as DriverListResponse
 import drivers.DriverDao
 import mapper.DriverDetailsMapperHolder
-import tachograph.SoapBody
+import soap.tachograph.SoapBody
 import soap.tachograph.TachographDriverListRequest
 import soap.tachograph.TachographEnvelope
 import app.network.wdapi.WdApiService
@@ -34,12 +34,12 @@ class DriverService @Inject constructor(
     suspend fun createLoginRequest(departmentId: String?): SoapEnvelope {
         val payload = sessionManager.refreshCredentials()!!
         return SoapEnvelope(
-            body = DriversListBody(
-                driverListRequest = DriversListRequest(
-                    companyId = payload.apiCredentials.companyId,
-                    username = payload.apiCredentials.username,
-                    password = payload.apiCredentials.password,
-                    departmentId = departmentId
+            DriversListBody(
+                DriversListRequest(
+                    payload.apiCredentials.companyId,
+                    payload.apiCredentials.username,
+                    payload.apiCredentials.password,
+                    departmentId
                 )
             )
         )
@@ -48,12 +48,12 @@ class DriverService @Inject constructor(
     suspend fun createDriverListRequest(driverIds: List<String>): TachographEnvelope {
         val payload = sessionManager.refreshCredentials()!!
         return TachographEnvelope(
-            body = SoapBody(
-                driverListRequest = TachographDriverListRequest(
-                    companyId = payload.apiCredentials.companyId,
-                    username = payload.apiCredentials.username,
-                    password = payload.apiCredentials.password,
-                    driverIds = driverIds
+            SoapBody(
+                TachographDriverListRequest(
+                    payload.apiCredentials.companyId,
+                    payload.apiCredentials.username,
+                    payload.apiCredentials.password,
+                    driverIds
                 )
             )
         )
@@ -66,7 +66,7 @@ class DriverService @Inject constructor(
      */
     suspend fun loadDriver(driverId: DriverListResponse, ignoreLastResponse: Boolean): Result =
         try {
-            val drivers = driverId.body.getDriverResponse().drivers
+            val drivers = driverId.body.driversListResponse.drivers
             if (ignoreLastResponse) {
                 // Exactly one driver is required here
                 if (drivers.isEmpty())
@@ -101,7 +101,7 @@ class DriverService @Inject constructor(
      */
     fun mapDriverDetails(driverId: DriverListResponse): Result =
         try {
-            PayloadResult(driverId.body.getDriverResponse().drivers.map { DriverDetailsMapperHolder.toDriverDetails(it) })
+            PayloadResult(driverId.body.driversListResponse.drivers.map { DriverDetailsMapperHolder.toDriverDetails(it) })
         } catch (exception: Throwable) {
             AppError(exception)
         }
@@ -122,13 +122,13 @@ class DriverService @Inject constructor(
     suspend fun fetchPage(driverId: String?, rating: Int): SoapEnvelope {
         val payload = sessionManager.refreshCredentials()!!
         return SoapEnvelope(
-            body = DriversListBody(
-                driverListRequest = DriversListRequest(
-                    companyId = payload.apiCredentials.companyId,
-                    username = payload.apiCredentials.username,
-                    password = payload.apiCredentials.password,
-                    driverId = driverId,
-                    pageSize = rating
+            DriversListBody(
+                DriversListRequest(
+                    payload.apiCredentials.companyId,
+                    payload.apiCredentials.username,
+                    payload.apiCredentials.password,
+                    null, driverId, null,
+                    rating, 40, null
                 )
             )
         )

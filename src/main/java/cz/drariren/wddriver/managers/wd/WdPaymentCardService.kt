@@ -13,8 +13,8 @@ import paymentcards.PaymentCardsStorage
 import retrofit2.Response
 import app.soap.zentador.GetFuelCardsRequest
 import app.soap.zentador.SoapBody
-import soaprequest.SoapEnvelope
-import soapresponse.FuelCardsResponse
+import app.soap.zentador.SoapEnvelope
+import app.zentador.soap.SoapEnvelope as FuelCardsResponse
 import util.inTransaction
 import http.isServerError
 import http.isSuccessful

@@ -46,23 +46,23 @@ class WdRepository @Inject constructor(
     * Every builder embeds the refreshed company id, username and password; a null from
     * refreshCredentials throws NullPointerException through the !!.
     */
-   suspend fun buildAuthenticatedRequest(carId: String, dateFrom: String, dateTo:String, type: Int, lastDate: String, onlyNew: Boolean): getmessages.SoapEnvelope {
+   suspend fun buildAuthenticatedRequest(carId: String, dateFrom: String, dateTo:String, type: Int, lastDate: String, onlyNew: Boolean): soap7.SoapEnvelope {
       val creds = sessionManager.refreshCredentials()!!
 
       // Parameters land in differently named fields: type is sent as rec_count, lastDate as
       // id_message, and onlyNew as 1 or 0.
-      return getmessages.SoapEnvelope(
-         getmessages.SoapBody(
+      return soap7.SoapEnvelope(
+         soap7.SoapBody(
             soap7.GetMessagesRequest(
-               companyId = creds.apiCredentials.companyId,
-               loginName = creds.apiCredentials.username,
-               ps = creds.apiCredentials.password,
-               id_car = carId,
-               dateFrom = dateFrom,
-               dateTo = dateTo,
-               rec_count = type,
-               id_message = lastDate,
-                  onlynew = if (onlyNew) 1 else 0
+               creds.apiCredentials.companyId,
+               creds.apiCredentials.username,
+               creds.apiCredentials.password,
+               carId,
+               dateFrom,
+               dateTo,
+               type,
+               lastDate,
+                  if (onlyNew) 1 else 0
             )
          )
       )
@@ -74,10 +74,10 @@ class WdRepository @Inject constructor(
       return soapmessage.SoapEnvelope(
          soapmessage.SoapBody(
             soapmessage.GetMessFileRequest(
-               companyId = creds.apiCredentials.companyId,
-               loginName = creds.apiCredentials.username,
-               ps = creds.apiCredentials.password,
-               idfile = idfile
+               creds.apiCredentials.companyId,
+               creds.apiCredentials.username,
+               creds.apiCredentials.password,
+               idfile
             )
          )
       )
@@ -89,13 +89,13 @@ class WdRepository @Inject constructor(
       return SoapEnvelopeRequest(
          SoapBodyRequest(
             SendUserMessToGarmin2Request(
-               companyId = creds.apiCredentials.companyId,
-               loginName = creds.apiCredentials.username,
-               ps = creds.apiCredentials.password,
-               id_car = carId,
-               lon = lon,
-               lat = lat,
-               messBody = text
+               creds.apiCredentials.companyId,
+               creds.apiCredentials.username,
+               creds.apiCredentials.password,
+               carId,
+               lon,
+               lat,
+               text
             )
          )
       )
@@ -107,13 +107,13 @@ class WdRepository @Inject constructor(
       return soap5.SoapEnvelope(
          soap5.SoapBody(
             soap5.SetMessStatusRequest(
-               companyId = creds.apiCredentials.companyId,
-               loginName = creds.apiCredentials.username,
-               ps = creds.apiCredentials.password,
-               id_message = messId,
-               id_car = vehicleId,
-               flag = status,
-               statDate = lastDate
+               creds.apiCredentials.companyId,
+               creds.apiCredentials.username,
+               creds.apiCredentials.password,
+               messId,
+               vehicleId,
+               status,
+               lastDate
             )
          )
       )
