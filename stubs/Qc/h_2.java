@@ -1,8 +1,10 @@
 package Qc;
 
 /**
- * Adapter for kotlin.jvm.functions.Function5: the project's lambdas implement it, so they are real Function5s
- * (type arguments Object, as the project's Lambda and SuspendLambda bases are Function<Object>).
+ * Adapter for kotlin.jvm.functions.Function5 as the code names it. The first commit's uses of this name
+ * are written as kotlin.jvm.functions.Function5 in place (library-made functions reach the code too, and
+ * a project interface could not hold them); this stays for code still naming it.
  */
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface h_2 extends kotlin.jvm.functions.Function5 {
 }

@@ -15,7 +15,7 @@ import cz.drariren.wddriver.R;
  * and the four captured fields are cast to different types per case, so a field's meaning depends
  * on b.
  */
-public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
+public final class M1_2 extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final int b;
     public final Object e;
     public final Object f;
@@ -78,7 +78,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             cachedSelection = new L1_2(stateImpl, 1);
                             composer.k0(cachedSelection);
                         }
-                        Qc.c_2 onSelectionChange = (Qc.c_2) cachedSelection;
+                        kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) cachedSelection;
                         composer.w(false);
                         composer.Z(-1036919567);
                         boolean monthChanged = composer.h(state);
@@ -87,7 +87,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             cachedMonth = new L1_2(stateImpl, 2);
                             composer.k0(cachedMonth);
                         }
-                        Qc.c_2 onMonthChange = (Qc.c_2) cachedMonth;
+                        kotlin.jvm.functions.Function1 onMonthChange = (kotlin.jvm.functions.Function1) cachedMonth;
                         composer.w(false);
                         y1_2 colors = (y1_2) capturedM;
                         // The displayed month comes from baseState.d on each pass, not from a
@@ -125,7 +125,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             cachedHourKey = new N7_2(pickerState, hourState, 0);
                             composer.k0(cachedHourKey);
                         }
-                        Qc.c_2 hourKeyHandler = (Qc.c_2) cachedHourKey;
+                        kotlin.jvm.functions.Function1 hourKeyHandler = (kotlin.jvm.functions.Function1) cachedHourKey;
                         composer.w(false);
                         l0.o_2 hourModifier = androidx.compose.ui.input.key.a_2.a(modifier, hourKeyHandler);
                         U0.M_2 hourValue = (U0.M_2) hourState.getValue();
@@ -136,7 +136,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             cachedHourChange = new N7_2(pickerState, hourState, 1);
                             composer.k0(cachedHourChange);
                         }
-                        Qc.c_2 onHourChange = (Qc.c_2) cachedHourChange;
+                        kotlin.jvm.functions.Function1 onHourChange = (kotlin.jvm.functions.Function1) cachedHourChange;
                         composer.w(false);
                         // The hour field uses U0.r_2.h as its action and the minute field uses
                         // U0.r_2.i. Both share numberType and the same third argument, 19, to
@@ -151,7 +151,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             cachedHourAction = new O7_2(pickerState, 0);
                             composer.k0(cachedHourAction);
                         }
-                        Qc.c_2 onHourAction = (Qc.c_2) cachedHourAction;
+                        kotlin.jvm.functions.Function1 onHourAction = (kotlin.jvm.functions.Function1) cachedHourAction;
                         composer.w(false);
                         M.k0_2 hourActions = new M.k0_2(onHourAction, null, 59);
                         // The hour field is drawn with selection value 0, while the minute field
@@ -171,7 +171,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             cachedMinuteKey = new N7_2(pickerState, minuteState, 2);
                             composer.k0(cachedMinuteKey);
                         }
-                        Qc.c_2 minuteKeyHandler = (Qc.c_2) cachedMinuteKey;
+                        kotlin.jvm.functions.Function1 minuteKeyHandler = (kotlin.jvm.functions.Function1) cachedMinuteKey;
                         composer.w(false);
                         // The hour field uses a_2.a and the minute field uses a_2.b to attach its
                         // key handler; the two are not interchangeable here.
@@ -184,7 +184,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             cachedMinuteChange = new N7_2(pickerState, minuteState, 3);
                             composer.k0(cachedMinuteChange);
                         }
-                        Qc.c_2 onMinuteChange = (Qc.c_2) cachedMinuteChange;
+                        kotlin.jvm.functions.Function1 onMinuteChange = (kotlin.jvm.functions.Function1) cachedMinuteChange;
                         composer.w(false);
                         int minuteSelection = z5_2.c;
                         int doneAction = U0.r_2.i;
@@ -196,7 +196,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             cachedMinuteAction = new O7_2(pickerState, 1);
                             composer.k0(cachedMinuteAction);
                         }
-                        Qc.c_2 onMinuteAction = (Qc.c_2) cachedMinuteAction;
+                        kotlin.jvm.functions.Function1 onMinuteAction = (kotlin.jvm.functions.Function1) cachedMinuteAction;
                         composer.w(false);
                         M.k0_2 minuteActions = new M.k0_2(onMinuteAction, null, 59);
                         v7_2 colors = (v7_2) capturedJ;
@@ -221,7 +221,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                         composer.Z(-919765215);
                         G2_2 state = (G2_2) capturedE;
                         boolean stateChanged = composer.h(state);
-                        Qc.c_2 onDateSelected = (Qc.c_2) capturedF;
+                        kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) capturedF;
                         boolean anyChanged = stateChanged | composer.h(onDateSelected);
                         Object cachedClick = composer.N();
                         // Only state and onDateSelected are keys. The Y.g0_2 from capturedM is
@@ -230,7 +230,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             cachedClick = new F.p_2((Y.g0_2) capturedM, (K2_2) state, onDateSelected, 12);
                             composer.k0(cachedClick);
                         }
-                        Qc.a_2 onClick = (Qc.a_2) cachedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                         composer.w(false);
                         // Enabled is read from capturedJ on every pass, so the button follows that
                         // value without the click lambda being rebuilt.
@@ -379,7 +379,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             A.z_2 chipBorder = X2_2.a(true, order == selectedOrder, 0L, composer, 6, 252);
                             u5_2 chipColors = X2_2.b(0, composer);
                             composer.Z(1850086585);
-                            Qc.c_2 onOrderChange = (Qc.c_2) capturedF;
+                            kotlin.jvm.functions.Function1 onOrderChange = (kotlin.jvm.functions.Function1) capturedF;
                             boolean orderClickChanged = composer.h(onOrderChange) | composer.h(order);
                             Object cachedOrderClick = composer.N();
                             if (orderClickChanged || cachedOrderClick == Y.o_2.b) {
@@ -389,7 +389,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                                 cachedOrderClick = new DispatchLambda((ViewActionDispatcher) onOrderChange, 10, order);
                                 composer.k0(cachedOrderClick);
                             }
-                            Qc.a_2 onOrderClick = (Qc.a_2) cachedOrderClick;
+                            kotlin.jvm.functions.Function0 onOrderClick = (kotlin.jvm.functions.Function0) cachedOrderClick;
                             composer.w(false);
                             z0_2.a(selected, onOrderClick, g0.g_2.b(composer, -1785996292, new B.T(18, order)),
                                     chipModifier, false,
@@ -465,7 +465,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             A.z_2 chipBorder = X2_2.a(true, direction == selectedDirection, 0L, composer, 6, 252);
                             u5_2 chipColors = X2_2.b(0, composer);
                             composer.Z(1850171746);
-                            Qc.c_2 onDirectionChange = (Qc.c_2) capturedM;
+                            kotlin.jvm.functions.Function1 onDirectionChange = (kotlin.jvm.functions.Function1) capturedM;
                             boolean directionClickChanged = composer.h(onDirectionChange) | composer.h(direction);
                             Object cachedDirectionClick = composer.N();
                             if (directionClickChanged || cachedDirectionClick == Y.o_2.b) {
@@ -473,7 +473,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                                         direction);
                                 composer.k0(cachedDirectionClick);
                             }
-                            Qc.a_2 onDirectionClick = (Qc.a_2) cachedDirectionClick;
+                            kotlin.jvm.functions.Function0 onDirectionClick = (kotlin.jvm.functions.Function0) cachedDirectionClick;
                             composer.w(false);
                             z0_2.a(selected, onDirectionClick, g0.g_2.b(composer, -105341734, new B.T(19, direction)),
                                     chipModifier, false,
@@ -505,7 +505,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                     if (0.1F <= newScale && newScale <= 10.0F) {
                         // The scroll offset is read through capturedF at gesture time, so the
                         // anchor uses the current scroll position.
-                        float scrollOffset = ((Number) ((Qc.a_2) capturedF).invoke()).floatValue();
+                        float scrollOffset = ((Number) ((kotlin.jvm.functions.Function0) capturedF).invoke()).floatValue();
                         // The anchor is the centroid coordinate plus the scroll offset, minus the
                         // left edge of the RectF. For example, 100 + 50 − 10 = 140.
                         float anchor = q0.d_2.d(centroid) + scrollOffset - ((RectF) capturedJ).left;
@@ -515,7 +515,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                         // When zoomChange is 1 the delta is 0, and it is negative when zooming
                         // out.
                         Float scrollDelta = zoomChange * anchor - anchor;
-                        ((Qc.c_2) capturedM).invoke(scrollDelta);
+                        ((kotlin.jvm.functions.Function1) capturedM).invoke(scrollDelta);
                     }
                     return Dc.M_2.a;
                 }
@@ -544,14 +544,14 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                                 cachedPlacement = new O.c0_2((Y.g0_2) capturedM, density, 4);
                                 composer.k0(cachedPlacement);
                             }
-                            Qc.c_2 onPlaced = (Qc.c_2) cachedPlacement;
+                            kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) cachedPlacement;
                             composer.w(false);
                             l0.o_2 fabModifier = androidx.compose.ui.layout.a_2.d(fabTagged, onPlaced);
                             long containerColor = J3_2.a(0, composer).h;
                             // The FAB's click action is capturedJ passed through unchanged, so it
                             // is not cached.
                             m3_2.a(LogBookScreenComposables.fabTextLambda,
-                                    g0.g_2.b(composer, -1816235906, new B.T(27, uiState)), (Qc.a_2) capturedJ,
+                                    g0.g_2.b(composer, -1816235906, new B.T(27, uiState)), (kotlin.jvm.functions.Function0) capturedJ,
                                     fabModifier, true, null, containerColor, 0L, null, null, composer, 24630);
                         }
                         if (Y.t_2.D()) {
@@ -620,7 +620,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                             cachedLayer = new B.c1_2(alphaAnimation, 8);
                             composer.k0(cachedLayer);
                         }
-                        Qc.c_2 layerBlock = (Qc.c_2) cachedLayer;
+                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cachedLayer;
                         composer.w(false);
                         l0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                         composer.Z(733328855);
@@ -653,7 +653,7 @@ public final class M1_2 extends Rc.t_2 implements Qc.e_2 {
                         // The content lambda in capturedM receives the key capturedJ, the composer
                         // and change flags of 0.
                         Integer changedFlags = 0;
-                        ((Qc.f_2) capturedM).invoke(capturedJ, composer, changedFlags);
+                        ((kotlin.jvm.functions.Function3) capturedM).invoke(capturedJ, composer, changedFlags);
                         if (l0.l_2.u(composer, false, true, false, false)) {
                             Y.t_2.U();
                         }

@@ -21,7 +21,7 @@ public final class ItemFilter extends Filter {
 	public final ItemAdapter itemAdapter;
 
 	public ArrayList originalItems;
-	public Qc.e_2 predicate;
+	public kotlin.jvm.functions.Function2 predicate;
 
 	/**
 	 * Constructor

@@ -2,12 +2,12 @@ package theme;
 
 import kotlin.jvm.internal.Lambda;
 
-import Qc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import b1.f_2;
 import b1.g_2;
 
-public final class DefaultDimensProvider extends Lambda<Object> implements a_2 {
+public final class DefaultDimensProvider extends Lambda implements Function0 {
     public static final DefaultDimensProvider instance = new DefaultDimensProvider();
 
     public DefaultDimensProvider() {

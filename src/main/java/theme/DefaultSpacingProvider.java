@@ -2,9 +2,9 @@ package theme;
 
 import kotlin.jvm.internal.Lambda;
 
-import Qc.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultSpacingProvider extends Lambda<Object> implements a_2 {
+public final class DefaultSpacingProvider extends Lambda implements Function0 {
     public static final DefaultSpacingProvider instance = new DefaultSpacingProvider();
 
     public DefaultSpacingProvider() {

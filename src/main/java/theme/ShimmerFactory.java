@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import canvas.A_2;
 
-import Qc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Z3.c_2;
 import Z3.d_2;
@@ -14,7 +14,7 @@ import Z3.h_2;
 
 import z.G_2;
 
-public final class ShimmerFactory extends Lambda<Object> implements a_2 {
+public final class ShimmerFactory extends Lambda implements Function0 {
     public static final ShimmerFactory instance = new ShimmerFactory();
 
     public ShimmerFactory() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Deferred step run against the manager, chosen by id. 0 sends auth, 1 and 2 subscribe, 3 and any
  * unknown id call connectDevice, 4 calls connect, and 5 requests connection priority.
  */
-public final class DeviceCallbackAction extends kotlin.jvm.internal.Lambda<Object> implements Qc.a_2 {
+public final class DeviceCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final cz.drariren.wddriver.managers.bluetooth.BleDriverManager manager;
 

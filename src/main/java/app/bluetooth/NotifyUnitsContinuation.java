@@ -6,7 +6,7 @@ import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NotifyUnitsContinuation extends Jc.i_2 implements Qc.e_2 {
+public final class NotifyUnitsContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BleDriverManager manager;
 
     public NotifyUnitsContinuation(BleDriverManager manager, kotlin.coroutines.Continuation continuation) {

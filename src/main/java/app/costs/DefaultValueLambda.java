@@ -5,7 +5,7 @@ import O.g0_2;
 /**
  * Shared stateless instance that returns g0_2.b on every call.
  */
-public final class DefaultValueLambda extends Rc.t_2 implements Qc.a_2 {
+public final class DefaultValueLambda extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public static final DefaultValueLambda INSTANCE = new DefaultValueLambda();
 
     public DefaultValueLambda() {

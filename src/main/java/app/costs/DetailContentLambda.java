@@ -16,7 +16,7 @@ import logbook.LogBookTimes;
  * Re-invokes one of five composables with two captured values, a flag and the saved flags.
  * caseIndex picks the target.
  */
-public final class DetailContentLambda extends Rc.t_2 implements Qc.e_2 {
+public final class DetailContentLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     // selects which body invoke runs
     public final int caseIndex;
     public final boolean isEnabled;
@@ -58,7 +58,7 @@ public final class DetailContentLambda extends Rc.t_2 implements Qc.e_2 {
                 // Bit 0 is set in the saved flags before X is applied, so 4 becomes 5.
                 int iX = Y.t_2.X(this.changedFlags | 1);
                 // In case 0, value2 must be an A.e_2 or the cast fails.
-                F4.h_2.g((l0.o_2) this.value, (A.e_2) ((Qc.a_2) this.value2), this.isEnabled, composer, iX);
+                F4.h_2.g((l0.o_2) this.value, (A.e_2) ((kotlin.jvm.functions.Function0) this.value2), this.isEnabled, composer, iX);
                 break;
             case 1:
                 Y.s_2 composer2 = (Y.s_2) obj;

@@ -9,7 +9,7 @@ import W.s3_2;
  * One lambda class with two bodies, chosen by caseIndex. Case 0 draws a selection handle and case
  * 1 draws an icon. value and extra mean different things in each case.
  */
-public final class SelectionHandleContentLambda extends Rc.t_2 implements Qc.e_2 {
+public final class SelectionHandleContentLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     // selects which body invoke runs
     public final int caseIndex;
     public final boolean isActive;

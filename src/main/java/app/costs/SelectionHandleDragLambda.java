@@ -3,9 +3,9 @@ package app.costs;
 /**
  * Draw callback for a handle. The callback and isStart pass straight through to the drawn content.
  */
-public final class SelectionHandleDragLambda extends Rc.t_2 implements Qc.c_2 {
+public final class SelectionHandleDragLambda extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public final long color;
-    public final Qc.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final boolean isStart;
 
     public SelectionHandleDragLambda(long j, A.e_2 callback, boolean z) {

@@ -25,7 +25,7 @@ import app.ui.messages.ActionDispatcher;
  * Two unrelated bodies share this class, chosen by caseIndex. The field names fit case 0 only. In
  * case 1, state and modifier hold the two dispatchers and source holds the UI state.
  */
-public final class SelectionHandleOrCostsLambda extends Rc.t_2 implements Qc.e_2 {
+public final class SelectionHandleOrCostsLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     // selects which body invoke runs
     public final int caseIndex;
     public final boolean isEnabled;
@@ -135,7 +135,7 @@ public final class SelectionHandleOrCostsLambda extends Rc.t_2 implements Qc.e_2
                         g0.a_2 iconContent = g0.g_2.b(composer2, 1184863171, new DateButtonContent(rowScope, 0));
                         // In this case modifier holds a dispatcher, used as the first button's
                         // action.
-                        K3_2.e((Qc.a_2) this.modifier, null, false, null, null, iconContent, composer2, 196608, 30);
+                        K3_2.e((kotlin.jvm.functions.Function0) this.modifier, null, false, null, null, iconContent, composer2, 196608, 30);
                         // The count is shown as decimal text, so 3 selected items shows "3".
                         String string = String.valueOf(((GalleMexUiState) this.source).selectedCount);
                         J3_2.a.getClass();
@@ -152,7 +152,7 @@ public final class SelectionHandleOrCostsLambda extends Rc.t_2 implements Qc.e_2
                         g0.a_2 navigationIcon = GalleMexLambdas.navigationIcon;
                         // In this case state holds the other dispatcher, used as the navigation
                         // action.
-                        K3_2.e((Qc.a_2) this.state, null, false, null, null, navigationIcon, composer2, 196608, 30);
+                        K3_2.e((kotlin.jvm.functions.Function0) this.state, null, false, null, null, navigationIcon, composer2, 196608, 30);
                         composer2.w(false);
                     } else {
                         // The empty group still emits one group, as the other two branches do.

@@ -11,7 +11,7 @@ import androidx.compose.foundation.MagnifierElement;
 /**
  * Holds five one-argument bodies chosen by caseIndex. Cases 2, 3, 4 and the default are identical.
  */
-public final class SelectionMagnifierLambda extends Rc.t_2 implements Qc.c_2 {
+public final class SelectionMagnifierLambda extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     // selects which body invoke runs
     public final int caseIndex;
 
@@ -50,7 +50,7 @@ public final class SelectionMagnifierLambda extends Rc.t_2 implements Qc.c_2 {
             }
             case 1: {
                 l0.o_2 modifierElementOfB;
-                Qc.a_2 sourceCenter = (Qc.a_2) obj;
+                kotlin.jvm.functions.Function0 sourceCenter = (kotlin.jvm.functions.Function0) obj;
                 l0.k_2 companion = l0.o_2.a;
                 H.c0_2 sourceCenterLambda = new H.c0_2(sourceCenter, 1);
                 // Case 0 of this class serves as the size callback and writes into the same state.

@@ -8,7 +8,7 @@ import logbook.LogBookInputs;
 /**
  * Re-invokes a composable with its captured arguments. caseIndex picks one of three targets.
  */
-public final class SelectionStateContentLambda extends Rc.t_2 implements Qc.e_2 {
+public final class SelectionStateContentLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     // selects which body invoke runs
     public final int caseIndex;
     public final int changedFlags;
@@ -62,13 +62,13 @@ public final class SelectionStateContentLambda extends Rc.t_2 implements Qc.e_2 
                 Y.s_2 composer2 = (Y.s_2) obj;
                 ((Number) obj2).intValue();
                 int iX2 = Y.t_2.X(this.changedFlags | 1);
-                LogBookInputs.textInput((String) this.handle, (String) this.modifier, this.isActive, this.isStart, (Qc.c_2) this.extra, composer2, iX2);
+                LogBookInputs.textInput((String) this.handle, (String) this.modifier, this.isActive, this.isStart, (kotlin.jvm.functions.Function1) this.extra, composer2, iX2);
                 break;
             default:
                 Y.s_2 composer3 = (Y.s_2) obj;
                 ((Number) obj2).intValue();
                 int iX3 = Y.t_2.X(this.changedFlags | 1);
-                com.airbnb.epoxy.b_2.f((DriverListItem) this.handle, (Qc.a_2) this.modifier, this.isActive, this.isStart, (Z3.e_2) this.extra, composer3, iX3);
+                com.airbnb.epoxy.b_2.f((DriverListItem) this.handle, (kotlin.jvm.functions.Function0) this.modifier, this.isActive, this.isStart, (Z3.e_2) this.extra, composer3, iX3);
                 break;
         }
         return Dc.M_2.a;

@@ -18,7 +18,7 @@ import presenter.BaseFragment;
  * count is positive and none exists, updates an existing one, and detaches it once count is zero
  * or less.
  */
-public final class BadgeUpdater extends Jc.i_2 implements Qc.e_2 {
+public final class BadgeUpdater extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardFragment fragment;
     public final int count;
 

@@ -11,7 +11,7 @@ import f2.g0_2;
 
 import Rc.s_2;
 
-public final class BottomSheetStateUpdate extends Jc.i_2 implements Qc.e_2 {
+public final class BottomSheetStateUpdate extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $expanded;
     public final DashboardFragment this$0;
 

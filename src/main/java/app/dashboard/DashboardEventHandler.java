@@ -41,7 +41,7 @@ import app.vehicles.VehiclesToRoutesOnMapDirections;
  * to its own type, so an argument of the wrong type fails with ClassCastException. Every case that
  * returns yields M_2.a.
  */
-public final class DashboardEventHandler extends Rc.t_2 implements Qc.c_2 {
+public final class DashboardEventHandler extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final DashboardFragment fragment;
 

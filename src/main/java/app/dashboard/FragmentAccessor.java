@@ -7,7 +7,7 @@ import android.os.Bundle;
  * the default case. Many variants share a body: for example 0, 4, 11, 16, 20, 23 and 28 all return
  * q0().o().
  */
-public final class FragmentAccessor extends Rc.t_2 implements Qc.a_2 {
+public final class FragmentAccessor extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final W1.F_2 fragment;
 

@@ -5,7 +5,7 @@ import cz.drariren.wddriver.model.BleUnit;
 /**
  * Shared singleton function that maps a BLE unit to a value derived from getLongName.
  */
-public final class BleUnitNameSelector extends Rc.t_2 implements Qc.c_2 {
+public final class BleUnitNameSelector extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final BleUnitNameSelector INSTANCE = new BleUnitNameSelector();
 
     public BleUnitNameSelector() {

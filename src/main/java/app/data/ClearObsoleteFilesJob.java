@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Enqueues the worker that clears obsolete message files, repeating every 30 days.
  */
-public final class ClearObsoleteFilesJob extends Jc.i_2 implements Qc.e_2 {
+public final class ClearObsoleteFilesJob extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserSessionManager manager;
 
     public ClearObsoleteFilesJob(UserSessionManager manager, kotlin.coroutines.Continuation continuation) {

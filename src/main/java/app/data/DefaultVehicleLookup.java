@@ -11,7 +11,7 @@ import s2.O_2;
  * Both kinds take companyId, userId and driverId in that order. Kind 0 delegates to
  * observeVehicles, and any other kind builds the query inline.
  */
-public final class DefaultVehicleLookup extends Rc.t_2 implements Qc.f_2 {
+public final class DefaultVehicleLookup extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final VehicleSyncManager $repository;
 

@@ -5,7 +5,7 @@ import app.auth.SealedBase;
 /**
  * Logs each sign-out event and returns Unit; it has no other effect.
  */
-public final class SignOutJob extends Jc.i_2 implements Qc.e_2 {
+public final class SignOutJob extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
 
     public SignOutJob(int arity, kotlin.coroutines.Continuation continuation) {

@@ -9,7 +9,7 @@ import Rc.s_2;
  * context3 must be a VehicleSyncManager for kind 0 and a j2.T for other kinds. Otherwise the cast
  * in invoke throws ClassCastException.
  */
-public final class UserDriverDetailsContinuation extends Jc.i_2 implements Qc.f_2 {
+public final class UserDriverDetailsContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public final int kind;

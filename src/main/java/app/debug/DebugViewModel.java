@@ -50,7 +50,7 @@ public final class DebugViewModel extends BaseViewModel {
   }
 
     @Override
-    public final M_2 getAttachedManagers() {
+    public final java.util.List getAttachedManagers() {
         return M_2.b;
     }
 }

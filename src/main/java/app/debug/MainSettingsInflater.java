@@ -13,7 +13,7 @@ import app.binding.MainSettingsBinding;
  */
 public final class MainSettingsInflater
    extends p_2
-         implements Qc.f_2
+         implements kotlin.jvm.functions.Function3
         {
     public static final MainSettingsInflater INSTANCE = new MainSettingsInflater();
 

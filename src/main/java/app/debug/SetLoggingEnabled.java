@@ -8,7 +8,7 @@ import app.settings.DebugSettings;
  * Writes the logging flag into the debug preferences. Unlike the BLE-units and test-mode toggles
  * it emits nothing on the settings change stream, so listeners are not notified.
  */
-public final class SetLoggingEnabled extends Jc.i_2 implements Qc.e_2
+public final class SetLoggingEnabled extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean $enabled;
     public final DebugViewModel this$0;

@@ -7,7 +7,7 @@ import app.settings.DebugSettings;
 /**
  * Writes the test-mode flag, then signals the settings change stream.
  */
-public final class SetTestMode extends Jc.i_2 implements Qc.e_2
+public final class SetTestMode extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean $enabled;
     public final DebugViewModel this$0;

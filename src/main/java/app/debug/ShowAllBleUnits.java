@@ -7,7 +7,7 @@ import app.settings.DebugSettings;
 /**
  * Writes the show-all-BLE-units flag, then signals the settings change stream.
  */
-public final class ShowAllBleUnits extends Jc.i_2 implements Qc.e_2
+public final class ShowAllBleUnits extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean $show;
     public final DebugViewModel this$0;

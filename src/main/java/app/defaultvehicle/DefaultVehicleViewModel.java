@@ -87,7 +87,7 @@ public final class DefaultVehicleViewModel extends BasePresenter {
     }
 
     @Override
-    public final M_2 getScreenMode() {
+    public final java.util.List getScreenMode() {
         return M_2.b;
     }
 }

@@ -7,7 +7,7 @@ import Rc.t_2;
 
 import canvas.x0_2;
 
-public final class DrawBehindLambda extends t_2 implements Qc.c_2 {
+public final class DrawBehindLambda extends t_2 implements kotlin.jvm.functions.Function1 {
     public final float cornerRadius;
     public final float endOffset;
     public final long endColor;

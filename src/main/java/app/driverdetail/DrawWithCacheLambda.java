@@ -5,7 +5,7 @@ import Rc.t_2;
 
 import ui.messages.detail.FunctionBridge;
 
-public final class DrawWithCacheLambda extends t_2 implements Qc.c_2 {
+public final class DrawWithCacheLambda extends t_2 implements kotlin.jvm.functions.Function1 {
     public final long brushColor;
     public final float brushOffset;
     public final long color;

@@ -13,7 +13,7 @@ import Y.s_2;
 
 import com.google.crypto.tink.internal.v_2;
 
-public final class DriverDetailToolbarContent extends t_2 implements Qc.e_2 {
+public final class DriverDetailToolbarContent extends t_2 implements kotlin.jvm.functions.Function2 {
     /**
      * This is a single shared instance. DriverDetailComposables wraps it under -60235251, the same
      * key the trace call below uses.

@@ -10,7 +10,7 @@ import Rc.t_2;
 /**
  * Shared stateless instance, applied as a one-argument block to the semantics receiver.
  */
-public final class ToolbarSemanticsBlock extends t_2 implements Qc.c_2 {
+public final class ToolbarSemanticsBlock extends t_2 implements kotlin.jvm.functions.Function1 {
     public static final ToolbarSemanticsBlock instance = new ToolbarSemanticsBlock();
 
     public ToolbarSemanticsBlock() {

@@ -3,7 +3,7 @@ package app.drivers;
 /**
  * Returns the item's id. An argument that is not a DriverListItem fails the cast.
  */
-public final class DriverIdSelector extends Rc.t_2 implements Qc.c_2 {
+public final class DriverIdSelector extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final DriverIdSelector INSTANCE = new DriverIdSelector();
 
     public DriverIdSelector() {

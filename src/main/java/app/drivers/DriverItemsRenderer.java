@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Renders one driver row per lazy-list index, reading driverItems by position.
  */
-public final class DriverItemsRenderer extends Rc.t_2 implements Qc.g_2 {
+public final class DriverItemsRenderer extends Rc.t_2 implements kotlin.jvm.functions.Function4 {
     public final Z3.e_2 modifierStyle;
     public final boolean showDividers;
     public final kotlinx.collections.immutable.ImmutableSet selectedIds;
-    public final Qc.c_2 onDriverClick;
+    public final kotlin.jvm.functions.Function1 onDriverClick;
     public final List driverItems;
 
-    public DriverItemsRenderer(List driverItems, Qc.c_2 onDriverClick, boolean showDividers, kotlinx.collections.immutable.ImmutableSet selectedIds, Z3.e_2 modifierStyle) {
+    public DriverItemsRenderer(List driverItems, kotlin.jvm.functions.Function1 onDriverClick, boolean showDividers, kotlinx.collections.immutable.ImmutableSet selectedIds, Z3.e_2 modifierStyle) {
         super(4);
         this.driverItems = driverItems;
         this.onDriverClick = onDriverClick;
@@ -59,7 +59,7 @@ public final class DriverItemsRenderer extends Rc.t_2 implements Qc.g_2 {
         boolean selected = this.selectedIds.contains(driverListItem.id) || this.selectedIds.contains(-1);
         // For example, selectedIds holding 3 highlights only the row with id 3, while selectedIds
         // holding -1 highlights every row.
-        com.airbnb.epoxy.b_2.f(driverListItem, (Qc.a_2) cachedClick, this.showDividers, selected, this.modifierStyle, composer, 0);
+        com.airbnb.epoxy.b_2.f(driverListItem, (kotlin.jvm.functions.Function0) cachedClick, this.showDividers, selected, this.modifierStyle, composer, 0);
         composer.w(false);
         if (Y.t_2.D()) {
             Y.t_2.U();

@@ -4,7 +4,7 @@ package app.drivers;
  * Saves the chosen list order into the main settings store. The body never suspends, so one pass
  * of o completes it.
  */
-public final class DriverListOrderCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class DriverListOrderCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DriversViewModel viewModel;
     public final DriverListOrder order;
 

@@ -4,7 +4,7 @@ package app.drivers;
  * Saves the chosen sort direction into the main settings store. The body never suspends and
  * completes in one pass of o.
  */
-public final class DriverListOrderDirectionCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class DriverListOrderDirectionCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DriversViewModel viewModel;
     public final DriverListOrderDirection direction;
 

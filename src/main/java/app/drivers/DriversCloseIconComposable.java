@@ -9,7 +9,7 @@ import W.s3_2;
  * Close-action icon content, shared through INSTANCE. It uses only the composer and change flags,
  * so one object can serve every call site.
  */
-public final class DriversCloseIconComposable extends Rc.t_2 implements Qc.e_2 {
+public final class DriversCloseIconComposable extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public static final DriversCloseIconComposable INSTANCE = new DriversCloseIconComposable();
 
     public DriversCloseIconComposable() {

@@ -15,18 +15,18 @@ import W.k5_2;
  * Shows either the search field or the regular scaffold, depending on the boolean argument. The
  * choice is made on every invocation.
  */
-public final class DriversContentComposable extends Rc.t_2 implements Qc.f_2 {
+public final class DriversContentComposable extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public final DriversUiState state;
-    public final Qc.c_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final F.I_2 toolbarActions;
     public final V5_2 snackbarState;
-    public final Qc.a_2 onFilterClick;
-    public final Qc.a_2 onSearchClick;
-    public final Qc.c_2 onDriverSelected;
-    public final Qc.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onFilterClick;
+    public final kotlin.jvm.functions.Function0 onSearchClick;
+    public final kotlin.jvm.functions.Function1 onDriverSelected;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final U.m_2 theme;
 
-    public DriversContentComposable(DriversUiState driversUiState, Qc.c_2 onQueryChange, Qc.a_2 onFilterClick, Qc.a_2 onSearchClick, Qc.c_2 onDriverSelected, Qc.a_2 onRefresh, V5_2 snackbarState, U.m_2 theme, F.I_2 toolbarActions) {
+    public DriversContentComposable(DriversUiState driversUiState, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function1 onDriverSelected, kotlin.jvm.functions.Function0 onRefresh, V5_2 snackbarState, U.m_2 theme, F.I_2 toolbarActions) {
         super(3);
         this.state = driversUiState;
         this.onQueryChange = onQueryChange;
@@ -84,14 +84,14 @@ public final class DriversContentComposable extends Rc.t_2 implements Qc.f_2 {
             boolean enabled = !this.state.isLoading;
             // This callback discards its argument, so of these two only onQueryChange reacts to
             // the text.
-            Qc.c_2 noOpQueryCallback = NoOpStringCallback.INSTANCE;
-            Qc.c_2 queryCallback = this.onQueryChange;
+            kotlin.jvm.functions.Function1 noOpQueryCallback = NoOpStringCallback.INSTANCE;
+            kotlin.jvm.functions.Function1 queryCallback = this.onQueryChange;
             b1.f_2 textStyle = b1.g_2.e;
             DriversScreenLambdas.INSTANCE.getClass();
             g0.a_2 searchFieldLambda = DriversScreenLambdas.DriversLambda2;
-            Qc.a_2 onClickAction = this.onFilterClick;
+            kotlin.jvm.functions.Function0 onClickAction = this.onFilterClick;
             g0.a_2 closeLambda = g0.g_2.b(composer, -743849710, new Fb.o_2(onClickAction, 2));
-            Qc.a_2 onClickAction2 = this.onSearchClick;
+            kotlin.jvm.functions.Function0 onClickAction2 = this.onSearchClick;
             g0.a_2 searchActionLambda = g0.g_2.b(composer, 1135676913, new Z0_2(this.state, 24, onClickAction2));
             g0.a_2 driverSelectedLambda = g0.g_2.b(composer, -1387325779, new u0_2(this.state, 13, this.onDriverSelected));
             k5_2.a(query, queryCallback, noOpQueryCallback, enabled, NoOpBooleanCallback.INSTANCE, searchModifier, false, searchFieldLambda, closeLambda, searchActionLambda, null, textFieldColors, 0, 0.0f, null, null, driverSelectedLambda, composer, 918577536, 1573248, 58432);
@@ -105,7 +105,7 @@ public final class DriversContentComposable extends Rc.t_2 implements Qc.f_2 {
                 cachedEffect = new SearchClearCoroutine(this.state, focusRequester, null);
                 composer.k0(cachedEffect);
             }
-            Qc.e_2 effect = (Qc.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.w(false);
             Y.N_2.c(queryEmpty, effect, composer, 64);
             app.ui.compose3.A_2.a(6, onClickAction, composer, true);

@@ -9,7 +9,7 @@ import W.s3_2;
  * Search-action icon content, shared through INSTANCE. It uses only the composer and change flags,
  * so one object serves every call site.
  */
-public final class DriversSearchIconComposable extends Rc.t_2 implements Qc.e_2 {
+public final class DriversSearchIconComposable extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public static final DriversSearchIconComposable INSTANCE = new DriversSearchIconComposable();
 
     public DriversSearchIconComposable() {

@@ -11,7 +11,7 @@ import cz.drariren.wddriver.R;
  * Toolbar title that draws the bottom_nav_title_drivers string in a theme colour, using the
  * alignment and overflow values read below.
  */
-public final class DriversToolbarTitleComposable extends Rc.t_2 implements Qc.e_2 {
+public final class DriversToolbarTitleComposable extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public static final DriversToolbarTitleComposable INSTANCE = new DriversToolbarTitleComposable();
 
     public DriversToolbarTitleComposable() {

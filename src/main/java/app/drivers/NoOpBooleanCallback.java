@@ -4,7 +4,7 @@ package app.drivers;
  * Unboxing throws on a null or non-Boolean argument. Otherwise the value is ignored and Unit is
  * returned.
  */
-public final class NoOpBooleanCallback extends Rc.t_2 implements Qc.c_2 {
+public final class NoOpBooleanCallback extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
 
     public NoOpBooleanCallback() {

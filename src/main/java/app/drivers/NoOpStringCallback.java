@@ -3,7 +3,7 @@ package app.drivers;
 /**
  * Takes a String and returns Unit without using the text. A non-String argument fails the cast.
  */
-public final class NoOpStringCallback extends Rc.t_2 implements Qc.c_2 {
+public final class NoOpStringCallback extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     public NoOpStringCallback() {

@@ -1,6 +1,6 @@
 package app.drivers;
 
-public final class NullResultLambda extends Rc.t_2 implements Qc.c_2 {
+public final class NullResultLambda extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda();
 
     public NullResultLambda() {

@@ -3,7 +3,7 @@ package app.drivers;
 /**
  * Effect body that the search field builds. It never suspends and completes in one pass.
  */
-public final class SearchClearCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class SearchClearCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DriversUiState searchState;
     public final p0.n_2 focusRequester;
 

@@ -4,7 +4,7 @@ package app.drivers;
  * Shared semantics block for the non-search scaffold's modifier. It makes just the single call
  * below.
  */
-public final class SemanticsConfigurator extends Rc.t_2 implements Qc.c_2 {
+public final class SemanticsConfigurator extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final SemanticsConfigurator INSTANCE = new SemanticsConfigurator();
 
     public SemanticsConfigurator() {

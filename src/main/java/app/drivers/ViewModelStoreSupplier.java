@@ -5,11 +5,11 @@ import androidx.lifecycle.I0_2;
 /**
  * Zero-argument wrapper whose behaviour depends on kind. Every kind calls provider exactly once.
  */
-public final class ViewModelStoreSupplier extends Rc.t_2 implements Qc.a_2 {
+public final class ViewModelStoreSupplier extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Qc.a_2 provider;
+    public final kotlin.jvm.functions.Function0 provider;
 
-    public ViewModelStoreSupplier(Qc.a_2 factory, int i) {
+    public ViewModelStoreSupplier(kotlin.jvm.functions.Function0 factory, int i) {
         super(0);
         this.kind = i;
         this.provider = factory;

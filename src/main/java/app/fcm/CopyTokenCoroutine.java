@@ -17,7 +17,7 @@ import app.util2.AppUtilsKt;
 /**
  * Copies the token to the clipboard and confirms with a snackbar on the binding root.
  */
-public final class CopyTokenCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class CopyTokenCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PushTestingSettingsViewModel viewModel;
     public final String token;
 

@@ -39,7 +39,7 @@ public final class PushTestingSettingsViewModel extends FragmentPresenter {
     }
 
     @Override
-    public final M_2 getPages() {
+    public final java.util.List getPages() {
         // Always returns M_2.b.
         return M_2.b;
     }

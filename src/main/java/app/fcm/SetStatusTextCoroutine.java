@@ -16,7 +16,7 @@ import presenter.BaseFragment;
  * Coroutine body that writes statusText into the token text view. It has no suspension point and
  * finishes in one step.
  */
-public final class SetStatusTextCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class SetStatusTextCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PushTestingSettingsViewModel viewModel;
     public final String statusText;
 

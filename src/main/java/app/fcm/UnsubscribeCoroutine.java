@@ -16,7 +16,7 @@ import presenter.BasePresenter;
  * Reports an already finished unsubscribe ApiResult as a snackbar. It does not make the call
  * itself.
  */
-public final class UnsubscribeCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class UnsubscribeCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiResult manager;
     public final PushTestingSettingsViewModel viewModel;
 

@@ -7,7 +7,7 @@ import cz.drariren.wddriver.ui.car_costs.GalleMexFragment;
  * Kind 0 handles navigation item choices. Any other kind treats the value as a CarCost and opens
  * the edit screen.
  */
-public final class CostsEventHandler extends Rc.t_2 implements Qc.c_2 {
+public final class CostsEventHandler extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final GalleMexFragment fragment;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Removes the given ids from the view model's id list.
-public final class FilterIdsSuspendLambda extends Jc.i_2 implements Qc.e_2 {
+public final class FilterIdsSuspendLambda extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GalleMexViewModel viewModel;
     /**
      * Holds boxed Long ids. contains is called with Long.valueOf, so an Integer 5 would not match

@@ -13,27 +13,27 @@ import cz.drariren.wddriver.R;
 import java.util.ArrayList;
 
 // Scaffold content shared by the costs list, cost edit and log book close screens; kind selects the screen.
-public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
+public final class ScreenContentLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by the constructors: 0 by the costs list one, 1 by the cost edit one, 2 by the log
      * book close one. Any value other than 0 or 1 falls to the default branch of invoke.
      */
     public final int kind;
-    public final Qc.a_2 revertAction;
+    public final kotlin.jvm.functions.Function0 revertAction;
     public final boolean loading;
-    public final Qc.a_2 deleteAction;
+    public final kotlin.jvm.functions.Function0 deleteAction;
     public final V5_2 snackbarHostState;
     /**
      * Several fields are typed Object because each kind stores a different type in them. Every
      * cast in invoke must match the constructor that set kind, or it throws ClassCastException.
      */
     public final Object model;
-    public final Qc.c_2 deleteCost;
-    public final Qc.c_2 costClick;
+    public final kotlin.jvm.functions.Function1 deleteCost;
+    public final kotlin.jvm.functions.Function1 costClick;
     public final Object scrolledToTop;
     public final Object scrolledToItem;
-    public final Qc.c_2 costLongClick;
-    public final Qc.c_2 costAction;
+    public final kotlin.jvm.functions.Function1 costLongClick;
+    public final kotlin.jvm.functions.Function1 costAction;
     public final Object topBarAction;
     public final Object topBarMenuAction;
     public final Object contentAction;
@@ -45,10 +45,10 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
      * Cost edit variant, kind 1. Branch 1 casts the fields back to these parameter types before
      * forwarding them.
      */
-    public ScreenContentLambda(Qc.a_2 revertAction, boolean loading, Qc.a_2 deleteAction, V5_2 snackbarHostState,
-            app.velvanor.F_2 model, Qc.c_2 deleteCost, Qc.c_2 costClick, p0.n_2 scrolledToTop, p0.n_2 scrolledToItem,
-            Qc.c_2 costLongClick, Qc.c_2 costAction, Qc.f_2 topBarAction, Qc.e_2 topBarMenuAction,
-            Qc.c_2 contentAction, Qc.c_2 dialogAction, Qc.c_2 uiState, Qc.c_2 listState) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 revertAction, boolean loading, kotlin.jvm.functions.Function0 deleteAction, V5_2 snackbarHostState,
+            app.velvanor.F_2 model, kotlin.jvm.functions.Function1 deleteCost, kotlin.jvm.functions.Function1 costClick, p0.n_2 scrolledToTop, p0.n_2 scrolledToItem,
+            kotlin.jvm.functions.Function1 costLongClick, kotlin.jvm.functions.Function1 costAction, kotlin.jvm.functions.Function3 topBarAction, kotlin.jvm.functions.Function2 topBarMenuAction,
+            kotlin.jvm.functions.Function1 contentAction, kotlin.jvm.functions.Function1 dialogAction, kotlin.jvm.functions.Function1 uiState, kotlin.jvm.functions.Function1 listState) {
         super(2);
         this.kind = 1;
         this.revertAction = revertAction;
@@ -74,10 +74,10 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
     public final Object invoke(Object composerArg, Object changed) {
         // The locals mirror the fields. Branches 1 and 2 mix them with direct this.field reads,
         // which hold the same values.
-        Qc.c_2 costAction = this.costAction;
-        Qc.c_2 costLongClick = this.costLongClick;
-        Qc.c_2 costClick = this.costClick;
-        Qc.c_2 deleteCost = this.deleteCost;
+        kotlin.jvm.functions.Function1 costAction = this.costAction;
+        kotlin.jvm.functions.Function1 costLongClick = this.costLongClick;
+        kotlin.jvm.functions.Function1 costClick = this.costClick;
+        kotlin.jvm.functions.Function1 deleteCost = this.deleteCost;
         boolean loading = this.loading;
         Object contentAction = this.contentAction;
         Object topBarMenuAction = this.topBarMenuAction;
@@ -87,8 +87,8 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
         Object listState = this.listState;
         Dc.d_2 dialogAction = this.dialogAction;
         V5_2 snackbarHostState = this.snackbarHostState;
-        Qc.a_2 deleteAction = this.deleteAction;
-        Qc.a_2 revertAction = this.revertAction;
+        kotlin.jvm.functions.Function0 deleteAction = this.deleteAction;
+        kotlin.jvm.functions.Function0 revertAction = this.revertAction;
         Object model = this.model;
         Object uiState = this.uiState;
         switch (this.kind) {
@@ -117,7 +117,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                                     revertLabel, (Fb.v_2) revertAction);
                             composer.k0(snackbarValue);
                         }
-                        Qc.a_2 showDeletedSnackbar = (Qc.a_2) snackbarValue;
+                        kotlin.jvm.functions.Function0 showDeletedSnackbar = (kotlin.jvm.functions.Function0) snackbarValue;
                         composer.w(false);
                         composer.Z(456504666);
                         Object deleteCostValue = composer.N();
@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                             deleteCostValue = new I2_2((A8.a_2) deleteCost, 10, showDeletedSnackbar);
                             composer.k0(deleteCostValue);
                         }
-                        Qc.c_2 onDeleteCost = (Qc.c_2) deleteCostValue;
+                        kotlin.jvm.functions.Function1 onDeleteCost = (kotlin.jvm.functions.Function1) deleteCostValue;
                         Object deleteSelectedValue = n2.a_2.u(456510041, composer, false);
                         // Same rule as above: created once from deleteAction and
                         // showDeletedSnackbar, with mode 0.
@@ -137,7 +137,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                             deleteSelectedValue = new CombinedAction((Fb.v_2) deleteAction, showDeletedSnackbar, 0);
                             composer.k0(deleteSelectedValue);
                         }
-                        Qc.a_2 onDeleteSelected = (Qc.a_2) deleteSelectedValue;
+                        kotlin.jvm.functions.Function0 onDeleteSelected = (kotlin.jvm.functions.Function0) deleteSelectedValue;
                         composer.w(false);
                         GalleMexUiState state = (GalleMexUiState) uiState;
                         // Item clicks are ignored while busy
@@ -148,7 +148,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                             noOpClickValue = StateUpdateResult.INSTANCE;
                             composer.k0(noOpClickValue);
                         }
-                        Qc.c_2 clickHandler = (Qc.c_2) noOpClickValue;
+                        kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) noOpClickValue;
                         composer.w(false);
                         composer.Z(456521231);
                         boolean busyChanged = composer.i(busy);
@@ -163,13 +163,13 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                             composer.k0(clickHandler);
                             clickValue = clickHandler;
                         }
-                        Qc.c_2 onCostClick = (Qc.c_2) clickValue;
+                        kotlin.jvm.functions.Function1 onCostClick = (kotlin.jvm.functions.Function1) clickValue;
                         Object noOpLongClickValue = n2.a_2.u(456527747, composer, false);
                         if (noOpLongClickValue == empty) {
                             noOpLongClickValue = DriverSearchState.INSTANCE;
                             composer.k0(noOpLongClickValue);
                         }
-                        Qc.c_2 longClickHandler = (Qc.c_2) noOpLongClickValue;
+                        kotlin.jvm.functions.Function1 longClickHandler = (kotlin.jvm.functions.Function1) noOpLongClickValue;
                         composer.w(false);
                         composer.Z(456531307);
                         boolean busyChangedForLongClick = composer.i(busy);
@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                             composer.k0(longClickHandler);
                             longClickValue = longClickHandler;
                         }
-                        Qc.c_2 onCostLongClick = (Qc.c_2) longClickValue;
+                        kotlin.jvm.functions.Function1 onCostLongClick = (kotlin.jvm.functions.Function1) longClickValue;
                         composer.w(false);
                         // This list state is created here and drives both scroll effects below.
                         // The listState field is a different object, passed only to the content.
@@ -259,7 +259,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                             selectionActionValue = new G0.y0_2(4, costLongClick);
                             composer.k0(selectionActionValue);
                         }
-                        Qc.a_2 selectionAction = (Qc.a_2) selectionActionValue;
+                        kotlin.jvm.functions.Function0 selectionAction = (kotlin.jvm.functions.Function0) selectionActionValue;
                         composer.w(false);
                         composer.Z(456569956);
                         kotlin.Unit scrollToTopEvent = state.scrollToTopEvent;
@@ -268,14 +268,14 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                         if (scrollToTopEvent != null) {
                             composer.Z(1600025470);
                             boolean listChanged = composer.h(costsListState);
-                            Qc.a_2 onScrolledToTop = (Qc.a_2) scrolledToTop;
+                            kotlin.jvm.functions.Function0 onScrolledToTop = (kotlin.jvm.functions.Function0) scrolledToTop;
                             boolean topEffectChanged = listChanged | composer.h(onScrolledToTop);
                             Object effectValue = composer.N();
                             if (topEffectChanged || effectValue == empty) {
                                 effectValue = new ScrollToTopEffect(costsListState, (Fb.v_2) onScrolledToTop, null);
                                 composer.k0(effectValue);
                             }
-                            Qc.e_2 effect = (Qc.e_2) effectValue;
+                            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                             composer.w(false);
                             Y.N_2.c(scrollToTopEvent, effect, composer, 64);
                         }
@@ -290,7 +290,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                             Integer indexKey = index;
                             composer.Z(1600032402);
                             boolean indexChanged = composer.h(costsListState) | composer.f(index);
-                            Qc.a_2 onScrolledToItem = (Qc.a_2) scrolledToItem;
+                            kotlin.jvm.functions.Function0 onScrolledToItem = (kotlin.jvm.functions.Function0) scrolledToItem;
                             boolean itemEffectChanged = indexChanged | composer.h(onScrolledToItem);
                             Object effectValue = composer.N();
                             if (itemEffectChanged || effectValue == empty) {
@@ -298,7 +298,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                                         null);
                                 composer.k0(effectValue);
                             }
-                            Qc.e_2 effect = (Qc.e_2) effectValue;
+                            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                             composer.w(false);
                             Y.N_2.c(indexKey, effect, composer, 64);
                         }
@@ -354,9 +354,9 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
                                 g0.g_2.b(composer, 532920880,
                                         new app.velvanor.A_2(showLoading, (app.velvanor.F_2) model, this.deleteCost, this.costClick,
                                                 (p0.n_2) scrolledToTop, (p0.n_2) scrolledToItem, this.costLongClick,
-                                                this.costAction, (Qc.f_2) topBarAction, (Qc.e_2) topBarMenuAction,
-                                                (Qc.c_2) contentAction, (Qc.c_2) dialogAction, (Qc.c_2) uiState,
-                                                (Qc.c_2) listState)),
+                                                this.costAction, (kotlin.jvm.functions.Function3) topBarAction, (kotlin.jvm.functions.Function2) topBarMenuAction,
+                                                (kotlin.jvm.functions.Function1) contentAction, (kotlin.jvm.functions.Function1) dialogAction, (kotlin.jvm.functions.Function1) uiState,
+                                                (kotlin.jvm.functions.Function1) listState)),
                                 composer, 806882352, 436);
                         if (Y.t_2.D()) {
                             Y.t_2.U();
@@ -404,7 +404,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements Qc.e_2 {
      * fields directly.
      */
     public ScreenContentLambda(db.s_2 model, V5_2 snackbarHostState, Fb.v_2 revertAction, GalleMexUiState uiState,
-            A8.a_2 deleteCost, Fb.v_2 deleteAction, A8.a_2 costClick, Qc.c_2 costLongClick, Fb.v_2 scrolledToTop,
+            A8.a_2 deleteCost, Fb.v_2 deleteAction, A8.a_2 costClick, kotlin.jvm.functions.Function1 costLongClick, Fb.v_2 scrolledToTop,
             Fb.v_2 scrolledToItem, boolean loading, Fb.v_2 topBarAction, Fb.v_2 topBarMenuAction, F.I_2 listState,
             A8.a_2 costAction, Fb.v_2 contentAction, CostsAction dialogAction) {
         super(2);

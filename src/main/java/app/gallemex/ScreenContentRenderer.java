@@ -3,23 +3,23 @@ package app.gallemex;
 import W.V5_2;
 
 // Restarts the costs screen content with the captured arguments on recomposition.
-public final class ScreenContentRenderer extends Rc.t_2 implements Qc.e_2 {
+public final class ScreenContentRenderer extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final GalleMexUiState uiState;
     public final V5_2 snackbarHostState;
     public final db.s_2 scope;
     public final F.I_2 listState;
-    public final Qc.c_2 onDeleteCost;
-    public final Qc.c_2 onCostClick;
-    public final Qc.a_2 onRevert;
-    public final Qc.c_2 onCostSelect;
-    public final Qc.a_2 onDeleteSelected;
-    public final Qc.c_2 onCostLongClick;
-    public final Qc.a_2 onDialogAction;
-    public final Qc.a_2 onBack;
-    public final Qc.a_2 onMenu;
-    public final Qc.a_2 onRefresh;
-    public final Qc.a_2 onScrolledToTop;
-    public final Qc.a_2 onScrolledToItem;
+    public final kotlin.jvm.functions.Function1 onDeleteCost;
+    public final kotlin.jvm.functions.Function1 onCostClick;
+    public final kotlin.jvm.functions.Function0 onRevert;
+    public final kotlin.jvm.functions.Function1 onCostSelect;
+    public final kotlin.jvm.functions.Function0 onDeleteSelected;
+    public final kotlin.jvm.functions.Function1 onCostLongClick;
+    public final kotlin.jvm.functions.Function0 onDialogAction;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onMenu;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onScrolledToTop;
+    public final kotlin.jvm.functions.Function0 onScrolledToItem;
     public final boolean loading;
     /**
      * Captured from the original call. invoke uses these flags rather than the ones it receives.
@@ -29,7 +29,7 @@ public final class ScreenContentRenderer extends Rc.t_2 implements Qc.e_2 {
 
     public ScreenContentRenderer(GalleMexUiState uiState, V5_2 snackbarHostState, db.s_2 scope, F.I_2 listState,
             A8.a_2 onDeleteCost, A8.a_2 onCostClick, Fb.v_2 onRevert, A8.a_2 onCostSelect, Fb.v_2 onDeleteSelected,
-            Qc.c_2 onCostLongClick, CostsAction onDialogAction, Fb.v_2 onBack, Fb.v_2 onMenu, Fb.v_2 onRefresh,
+            kotlin.jvm.functions.Function1 onCostLongClick, CostsAction onDialogAction, Fb.v_2 onBack, Fb.v_2 onMenu, Fb.v_2 onRefresh,
             Fb.v_2 onScrolledToTop, Fb.v_2 onScrolledToItem, boolean loading, int changed, int defaults) {
         super(2);
         this.uiState = uiState;

@@ -1,6 +1,6 @@
 package app.jalmedor;
 
-import Qc.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Rc.t_2;
 
@@ -14,7 +14,7 @@ import theme.AppTheme;
  * Stateless, so the shared INSTANCE serves every caller. Returns the theme's fuelTypeIndicator
  * colour.
  */
-public final class FuelTypeIndicatorColor extends t_2 implements e_2 {
+public final class FuelTypeIndicatorColor extends t_2 implements Function2 {
     public static final FuelTypeIndicatorColor INSTANCE = new FuelTypeIndicatorColor();
 
     public FuelTypeIndicatorColor() {

@@ -1,6 +1,6 @@
 package app.jalmedor;
 
-import Qc.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Rc.t_2;
 
@@ -13,7 +13,7 @@ import theme.AppTheme;
 /**
  * Stateless, so the shared INSTANCE serves every caller. Returns the theme's fuelTypeTint colour.
  */
-public final class FuelTypeTintColor extends t_2 implements e_2 {
+public final class FuelTypeTintColor extends t_2 implements Function2 {
     public static final FuelTypeTintColor INSTANCE = new FuelTypeTintColor();
 
     public FuelTypeTintColor() {

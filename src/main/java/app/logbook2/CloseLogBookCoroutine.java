@@ -6,8 +6,8 @@ import cz.drariren.wddriver.ui.log_book.model.LogBookClose;
  * Calls onClose with logBookClose, then writes a new LogBookUiState derived from the current one
  * into the view model's stateFlow.
  */
-public final class CloseLogBookCoroutine extends Jc.i_2 implements Qc.e_2 {
-    public final Qc.c_2 onClose;
+public final class CloseLogBookCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onClose;
     public final LogBookClose logBookClose;
     public final LogBookViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.logbook2;
 
 /** Orders day keys from the newest to the oldest. */
-public final class DateKeyComparator extends Rc.t_2 implements Qc.e_2 {
+public final class DateKeyComparator extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instance, because the comparator holds no state.
      */

@@ -8,7 +8,7 @@ import app.ui.compose3.ComposeUiKt;
  * Draws a rounded shape behind content. Both points share the first coordinate x, and the second
  * coordinate of each is derived from the animated values.
  */
-public final class DrawBehindBorder extends Rc.t_2 implements Qc.c_2 {
+public final class DrawBehindBorder extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public final Y.g0_2 startColor;
     public final Y.g0_2 endColor;
     public final Y.g0_2 offsetState;

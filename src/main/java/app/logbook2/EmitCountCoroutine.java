@@ -2,9 +2,9 @@ package app.logbook2;
 
 import app.gallemex.SnackbarMessageAction;
 
-public final class EmitCountCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class EmitCountCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LogBookEvent pendingState;
-    public final Qc.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
     public EmitCountCoroutine(LogBookEvent event, SnackbarMessageAction callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);

@@ -8,7 +8,7 @@ import W.s3_2;
 /**
  * Shared content for the floating button icon.
  */
-public final class FabIconContent extends Rc.t_2 implements Qc.e_2 {
+public final class FabIconContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public static final FabIconContent instance = new FabIconContent();
 
     public FabIconContent() {

@@ -10,7 +10,7 @@ import cz.drariren.wddriver.R;
 /**
  * Shared content for the floating button label, which shows the log_book_add_cost string.
  */
-public final class FabTextContent extends Rc.t_2 implements Qc.e_2 {
+public final class FabTextContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public static final FabTextContent instance = new FabTextContent();
 
     public FabTextContent() {

@@ -26,7 +26,7 @@ import java.util.TreeMap;
  * Groups the log book cards by day and builds one item per day, newest day first.
  * When the shown month is the current one, today is always present.
  */
-public final class GroupLogBookItemsCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class GroupLogBookItemsCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DateTime date;
     public final List logBookCards;
     public final Application application;

@@ -5,7 +5,7 @@ import cz.drariren.wddriver.model.StableDateTime;
 /**
  * Shared callback that takes a StableDateTime and does nothing else with it.
  */
-public final class IgnoreDateTimeLambda extends Rc.t_2 implements Qc.c_2 {
+public final class IgnoreDateTimeLambda extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final IgnoreDateTimeLambda instance = new IgnoreDateTimeLambda();
 
     public IgnoreDateTimeLambda() {

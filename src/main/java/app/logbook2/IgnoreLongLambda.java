@@ -3,7 +3,7 @@ package app.logbook2;
 /**
  * Shared callback that ignores its argument. It throws unless the argument is a Number.
  */
-public final class IgnoreLongLambda extends Rc.t_2 implements Qc.c_2 {
+public final class IgnoreLongLambda extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final IgnoreLongLambda instance = new IgnoreLongLambda();
 
     public IgnoreLongLambda() {

@@ -7,7 +7,7 @@ import theme.AppTheme;
 /**
  * Shared pager item content that takes pager state, a width, a composer and change flags.
  */
-public final class ItemContent extends Rc.t_2 implements Qc.g_2 {
+public final class ItemContent extends Rc.t_2 implements kotlin.jvm.functions.Function4 {
     public static final ItemContent instance = new ItemContent();
 
     public ItemContent() {

@@ -8,7 +8,7 @@ import cz.drariren.wddriver.ui.log_book.LogBookFragment;
  * kind 0 handles the routes-on-map callback with an int and a date. Any other kind is the screen
  * content that builds the log book UI.
  */
-public final class LogBookContentLambda extends Rc.t_2 implements Qc.e_2 {
+public final class LogBookContentLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final LogBookFragment fragment;

@@ -9,7 +9,7 @@ import cz.drariren.wddriver.ui.log_book.model.LogBookClose;
  * One class serves three one-argument callbacks. kind 0 navigates to the car cost, kind 1 to the
  * route detail, and any other kind to the log book close screen.
  */
-public final class LogBookEventHandler extends Rc.t_2 implements Qc.c_2 {
+public final class LogBookEventHandler extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final LogBookFragment fragment;

@@ -6,16 +6,16 @@ import app.ui.compose3.LogBookUiKt;
  * Holds every argument of logBookTextField so that the same call can be repeated on each invoke.
  * The fields follow that function's parameter order.
  */
-public final class LogBookFieldContent extends Rc.t_2 implements Qc.e_2 {
+public final class LogBookFieldContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final l0.o_2 modifier;
-    public final Qc.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String text;
     public final String label;
     public final String hint;
     public final String supportingText;
     public final String trailingText;
     public final Float width;
-    public final Qc.a_2 keyboardOptions;
+    public final kotlin.jvm.functions.Function0 keyboardOptions;
     public final int minLines;
     public final int maxLines;
     public final long animationDuration;
@@ -24,7 +24,7 @@ public final class LogBookFieldContent extends Rc.t_2 implements Qc.e_2 {
     public final int defaults;
     public final int extraFlags;
 
-    public LogBookFieldContent(final l0.o_2 modifier, final Qc.c_2 onValueChange, final String text, final String label, final String hint, final String supportingText, final String trailingText, final Float width, final Qc.a_2 keyboardOptions, final int minLines,
+    public LogBookFieldContent(final l0.o_2 modifier, final kotlin.jvm.functions.Function1 onValueChange, final String text, final String label, final String hint, final String supportingText, final String trailingText, final Float width, final kotlin.jvm.functions.Function0 keyboardOptions, final int minLines,
             final int maxLines, final long animationDuration, final boolean isSingleLine, final int changed, final int defaults, final int extraFlags) {
         super(2);
         this.modifier = modifier;

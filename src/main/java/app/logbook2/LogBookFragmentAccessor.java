@@ -8,7 +8,7 @@ import app.dispatch2.HashUtil;
  * bundle. Kinds 1, 6, 9, 14 and 21 return z(); kinds 2, 7, 10, 15 and 22 return q(); kinds 3, 8,
  * 11, 16 and 23 return o(). Unknown kinds return the fragment.
  */
-public final class LogBookFragmentAccessor extends Rc.t_2 implements Qc.a_2 {
+public final class LogBookFragmentAccessor extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final W1.F_2 fragment;

@@ -2,7 +2,7 @@ package app.logbook2;
 
 import cz.drariren.wddriver.ui.log_book.model.LogBookItem;
 
-public final class LogBookItemDateGetter extends Rc.t_2 implements Qc.c_2 {
+public final class LogBookItemDateGetter extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     /**
      * One shared instance. LogBookListContent hands it to IndexedItemMapper together with the
      * whole item list.

@@ -5,12 +5,12 @@ import cz.drariren.wddriver.ui.log_book.model.LogBookItemCard;
 import carlog.CarCostCard;
 import carlog.RouteCard;
 
-public final class LogBookItemIdAction extends Rc.t_2 implements Qc.a_2 {
+public final class LogBookItemIdAction extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final Qc.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final LogBookItemCard card;
 
-    public LogBookItemIdAction(Qc.c_2 callback, LogBookItemCard card, int caseIndex) {
+    public LogBookItemIdAction(kotlin.jvm.functions.Function1 callback, LogBookItemCard card, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.callback = callback;

@@ -4,12 +4,12 @@ import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.model.StableDateTimeKt;
 import cz.drariren.wddriver.ui.log_book.model.LogBookItem;
 
-public final class LogBookItemTimeAction extends Rc.t_2 implements Qc.a_2 {
+public final class LogBookItemTimeAction extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final Qc.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final LogBookItem item;
 
-    public LogBookItemTimeAction(Qc.c_2 callback, LogBookItem item, int caseIndex) {
+    public LogBookItemTimeAction(kotlin.jvm.functions.Function1 callback, LogBookItem item, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.callback = callback;

@@ -12,23 +12,23 @@ import java.util.List;
  * The single argument is cast to F.g_2. d is called for the warning only when isWarning, then d
  * for the days block, then e for all items, in that order.
  */
-public final class LogBookListContent extends Rc.t_2 implements Qc.c_2 {
+public final class LogBookListContent extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public final LogBookUiState state;
-    public final Qc.a_2 itemCallback;
+    public final kotlin.jvm.functions.Function0 itemCallback;
     public final boolean showHeader;
-    public final Qc.c_2 onStartClick;
-    public final Qc.c_2 onDeleteClick;
-    public final Qc.c_2 onEditClick;
-    public final Qc.c_2 onPrimaryClick;
+    public final kotlin.jvm.functions.Function1 onStartClick;
+    public final kotlin.jvm.functions.Function1 onDeleteClick;
+    public final kotlin.jvm.functions.Function1 onEditClick;
+    public final kotlin.jvm.functions.Function1 onPrimaryClick;
 
     public LogBookListContent(
             final LogBookUiState state,
-            final Qc.a_2 itemCallback,
+            final kotlin.jvm.functions.Function0 itemCallback,
             final boolean showHeader,
-            final Qc.c_2 onStartClick,
-            final Qc.c_2 onDeleteClick,
-            final Qc.c_2 onEditClick,
-            final Qc.c_2 onPrimaryClick) {
+            final kotlin.jvm.functions.Function1 onStartClick,
+            final kotlin.jvm.functions.Function1 onDeleteClick,
+            final kotlin.jvm.functions.Function1 onEditClick,
+            final kotlin.jvm.functions.Function1 onPrimaryClick) {
         super(1);
         this.state = state;
         this.itemCallback = itemCallback;
@@ -50,7 +50,7 @@ public final class LogBookListContent extends Rc.t_2 implements Qc.c_2 {
         if (isWarning) {
             Integer num = -1;
             Integer num2 = 1;
-            Qc.a_2 itemCallback = this.itemCallback;
+            kotlin.jvm.functions.Function0 itemCallback = this.itemCallback;
             CostsLambda warningBox = new CostsLambda(itemCallback, showHeader, 3);
             g0.a_2 composable = new g0.a_2(warningBox, true, 809029451);
             this_LazyColumn.d(num, num2, composable);
@@ -76,12 +76,12 @@ public final class LogBookListContent extends Rc.t_2 implements Qc.c_2 {
         LogBookItemConstantTwo keyFactory2 = LogBookItemConstantTwo.instance;
         // All items map through LogBookItemConstantTwo, so every row gets the same value, 2.
         IndexedItemMapper contentTypeFactory = new IndexedItemMapper(keyFactory2, logBookItems, 8);
-        Qc.c_2 onStartClick = this.onStartClick;
-        Qc.c_2 onDeleteClick = this.onDeleteClick;
+        kotlin.jvm.functions.Function1 onStartClick = this.onStartClick;
+        kotlin.jvm.functions.Function1 onDeleteClick = this.onDeleteClick;
         boolean showHeader2 = this.showHeader;
 
-        Qc.c_2 onEditClick = this.onEditClick;
-        Qc.c_2 onPrimaryClick = this.onPrimaryClick;
+        kotlin.jvm.functions.Function1 onEditClick = this.onEditClick;
+        kotlin.jvm.functions.Function1 onPrimaryClick = this.onPrimaryClick;
         // Callbacks are positional in the constructor. Swapping two of them here changes which
         // handler each row action calls.
         LogBookItemsContent content = new LogBookItemsContent(logBookItems, showHeader2, onStartClick, onDeleteClick, onEditClick, onPrimaryClick);

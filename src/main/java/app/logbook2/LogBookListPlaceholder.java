@@ -2,7 +2,7 @@ package app.logbook2;
 
 import app.logbookscreen.LogBookScreenKt;
 
-public final class LogBookListPlaceholder extends Rc.t_2 implements Qc.e_2 {
+public final class LogBookListPlaceholder extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final boolean isCompact;
     public final boolean isLoading;
     public final int messageRes;

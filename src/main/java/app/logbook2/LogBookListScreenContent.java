@@ -18,19 +18,19 @@ import app.logbookscreen.LogBookScreenKt;
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.log_book.model.LogBookStatisticsData;
 
-public final class LogBookListScreenContent extends Rc.t_2 implements Qc.e_2 {
+public final class LogBookListScreenContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final LogBookUiState state;
     public final g1_2 modifier;
     public final float padding;
     public final F.I_2 scrollState;
-    public final Qc.a_2 onAddClick;
+    public final kotlin.jvm.functions.Function0 onAddClick;
     public final boolean isLoading;
-    public final Qc.c_2 onItemClick;
-    public final Qc.c_2 onDateClick;
-    public final Qc.c_2 onEditClick;
-    public final Qc.c_2 onDeleteClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onDateClick;
+    public final kotlin.jvm.functions.Function1 onEditClick;
+    public final kotlin.jvm.functions.Function1 onDeleteClick;
 
-    public LogBookListScreenContent(final LogBookUiState state, final g1_2 modifier, final float padding, final F.I_2 scrollState, final Qc.a_2 onAddClick, final boolean isLoading, final Qc.c_2 onItemClick, final Qc.c_2 onDateClick, final Qc.c_2 onEditClick, final Qc.c_2 onDeleteClick) {
+    public LogBookListScreenContent(final LogBookUiState state, final g1_2 modifier, final float padding, final F.I_2 scrollState, final kotlin.jvm.functions.Function0 onAddClick, final boolean isLoading, final kotlin.jvm.functions.Function1 onItemClick, final kotlin.jvm.functions.Function1 onDateClick, final kotlin.jvm.functions.Function1 onEditClick, final kotlin.jvm.functions.Function1 onDeleteClick) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -60,7 +60,7 @@ public final class LogBookListScreenContent extends Rc.t_2 implements Qc.e_2 {
             // Only emptiness is checked here. The item count itself is read inside
             // LogBookListContent.
             boolean isEmpty = state.logBookItems.isEmpty();
-            Qc.a_2 onAddClick = this.onAddClick;
+            kotlin.jvm.functions.Function0 onAddClick = this.onAddClick;
             boolean isLoading = this.isLoading;
             // An empty list gets a fixed column with the warning, statistics and either a loading
             // or an empty view. Otherwise the lazy list is built.
@@ -227,11 +227,11 @@ public final class LogBookListScreenContent extends Rc.t_2 implements Qc.e_2 {
                             break remembered;
                         }
                     }
-                    Qc.c_2 onEditClick = this.onEditClick;
-                    Qc.c_2 onDeleteClick = this.onDeleteClick;
+                    kotlin.jvm.functions.Function1 onEditClick = this.onEditClick;
+                    kotlin.jvm.functions.Function1 onDeleteClick = this.onDeleteClick;
                     LogBookUiState listState = this.state;
-                    Qc.c_2 onItemClick = this.onItemClick;
-                    Qc.c_2 onDateClick = this.onDateClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
+                    kotlin.jvm.functions.Function1 onDateClick = this.onDateClick;
                     // The arguments are positional. isLoading fills showHeader, and onEditClick,
                     // onDeleteClick, onItemClick and onDateClick fill onStartClick, onDeleteClick,
                     // onEditClick and onPrimaryClick.
@@ -241,7 +241,7 @@ public final class LogBookListScreenContent extends Rc.t_2 implements Qc.e_2 {
                     $composer.k0(next);
                 }
 
-                Qc.c_2 content = (Qc.c_2)next;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)next;
                 $composer.w(false);
                 // scrollState goes in unchanged. content is the remembered lambda, not a new one
                 // on each pass.

@@ -6,7 +6,7 @@ import cz.drariren.wddriver.ui.log_book.LogBookFragment;
  * Each run gets a fresh instance from j carrying the scope it was given; o then passes that scope
  * and an ObserveFragmentState for the same fragment to id.H_2.x.
  */
-public final class LogBookLoadCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class LogBookLoadCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
     public final LogBookFragment fragment;

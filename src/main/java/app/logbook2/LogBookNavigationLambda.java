@@ -9,7 +9,7 @@ import cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity;
  * kind 0 opens DefaultVehicleActivity. Any other kind builds a CarViewModelFactory for the carId
  * read from the fragment arguments.
  */
-public final class LogBookNavigationLambda extends Rc.t_2 implements Qc.a_2 {
+public final class LogBookNavigationLambda extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final LogBookFragment fragment;

@@ -8,7 +8,7 @@ import app.ui.compose3.LogBookUiKt;
  * Holds every argument of logBookStatisticBox so that the same call can be repeated on each
  * invoke.
  */
-public final class LogBookParamsContent extends Rc.t_2 implements Qc.e_2 {
+public final class LogBookParamsContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final k1_2 style;
     public final boolean enabled;
     public final String label;

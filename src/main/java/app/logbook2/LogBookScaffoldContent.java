@@ -24,21 +24,21 @@ import java.util.ArrayList;
 /**
  * Top bar with title, scroll behavior and filter content. The body is MissingVehicleContent.
  */
-public final class LogBookScaffoldContent extends Rc.t_2 implements Qc.e_2 {
-    public final Qc.c_2 $onAddCost;
-    public final Qc.c_2 $onDeleteCost;
-    public final Qc.c_2 $onEditCost;
-    public final Qc.a_2 $onFilter;
-    public final Qc.a_2 $onNavigate;
-    public final Qc.c_2 $onOpenVehicle;
-    public final Qc.c_2 $onRetry;
-    public final Qc.a_2 $onScroll;
-    public final Qc.a_2 $onSettings;
+public final class LogBookScaffoldContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onAddCost;
+    public final kotlin.jvm.functions.Function1 $onDeleteCost;
+    public final kotlin.jvm.functions.Function1 $onEditCost;
+    public final kotlin.jvm.functions.Function0 $onFilter;
+    public final kotlin.jvm.functions.Function0 $onNavigate;
+    public final kotlin.jvm.functions.Function1 $onOpenVehicle;
+    public final kotlin.jvm.functions.Function1 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onScroll;
+    public final kotlin.jvm.functions.Function0 $onSettings;
     public final LogBookUiState $state;
     public final V5_2 $topBarState;
-    public final Qc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public LogBookScaffoldContent(LogBookUiState logBookUiState, Qc.a_2 function0, V5_2 topBarState, Qc.a_2 function02, Qc.c_2 function1, Qc.c_2 function12, Qc.c_2 function13, Qc.c_2 function14, Qc.c_2 function15, Qc.a_2 function03, Qc.a_2 function04, Qc.a_2 function05) {
+    public LogBookScaffoldContent(LogBookUiState logBookUiState, kotlin.jvm.functions.Function0 function0, V5_2 topBarState, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05) {
         super(2);
         this.$state = logBookUiState;
         this.onBack = function0;

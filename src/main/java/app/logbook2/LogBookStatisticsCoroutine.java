@@ -16,7 +16,7 @@ import java.util.List;
  * Builds LogBookStatisticsData from the log book entries, consumption items and driver ratings
  * captured at construction. j copies the same three lists into each new instance.
  */
-public final class LogBookStatisticsCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class LogBookStatisticsCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List logBooks;
 
     public final List items;

@@ -19,16 +19,16 @@ import theme.AppTheme;
 import cz.drariren.wddriver.R;
 
 /** Scaffold body: the log book list when a vehicle is set, otherwise a message about the missing vehicle. */
-public final class MissingVehicleContent extends Rc.t_2 implements Qc.f_2 {
-    public final Qc.c_2 $onAddCost;
-    public final Qc.a_2 $onBack;
-    public final Qc.c_2 $onDeleteCost;
-    public final Qc.c_2 $onEditCost;
-    public final Qc.a_2 $onMissingVehicle;
-    public final Qc.a_2 $onNavigate;
-    public final Qc.a_2 $onSettings;
-    public final Qc.c_2 $onOpenVehicle;
-    public final Qc.c_2 $onRetry;
+public final class MissingVehicleContent extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 $onAddCost;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function1 $onDeleteCost;
+    public final kotlin.jvm.functions.Function1 $onEditCost;
+    public final kotlin.jvm.functions.Function0 $onMissingVehicle;
+    public final kotlin.jvm.functions.Function0 $onNavigate;
+    public final kotlin.jvm.functions.Function0 $onSettings;
+    public final kotlin.jvm.functions.Function1 $onOpenVehicle;
+    public final kotlin.jvm.functions.Function1 $onRetry;
     public final F.I_2 $listState;
     public final F.I_2 $scrollState;
     public final LogBookUiState $state;
@@ -38,7 +38,7 @@ public final class MissingVehicleContent extends Rc.t_2 implements Qc.f_2 {
      * Arguments are stored strictly by position. Callers must pass values in exactly this order,
      * because fields of the same type cannot catch a swap.
      */
-    public MissingVehicleContent(LogBookUiState logBookUiState, Qc.c_2 function1, F.I_2 listState, F.I_2 scrollState, Qc.c_2 function12, Qc.c_2 function13, Qc.c_2 function14, Qc.c_2 function15, Qc.a_2 function0, Qc.a_2 function02, Qc.a_2 function03, Y.g0_2 mutableState, Qc.a_2 function04) {
+    public MissingVehicleContent(LogBookUiState logBookUiState, kotlin.jvm.functions.Function1 function1, F.I_2 listState, F.I_2 scrollState, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, Y.g0_2 mutableState, kotlin.jvm.functions.Function0 function04) {
         super(3);
         this.$state = logBookUiState;
         this.$onRetry = function1;
@@ -169,7 +169,7 @@ public final class MissingVehicleContent extends Rc.t_2 implements Qc.f_2 {
                 // The click handler is rebuilt when either the text or the callback changes, so it
                 // never holds stale ones.
                 boolean changed = composer.h(annotatedText);
-                Qc.a_2 onMissingVehicle = this.$onMissingVehicle;
+                kotlin.jvm.functions.Function0 onMissingVehicle = this.$onMissingVehicle;
                 boolean anyChanged = changed | composer.h(onMissingVehicle);
                 Object onClick = composer.N();
                 remember: {
@@ -182,7 +182,7 @@ public final class MissingVehicleContent extends Rc.t_2 implements Qc.f_2 {
                     onClick = new MenuItemClickListener(annotatedText, onMissingVehicle, 1);
                     composer.k0(onClick);
                 }
-                Qc.c_2 onTextClick = (Qc.c_2) onClick;
+                kotlin.jvm.functions.Function1 onTextClick = (kotlin.jvm.functions.Function1) onClick;
                 composer.w(false);
                 e1_2.e(annotatedText, textModifier, textStyle, false, 0, 0, null, onTextClick, composer, 0);
                 // Closes the box's groups and node opened above, in the reverse order of opening.

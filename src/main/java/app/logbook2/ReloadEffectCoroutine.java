@@ -8,10 +8,10 @@ import app.lifecycle.DelegatingScope;
  * Coroutine body run once per LogBookEvent. It does not handle the event itself: it hands a new
  * EventActionCoroutine for that event to id.H_2.x, together with scope.
  */
-public final class ReloadEffectCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class ReloadEffectCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final DelegatingScope scope;
-    public final Qc.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     public ReloadEffectCoroutine(final DelegatingScope scope, final LaunchFactory action, final kotlin.coroutines.Continuation e_) {
         super(2, e_);

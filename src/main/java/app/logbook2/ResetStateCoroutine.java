@@ -3,7 +3,7 @@ package app.logbook2;
 /**
  * Sets one flag in the view model's state to true: the sixteenth copy argument.
  */
-public final class ResetStateCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class ResetStateCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LogBookViewModel viewModel;
 
     public ResetStateCoroutine(LogBookViewModel logBookViewModel, kotlin.coroutines.Continuation continuation) {

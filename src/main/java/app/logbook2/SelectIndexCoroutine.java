@@ -6,8 +6,8 @@ import app.gallemex.LaunchFactory;
  * Reports the selected index to onSelect, then writes a new LogBookUiState copied from the current
  * one into the view model's stateFlow.
  */
-public final class SelectIndexCoroutine extends Jc.i_2 implements Qc.e_2 {
-    public final Qc.c_2 onSelect;
+public final class SelectIndexCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
     public final LogBookViewModel viewModel;
 

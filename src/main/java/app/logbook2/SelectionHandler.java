@@ -12,15 +12,15 @@ import java.util.Iterator;
  * kind chooses the lookup. 0 finds a car cost by id. Any other value finds a route by id and turns
  * it into a RouteDetail. In both cases the result goes to onResult.
  */
-public final class SelectionHandler extends Rc.t_2 implements Qc.c_2 {
+public final class SelectionHandler extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Qc.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final LogBookViewModel viewModel;
 
     public SelectionHandler(final Rc.t_2 t_, final LogBookViewModel viewModel, final int kind) {
         super(1);
         this.kind = kind;
-        this.onResult = (Qc.c_2) t_;
+        this.onResult = (kotlin.jvm.functions.Function1) t_;
         this.viewModel = viewModel;
     }
 

@@ -3,7 +3,7 @@ package app.logbook2;
 /**
  * Semantics block applied to the top bar modifier in LogBookScaffoldContent.
  */
-public final class SemanticsInitializer extends Rc.t_2 implements Qc.c_2 {
+public final class SemanticsInitializer extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final SemanticsInitializer INSTANCE = new SemanticsInitializer();
 
     public SemanticsInitializer() {

@@ -1,6 +1,6 @@
 package app.logbook2;
 
-public final class SetLoadingStateCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class SetLoadingStateCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LogBookViewModel viewModel;
 
     public SetLoadingStateCoroutine(LogBookViewModel logBookViewModel, kotlin.coroutines.Continuation continuation) {

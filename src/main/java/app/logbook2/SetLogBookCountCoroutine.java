@@ -3,7 +3,7 @@ package app.logbook2;
 /**
  * Writes itemCount into the view model's state. j builds a fresh copy bound to a new completion.
  */
-public final class SetLogBookCountCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class SetLogBookCountCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LogBookViewModel viewModel;
     public final int itemCount;
 

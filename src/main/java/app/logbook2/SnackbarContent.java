@@ -10,7 +10,7 @@ import theme.AppTheme;
 /**
  * Shared snackbar content that takes snackbar data, a composer and change flags.
  */
-public final class SnackbarContent extends Rc.t_2 implements Qc.f_2 {
+public final class SnackbarContent extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public static final SnackbarContent instance = new SnackbarContent();
 
     public SnackbarContent() {

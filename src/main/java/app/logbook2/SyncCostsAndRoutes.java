@@ -9,7 +9,7 @@ import java.util.Map;
  * Writes items, and a DateFilter taken from them, into the UI state. It then sets a DateFilter
  * from the last group of items into selectedState.
  */
-public final class SyncCostsAndRoutes extends Jc.i_2 implements Qc.e_2 {
+public final class SyncCostsAndRoutes extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LogBookViewModel viewModel;
     public final kotlinx.collections.immutable.ImmutableMap items;
 

@@ -3,7 +3,7 @@ package app.logbook2;
 /**
  * Shared stateless instance. invoke takes nothing and only returns Dc.M_2.a.
  */
-public final class UnitAction extends Rc.t_2 implements Qc.a_2 {
+public final class UnitAction extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public static final UnitAction instance = new UnitAction();
 
     public UnitAction() {

@@ -5,7 +5,7 @@ import cz.drariren.wddriver.model.Vehicle;
 /**
  * Writes the selected vehicle's id into the log book state. A null vehicle stores a null id.
  */
-public final class UpdateVehicleStateCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class UpdateVehicleStateCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LogBookViewModel viewModel;
     public final Vehicle vehicle;
 

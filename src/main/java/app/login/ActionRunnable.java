@@ -1,13 +1,13 @@
 package app.login;
 
-import Qc.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunnable implements Runnable {
 
     public final int mode;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public ActionRunnable(a_2 callback, int mode) {
+    public ActionRunnable(Function0 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -18,11 +18,11 @@ public final class ActionRunnable implements Runnable {
         // in the same way, so mode never changes behaviour.
         switch (this.mode) {
             case 0:
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 callback.invoke();
                 break;
             case 1:
-                a_2 factory = this.callback;
+                Function0 factory = this.callback;
 
                 factory.invoke();
                 break;
@@ -39,7 +39,7 @@ public final class ActionRunnable implements Runnable {
                 this.callback.invoke();
                 break;
             default:
-                a_2 callback1 = this.callback;
+                Function0 callback1 = this.callback;
                 callback1.invoke();
                 break;
         }

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Lazy;
 
-import Qc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Rc.t_2;
 
@@ -15,7 +15,7 @@ import androidx.lifecycle.I0_2;
  * Zero-argument callback (super(0)) that returns creation extras; caseIndex only records which
  * call site built it, since every branch does the same work.
  */
-public final class DefaultCreationExtrasLambda extends t_2 implements a_2 {
+public final class DefaultCreationExtrasLambda extends t_2 implements Function0 {
     public final int caseIndex;
     public final F_2 owner;
     public final Lazy viewModelLazy;
@@ -32,7 +32,7 @@ public final class DefaultCreationExtrasLambda extends t_2 implements a_2 {
     }
 
     // Every case returns the owner's default creation extras, falling back to the fragment's own.
-    @Override // Qc.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // All sixteen cases and the default branch are identical, so any caseIndex, including a
         // negative or out-of-range one, gives the same result and never throws.

@@ -4,7 +4,7 @@ import Dc.M_2;
 
 import N2.O_2;
 
-import Qc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Rc.s_2;
 import Rc.t_2;
@@ -50,7 +50,7 @@ import z.z_2;
  * receiver is cast to a different type in each case, so a receiver that does not match the case
  * fails with ClassCastException at invoke time.
  */
-public final class FragmentBindingLambda extends t_2 implements c_2 {
+public final class FragmentBindingLambda extends t_2 implements Function1 {
     public final int caseIndex;
     public final boolean animate;
     public final Object receiver;
@@ -76,7 +76,7 @@ public final class FragmentBindingLambda extends t_2 implements c_2 {
         this.animate = animate;
     }
 
-    @Override // Qc.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:

@@ -20,7 +20,7 @@ import cz.drariren.wddriver.R;
 
 import J2.b_2;
 
-import Qc.f_2;
+import kotlin.jvm.functions.Function3;
 import Rc.p_2;
 
 /**

@@ -2,7 +2,7 @@ package app.login;
 
 import cz.drariren.wddriver.ui.login.personal_number.PersonalNumberPromptFragment;
 
-public final class PersonalNumberSubmitContinuation extends Jc.i_2 implements Qc.e_2 {
+public final class PersonalNumberSubmitContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public boolean loggedIn;
     public final PersonalNumberPromptFragment fragment;

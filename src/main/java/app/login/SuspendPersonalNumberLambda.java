@@ -17,7 +17,7 @@ import z0.f_2;
 /**
  * Two-argument coroutine body (super(2, ...)) that refreshes the view model's session manager.
  */
-public final class SuspendPersonalNumberLambda extends i_2 implements Qc.e_2 {
+public final class SuspendPersonalNumberLambda extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PersonalNumberViewModel viewModel;
 
     public SuspendPersonalNumberLambda(PersonalNumberViewModel personalNumberViewModel, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class SuspendPersonalNumberLambda extends i_2 implements Qc.e_2 {
         this.viewModel = personalNumberViewModel;
     }
 
-    @Override // Qc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through j and then runs o, so no state carries over
         // between calls.

@@ -9,7 +9,7 @@ import app.onboarding.OnboardingVisibilityLambda;
  * Handles each pair emitted by NotificationPermissionViewModel. The first value is the grant
  * state. The second is FALSE until updatePermission has run.
  */
-public final class PermissionStateCollector extends Jc.i_2 implements Qc.e_2 {
+public final class PermissionStateCollector extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final OnboardingNotificationsFragment fragment;
 

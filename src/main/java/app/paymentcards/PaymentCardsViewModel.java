@@ -81,7 +81,7 @@ public final class PaymentCardsViewModel extends FragmentPresenter {
     }
 
     @Override
-    public final M_2 getAttachedManagers2() {
+    public final java.util.List getAttachedManagers2() {
         return M_2.b;
     }
 }

@@ -8,7 +8,7 @@ import app.routechange.RouteDetailChange;
 /**
  * Applies every change in routeChanges to the route held in the view model's state.
  */
-public final class ApplyRouteDetailChanges extends Jc.i_2 implements Qc.e_2 {
+public final class ApplyRouteDetailChanges extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailViewModel this$0;
     public final RouteDetailChanges $routeChanges;
 

@@ -2,13 +2,13 @@ package app.routedetail;
 
 import java.util.List;
 
-public final class ApplyRouteSegments extends Jc.i_2 implements Qc.e_2 {
+public final class ApplyRouteSegments extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Y.g0_2 $pickedPoint;
     public final x8.e_2 $index;
     public final Y.g0_2 $_routeSegments;
-    public final Qc.c_2 $onResult;
+    public final kotlin.jvm.functions.Function1 $onResult;
 
-    public ApplyRouteSegments(Y.g0_2 pickedPoint, x8.e_2 index, Y.g0_2 routeSegments, Qc.c_2 onResult, kotlin.coroutines.Continuation completion) {
+    public ApplyRouteSegments(Y.g0_2 pickedPoint, x8.e_2 index, Y.g0_2 routeSegments, kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation completion) {
         this.$pickedPoint = pickedPoint;
         this.$index = index;
         this.$_routeSegments = routeSegments;
@@ -24,7 +24,7 @@ public final class ApplyRouteSegments extends Jc.i_2 implements Qc.e_2 {
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         Y.g0_2 routeSegments = this.$_routeSegments;
-        Qc.c_2 onResult = this.$onResult;
+        kotlin.jvm.functions.Function1 onResult = this.$onResult;
         return new ApplyRouteSegments(this.$pickedPoint, this.$index, routeSegments, onResult, completion);
     }
 

@@ -17,7 +17,7 @@ import app.routeacc.RouteAccType;
  * Builds chart and map info for the selected chart point. It yields null when there are no data
  * points, no selected point, or neither an acceleration nor a speed item.
  */
-public final class ChartInfoFetcher extends Jc.i_2 implements Qc.e_2 {
+public final class ChartInfoFetcher extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $dataPoints;
     public final RouteDetailViewModel this$0;
 

@@ -6,7 +6,7 @@ import cz.drariren.wddriver.ui.log_book.detail.model.ChartColors;
 
 import java.util.List;
 
-public final class ChartUpdateAction extends Jc.i_2 implements Qc.e_2 {
+public final class ChartUpdateAction extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailViewModel this$0;
     public final List $speedsVStable;
     public final List $speedsStable;

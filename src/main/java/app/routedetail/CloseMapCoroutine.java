@@ -4,7 +4,7 @@ package app.routedetail;
  * Calls j() on the current map only while visible is true. It has no enabled flag and, unlike
  * DisposeMapCoroutine, no fallback.
  */
-public final class CloseMapCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class CloseMapCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Y.g0_2 visible;
     public final i7.u0_2 mapController;
 

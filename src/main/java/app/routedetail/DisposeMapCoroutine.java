@@ -4,7 +4,7 @@ package app.routedetail;
  * Unlike ReleaseMapCoroutine, this falls back to mapController.a() whenever enabled is false or
  * the state holds false.
  */
-public final class DisposeMapCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class DisposeMapCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Y.g0_2 state;
     public final i7.u0_2 mapController;

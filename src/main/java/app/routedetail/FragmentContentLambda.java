@@ -16,7 +16,7 @@ import cz.drariren.wddriver.ui.log_book.map.RoutesOnMapFragment;
  * flags and show a screen for the fragment in java. Any other id compares two y.A_2 values and
  * returns a Boolean.
  */
-public final class FragmentContentLambda extends Rc.t_2 implements Qc.e_2 {
+public final class FragmentContentLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final int classId;
     /**
      * Holds the fragment matching classId, or a y.W_2 for the default branch. A mismatch makes the

@@ -12,7 +12,7 @@ import theme.AppTheme;
  * Two-argument composable that draws the close icon at 24 units square, tinted with the theme icon
  * colour and tagged for tests.
  */
-public final class MapCloseIconLambda extends Rc.t_2 implements Qc.e_2 {
+public final class MapCloseIconLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public static final MapCloseIconLambda INSTANCE = new MapCloseIconLambda();
 
     public MapCloseIconLambda() {

@@ -12,7 +12,7 @@ import theme.AppTheme;
  * Two-argument composable that draws the pan-zoom icon at 24 units square, tinted with the theme
  * icon colour and tagged for tests.
  */
-public final class MapExpandIconLambda extends Rc.t_2 implements Qc.e_2 {
+public final class MapExpandIconLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public static final MapExpandIconLambda INSTANCE = new MapExpandIconLambda();
 
     public MapExpandIconLambda() {

@@ -12,7 +12,7 @@ import app.routeacc.RouteAccType;
 /**
  * Builds map and chart info for the acceleration item whose hashCode equals mapPoint.
  */
-public final class MapInfoFetcher extends Jc.i_2 implements Qc.e_2 {
+public final class MapInfoFetcher extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Integer $mapPoint;
     public final RouteDetailViewModel this$0;
 

@@ -2,7 +2,7 @@ package app.routedetail;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
-public final class MoveCameraToBounds extends Jc.i_2 implements Qc.e_2 {
+public final class MoveCameraToBounds extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i7.k_2 $map;
     public final LatLngBounds $bounds;
     public final int $padding;

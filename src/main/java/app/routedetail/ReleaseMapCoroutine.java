@@ -4,7 +4,7 @@ package app.routedetail;
  * Same guard as DisposeMapCoroutine but with no else branch. When enabled or the state is false,
  * no map method is called at all.
  */
-public final class ReleaseMapCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class ReleaseMapCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Y.g0_2 state;
     public final i7.u0_2 mapController;

@@ -3,7 +3,7 @@ package app.routedetail;
 /**
  * Zero-argument function that always returns the boxed integer 2.
  */
-public final class ReturnTwoLambda extends Rc.t_2 implements Qc.a_2 {
+public final class ReturnTwoLambda extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public static final ReturnTwoLambda INSTANCE = new ReturnTwoLambda();
 
     public ReturnTwoLambda() {

@@ -6,7 +6,7 @@ import cz.drariren.wddriver.ui.log_book.detail.RouteDetailFragment;
  * Launches RouteStateCollector as a child of its own scope and returns at once without waiting for
  * it.
  */
-public final class RouteDetailObserverCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class RouteDetailObserverCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final RouteDetailFragment fragment;
 

@@ -112,7 +112,7 @@ public abstract class RouteDetailScreenKt {
             cachedShowMessage = new ab.y_2((kotlinx.coroutines.CoroutineScope) coroutineScope, snackbarHostState, resources, 1);
             composer.k0(cachedShowMessage);
         }
-        Qc.c_2 showMessage = (Qc.c_2) cachedShowMessage;
+        kotlin.jvm.functions.Function1 showMessage = (kotlin.jvm.functions.Function1) cachedShowMessage;
         composer.w(false);
         db.n_2 pixelConverter = db.n_2.a;
         ToastEffectLambda toastEffect = new ToastEffectLambda((kotlinx.coroutines.CoroutineScope) coroutineScope, showMessage, null);
@@ -136,7 +136,7 @@ public abstract class RouteDetailScreenKt {
             cachedOpenEdit = new Ya.Y_2(routeViewModel, 18, onNavigate);
             composer.k0(cachedOpenEdit);
         }
-        Qc.a_2 openRouteDetailEdit = (Qc.a_2) cachedOpenEdit;
+        kotlin.jvm.functions.Function0 openRouteDetailEdit = (kotlin.jvm.functions.Function0) cachedOpenEdit;
         composer.w(false);
         t1_2 mapSettings = T3.a_2.q(routeViewModel.i, composer);
         // The flag expression moves onBackClick's change bits from slot 1 (bits 4–6) to slot 2
@@ -426,7 +426,7 @@ public abstract class RouteDetailScreenKt {
      * places, times and the map.
      */
     public static final void RouteDetailScreenContent(RouteDetailUiState uiState, V5_2 snackbarHostState,
-            d.D_2 onBackClick, Qc.a_2 openRouteDetailEdit, d.D_2 onToggleMap, ab.w_2 showChartMarkers,
+            d.D_2 onBackClick, kotlin.jvm.functions.Function0 openRouteDetailEdit, d.D_2 onToggleMap, ab.w_2 showChartMarkers,
             ab.w_2 showMapMarker, ViewModelFunctionReference showMapPoint, MapSettingsManager$MapSettings mapSettings,
             ViewModelFunctionReference onMapTypeUpdated, ViewModelFunctionReference onTrafficUpdated,
             ViewModelFunctionReference onClusteringUpdated, Y.s_2 composer, int changed, int changed1) {
@@ -671,8 +671,8 @@ public abstract class RouteDetailScreenKt {
             i7.f0_2 viewportPadding,
             Y.g0_2 cameraPaddingLast,
             app.map2.Z_2 nativeMapProperties,
-            Qc.c_2 screenSizeChanged,
-            Qc.a_2 showActionbar,
+            kotlin.jvm.functions.Function1 screenSizeChanged,
+            kotlin.jvm.functions.Function0 showActionbar,
             Y.g0_2 showActionbarLast,
             float maxCameraPadding,
             LatLng routeLatLngStart,
@@ -680,7 +680,7 @@ public abstract class RouteDetailScreenKt {
             RouteDetailUiState state,
             Y.g0_2 mapPadding,
             Y.g0_2 fullscreen,
-            Qc.c_2 showMapPoint,
+            kotlin.jvm.functions.Function1 showMapPoint,
             Context context,
             i7.k_2 boundsStart,
             boolean viewportMode,
@@ -720,7 +720,7 @@ public abstract class RouteDetailScreenKt {
             cachedActionbarCallback = new RouteMapCallback(viewportMode, showActionbar, 1);
             composer.k0(cachedActionbarCallback);
         }
-        Qc.c_2 showActionbarSL = (Qc.c_2) cachedActionbarCallback;
+        kotlin.jvm.functions.Function1 showActionbarSL = (kotlin.jvm.functions.Function1) cachedActionbarCallback;
         composer.w(false);
         i7.f0_2 uiSettings = (i7.f0_2) showActionbarLast.getValue();
         c1_2 contentPadding = (c1_2) cameraPaddingLast.getValue();
@@ -741,7 +741,7 @@ public abstract class RouteDetailScreenKt {
             cachedPlaced = new H0.s0_2(mapLoading, 10);
             composer.k0(cachedPlaced);
         }
-        Qc.c_2 onPlaced = (Qc.c_2) cachedPlaced;
+        kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) cachedPlaced;
         composer.w(false);
         l0.o_2 cameraModifier = B0.N_2.a(sizeModifier, onPlaced, new B0.G_2(onPlaced, null));
         composer.Z(476060203);
@@ -759,7 +759,7 @@ public abstract class RouteDetailScreenKt {
             cachedClick = new B.b0_2(3, screenSizeChanged, showActionbar, viewportMode);
             composer.k0(cachedClick);
         }
-        Qc.c_2 layoutMapClickSL = (Qc.c_2) cachedClick;
+        kotlin.jvm.functions.Function1 layoutMapClickSL = (kotlin.jvm.functions.Function1) cachedClick;
         composer.w(false);
         g0.a_2 contentCamera = g0.g_2.b(composer, 1070738044,
                 new RouteMapContent(routeLatLngStart, showActionbarSL, routeLatLngEnd, state, mapPadding, fullscreen,
@@ -1072,7 +1072,7 @@ public abstract class RouteDetailScreenKt {
      * accelPoints. showMarker is called as markers change.
      */
     public static final void RouteDetailGraph(List recordedPoints, List accelPoints, ChartColors chartColors,
-            RouteInfoChart highlightedPoint, Qc.c_2 showMarker, Y.s_2 composer, int changed) {
+            RouteInfoChart highlightedPoint, kotlin.jvm.functions.Function1 showMarker, Y.s_2 composer, int changed) {
         Y.o_2 composerCompanion = Y.s_2.Q;
         composer.a0(1389474854);
         if (Y.t_2.D()) {
@@ -1371,7 +1371,7 @@ public abstract class RouteDetailScreenKt {
             cachedEffect = new ChartMarkersEffect(markedEntries, shownMarkers, showMarker, null);
             composer.k0(cachedEffect);
         }
-        Qc.e_2 markersEffect = (Qc.e_2) cachedEffect;
+        kotlin.jvm.functions.Function2 markersEffect = (kotlin.jvm.functions.Function2) cachedEffect;
         composer.w(false);
         // Restarts whenever the marked entries or the shown markers change.
         Y.N_2.d(markedValue, shownValue, markersEffect, composer, 584);
@@ -1479,7 +1479,7 @@ public abstract class RouteDetailScreenKt {
             cachedTapHandler = new H0.s0_2(tapState, 9);
             composer.k0(cachedTapHandler);
         }
-        Qc.c_2 onTap = (Qc.c_2) cachedTapHandler;
+        kotlin.jvm.functions.Function1 onTap = (kotlin.jvm.functions.Function1) cachedTapHandler;
         composer.w(false);
         l0.o_2 tapModifier = B0.N_2.a(chartModifier, onTap, new ChartPointerInput(onTap, null));
         composer.Z(275845950);

@@ -3,7 +3,7 @@ package app.routedetail;
 /**
  * Re-invokes routeInfoText with the captured arguments.
  */
-public final class RouteDetailScreenUpdate extends Rc.t_2 implements Qc.e_2 {
+public final class RouteDetailScreenUpdate extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final String $subtitle;

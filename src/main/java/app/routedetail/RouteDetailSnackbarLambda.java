@@ -11,7 +11,7 @@ import theme.AppTheme;
  * Three-argument composable body that draws the route detail snackbar with the theme's snackbar
  * colours and a fixed test tag.
  */
-public final class RouteDetailSnackbarLambda extends Rc.t_2 implements Qc.f_2 {
+public final class RouteDetailSnackbarLambda extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public static final RouteDetailSnackbarLambda INSTANCE = new RouteDetailSnackbarLambda();
 
     public RouteDetailSnackbarLambda() {

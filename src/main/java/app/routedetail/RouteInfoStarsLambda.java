@@ -7,7 +7,7 @@ import app.ui.compose3.IntentUtils;
 /**
  * Three-argument lambda. The composer is the second argument and the change flags are the third.
  */
-public final class RouteInfoStarsLambda extends Rc.t_2 implements Qc.f_2 {
+public final class RouteInfoStarsLambda extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public final float $starRating;
 
     public RouteInfoStarsLambda(float f) {

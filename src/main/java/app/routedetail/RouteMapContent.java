@@ -34,20 +34,20 @@ import java.util.List;
  * samples as a list of coordinates, one marker per acc item and, when routeInfo is set, an extra
  * rotated marker.
  */
-public final class RouteMapContent extends Rc.t_2 implements Qc.e_2 {
+public final class RouteMapContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final LatLng $startLatLng;
-    public final Qc.c_2 $markerListener;
+    public final kotlin.jvm.functions.Function1 $markerListener;
     public final LatLng $finishLatLng;
     public final DetailUiState $routeState;
     public final Y.g0_2 $selectedRouteState;
     public final Y.g0_2 $selectedItemState;
     public final boolean $isSelectable;
-    public final Qc.c_2 $onItemSelect;
-    public final Qc.a_2 $onItemLongPress;
+    public final kotlin.jvm.functions.Function1 $onItemSelect;
+    public final kotlin.jvm.functions.Function0 $onItemLongPress;
     public final Context $context;
     public final i7.k_2 $mapSettings;
 
-    public RouteMapContent(LatLng latLng, Qc.c_2 function1, LatLng latLng2, DetailUiState detailUiState, Y.g0_2 mutableState, Y.g0_2 mutableState2, boolean z, Qc.c_2 function12, Qc.a_2 onItemLongPress, Context context, i7.k_2 mapStateFlows) {
+    public RouteMapContent(LatLng latLng, kotlin.jvm.functions.Function1 function1, LatLng latLng2, DetailUiState detailUiState, Y.g0_2 mutableState, Y.g0_2 mutableState2, boolean z, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 onItemLongPress, Context context, i7.k_2 mapStateFlows) {
         super(2);
         this.$startLatLng = latLng;
         this.$markerListener = function1;
@@ -151,7 +151,7 @@ public final class RouteMapContent extends Rc.t_2 implements Qc.e_2 {
                         rememberedValue2 = new SetFlagCoroutine(valid, selectedItemState, null);
                         composer.k0(rememberedValue2);
                     }
-                    Qc.e_2 coroutine = (Qc.e_2) rememberedValue2;
+                    kotlin.jvm.functions.Function2 coroutine = (kotlin.jvm.functions.Function2) rememberedValue2;
                     composer.w(false);
                     Y.N_2.c(selected, coroutine, composer, 64);
                     Y.N_2.b(accItem, selected, selectedItemState.getValue(), new DisposeMapCoroutine(valid, selectedItemState, iCon, null), composer, 4096);
@@ -207,9 +207,9 @@ public final class RouteMapContent extends Rc.t_2 implements Qc.e_2 {
                     composer.Z(1504979526);
                     boolean valueOfView2 = this.$isSelectable;
                     boolean selectableChanged = composer.i(valueOfView2);
-                    Qc.c_2 onItemSelect = this.$onItemSelect;
+                    kotlin.jvm.functions.Function1 onItemSelect = this.$onItemSelect;
                     boolean selectChanged = selectableChanged | composer.h(onItemSelect);
-                    Qc.a_2 onItemLongPress = this.$onItemLongPress;
+                    kotlin.jvm.functions.Function0 onItemLongPress = this.$onItemLongPress;
                     boolean clickChanged = selectChanged | composer.h(onItemLongPress);
                     Object rememberedValue6 = composer.N();
                     // The click lambda is rebuilt whenever $isSelectable, $onItemSelect or
@@ -218,7 +218,7 @@ public final class RouteMapContent extends Rc.t_2 implements Qc.e_2 {
                         rememberedValue6 = new MarkerClickLambda(valueOfView2, onItemSelect, selectedItemState, onItemLongPress);
                         composer.k0(rememberedValue6);
                     }
-                    Qc.c_2 function1 = (Qc.c_2) rememberedValue6;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue6;
                     composer.w(false);
                     g0.a_2 itemContent = g0.g_2.b(composer, -1906114117, new RouteMapItemContentLambda(routeState, valid, selectedItemState, size, booleanValue2));
                     cd.a_2.j(iCon, 0.0F, packFloats, false, false, painter, offset, 0.0F, null, zIndexTag, null, false, 0.0F, function1, null, null, null, itemContent, composer, 100925824, 12582918, 120986);

@@ -6,7 +6,7 @@ import cz.drariren.wddriver.ui.log_book.detail.model.RouteInfoMap;
  * Composable body for the route info panel on the map. It draws nothing unless all three
  * conditions in invoke hold.
  */
-public final class RouteMapContentLambda extends Rc.t_2 implements Qc.f_2 {
+public final class RouteMapContentLambda extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public final DetailUiState uiState;
     public final Y.g0_2 dismissible;
     public final boolean isRouteInfoDismissible;

@@ -4,7 +4,7 @@ package app.routedetail;
  * Sets the shared state to true when enabled. When disabled it leaves the state as it is and never
  * writes false.
  */
-public final class SetFlagCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class SetFlagCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Y.g0_2 state;
 

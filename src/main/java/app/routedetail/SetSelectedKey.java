@@ -1,6 +1,6 @@
 package app.routedetail;
 
-public final class SetSelectedKey extends Jc.i_2 implements Qc.e_2 {
+public final class SetSelectedKey extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailViewModel this$0;
     public final int $selectedKey;
 

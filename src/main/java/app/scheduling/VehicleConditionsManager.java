@@ -94,7 +94,7 @@ public final class VehicleConditionsManager extends FragmentPresenter {
     }
 
     @Override // presenter.FragmentPresenter
-    public final M_2 getAttachedManagers2() {
+    public final java.util.List getAttachedManagers2() {
         return M_2.b;
     }
 

@@ -3,7 +3,7 @@ package app.text;
 import java.io.IOException;
 
 public class Appender {
-  public static void appendElement(StringBuilder builder, Object element, Qc.c_2 transform) throws IOException {
+  public static void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) throws IOException {
     // The transform's result is cast, so a non-CharSequence result throws ClassCastException.
     if (transform != null) {
         builder.append((CharSequence) transform.invoke(element)); return;

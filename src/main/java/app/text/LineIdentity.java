@@ -3,7 +3,7 @@ package app.text;
 /**
  * Returns each line unchanged, acting as a no-op line transform.
  */
-public final class LineIdentity extends Rc.t_2 implements Qc.c_2 {
+public final class LineIdentity extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
   public static final LineIdentity INSTANCE = new LineIdentity();
 
   public LineIdentity() {

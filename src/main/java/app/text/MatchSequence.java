@@ -12,9 +12,9 @@ public final class MatchSequence
     public final CharSequence input;
     public final int startIndex;
     public final int limit;
-    public final Qc.e_2 nextMatch;
+    public final kotlin.jvm.functions.Function2 nextMatch;
 
-    public MatchSequence(CharSequence input, int startIndex, int limit, Qc.e_2 nextMatch) {
+    public MatchSequence(CharSequence input, int startIndex, int limit, kotlin.jvm.functions.Function2 nextMatch) {
             Rc.s_2.g(input, "input");
             this.input = input;
             this.startIndex = startIndex;

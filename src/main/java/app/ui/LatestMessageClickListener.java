@@ -15,9 +15,9 @@ public final class LatestMessageClickListener implements View.OnClickListener {
      */
     public final int variant;
     public final MessagesCardListItem item;
-    public final Qc.c_2 onUiEvent;
+    public final kotlin.jvm.functions.Function1 onUiEvent;
 
-    public LatestMessageClickListener(int i, Qc.c_2 function1, MessagesCardListItem messagesCardListItem) {
+    public LatestMessageClickListener(int i, kotlin.jvm.functions.Function1 function1, MessagesCardListItem messagesCardListItem) {
         this.variant = i;
         this.onUiEvent = function1;
         this.item = messagesCardListItem;
@@ -28,7 +28,7 @@ public final class LatestMessageClickListener implements View.OnClickListener {
         DateTime dateTime;
         switch (this.variant) {
             case 0:
-                Qc.c_2 function1 = this.onUiEvent;
+                kotlin.jvm.functions.Function1 function1 = this.onUiEvent;
                 MessagesCardListItem messagesCardListItem = this.item;
                 // Linear scan for the newest dateTime; an empty list sends OpenMessages with a
                 // null time.
@@ -51,7 +51,7 @@ public final class LatestMessageClickListener implements View.OnClickListener {
                 return;
             // Same scan and event as case 0.
             default:
-                Qc.c_2 function12 = this.onUiEvent;
+                kotlin.jvm.functions.Function1 function12 = this.onUiEvent;
                 MessagesCardListItem messagesCardListItem2 = this.item;
                 Iterator iterator2 = messagesCardListItem2.messages.iterator();
                 if (!iterator2.hasNext()) {

@@ -5,7 +5,7 @@ import app.vehicledetail.LogBookListItem;
 import theme.AppThemeLocals;
 
 // Compose content of the log book card: variant 1 wraps variant 0 in the app theme.
-public final class LogBookCardContent extends Rc.t_2 implements Qc.e_2 {
+public final class LogBookCardContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final LogBookListItem logBookEntry;
 
@@ -15,7 +15,7 @@ public final class LogBookCardContent extends Rc.t_2 implements Qc.e_2 {
         this.logBookEntry = logBookListItem;
     }
 
-    @Override // Qc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Y.s_2 composer;
         switch (this.variant) {

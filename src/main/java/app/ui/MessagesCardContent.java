@@ -9,21 +9,21 @@ import theme.AppThemeLocals;
 import hirondelle.date4j.DateTime;
 
 // Compose content of the messages card: variant 1 wraps the message list (variant 0) in the app theme.
-public final class MessagesCardContent extends Rc.t_2 implements Qc.e_2 {
+public final class MessagesCardContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MessagesCardListItem state;
-    public final Qc.c_2 onUiEvent;
+    public final kotlin.jvm.functions.Function1 onUiEvent;
 
-    public MessagesCardContent(int i, Qc.c_2 function1, MessagesCardListItem messagesCardListItem) {
+    public MessagesCardContent(int i, kotlin.jvm.functions.Function1 function1, MessagesCardListItem messagesCardListItem) {
         super(2);
         this.variant = i;
         this.state = messagesCardListItem;
         this.onUiEvent = function1;
     }
 
-    @Override // Qc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Qc.c_2 function1;
+        kotlin.jvm.functions.Function1 function1;
         switch (this.variant) {
             case 0:
                 Y.s_2 composer = (Y.s_2) obj;
@@ -99,7 +99,7 @@ public final class MessagesCardContent extends Rc.t_2 implements Qc.e_2 {
                             N_2 = new ItemClickAction(message, this.onUiEvent, 2);
                             composer.k0(N_2);
                         }
-                        Qc.a_2 factory = (Qc.a_2) N_2;
+                        kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) N_2;
                         composer.w(false);
                         // z is true for a message that passes the u check while its predecessor
                         // does not, so in a run of such messages only the first gets it.
@@ -112,7 +112,7 @@ public final class MessagesCardContent extends Rc.t_2 implements Qc.e_2 {
                             N_22 = new FunctionBridge(5, this.onUiEvent);
                             composer.k0(N_22);
                         }
-                        Qc.c_2 callback = (Qc.c_2) N_22;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) N_22;
                         composer.w(false);
                         MessagesDetailScreenKt.MessageRow(message, z, false, true, UnitCallback.instance, factory, callback, state.mapSettings, composer, 28032);
                         type2 = status;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnitCallback extends Rc.t_2 implements Qc.a_2 {
+public final class UnitCallback extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance; invoke has no side effect and always returns Dc.M_2.a, which suits it as a
      * no-op callback.
@@ -11,7 +11,7 @@ public final class UnitCallback extends Rc.t_2 implements Qc.a_2 {
         super(0);
     }
 
-    @Override // Qc.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Dc.M_2.a;
     }

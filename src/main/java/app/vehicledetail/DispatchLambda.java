@@ -56,7 +56,7 @@ import java.util.Set;
  * different type in each case, so each caseIndex must be paired with a captured object of the
  * matching type.
  */
-public final class DispatchLambda extends Rc.t_2 implements Qc.a_2 {
+public final class DispatchLambda extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object captured;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Maps a log book list to at most three of this vehicle's log books, newest first.
  */
-public final class FilterLogBooksByVehicle extends Jc.i_2 implements Qc.e_2 {
+public final class FilterLogBooksByVehicle extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object logBooks;
     public final DrivingViewModel owner;
 

@@ -3,7 +3,7 @@ package app.vehicledetail;
 /**
  * Starts the vehicle info, log and refresh loaders as separate coroutines in the caller's scope.
  */
-public final class StartVehicleLoadersJob extends Jc.i_2 implements Qc.e_2 {
+public final class StartVehicleLoadersJob extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final DrivingViewModel owner;
 

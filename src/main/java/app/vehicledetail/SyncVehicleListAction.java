@@ -15,7 +15,7 @@ import app.ui.VehicleListItem;
  * Pushes each new vehicle list into the fragment's adapter and rebinds the event dispatcher every
  * time.
  */
-public final class SyncVehicleListAction extends Jc.i_2 implements Qc.e_2 {
+public final class SyncVehicleListAction extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object vehicles;
     public final VehicleDetailFragment fragment;
 

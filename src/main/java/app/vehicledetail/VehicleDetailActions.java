@@ -17,7 +17,7 @@ import presenter.BaseFragment;
  * One-argument callback for VehicleDetailFragment. caseIndex chooses both the action and the
  * argument type.
  */
-public final class VehicleDetailActions extends Rc.t_2 implements Qc.c_2 {
+public final class VehicleDetailActions extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final VehicleDetailFragment fragment;
 

@@ -13,7 +13,7 @@ import app.ui.VehicleDetailAdapter;
 /**
  * A single lazy provider class serves several fragment values, chosen by index.
  */
-public final class VehicleDetailLazyProvider extends Rc.t_2 implements Qc.a_2 {
+public final class VehicleDetailLazyProvider extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final VehicleDetailFragment fragment;
 

@@ -7,7 +7,7 @@ import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 /**
  * Applies each emitted peek height to the bottom sheet. A fresh instance carries each value.
  */
-public final class BottomSheetExpander extends Jc.i_2 implements Qc.e_2 {
+public final class BottomSheetExpander extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int peekHeight;
     public final VehiclesFragment fragment;
 

@@ -8,7 +8,7 @@ import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 /**
  * Updates the location button icon for each emitted mode. A fresh instance carries each value.
  */
-public final class LocationIconUpdater2 extends Jc.i_2 implements Qc.e_2 {
+public final class LocationIconUpdater2 extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object locationMode;
     public final VehiclesFragment fragment;
 

@@ -6,7 +6,7 @@ import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
  * Runs once per emitted sheet state and hands that int to the fragment's setSheetState; the
  * integer arrives boxed and is unboxed here.
  */
-public final class SelectVehicleLambda extends Jc.i_2 implements Qc.e_2 {
+public final class SelectVehicleLambda extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int sheetState;
     public final VehiclesFragment fragment;
 

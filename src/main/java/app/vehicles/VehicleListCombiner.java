@@ -15,7 +15,7 @@ import java.util.List;
  * Merges four inputs into map markers: vehicle rows, selected id, class filter and location mode.
  * The arity of 5 counts the continuation as well.
  */
-public final class VehicleListCombiner extends Jc.i_2 implements Qc.h_2 {
+public final class VehicleListCombiner extends Jc.i_2 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public List vehicles;
     public Integer selectedVehicleId;
     public List vehicleTypeFilter;

@@ -20,7 +20,7 @@ import md.z0_2;
  * A single class serves several callbacks. index picks the behaviour, and any index above 3 means
  * the padding update.
  */
-public final class VehiclesFragmentCallbacks extends Rc.t_2 implements Qc.c_2 {
+public final class VehiclesFragmentCallbacks extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final VehiclesFragment fragment;
 
@@ -82,7 +82,7 @@ public final class VehiclesFragmentCallbacks extends Rc.t_2 implements Qc.c_2 {
             }
             case 3: {
                 MapAction action = (MapAction) obj;
-                Qc.a_2 mapCallback;
+                kotlin.jvm.functions.Function0 mapCallback;
                 // Unknown action types get EmptyAction, so a callback always exists below.
                 if (action instanceof TargetedMapAction) {
                     mapCallback = new Ya.Y_2(vehiclesFragment, 13, action);

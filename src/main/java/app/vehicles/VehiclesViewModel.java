@@ -55,7 +55,7 @@ public final class VehiclesViewModel extends ViewModel {
         Rc.s_2.g(positionManager, "positionManager");
         this.vehiclesStorage = vehiclesStorage;
         this.mainSettingsStorage = mainSettingsStorage;
-        Ec.M_2 vehicleListFilter = Ec.M_2.b;
+        java.util.List vehicleListFilter = Ec.M_2.b;
         this.vehicleListFilterState = md.r_2.c(vehicleListFilter);
         md.g0_2 vehicleListFilterFlow = new md.g0_2(this.vehicleListFilterState);
         this.bottomSheetState = md.r_2.c(6);

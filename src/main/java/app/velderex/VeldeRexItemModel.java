@@ -40,8 +40,8 @@ public final class VeldeRexItemModel extends VeldeRexItemModelBase implements K_
          // not.
          VeldeRexItemModelBase other = (VeldeRexItemModel) o;
          other.getClass();
-         Qc.a_2 vehicle = this.vehicle;
-         Qc.a_2 otherVehicle = other.vehicle;
+         kotlin.jvm.functions.Function0 vehicle = this.vehicle;
+         kotlin.jvm.functions.Function0 otherVehicle = other.vehicle;
          boolean result = true;
          if (vehicle != null) {
             if (!vehicle.equals(otherVehicle)) {
@@ -78,7 +78,7 @@ public final class VeldeRexItemModel extends VeldeRexItemModelBase implements K_
       // Must stay in step with equals: every field compared there feeds the hash, and a null field
       // contributes 0.
       int superHash = super.hashCode();
-      Qc.a_2 vehicle = this.vehicle;
+      kotlin.jvm.functions.Function0 vehicle = this.vehicle;
       int vehicleHash;
       if (vehicle != null) {
          vehicleHash = vehicle.hashCode();

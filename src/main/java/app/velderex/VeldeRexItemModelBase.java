@@ -12,7 +12,7 @@ import com.airbnb.epoxy.E_2;
 import cz.drariren.wddriver.R;
 
 public abstract class VeldeRexItemModelBase extends E_2 {
-   public Qc.a_2 vehicle;
+   public kotlin.jvm.functions.Function0 vehicle;
    public String name;
    public String description;
 

@@ -19,8 +19,8 @@ public final class GalleMexSetScreenLambda extends Lambda implements Function2 {
     public final p0.n_2 scrollState;
     public final p0.n_2 listState;
     public final V5_2 colors;
-    public final Qc.a_2 onShow;
-    public final Qc.a_2 onHide;
+    public final kotlin.jvm.functions.Function0 onShow;
+    public final kotlin.jvm.functions.Function0 onHide;
     public final Function1 onDateClick;
     public final Function1 onTypeClick;
     public final Function3 content;
@@ -34,7 +34,7 @@ public final class GalleMexSetScreenLambda extends Lambda implements Function2 {
     public final int changedMask;
     public final int defaultMask;
 
-    public GalleMexSetScreenLambda(GalleMexSetUiState uiState, p0.n_2 scrollState, p0.n_2 listState, V5_2 colors, Qc.a_2 onShow, Qc.a_2 onHide, Function1 onDateClick, Function1 onTypeClick, Function3 content,
+    public GalleMexSetScreenLambda(GalleMexSetUiState uiState, p0.n_2 scrollState, p0.n_2 listState, V5_2 colors, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onHide, Function1 onDateClick, Function1 onTypeClick, Function3 content,
             Function2 footer, Function1 onCostChange, Function1 onDismiss, Function1 onSave, Function1 onCancel, Function1 onDelete, Function1 onClose, int changedMask, int defaultMask) {
         super(2);
         this.uiState = uiState;
@@ -65,8 +65,8 @@ public final class GalleMexSetScreenLambda extends Lambda implements Function2 {
         p0.n_2 scrollState = this.scrollState;
         p0.n_2 listState = this.listState;
         V5_2 colors = this.colors;
-        Qc.a_2 onShow = this.onShow;
-        Qc.a_2 onHide = this.onHide;
+        kotlin.jvm.functions.Function0 onShow = this.onShow;
+        kotlin.jvm.functions.Function0 onHide = this.onHide;
         Function1 onDateClick = this.onDateClick;
         Function1 onTypeClick = this.onTypeClick;
         Function3 content = this.content;

@@ -866,7 +866,7 @@ public class TaggedWrapper implements
       holder.b = null;
    }
 
-   public Object runSuspendBlock(Qc.e_2 block, kotlin.coroutines.Continuation continuation) {
+   public Object runSuspendBlock(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
       Object result = ((E_2) this.target).b(C0_2.Default, block, continuation);
       // The suspension marker is passed through unchanged. Any completed result is replaced by
       // M_2.a.

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-public final class AirplaneModeSync extends Jc.i_2 implements Qc.e_2 {
+public final class AirplaneModeSync extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final Context context;
-    public final Qc.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public AirplaneModeSync(Context context, Qc.a_2 callback, kotlin.coroutines.Continuation continuation) {
+    public AirplaneModeSync(Context context, kotlin.jvm.functions.Function0 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.callback = callback;

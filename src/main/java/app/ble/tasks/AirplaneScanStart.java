@@ -3,7 +3,7 @@ package app.ble.tasks;
 import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 
-public final class AirplaneScanStart extends Jc.i_2 implements Qc.e_2 {
+public final class AirplaneScanStart extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BluetoothLeService service;
 
     public AirplaneScanStart(BluetoothLeService service, kotlin.coroutines.Continuation continuation) {

@@ -1,9 +1,9 @@
 package app.ble.tasks;
 
-public final class CallbackContinuation extends Jc.i_2 implements Qc.e_2 {
-    public final Qc.a_2 callback;
+public final class CallbackContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackContinuation(Qc.a_2 callback, kotlin.coroutines.Continuation continuation) {
+    public CallbackContinuation(kotlin.jvm.functions.Function0 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }

@@ -8,7 +8,7 @@ import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 /**
  * Coroutine task that asks the manager to connect to one unit and run the log-state action.
  */
-public final class LogUnitStateTask extends Jc.i_2 implements Qc.e_2 {
+public final class LogUnitStateTask extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BluetoothLeService this$0;
     public final BleUnit $unit;
 

@@ -22,7 +22,7 @@ import o1.O_2;
  * Coroutine task that posts one notification listing the nearby vehicles, but only when their
  * address set has changed since the last notification.
  */
-public final class NotifyMultipleVehiclesTask extends Jc.i_2 implements Qc.e_2 {
+public final class NotifyMultipleVehiclesTask extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BluetoothLeService this$0;
     public final List<BleUnit> $vehicles;
 

@@ -3,7 +3,7 @@ package app.ble.tasks;
 /**
  * Shared no-op callback of arity 0; invoke only returns Dc.M_2.a.
  */
-public final class ReturnUnitCallback extends Rc.t_2 implements Qc.a_2 {
+public final class ReturnUnitCallback extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public static final ReturnUnitCallback INSTANCE = new ReturnUnitCallback();
 
     public ReturnUnitCallback() {

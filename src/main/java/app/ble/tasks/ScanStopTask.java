@@ -5,7 +5,7 @@ import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 /**
  * Coroutine task whose only work is calling clearIfLoggedIn on the service.
  */
-public final class ScanStopTask extends Jc.i_2 implements Qc.e_2 {
+public final class ScanStopTask extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BluetoothLeService this$0;
 
     public ScanStopTask(BluetoothLeService bluetoothLeService, kotlin.coroutines.Continuation continuation) {

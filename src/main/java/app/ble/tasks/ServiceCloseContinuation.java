@@ -6,7 +6,7 @@ import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
  * Coroutine body that calls clearIfLoggedIn once and returns Dc.M_2.a without suspending. invoke
  * runs a fresh copy built by j, never this instance.
  */
-public final class ServiceCloseContinuation extends Jc.i_2 implements Qc.e_2 {
+public final class ServiceCloseContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BluetoothLeService service;
 
     public ServiceCloseContinuation(BluetoothLeService service, kotlin.coroutines.Continuation continuation) {

@@ -6,7 +6,7 @@ import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
  * Coroutine body that only calls stopServiceSelf. invoke runs a fresh copy made by j with the
  * given continuation, never this instance.
  */
-public final class ServiceStopScan extends Jc.i_2 implements Qc.e_2 {
+public final class ServiceStopScan extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BluetoothLeService service;
 
     public ServiceStopScan(BluetoothLeService service, kotlin.coroutines.Continuation continuation) {

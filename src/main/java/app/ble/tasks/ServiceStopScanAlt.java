@@ -6,7 +6,7 @@ import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
  * Same body as ServiceStopScan: a fresh copy from j calls stopServiceSelf once and returns
  * Dc.M_2.a without suspending.
  */
-public final class ServiceStopScanAlt extends Jc.i_2 implements Qc.e_2 {
+public final class ServiceStopScanAlt extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BluetoothLeService service;
 
     public ServiceStopScanAlt(BluetoothLeService service, kotlin.coroutines.Continuation continuation) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Default model: its entries are M_2.b, d() returns the scale 1.0, and every other value is 0.0.
  */
 public final class DefaultChartEntryModel implements M8.a_2 {
-    public final M_2 entries = M_2.b;
+    public final java.util.List entries = M_2.b;
     public final float scale = 1.0F;
 
     @Override

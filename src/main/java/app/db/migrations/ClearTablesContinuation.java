@@ -12,7 +12,7 @@ import cz.drariren.wddriver.database.WDDriverDatabase;
 
 // Several suspend lambdas sharing one class; switching_field selects the body:
 // 0 empties the database tables, 1 invokes the captured function, 2 calls z.b_2.a.
-public final class ClearTablesContinuation extends Jc.i_2 implements Qc.c_2 {
+public final class ClearTablesContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object $db;
     public final int switching_field;
 
@@ -33,7 +33,7 @@ public final class ClearTablesContinuation extends Jc.i_2 implements Qc.c_2 {
                 // a unit result.
                 return new ClearTablesContinuation(0, completion, (WDDriverDatabase) this.$db).o(M_2.a);
             case 1:
-                return new ClearTablesContinuation(1, completion, (Qc.a_2) this.$db).o(M_2.a);
+                return new ClearTablesContinuation(1, completion, (kotlin.jvm.functions.Function0) this.$db).o(M_2.a);
             default:
                 return new ClearTablesContinuation(2, completion, (z.b_2) this.$db).o(M_2.a);
         }
@@ -64,7 +64,7 @@ public final class ClearTablesContinuation extends Jc.i_2 implements Qc.c_2 {
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0.f_2.e0(result);
-                return ((Qc.a_2) captured).invoke();
+                return ((kotlin.jvm.functions.Function0) captured).invoke();
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0.f_2.e0(result);

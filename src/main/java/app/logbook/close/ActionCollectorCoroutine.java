@@ -14,7 +14,7 @@ import p0.n_2;
  */
 public final class ActionCollectorCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final n_2 onFirstAction;
     /**

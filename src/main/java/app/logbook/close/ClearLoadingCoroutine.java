@@ -12,7 +12,7 @@ import md.z0_2;
  * Sets isLoading to true on the view model's state and leaves the other fields alone.
  */
 public final class ClearLoadingCoroutine extends Jc.i_2
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final LogBookCloseViewModel viewModel;
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CloseLogBookCoroutine2
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final LogBookEventsViewModel repository;
     public final int closeId;

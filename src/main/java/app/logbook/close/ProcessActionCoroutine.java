@@ -14,7 +14,7 @@ import p0.n_2;
  * SnackbarEvent goes to showSnackbar.
  */
 public final class ProcessActionCoroutine extends Jc.i_2
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final LogBookCloseEvent action;
     public final n_2 onFirstAction;

@@ -7,11 +7,11 @@ import cz.drariren.wddriver.model.StableDateTimeKt;
  * Receives pairs of day indices. It reports a date only when both values of the pair are equal,
  * and drops every other pair.
  */
-public final class DayChangeCollector extends Jc.i_2 implements Qc.e_2 {
+public final class DayChangeCollector extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object pair;
-    public final Qc.c_2 $onDayChanged;
+    public final kotlin.jvm.functions.Function1 $onDayChanged;
 
-    public DayChangeCollector(Qc.c_2 onDayChanged, kotlin.coroutines.Continuation continuation) {
+    public DayChangeCollector(kotlin.jvm.functions.Function1 onDayChanged, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onDayChanged = onDayChanged;
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Supplies the initial camera state: a fixed target at zoom 4, with zero tilt and bearing.
  */
-public final class DefaultCameraSupplier implements Qc.a_2 {
+public final class DefaultCameraSupplier implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         i7.k_2 cameraState = i7.e_2.a(i7.k_2.h);

@@ -1,11 +1,11 @@
 package app.logbook.map;
 
-import Qc.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton. Each invoke returns a new Y.t_2.H result built from false.
  */
-public final class DefaultFalseState extends Rc.t_2 implements a_2 {
+public final class DefaultFalseState extends Rc.t_2 implements Function0 {
     public static final DefaultFalseState instance = new DefaultFalseState();
 
     public DefaultFalseState() {

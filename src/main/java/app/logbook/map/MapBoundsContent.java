@@ -7,7 +7,7 @@ import cz.drariren.wddriver.model.StableLatLngBounds;
  * Restart body for routesMap. It repeats the call with the captured arguments when the composer
  * re-runs this scope.
  */
-public final class MapBoundsContent extends Rc.t_2 implements Qc.e_2 {
+public final class MapBoundsContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final float $padding;
     public final float $panTo;
     public final StableLatLngBounds $bounds;

@@ -24,7 +24,7 @@ import trips.TripStop;
  * One lambda class shared by three composables. $variant picks the body that runs, and what
  * subject, detail and extra hold depends on that choice.
  */
-public final class MarkerAndIconContent extends Rc.t_2 implements Qc.f_2 {
+public final class MarkerAndIconContent extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public final int $variant;
     public final Object $subject;
     public final Object $detail;

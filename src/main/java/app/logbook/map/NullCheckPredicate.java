@@ -1,6 +1,6 @@
 package app.logbook.map;
 
-import Qc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Rc.t_2;
 
@@ -10,7 +10,7 @@ import W.V5_2;
  * Mode 0 is true for a non-user route when navigator.a() is non-null; any other mode is true for a
  * user route when it is null.
  */
-public final class NullCheckPredicate extends t_2 implements a_2 {
+public final class NullCheckPredicate extends t_2 implements Function0 {
     public final int mode;
     public final boolean $isUserRoute;
     public final V5_2 $navigator;

@@ -19,7 +19,7 @@ import trips.TripStop;
  * Marker content for the stay between trip $index and the next entry in $trips. It shows the span
  * from this trip's last stop to the following trip's first stop.
  */
-public final class ParkingMarkerContent extends Rc.t_2 implements Qc.f_2 {
+public final class ParkingMarkerContent extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public final Trip $current;
     public final Context $context;
     public final i0.y_2 $trips;

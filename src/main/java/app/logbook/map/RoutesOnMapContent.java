@@ -33,23 +33,23 @@ import ui.messages.detail.FunctionBridge;
  * Routes map screen content: a box with the map, an inset-padded overlay holding the dismiss
  * button and a column (settings button, snackbar, route info bar), followed by the map wrapper.
  */
-public final class RoutesOnMapContent extends Rc.t_2 implements Qc.e_2 {
+public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final UiState $state;
-    public final Qc.c_2 $onRouteSelected;
+    public final kotlin.jvm.functions.Function1 $onRouteSelected;
     public final boolean $showEndMarkers;
     public final g0_2 $cameraState;
     public final J5_2 $mapView;
     public final MapSettingsManager.MapSettings $mapSettings;
-    public final Qc.c_2 $onMapTypeChanged;
-    public final Qc.c_2 $onTrafficChanged;
-    public final Qc.c_2 $onClusterChanged;
+    public final kotlin.jvm.functions.Function1 $onMapTypeChanged;
+    public final kotlin.jvm.functions.Function1 $onTrafficChanged;
+    public final kotlin.jvm.functions.Function1 $onClusterChanged;
     public final StableDateTime $zoneId;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
-    public final Qc.a_2 $onRouteDismiss;
-    public final Qc.a_2 $onDateChange;
-    public final Qc.a_2 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onRouteDismiss;
+    public final kotlin.jvm.functions.Function0 $onDateChange;
+    public final kotlin.jvm.functions.Function0 $onRetry;
 
-    public RoutesOnMapContent(UiState uiState, CallbackDispatcher onRouteSelected, boolean showEndMarkers, g0_2 cameraState, J5_2 mapView, MapSettingsManager.MapSettings mapSettings, CallbackDispatcher onMapTypeChanged, CallbackDispatcher onTrafficChanged, CallbackDispatcher onClusterChanged, StableDateTime zoneId, kotlinx.coroutines.CoroutineScope coroutineScope, ScreenAction onRouteDismiss, Qc.a_2 onDateChange, ScreenAction onRetry) {
+    public RoutesOnMapContent(UiState uiState, CallbackDispatcher onRouteSelected, boolean showEndMarkers, g0_2 cameraState, J5_2 mapView, MapSettingsManager.MapSettings mapSettings, CallbackDispatcher onMapTypeChanged, CallbackDispatcher onTrafficChanged, CallbackDispatcher onClusterChanged, StableDateTime zoneId, kotlinx.coroutines.CoroutineScope coroutineScope, ScreenAction onRouteDismiss, kotlin.jvm.functions.Function0 onDateChange, ScreenAction onRetry) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.$state = uiState;
@@ -108,7 +108,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements Qc.e_2 {
                 pageCountSlot = new DispatchLambda(23, this.$zoneId);
                 composer.k0(pageCountSlot);
             }
-            Qc.a_2 pageCount = (Qc.a_2) pageCountSlot;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountSlot;
             composer.w(false);
             I.I_2 pagerState = I.M_2.a(initialPage, pageCount, composer, 2);
             composer.Z(1903713912);
@@ -120,7 +120,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements Qc.e_2 {
                 scrollSlot = new LambdaCallback(pagerState, 4, (kotlinx.coroutines.CoroutineScope) coroutineScope);
                 composer.k0(scrollSlot);
             }
-            Qc.c_2 scrollToPage = (Qc.c_2) scrollSlot;
+            kotlin.jvm.functions.Function1 scrollToPage = (kotlin.jvm.functions.Function1) scrollSlot;
             composer.w(false);
             composer.Z(1903728943);
             boolean stateChanged = composer.h(uiState);
@@ -131,12 +131,12 @@ public final class RoutesOnMapContent extends Rc.t_2 implements Qc.e_2 {
                 syncSlot = new RouteSyncJob(null, scrollToPage, uiState);
                 composer.k0(syncSlot);
             }
-            Qc.e_2 syncEffect = (Qc.e_2) syncSlot;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncSlot;
             composer.w(false);
             Y.N_2.c(uiState, syncEffect, composer, 64);
             composer.Z(1903738495);
             boolean pagerChanged = composer.h(pagerState);
-            Qc.c_2 onRouteSelected = this.$onRouteSelected;
+            kotlin.jvm.functions.Function1 onRouteSelected = this.$onRouteSelected;
             // Bitwise | keeps both composer.h calls running; || would skip the second call
             // whenever the pager changed.
             boolean pagerOrCallbackChanged = pagerChanged | composer.h(onRouteSelected);
@@ -147,7 +147,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements Qc.e_2 {
                 pageSlot = new RouteTimeCoroutine(pagerState, (CallbackDispatcher) onRouteSelected, null);
                 composer.k0(pageSlot);
             }
-            Qc.e_2 pageEffect = (Qc.e_2) pageSlot;
+            kotlin.jvm.functions.Function2 pageEffect = (kotlin.jvm.functions.Function2) pageSlot;
             composer.w(false);
             Y.N_2.c(pagerState, pageEffect, composer, 64);
             // The current date in milliseconds, passed to the route selection below.
@@ -159,9 +159,9 @@ public final class RoutesOnMapContent extends Rc.t_2 implements Qc.e_2 {
                 selectSlot = new FunctionBridge(10, (CallbackDispatcher) onRouteSelected);
                 composer.k0(selectSlot);
             }
-            Qc.c_2 onSelect = (Qc.c_2) selectSlot;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectSlot;
             composer.w(false);
-            Qc.a_2 routeSelection = z0.f_2.X(millis, this.$showEndMarkers, onSelect, composer, 0);
+            kotlin.jvm.functions.Function0 routeSelection = z0.f_2.X(millis, this.$showEndMarkers, onSelect, composer, 0);
             composer.Z(733328855);
             l0.k_2 modifier = l0.o_2.a;
             l0.b_2.a.getClass();
@@ -275,7 +275,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements Qc.e_2 {
             MapSettingsManager.MapType mapType = mapSettings.getMapType();
             boolean trafficLayerEnabled = mapSettings.getTrafficLayerEnabled();
             boolean clusteringEnabled = mapSettings.getClusteringEnabled();
-            Qc.c_2 onClusterChanged = this.$onClusterChanged;
+            kotlin.jvm.functions.Function1 onClusterChanged = this.$onClusterChanged;
             // Emitted after the three layouts are closed. Map type, traffic and clustering are
             // read from $mapSettings on every pass.
             MapWrapper.RoutesMap(this.$cameraState, this.$mapView, mapType, this.$onMapTypeChanged, trafficLayerEnabled, this.$onTrafficChanged, clusteringEnabled, onClusterChanged, composer, 0);

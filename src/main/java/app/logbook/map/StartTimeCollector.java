@@ -6,11 +6,11 @@ import cz.drariren.wddriver.model.StableDateTime;
  * Runs once per emitted StableDateTime. The emitted value is ignored, and the date currently held
  * in dateHolder is reported instead.
  */
-public final class StartTimeCollector extends Jc.i_2 implements Qc.e_2 {
-    public final Qc.c_2 $onDateSelected;
+public final class StartTimeCollector extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 $onDateSelected;
     public final UiState dateHolder;
 
-    public StartTimeCollector(kotlin.coroutines.Continuation continuation, Qc.c_2 onDateSelected, UiState uiState) {
+    public StartTimeCollector(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 onDateSelected, UiState uiState) {
         super(2, continuation);
         this.$onDateSelected = onDateSelected;
         this.dateHolder = uiState;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * Runs once per emitted time. j makes a fresh instance for each value and keeps the time in L$0
  * for o.
  */
-public final class TimeChangeCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class TimeChangeCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final RoutesOnMapViewModel this$0;
 

@@ -2,17 +2,17 @@ package app.map.ui;
 
 import Dc.M_2;
 
-import Qc.a_2;
-import Qc.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Rc.t_2;
 
-public final class BooleanToggleAction extends t_2 implements a_2 {
+public final class BooleanToggleAction extends t_2 implements Function0 {
     public final int variant;
-    public final c_2 onToggle;
+    public final Function1 onToggle;
     public final boolean value;
 
-    public BooleanToggleAction(c_2 onToggle, boolean value, int variant) {
+    public BooleanToggleAction(Function1 onToggle, boolean value, int variant) {
         super(0);
         this.variant = variant;
         this.onToggle = onToggle;

@@ -25,7 +25,7 @@ import v0.K_2;
  * Icon content chosen by variant: 0 draws the traffic vector, 1 draws the fiber smart record
  * vector, 2 delegates to o5_2.a.b, and any other value draws z0.f_2.L() at size 24.
  */
-public final class BottomSheetIconContent extends t_2 implements Qc.e_2 {
+public final class BottomSheetIconContent extends t_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean selected;
 
@@ -57,7 +57,7 @@ public final class BottomSheetIconContent extends t_2 implements Qc.e_2 {
                     // Viewport and size are both 24 by 24, so the path coordinates below map one
                     // to one onto the drawn icon.
                     v0.e_2 builder = new v0.e_2("Filled.Traffic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    Ec.M_2 defaultPath = K_2.a;
+                    java.util.List defaultPath = K_2.a;
                     long fillColor = A_2.c;
                     v0_2 fill = new v0_2(fillColor);
                     int strokeJoin = z0_2.c;
@@ -152,7 +152,7 @@ public final class BottomSheetIconContent extends t_2 implements Qc.e_2 {
                 if (fiberSmartRecordIcon == null) {
                     b1.f_2 defaultSize = b1.g_2.e;
                     v0.e_2 builder = new v0.e_2("Outlined.FiberSmartRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    Ec.M_2 defaultPath = K_2.a;
+                    java.util.List defaultPath = K_2.a;
                     long fillColor = A_2.c;
                     v0_2 fill = new v0_2(fillColor);
                     int strokeJoin = z0_2.c;

@@ -54,7 +54,7 @@ import app.routedetail.edit.RouteDetailEditUiState;
  * 1 builds the route detail edit bar. Both kinds share the same fields, so each field name fits
  * only kind 0's meaning.
  */
-public final class ContentLambda extends t_2 implements Qc.e_2 {
+public final class ContentLambda extends t_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean showClustering;
     public final Object value;
@@ -67,7 +67,7 @@ public final class ContentLambda extends t_2 implements Qc.e_2 {
      * Kind 0. The slot order here must match the casts in invoke case 0: value holds the map type,
      * callback the map type handler and extra the traffic handler.
      */
-    public ContentLambda(MapSettingsManager$MapType mapType, Qc.c_2 onMapTypeChange, boolean showTraffic, Qc.c_2 onTrafficChange, boolean showClustering, Qc.c_2 onClusteringChange) {
+    public ContentLambda(MapSettingsManager$MapType mapType, kotlin.jvm.functions.Function1 onMapTypeChange, boolean showTraffic, kotlin.jvm.functions.Function1 onTrafficChange, boolean showClustering, kotlin.jvm.functions.Function1 onClusteringChange) {
         super(2);
         this.kind = 0;
         this.value = mapType;
@@ -83,7 +83,7 @@ public final class ContentLambda extends t_2 implements Qc.e_2 {
      * ui state and onClusteringChange the action. Storing another type in a slot makes the
      * matching cast in invoke throw ClassCastException.
      */
-    public ContentLambda(String title, Qc.a_2 onBack, RouteDetailEditUiState uiState, boolean showTraffic, boolean showClustering, Qc.a_2 onAction) {
+    public ContentLambda(String title, kotlin.jvm.functions.Function0 onBack, RouteDetailEditUiState uiState, boolean showTraffic, boolean showClustering, kotlin.jvm.functions.Function0 onAction) {
         super(2);
         this.kind = 1;
         this.value = title;
@@ -197,7 +197,7 @@ public final class ContentLambda extends t_2 implements Qc.e_2 {
                         // These casts hold only because the kind 0 constructor stored exactly
                         // these types in value and callback.
                         MapSettingsManager$MapType mapType = (MapSettingsManager$MapType) value;
-                        Qc.c_2 onMapTypeChange = (Qc.c_2) callback;
+                        kotlin.jvm.functions.Function1 onMapTypeChange = (kotlin.jvm.functions.Function1) callback;
                         t5_2.b(mapTypeRowModifier, 0.0F, g0.g_2.b(composer, -782109739, new u0_2(mapType, 1, onMapTypeChange)), composer, 390);
                         String layersTitle = O_2.I(R.string.map_layers, composer, 0);
                         long layersFontSize = F4.h_2.D(16);
@@ -248,7 +248,7 @@ public final class ContentLambda extends t_2 implements Qc.e_2 {
                         z_2 trafficBorder = X2_2.a(true, trafficOn, 0L, composer, 6, 252);
                         u5_2 trafficColors = X2_2.b(0, composer);
                         composer.Z(987350061);
-                        Qc.c_2 onTrafficChange = (Qc.c_2) extra;
+                        kotlin.jvm.functions.Function1 onTrafficChange = (kotlin.jvm.functions.Function1) extra;
                         // Uses | rather than || so composer.h and composer.i both run on every
                         // pass. With || the second call would be skipped whenever the first
                         // returns true.
@@ -271,7 +271,7 @@ public final class ContentLambda extends t_2 implements Qc.e_2 {
                             trafficOnClick = new ChipToggleAction(onTrafficChange, trafficOn, 0);
                             composer.k0(trafficOnClick);
                         }
-                        Qc.a_2 trafficAction = (Qc.a_2) trafficOnClick;
+                        kotlin.jvm.functions.Function0 trafficAction = (kotlin.jvm.functions.Function0) trafficOnClick;
                         composer.w(false);
                         MapSettingsComposables.INSTANCE.getClass();
                         z0_2.a(trafficOn, trafficAction, MapSettingsComposables.trafficLabel, trafficModifier, false, g0.g_2.b(composer, -1813523878, new SelectedChipIcon(0, trafficOn)), null, trafficShape, trafficColors,
@@ -285,7 +285,7 @@ public final class ContentLambda extends t_2 implements Qc.e_2 {
                         z_2 clusteringBorder = X2_2.a(true, clusteringOn, 0L, composer, 6, 252);
                         u5_2 clusteringColors = X2_2.b(0, composer);
                         composer.Z(987398675);
-                        Qc.c_2 clusteringCallback = (Qc.c_2) onClusteringChange;
+                        kotlin.jvm.functions.Function1 clusteringCallback = (kotlin.jvm.functions.Function1) onClusteringChange;
                         // Same reuse rule as traffic: a new handler is stored when the callback or
                         // the flag changes, or when the slot holds Y.o_2.b.
                         boolean clusteringChanged = composer.h(clusteringCallback) | composer.i(clusteringOn);
@@ -300,7 +300,7 @@ public final class ContentLambda extends t_2 implements Qc.e_2 {
                             clusteringOnClick = new ChipToggleAction(clusteringCallback, clusteringOn, 1);
                             composer.k0(clusteringOnClick);
                         }
-                        Qc.a_2 clusteringAction = (Qc.a_2) clusteringOnClick;
+                        kotlin.jvm.functions.Function0 clusteringAction = (kotlin.jvm.functions.Function0) clusteringOnClick;
                         composer.w(false);
                         z0_2.a(clusteringOn, clusteringAction, MapSettingsComposables.clusteringLabel, clusteringModifier, false, g0.g_2.b(composer, 978473041, new SelectedChipIcon(1, clusteringOn)), null, clusteringShape, clusteringColors,
                                 null, clusteringBorder, null, composer, 196992, 0, 2640);
@@ -332,10 +332,10 @@ public final class ContentLambda extends t_2 implements Qc.e_2 {
                         // constructor. A kind 0 instance never reaches them.
                         String title = (String) value;
                         g0.a_2 titleContent = g0.g_2.b(composer, 585740004, new TextLambda(title, 11));
-                        Qc.a_2 onBack = (Qc.a_2) callback;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callback;
                         g0.a_2 navigationIcon = g0.g_2.b(composer, 1635352226, new NavigationIconLambda(onBack, 11));
                         boolean clusteringFlag = showClustering;
-                        Qc.a_2 onAction = (Qc.a_2) onClusteringChange;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) onClusteringChange;
                         RouteDetailEditUiState uiState = (RouteDetailEditUiState) extra;
                         boolean trafficFlag = showTraffic;
                         // uiState, both flags and onAction go together into ComposeContentLambda,

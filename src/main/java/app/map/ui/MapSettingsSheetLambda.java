@@ -14,15 +14,15 @@ import mapsettings.MapSettingsScreenKt;
  * Three-argument sheet content. It forwards its six captured settings to BottomSheetContent in the
  * same order as ContentLambda kind 0.
  */
-public final class MapSettingsSheetLambda extends t_2 implements Qc.f_2 {
+public final class MapSettingsSheetLambda extends t_2 implements kotlin.jvm.functions.Function3 {
     public final boolean showClustering;
-    public final Qc.c_2 onTrafficChange;
+    public final kotlin.jvm.functions.Function1 onTrafficChange;
     public final MapSettingsManager$MapType mapType;
-    public final Qc.c_2 onClusteringChange;
-    public final Qc.c_2 onMapTypeChange;
+    public final kotlin.jvm.functions.Function1 onClusteringChange;
+    public final kotlin.jvm.functions.Function1 onMapTypeChange;
     public final boolean showTraffic;
 
-    public MapSettingsSheetLambda(MapSettingsManager$MapType mapType, Qc.c_2 onMapTypeChange, boolean showTraffic, Qc.c_2 onTrafficChange, boolean showClustering, Qc.c_2 onClusteringChange) {
+    public MapSettingsSheetLambda(MapSettingsManager$MapType mapType, kotlin.jvm.functions.Function1 onMapTypeChange, boolean showTraffic, kotlin.jvm.functions.Function1 onTrafficChange, boolean showClustering, kotlin.jvm.functions.Function1 onClusteringChange) {
         super(3);
         this.mapType = mapType;
         this.onMapTypeChange = onMapTypeChange;
@@ -47,7 +47,7 @@ public final class MapSettingsSheetLambda extends t_2 implements Qc.f_2 {
                 Y.t_2.V(-580423819,
                         "com.example.app.ui.map_settings.MapSettingsBottomSheet.<anonymous> (MapSettingsScreen.kt:71)");
             }
-            Qc.c_2 onClusteringChange = this.onClusteringChange;
+            kotlin.jvm.functions.Function1 onClusteringChange = this.onClusteringChange;
             // Passes 0 as the final argument, not changed.
             MapSettingsScreenKt.BottomSheetContent(mapType, onMapTypeChange, showTraffic, onTrafficChange, showClustering, onClusteringChange, composer, 0);
             if (Y.t_2.D()) {

@@ -25,7 +25,7 @@ import app.routedetail.RouteDetailScreenKt;
  * Keeps the arguments of one composable call and issues it again with the same arguments. Kind
  * picks the call, and each kind fills first, second, third and last differently.
  */
-public final class RecomposeLambda extends t_2 implements Qc.e_2 {
+public final class RecomposeLambda extends t_2 implements kotlin.jvm.functions.Function2 {
     public final Object last;
     public final int changedFlags;
     public final int kind;
@@ -38,7 +38,7 @@ public final class RecomposeLambda extends t_2 implements Qc.e_2 {
     /**
      * Kind 0 takes the same six values as ContentLambda kind 0, plus changedFlags.
      */
-    public RecomposeLambda(MapSettingsManager$MapType mapType, Qc.c_2 onMapTypeChange, boolean showTraffic, Qc.c_2 onTrafficChange, boolean showClustering, Qc.c_2 onClusteringChange, int changedFlags) {
+    public RecomposeLambda(MapSettingsManager$MapType mapType, kotlin.jvm.functions.Function1 onMapTypeChange, boolean showTraffic, kotlin.jvm.functions.Function1 onTrafficChange, boolean showClustering, kotlin.jvm.functions.Function1 onClusteringChange, int changedFlags) {
         super(2);
         this.kind = 0;
         this.first = mapType;
@@ -53,7 +53,7 @@ public final class RecomposeLambda extends t_2 implements Qc.e_2 {
     /**
      * Kind 1 keeps the modifier in first and interactions in last, unlike kind 0's order.
      */
-    public RecomposeLambda(boolean checked, Qc.c_2 onChange, l0.o_2 modifier, boolean enabled, l0_2 colors, D.l_2 interactions, int changedFlags) {
+    public RecomposeLambda(boolean checked, kotlin.jvm.functions.Function1 onChange, l0.o_2 modifier, boolean enabled, l0_2 colors, D.l_2 interactions, int changedFlags) {
         super(2);
         this.kind = 1;
         this.flag = checked;
@@ -120,8 +120,8 @@ public final class RecomposeLambda extends t_2 implements Qc.e_2 {
                     // becomes 7, and 7 stays 7.
                     int updatedFlags = Y.t_2.X(changedFlags | 1);
                     boolean clusteringOn = this.flag2;
-                    Qc.c_2 onClusteringChange = (Qc.c_2) this.last;
-                    MapSettingsScreenKt.BottomSheetContent((MapSettingsManager$MapType) this.first, (Qc.c_2) this.second, flag, (Qc.c_2) third, clusteringOn, onClusteringChange, composer, updatedFlags);
+                    kotlin.jvm.functions.Function1 onClusteringChange = (kotlin.jvm.functions.Function1) this.last;
+                    MapSettingsScreenKt.BottomSheetContent((MapSettingsManager$MapType) this.first, (kotlin.jvm.functions.Function1) this.second, flag, (kotlin.jvm.functions.Function1) third, clusteringOn, onClusteringChange, composer, updatedFlags);
                     return M_2.a;
                 }
             case 1:
@@ -131,7 +131,7 @@ public final class RecomposeLambda extends t_2 implements Qc.e_2 {
                     int updatedFlags = Y.t_2.X(changedFlags | 1);
                     l0.o_2 modifier = (l0.o_2) this.first;
                     boolean enabled = this.flag2;
-                    q0_2.a(flag, (Qc.c_2) this.second, modifier, enabled, (l0_2) third, (D.l_2) this.last, composer, updatedFlags);
+                    q0_2.a(flag, (kotlin.jvm.functions.Function1) this.second, modifier, enabled, (l0_2) third, (D.l_2) this.last, composer, updatedFlags);
                     return M_2.a;
                 }
             case 2:
@@ -139,8 +139,8 @@ public final class RecomposeLambda extends t_2 implements Qc.e_2 {
                     s_2 composer = (s_2) composerObj;
                     ((Number) changed).intValue();
                     int updatedFlags = Y.t_2.X(changedFlags | 1);
-                    g0.a_2 firstContent = (g0.a_2) (Qc.f_2) this.second;
-                    g0.a_2 secondContent = (g0.a_2) (Qc.f_2) this.last;
+                    g0.a_2 firstContent = (g0.a_2) (kotlin.jvm.functions.Function3) this.second;
+                    g0.a_2 secondContent = (g0.a_2) (kotlin.jvm.functions.Function3) this.last;
                     androidx.compose.material3.a_2.a((E6_2) this.first, firstContent, (l0.o_2) third, flag, this.flag2, secondContent, composer, updatedFlags);
                     return M_2.a;
                 }

@@ -14,7 +14,7 @@ import java.util.List;
  * kinds 3, 13 and 14 store true. Kind 6 returns the stored list, and kinds 10 and 15 return a
  * height. Every other kind, including any value above 16, flips the stored Boolean.
  */
-public final class StateToggleAction extends t_2 implements Qc.a_2 {
+public final class StateToggleAction extends t_2 implements kotlin.jvm.functions.Function0 {
     public final g0_2 state;
     public final int kind;
 

@@ -19,7 +19,7 @@ import cz.drariren.wddriver.R;
  * Composable body that draws the "traffic" string resource as a single text label. It is shared
  * through INSTANCE and registered in MapSettingsComposables.
  */
-public final class TrafficLabelContent extends t_2 implements Qc.e_2 {
+public final class TrafficLabelContent extends t_2 implements kotlin.jvm.functions.Function2 {
     public static final TrafficLabelContent INSTANCE = new TrafficLabelContent();
 
     public TrafficLabelContent() {

@@ -19,7 +19,7 @@ import cz.drariren.wddriver.R;
  * Composable body that draws the "vehicle clustering" string resource as a single text label. It
  * is shared through INSTANCE and registered in MapSettingsComposables.
  */
-public final class VehicleClusteringLabelContent extends t_2 implements Qc.e_2 {
+public final class VehicleClusteringLabelContent extends t_2 implements kotlin.jvm.functions.Function2 {
     public static final VehicleClusteringLabelContent INSTANCE = new VehicleClusteringLabelContent();
 
     public VehicleClusteringLabelContent() {

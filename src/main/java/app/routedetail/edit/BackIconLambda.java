@@ -6,7 +6,7 @@ import W.J3_2;
 import W.s3_2;
 
 /* compiled from: RouteDetailEditScreen.kt */
-public final class BackIconLambda extends Rc.t_2 implements Qc.e_2 {
+public final class BackIconLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Holds no fields; ComposableLambdas.lambda4 wraps this one shared instance.
      */

@@ -1,6 +1,6 @@
 package app.routedetail.edit;
 
-public final class ClearDriverSearchCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class ClearDriverSearchCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailEditViewModel viewModel;
 
     public ClearDriverSearchCoroutine(RouteDetailEditViewModel routeDetailEditViewModel, kotlin.coroutines.Continuation continuation) {

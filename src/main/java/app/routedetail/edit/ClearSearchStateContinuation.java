@@ -3,7 +3,7 @@ package app.routedetail.edit;
 /**
  * Coroutine body that sets only the first field of RouteDetailEditUiState to true.
  */
-public final class ClearSearchStateContinuation extends Jc.i_2 implements Qc.e_2 {
+public final class ClearSearchStateContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailEditViewModel viewModel;
 
     public ClearSearchStateContinuation(RouteDetailEditViewModel this$0, kotlin.coroutines.Continuation continuation) {

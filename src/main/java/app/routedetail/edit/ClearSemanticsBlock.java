@@ -3,7 +3,7 @@ package app.routedetail.edit;
 /**
  * Single shared instance used as the semantics block of the route detail scaffold modifier.
  */
-public final class ClearSemanticsBlock extends Rc.t_2 implements Qc.c_2 {
+public final class ClearSemanticsBlock extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final ClearSemanticsBlock INSTANCE = new ClearSemanticsBlock();
 
     public ClearSemanticsBlock() {

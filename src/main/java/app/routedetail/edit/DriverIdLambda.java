@@ -2,7 +2,7 @@ package app.routedetail.edit;
 
 import cz.drariren.wddriver.ui.log_book.detail.edit.model.DriverSearchItem;
 
-public final class DriverIdLambda extends Rc.t_2 implements Qc.c_2 {
+public final class DriverIdLambda extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final DriverIdLambda INSTANCE = new DriverIdLambda();
 
     public DriverIdLambda() {

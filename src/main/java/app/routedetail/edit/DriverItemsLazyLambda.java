@@ -7,11 +7,11 @@ import cz.drariren.wddriver.ui.log_book.detail.edit.model.DriverSearchItem;
 
 import java.util.List;
 
-public final class DriverItemsLazyLambda extends Rc.t_2 implements Qc.g_2 {
+public final class DriverItemsLazyLambda extends Rc.t_2 implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final Qc.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public DriverItemsLazyLambda(List $DriverSearchItems, Qc.c_2 $onClick) {
+    public DriverItemsLazyLambda(List $DriverSearchItems, kotlin.jvm.functions.Function1 $onClick) {
         super(4);
         items = $DriverSearchItems;
         onItemClick = $onClick;
@@ -52,7 +52,7 @@ public final class DriverItemsLazyLambda extends Rc.t_2 implements Qc.g_2 {
                 remembered = new DispatchLambda(onItemClick, 20, driverSearchItem);
                 composer.k0(remembered);
             }
-            Qc.a_2 onClick = (Qc.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.w(false);
             // i & 14 forwards only the flag bits that describe it.
             ComposeHelpersKt.driverSearchText(it, driverSearchItem.getName(), driverSearchItem.isSelected(), onClick, composer, i & 14);

@@ -15,18 +15,18 @@ import app.ui.compose3.ComposeUiKt;
 import app.ui.messages.ScreenContentLambda;
 
 /* compiled from: RouteDetailEditScreen.kt */
-public final class DriverListContent extends Rc.t_2 implements Qc.f_2 {
+public final class DriverListContent extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     /**
      * All fields are final, so new state or callbacks need a new instance; the search text shown
      * is always this state's driverSearch.
      */
     public final RouteDetailEditUiState state;
-    public final Qc.c_2 onQueryChange;
-    public final Qc.a_2 onClear;
-    public final Qc.a_2 onFocus;
-    public final Qc.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function0 onFocus;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public DriverListContent(RouteDetailEditUiState $state, Qc.c_2 $onQueryChange, Qc.a_2 $onClear, Qc.a_2 $onFocus, Qc.c_2 $onSelect) {
+    public DriverListContent(RouteDetailEditUiState $state, kotlin.jvm.functions.Function1 $onQueryChange, kotlin.jvm.functions.Function0 $onClear, kotlin.jvm.functions.Function0 $onFocus, kotlin.jvm.functions.Function1 $onSelect) {
         super(3);
         state = $state;
         onQueryChange = $onQueryChange;

@@ -1,7 +1,7 @@
 package app.routedetail.edit;
 
 /* compiled from: RouteDetailEditScreen.kt */
-public final class IgnoreBooleanLambda extends Rc.t_2 implements Qc.c_2 {
+public final class IgnoreBooleanLambda extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final IgnoreBooleanLambda INSTANCE = new IgnoreBooleanLambda();
 
     public IgnoreBooleanLambda() {

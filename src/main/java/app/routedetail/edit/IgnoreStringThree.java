@@ -1,6 +1,6 @@
 package app.routedetail.edit;
 
-public final class IgnoreStringThree extends Rc.t_2 implements Qc.c_2 {
+public final class IgnoreStringThree extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final IgnoreStringThree INSTANCE = new IgnoreStringThree();
 
     public IgnoreStringThree() {

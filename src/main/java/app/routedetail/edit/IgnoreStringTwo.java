@@ -1,6 +1,6 @@
 package app.routedetail.edit;
 
-public final class IgnoreStringTwo extends Rc.t_2 implements Qc.c_2 {
+public final class IgnoreStringTwo extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final IgnoreStringTwo INSTANCE = new IgnoreStringTwo();
 
     public IgnoreStringTwo() {

@@ -1,6 +1,6 @@
 package app.routedetail.edit;
 
-public final class PairWithIndexLambda extends Jc.i_2 implements Qc.g_2 {
+public final class PairWithIndexLambda extends Jc.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public kotlinx.collections.immutable.ImmutableList value;
     public int index;
     public String text;

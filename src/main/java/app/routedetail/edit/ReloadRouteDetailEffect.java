@@ -4,7 +4,7 @@ package app.routedetail.edit;
  * Coroutine body that asks the view model to refresh its drivers once, then completes without
  * suspending.
  */
-public final class ReloadRouteDetailEffect extends Jc.i_2 implements Qc.e_2 {
+public final class ReloadRouteDetailEffect extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailEditViewModel $viewModel;
 
     public ReloadRouteDetailEffect(RouteDetailEditViewModel routeDetailEditViewModel, kotlin.coroutines.Continuation continuation) {

@@ -3,7 +3,7 @@ package app.routedetail.edit;
 /**
  * Sets isRouteDetail to false and leaves every other field as it is.
  */
-public final class ResetStateCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class ResetStateCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailEditViewModel viewModel;
 
     public ResetStateCoroutine(RouteDetailEditViewModel routeDetailEditViewModel, kotlin.coroutines.Continuation continuation) {

@@ -3,7 +3,7 @@ package app.routedetail.edit;
 /**
  * Coroutine body that sets one flag in the view model's state and never suspends.
  */
-public final class ResetStateEffect extends Jc.i_2 implements Qc.e_2 {
+public final class ResetStateEffect extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailEditViewModel $viewModel;
 
     public ResetStateEffect(RouteDetailEditViewModel routeDetailEditViewModel, kotlin.coroutines.Continuation continuation) {

@@ -10,31 +10,31 @@ import ui.messages.detail.ScreenContentLambda2;
 import topbar.RouteDetailTopBar;
 
 // Content of the animated switch between the route detail and the driver list.
-public final class RouteDetailAnimatedContent extends Rc.t_2 implements Qc.g_2 {
-    public final Qc.a_2 $callback;
-    public final Qc.c_2 $onCancelClick;
-    public final Qc.a_2 $onDeleteClick;
-    public final Qc.a_2 $onEdit;
-    public final Qc.a_2 $onMove;
-    public final Qc.c_2 $onSaveClick;
-    public final Qc.a_2 $onSecondaryAction;
+public final class RouteDetailAnimatedContent extends Rc.t_2 implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0 $callback;
+    public final kotlin.jvm.functions.Function1 $onCancelClick;
+    public final kotlin.jvm.functions.Function0 $onDeleteClick;
+    public final kotlin.jvm.functions.Function0 $onEdit;
+    public final kotlin.jvm.functions.Function0 $onMove;
+    public final kotlin.jvm.functions.Function1 $onSaveClick;
+    public final kotlin.jvm.functions.Function0 $onSecondaryAction;
     public final String $stepName;
     public final boolean $showClustering;
     public final boolean $showTraffic;
     public final RouteDetailEditUiState $state;
     public final V5_2 $navigator;
-    public final Qc.a_2 $onAddClick;
-    public final Qc.a_2 $onRemoveClick;
-    public final Qc.a_2 $onReset;
-    public final Qc.c_2 $onDriverSelected;
-    public final Qc.a_2 $onPrimaryAction;
-    public final Qc.a_2 $onDone;
+    public final kotlin.jvm.functions.Function0 $onAddClick;
+    public final kotlin.jvm.functions.Function0 $onRemoveClick;
+    public final kotlin.jvm.functions.Function0 $onReset;
+    public final kotlin.jvm.functions.Function1 $onDriverSelected;
+    public final kotlin.jvm.functions.Function0 $onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 $onDone;
 
     /**
      * Captures every value once; each branch below uses only its own subset, and the rest pass
      * through unused.
      */
-    public RouteDetailAnimatedContent(RouteDetailEditUiState state, Qc.a_2 onPrimaryAction, Qc.a_2 onSecondaryAction, Qc.c_2 onSaveClick, Qc.c_2 onCancelClick, String stepName, Qc.a_2 onDeleteClick, boolean showTraffic, boolean showClustering, Qc.a_2 callback, V5_2 navigator, Qc.a_2 onAddClick, Qc.a_2 onRemoveClick, Qc.a_2 onEdit, Qc.a_2 onReset, Qc.a_2 onMove, Qc.c_2 onDriverSelected, Qc.a_2 onDone) {
+    public RouteDetailAnimatedContent(RouteDetailEditUiState state, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function1 onSaveClick, kotlin.jvm.functions.Function1 onCancelClick, String stepName, kotlin.jvm.functions.Function0 onDeleteClick, boolean showTraffic, boolean showClustering, kotlin.jvm.functions.Function0 callback, V5_2 navigator, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function0 onRemoveClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function1 onDriverSelected, kotlin.jvm.functions.Function0 onDone) {
         super(4);
         this.$state = state;
         this.$onPrimaryAction = onPrimaryAction;
@@ -77,18 +77,18 @@ public final class RouteDetailAnimatedContent extends Rc.t_2 implements Qc.g_2 {
             composer.Z(102515584);
             RouteDetailEditUiState state = this.$state;
             String stepName = this.$stepName;
-            Qc.a_2 onDeleteClick = this.$onDeleteClick;
+            kotlin.jvm.functions.Function0 onDeleteClick = this.$onDeleteClick;
             boolean showTraffic = this.$showTraffic;
             boolean showClustering = this.$showClustering;
-            Qc.a_2 callback = this.$callback;
+            kotlin.jvm.functions.Function0 callback = this.$callback;
             V5_2 navigator = this.$navigator;
-            Qc.a_2 onAddClick = this.$onAddClick;
-            Qc.a_2 onRemoveClick = this.$onRemoveClick;
-            Qc.a_2 onEdit = this.$onEdit;
-            Qc.a_2 onReset = this.$onReset;
-            Qc.a_2 onMove = this.$onMove;
-            Qc.c_2 onDriverSelected = this.$onDriverSelected;
-            Qc.a_2 onDone = this.$onDone;
+            kotlin.jvm.functions.Function0 onAddClick = this.$onAddClick;
+            kotlin.jvm.functions.Function0 onRemoveClick = this.$onRemoveClick;
+            kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
+            kotlin.jvm.functions.Function0 onReset = this.$onReset;
+            kotlin.jvm.functions.Function0 onMove = this.$onMove;
+            kotlin.jvm.functions.Function1 onDriverSelected = this.$onDriverSelected;
+            kotlin.jvm.functions.Function0 onDone = this.$onDone;
             composer.Z(-1983320988);
             if (Y.t_2.D()) {
                 Y.t_2.V(-1983320988, "cz.drariren.wddriver.ui.log_book.detail.edit.RouteDetailEditScreenContent.RouteDetail (RouteDetailEditScreen.kt:280)");

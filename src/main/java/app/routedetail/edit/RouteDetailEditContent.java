@@ -14,18 +14,18 @@ import app.ui.compose3.ComposeHelpersKt;
  * Route detail body: a scrolling column with the route detail list, plus a progress indicator
  * while $hasProgress is true.
  */
-public final class RouteDetailEditContent extends Rc.t_2 implements Qc.f_2 {
-    public final Qc.a_2 $footer;
-    public final Qc.a_2 $header;
+public final class RouteDetailEditContent extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $footer;
+    public final kotlin.jvm.functions.Function0 $header;
     public final boolean $hasProgress;
-    public final Qc.a_2 $onDriverClick;
-    public final Qc.c_2 $onDriverSelected;
-    public final Qc.a_2 $onMileageClick;
-    public final Qc.a_2 $onRefresh;
-    public final Qc.a_2 $onSave;
+    public final kotlin.jvm.functions.Function0 $onDriverClick;
+    public final kotlin.jvm.functions.Function1 $onDriverSelected;
+    public final kotlin.jvm.functions.Function0 $onMileageClick;
+    public final kotlin.jvm.functions.Function0 $onRefresh;
+    public final kotlin.jvm.functions.Function0 $onSave;
     public final RouteDetailEditUiState $state;
 
-    public RouteDetailEditContent(boolean hasProgress, RouteDetailEditUiState state, Qc.a_2 header, Qc.a_2 footer, Qc.a_2 onMileageClick, Qc.a_2 onDriverClick, Qc.a_2 onSave, Qc.c_2 onDriverSelected, Qc.a_2 onRefresh) {
+    public RouteDetailEditContent(boolean hasProgress, RouteDetailEditUiState state, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 onMileageClick, kotlin.jvm.functions.Function0 onDriverClick, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onDriverSelected, kotlin.jvm.functions.Function0 onRefresh) {
         super(3);
         this.$hasProgress = hasProgress;
         this.$state = state;
@@ -96,7 +96,7 @@ public final class RouteDetailEditContent extends Rc.t_2 implements Qc.f_2 {
         l0.l_2.r(0, materializer, new T0_2(composer), composer, 2058660585);
         E.N_2 columnScope = E.N_2.a;
         RouteDetailEditUiState routeDetailEditUiState = this.$state;
-        Qc.a_2 header = this.$header;
+        kotlin.jvm.functions.Function0 header = this.$header;
         // The list receives the same scrollState that scrolls the column, so both share one scroll
         // position.
         ComposeHelpersKt.routeDetailList(routeDetailEditUiState, scrollState, header, this.$footer, this.$onMileageClick, this.$onDriverClick, this.$onSave, this.$onDriverSelected, this.$onRefresh, composer, 221184);

@@ -6,16 +6,16 @@ import app.ui.compose3.ComposeHelpersKt;
  * Holds every InputField argument so that invoke can draw the field later with the values captured
  * here. The second invoke argument is never read.
  */
-public final class RouteDetailEditLambda extends Rc.t_2 implements Qc.e_2 {
+public final class RouteDetailEditLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final Qc.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final String subtitle;
     public final String hint;
     public final boolean isEnabled;
     public final boolean isReadOnly;
     public final boolean showHeader;
     public final v0.g_2 icon;
-    public final Qc.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final M.m0_2 state;
     public final String label;
     public final p0.n_2 colors;
@@ -25,14 +25,14 @@ public final class RouteDetailEditLambda extends Rc.t_2 implements Qc.e_2 {
 
     public RouteDetailEditLambda(
             String title,
-            Qc.c_2 onNavigate,
+            kotlin.jvm.functions.Function1 onNavigate,
             String subtitle,
             String hint,
             boolean isEnabled,
             boolean isReadOnly,
             boolean showHeader,
             v0.g_2 icon,
-            Qc.a_2 onAction,
+            kotlin.jvm.functions.Function0 onAction,
             M.m0_2 state,
             String label,
             p0.n_2 colors,

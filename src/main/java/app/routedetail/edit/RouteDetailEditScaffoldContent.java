@@ -10,27 +10,27 @@ import lambdas.TransitionSpecLambda;
  * Scaffold content that animates between the route detail and the driver list across the full
  * available size.
  */
-public final class RouteDetailEditScaffoldContent extends Rc.t_2 implements Qc.e_2 {
-    public final Qc.a_2 $callback;
-    public final Qc.c_2 $onCancelClick;
-    public final Qc.a_2 $onDeleteClick;
-    public final Qc.a_2 $onEdit;
-    public final Qc.a_2 $onMove;
-    public final Qc.c_2 $onSaveClick;
-    public final Qc.a_2 $onSecondaryAction;
+public final class RouteDetailEditScaffoldContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $callback;
+    public final kotlin.jvm.functions.Function1 $onCancelClick;
+    public final kotlin.jvm.functions.Function0 $onDeleteClick;
+    public final kotlin.jvm.functions.Function0 $onEdit;
+    public final kotlin.jvm.functions.Function0 $onMove;
+    public final kotlin.jvm.functions.Function1 $onSaveClick;
+    public final kotlin.jvm.functions.Function0 $onSecondaryAction;
     public final String $stepName;
     public final boolean $showClustering;
     public final boolean $showTraffic;
     public final RouteDetailEditUiState $state;
     public final V5_2 $navigator;
-    public final Qc.a_2 $onAddClick;
-    public final Qc.a_2 $onRemoveClick;
-    public final Qc.a_2 $onReset;
-    public final Qc.c_2 $onDriverSelected;
-    public final Qc.a_2 $onPrimaryAction;
-    public final Qc.a_2 $onDone;
+    public final kotlin.jvm.functions.Function0 $onAddClick;
+    public final kotlin.jvm.functions.Function0 $onRemoveClick;
+    public final kotlin.jvm.functions.Function0 $onReset;
+    public final kotlin.jvm.functions.Function1 $onDriverSelected;
+    public final kotlin.jvm.functions.Function0 $onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 $onDone;
 
-    public RouteDetailEditScaffoldContent(RouteDetailEditUiState state, Qc.a_2 onPrimaryAction, Qc.a_2 onSecondaryAction, Qc.c_2 onSaveClick, Qc.c_2 onCancelClick, String stepName, Qc.a_2 onDeleteClick, boolean showTraffic, boolean showClustering, Qc.a_2 callback, V5_2 navigator, Qc.a_2 onAddClick, Qc.a_2 onRemoveClick, Qc.a_2 onEdit, Qc.a_2 onReset, Qc.a_2 onMove, Qc.c_2 onDriverSelected, Qc.a_2 onDone) {
+    public RouteDetailEditScaffoldContent(RouteDetailEditUiState state, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function1 onSaveClick, kotlin.jvm.functions.Function1 onCancelClick, String stepName, kotlin.jvm.functions.Function0 onDeleteClick, boolean showTraffic, boolean showClustering, kotlin.jvm.functions.Function0 callback, V5_2 navigator, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function0 onRemoveClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function1 onDriverSelected, kotlin.jvm.functions.Function0 onDone) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.$state = state;
@@ -91,7 +91,7 @@ public final class RouteDetailEditScaffoldContent extends Rc.t_2 implements Qc.e
                 remembered = new TransitionSpecLambda(11, state);
                 composer.k0(remembered);
             }
-            Qc.c_2 transitionSpec = (Qc.c_2) remembered;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
             composer.w(false);
             // The content lambda's key, 584074235, is the same one RouteDetailAnimatedContent
             // reports to Y.t_2.V.

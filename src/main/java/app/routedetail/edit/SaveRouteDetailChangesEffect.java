@@ -9,7 +9,7 @@ import java.util.List;
  * Coroutine body that records the pending route changes in the view model's state without
  * suspending.
  */
-public final class SaveRouteDetailChangesEffect extends Jc.i_2 implements Qc.e_2 {
+public final class SaveRouteDetailChangesEffect extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailEdit $edit;
     public final List $list;
     public final Rc.L_2 $param;

@@ -6,7 +6,7 @@ import W.u7_2;
 import cz.drariren.wddriver.R;
 
 /* compiled from: RouteDetailEditScreen.kt */
-public final class SearchHintLambda extends Rc.t_2 implements Qc.e_2 {
+public final class SearchHintLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Holds no fields, so one shared instance serves every call; ComposableLambdas.lambda3 wraps
      * it.

@@ -6,7 +6,7 @@ import W.J3_2;
 import W.s3_2;
 
 /* compiled from: RouteDetailEditScreen.kt */
-public final class SelectedIconLambda extends Rc.t_2 implements Qc.f_2 {
+public final class SelectedIconLambda extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instance wrapped by ComposableLambdas.lambda6.
      */

@@ -3,7 +3,7 @@ package app.routedetail.edit;
 /**
  * Sets isRouteDetail to true and leaves every other field as it is.
  */
-public final class SetRouteDetailStateCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class SetRouteDetailStateCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailEditViewModel viewModel;
 
     public SetRouteDetailStateCoroutine(RouteDetailEditViewModel routeDetailEditViewModel, kotlin.coroutines.Continuation continuation) {

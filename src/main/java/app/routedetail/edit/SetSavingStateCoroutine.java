@@ -1,6 +1,6 @@
 package app.routedetail.edit;
 
-public final class SetSavingStateCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class SetSavingStateCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailEditViewModel viewModel;
 
     public SetSavingStateCoroutine(RouteDetailEditViewModel routeDetailEditViewModel, kotlin.coroutines.Continuation continuation) {

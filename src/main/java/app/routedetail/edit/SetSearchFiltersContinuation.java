@@ -4,7 +4,7 @@ package app.routedetail.edit;
  * Writes the captured lists into the third and fourth fields of the UI state and sets the first
  * field to false.
  */
-public final class SetSearchFiltersContinuation extends Jc.i_2 implements Qc.e_2 {
+public final class SetSearchFiltersContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailEditViewModel viewModel;
     public final kotlinx.collections.immutable.ImmutableList searchQuery;
     public final kotlinx.collections.immutable.ImmutableList selectedIds;

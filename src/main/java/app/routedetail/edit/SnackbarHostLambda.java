@@ -7,7 +7,7 @@ import W.e6_2;
 
 import theme.AppTheme;
 
-public final class SnackbarHostLambda extends Rc.t_2 implements Qc.f_2 {
+public final class SnackbarHostLambda extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public final static SnackbarHostLambda instance = new SnackbarHostLambda();
 
     public SnackbarHostLambda() {

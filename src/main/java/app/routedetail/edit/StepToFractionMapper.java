@@ -1,6 +1,6 @@
 package app.routedetail.edit;
 
-public final class StepToFractionMapper extends Rc.t_2 implements Qc.c_2 {
+public final class StepToFractionMapper extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final StepToFractionMapper INSTANCE = new StepToFractionMapper();
 
     public StepToFractionMapper() {

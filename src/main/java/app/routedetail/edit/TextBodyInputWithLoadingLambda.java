@@ -14,13 +14,13 @@ import Y.T0_2;
  * Draws one row for the mileage input: the loading content first, then the text if it is non-null,
  * then the icon button if leadingIcon is non-null.
  */
-public final class TextBodyInputWithLoadingLambda extends Rc.t_2 implements Qc.e_2 {
+public final class TextBodyInputWithLoadingLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final boolean isLoading;
     public final String text;
     public final v0.g_2 leadingIcon;
     public final boolean isError;
     public final String testTagPrefix;
-    public final Qc.a_2 onIconClick;
+    public final kotlin.jvm.functions.Function0 onIconClick;
     public final String iconLabel;
     public final boolean isIconEnabled;
 
@@ -29,7 +29,7 @@ public final class TextBodyInputWithLoadingLambda extends Rc.t_2 implements Qc.e
             String text,
             v0.g_2 leadingIcon,
             boolean isError,
-            Qc.a_2 onIconClick,
+            kotlin.jvm.functions.Function0 onIconClick,
             String iconLabel,
             boolean isIconEnabled) {
         this.isLoading = isLoading;

@@ -5,7 +5,7 @@ import H0.l1_2;
 import W.J3_2;
 import W.s3_2;
 
-public final class ToolbarBackButtonLambda extends Rc.t_2 implements Qc.e_2 {
+public final class ToolbarBackButtonLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Holds no per-call state, so one shared instance serves every use.
      */

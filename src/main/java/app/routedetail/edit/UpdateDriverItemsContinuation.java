@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Replaces only the third field of the UI state with U(drivers).
  */
-public final class UpdateDriverItemsContinuation extends Jc.i_2 implements Qc.e_2 {
+public final class UpdateDriverItemsContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteDetailEditViewModel viewModel;
     public final List drivers;
 

@@ -73,7 +73,7 @@ import java.util.Map;
  * Two-argument lambda whose behaviour is selected by {@code variant}; the captured values are
  * interpreted per variant.
  */
-public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
+public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch taken in invoke. Values 0 to 12 each have their own case; any other
      * value, including negatives, runs the routes-map default branch.
@@ -93,7 +93,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
      * captured3 the content. Note that the argument order here matches the field numbering, unlike
      * the general constructor below.
      */
-    public ScreenLambda(g0_2 containerColorState, c1_2 paddingValues, Qc.e_2 content) {
+    public ScreenLambda(g0_2 containerColorState, c1_2 paddingValues, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.variant = 6;
         this.captured1 = containerColorState;
@@ -165,7 +165,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     // captured1 must be a String and captured3 a Qc.c_2 for this variant.
                     // captured2 supplies the u0_2 that is passed first.
                     cd.a_2.h((u0_2) this.captured2, null, 0.0F, 0L, false, false, null, 0L, 0.0F, null, null, (String) this.captured1,
-                            false, 0.0F, (Qc.c_2) this.captured3, null, null, null, composer, 0, 0, 243710);
+                            false, 0.0F, (kotlin.jvm.functions.Function1) this.captured3, null, null, null, composer, 0, 0, 243710);
                     if (Y.t_2.D()) {
                         Y.t_2.U();
                     }
@@ -187,13 +187,13 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                         composer2.Z(1714458400);
                         MessagesDetailComposables.instance.getClass();
                         g0.a_2 dividerContent = MessagesDetailComposables.dividerContent;
-                        K3_2.e((Qc.a_2) this.captured1, null, false, null, null, dividerContent, composer2, 196608, 30);
+                        K3_2.e((kotlin.jvm.functions.Function0) this.captured1, null, false, null, null, dividerContent, composer2, 196608, 30);
                         composer2.w(false);
                     } else {
                         composer2.Z(1715042471);
                         MessagesDetailComposables.instance.getClass();
                         g0.a_2 headerContent = MessagesDetailComposables.headerContent;
-                        K3_2.e((Qc.a_2) this.captured3, null, false, null, null, headerContent, composer2, 196608, 30);
+                        K3_2.e((kotlin.jvm.functions.Function0) this.captured3, null, false, null, null, headerContent, composer2, 196608, 30);
                         composer2.w(false);
                     }
                     if (Y.t_2.D()) {
@@ -210,7 +210,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     if (Y.t_2.D()) {
                         Y.t_2.V(1471621628, "androidx.compose.ui.platform.ProvideAndroidCompositionLocals.<anonymous> (AndroidCompositionLocals.android.kt:118)");
                     }
-                    Qc.e_2 content = (Qc.e_2) this.captured3;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.captured3;
                     // captured2 must be an H0.F_2 and captured1 a D0_2. The constant 72 is passed
                     // through unchanged as the last argument.
                     e1_2.a((H0.F_2) this.captured2, (D0_2) this.captured1, content, composer3, 72);
@@ -231,7 +231,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                 Object endValue = X_2.e(anchors, floatValue2);
                 // captured1 receives the anchor values found at the two offsets, not the offsets
                 // themselves, and returns the threshold. captured3 then turns it into thresholdPx.
-                float threshold = ((P.k_2) ((Qc.e_2) this.captured1).invoke(startValue, endValue)).a;
+                float threshold = ((P.k_2) ((kotlin.jvm.functions.Function2) this.captured1).invoke(startValue, endValue)).a;
                 float thresholdPx = ((b1.c_2) this.captured3).x(threshold);
                 // The result moves thresholdPx from the start offset toward the end offset. For
                 // example, start 0, end 300 and thresholdPx 56 give 56; start 300, end 0 give 244.
@@ -282,7 +282,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     l0.l_2.r(0, columnSkippableUpdate, new T0_2(composer4), composer4, 2058660585);
                     E.N_2 columnScope = E.N_2.a;
                     Integer columnChanged = 6;
-                    ((Qc.f_2) this.captured2).invoke(columnScope, composer4, columnChanged);
+                    ((kotlin.jvm.functions.Function3) this.captured2).invoke(columnScope, composer4, columnChanged);
                     l0.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.h(columnScope.a(modifier, l0.a_2.p), F1_2.a);
                     composer4.Z(733328855);
                     E0.T boxMeasurePolicy = E.D_2.c(l0.a_2.b, false, composer4, 0);
@@ -313,8 +313,8 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     O0.y0_2 textStyle = q8_2.a(J3_2.c(6, composer4), X.f_2.c);
                     // captured3 must be a g0.a_2 here, not just any Qc.e_2, or this cast fails.
                     // captured1 is passed beside it to C1_2.
-                    g0.a_2 buttons = (g0.a_2) (Qc.e_2) this.captured3;
-                    Qc.e_2 function2 = (Qc.e_2) this.captured1;
+                    g0.a_2 buttons = (g0.a_2) (kotlin.jvm.functions.Function2) this.captured3;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.captured1;
                     K3_2.k(contentColor, textStyle, g0.g_2.b(composer4, 1174914401, new C1_2(function2, buttons, 1)), composer4, 384);
                     l0.l_2.s(composer4, false, true, false, false);
                     if (l0.l_2.u(composer4, false, true, false, false)) {
@@ -368,7 +368,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     l0.l_2.r(0, boxSkippableUpdate, new T0_2(composer5), composer5, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Integer containerChanged = 0;
-                    M2.A_2.u((Qc.e_2) this.captured3, composer5, containerChanged, false, true);
+                    M2.A_2.u((kotlin.jvm.functions.Function2) this.captured3, composer5, containerChanged, false, true);
                     if (M2.A_2.y(composer5, false, false)) {
                         Y.t_2.U();
                     }
@@ -431,7 +431,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     if (Y.t_2.D()) {
                         Y.t_2.V(-1563272178, "cz.drariren.wddriver.ui.compose.ui.TextBodyInput.<anonymous> (TextBodyInput.kt:89)");
                     }
-                    Qc.c_2 validator = (Qc.c_2) this.captured2;
+                    kotlin.jvm.functions.Function1 validator = (kotlin.jvm.functions.Function1) this.captured2;
                     String str4 = (String) this.captured1;
                     // The validator must return a non-null Boolean, because the result is unboxed
                     // in the if below.
@@ -452,7 +452,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     }
                     // captured3 receives both the raw string and the validity result, so the text
                     // it returns can differ for valid and invalid input.
-                    String text = (String) ((Qc.e_2) this.captured3).invoke(str4, zBooleanValue);
+                    String text = (String) ((kotlin.jvm.functions.Function2) this.captured3).invoke(str4, zBooleanValue);
                     l0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(l0.o_2.a, 1.0F);
                     Z0.w_2.b.getClass();
                     int textAlign = Z0.w_2.h;
@@ -480,8 +480,8 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     DriversScreenLambdas.instance.getClass();
                     g0.a_2 a_2 = DriversScreenLambdas.ToolbarTitleLambda;
                     DriversUiState driversUiState = (DriversUiState) this.captured2;
-                    Qc.a_2 firstAction = (Qc.a_2) this.captured1;
-                    Qc.a_2 a_3 = (Qc.a_2) this.captured3;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured1;
+                    kotlin.jvm.functions.Function0 a_3 = (kotlin.jvm.functions.Function0) this.captured3;
                     W.J_2.a(a_2, null, null, g0.g_2.b(composer9, -582533865, new UiLambda(driversUiState, firstAction, a_3, 5)), null, l8VarA, composer9, 3078,
                             86);
                     if (Y.t_2.D()) {
@@ -503,7 +503,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     long j10 = canvas.A_2.j;
                     // The back action must be a d.D_2; any other Qc.a_2 placed in captured1 fails
                     // on this cast.
-                    d.D_2 onBack = (d.D_2) (Qc.a_2) this.captured1;
+                    d.D_2 onBack = (d.D_2) (kotlin.jvm.functions.Function0) this.captured1;
                     DriverDetailModel driverDetailModel = (DriverDetailModel) this.captured2;
                     g0.a_2 topBar = g0.g_2.b(composer10, 2027459728, new Z0_2(driverDetailModel, 25, onBack));
                     MapSettingsManager.MapSettings settings = (MapSettingsManager.MapSettings) this.captured3;
@@ -530,9 +530,9 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                     l8 l8VarD = m8_2.d(j11, composer11);
                     String title = (String) this.captured2;
                     g0.a_2 a_2B = g0.g_2.b(composer11, -840599615, new TextLambda(title, 10));
-                    Qc.a_2 a_4 = (Qc.a_2) this.captured1;
+                    kotlin.jvm.functions.Function0 a_4 = (kotlin.jvm.functions.Function0) this.captured1;
                     g0.a_2 a_2B2 = g0.g_2.b(composer11, 1795069695, new ScreenContentLambda(a_4, 9));
-                    Qc.a_2 a_5 = (Qc.a_2) this.captured3;
+                    kotlin.jvm.functions.Function0 a_5 = (kotlin.jvm.functions.Function0) this.captured3;
                     W.J_2.c(a_2B, null, a_2B2, g0.g_2.b(composer11, 314772470, new ContentSlotLambda(a_5, 0)), null, l8VarD, composer11, 3462, 82);
                     if (Y.t_2.D()) {
                         Y.t_2.U();
@@ -571,7 +571,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                         objN2 = new RoutesUpdateEffect(routes, routeList, null);
                         composer12.k0(objN2);
                     }
-                    Qc.e_2 function22 = (Qc.e_2) objN2;
+                    kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) objN2;
                     composer12.w(false);
                     Y.N_2.c(routeList, function22, composer12, 64);
                     composer12.Z(-669536147);
@@ -666,7 +666,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                                         objN5 = new s0_2(mutableState, 12);
                                         composer12.k0(objN5);
                                     }
-                                    Qc.c_2 function1 = (Qc.c_2) objN5;
+                                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objN5;
                                     composer12.w(false);
                                     g0_2 iconState = markerIcon.iconState;
                                     boolean loaded = markerIcon.loaded;
@@ -696,7 +696,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                                         objN6 = new s0_2(mutableState, 13);
                                         composer12.k0(objN6);
                                     }
-                                    Qc.c_2 function12 = (Qc.c_2) objN6;
+                                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objN6;
                                     composer12.w(false);
                                     g0_2 iconState2 = markerIcon2.iconState;
                                     boolean loaded2 = markerIcon2.loaded;
@@ -728,7 +728,7 @@ public final class ScreenLambda extends Rc.t_2 implements Qc.e_2 {
                                         objN7 = new s0_2(mutableState, 14);
                                         composer12.k0(objN7);
                                     }
-                                    Qc.c_2 function13 = (Qc.c_2) objN7;
+                                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objN7;
                                     composer12.w(false);
                                     g0_2 iconState3 = markerIcon3.iconState;
                                     boolean loaded3 = markerIcon3.loaded;

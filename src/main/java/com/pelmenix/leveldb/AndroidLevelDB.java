@@ -2,7 +2,7 @@ package com.pelmenix.leveldb;
 
 import Dc.M_2;
 
-import Qc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Rc.j_2;
 import Rc.s_2;
@@ -57,7 +57,7 @@ public abstract class AndroidLevelDB extends LevelDB {
          return new NativeLevelDB(path, config);
       }
 
-      public final LevelDB open(Context context, c_2 config) {
+      public final LevelDB open(Context context, Function1 config) {
          s_2.g(context, "context");
          s_2.g(config, "config");
          String path = context.getFilesDir().toString() + File.separator + "default.ldb";

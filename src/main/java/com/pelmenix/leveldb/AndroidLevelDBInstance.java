@@ -1,6 +1,6 @@
 package com.pelmenix.leveldb;
 
-import Qc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Rc.j_2;
 import Rc.s_2;
@@ -17,7 +17,7 @@ import java.io.File;
 public final class AndroidLevelDBInstance extends LevelDBInstance {
    public static final AndroidLevelDBInstance.Companion Companion = new AndroidLevelDBInstance.Companion(null);
 
-   public AndroidLevelDBInstance(Context context, String instanceId, c_2 config) {
+   public AndroidLevelDBInstance(Context context, String instanceId, Function1 config) {
       super(Companion.dirLevelDB(context).getPath(), buildConfig(config));
    }
 
@@ -25,7 +25,7 @@ public final class AndroidLevelDBInstance extends LevelDBInstance {
       super(Companion.dirLevelDB(context).getPath(), config);
    }
 
-   public AndroidLevelDBInstance(Context context, String instanceId, c_2 config, int mask, j_2 marker) {
+   public AndroidLevelDBInstance(Context context, String instanceId, Function1 config, int mask, j_2 marker) {
       // Bit 2 of mask replaces instanceId with null; config passes through unchanged.
       this(context, (mask & 2) != 0 ? null : instanceId, config);
    }
@@ -37,7 +37,7 @@ public final class AndroidLevelDBInstance extends LevelDBInstance {
    }
 
    // Applies the configuration block to a default config.
-   private static LevelDB.Config buildConfig(c_2 config) {
+   private static LevelDB.Config buildConfig(Function1 config) {
       LevelDB.Config levelDbConfig = new LevelDB.Config(false, 0, 0, 0, null, 31, null);
       // The block mutates levelDbConfig in place; anything it returns is ignored.
       config.invoke(levelDbConfig);

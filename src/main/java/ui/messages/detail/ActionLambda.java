@@ -9,7 +9,7 @@ import android.view.View;
 import ui.messages.model.ApiTask;
 
 // Shared no-argument lambda; the variant selects which action runs
-public final class ActionLambda extends Rc.t_2 implements Qc.a_2 {
+public final class ActionLambda extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
     public final boolean flag;

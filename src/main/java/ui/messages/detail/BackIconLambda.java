@@ -7,7 +7,7 @@ import W.s3_2;
  * Back icon for the top bar, with no captured state.
  */
 @SuppressWarnings("java:S6548")
-public final class BackIconLambda extends Rc.t_2 implements Qc.e_2 {
+public final class BackIconLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public static final BackIconLambda instance = new BackIconLambda();
 
     public BackIconLambda() {

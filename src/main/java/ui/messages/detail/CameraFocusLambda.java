@@ -8,7 +8,7 @@ import cz.drariren.wddriver.model.StableLatLng;
 import ui.messages.model.ApiTask;
 
 // Creates camera states centred on a location; the last variant allocates an array
-public final class CameraFocusLambda implements Qc.a_2 {
+public final class CameraFocusLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object source;
 

@@ -4,7 +4,7 @@ package ui.messages.detail;
  * Clears the title in the UI state using the same read-copy-retry loop as the title update.
  */
 @SuppressWarnings("java:S6548")
-public final class ClearTitleContinuation extends Jc.i_2 implements Qc.e_2 {
+public final class ClearTitleContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MessagesDetailViewModel viewModel;
 

@@ -15,7 +15,7 @@ import theme.AppTheme;
  * 1 is the text field label color, and any other kind is the route detail edit save button. What
  * subject and extra hold depends on kind.
  */
-public final class ComposeContentLambda extends Rc.t_2 implements Qc.f_2 {
+public final class ComposeContentLambda extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object subject;
     public final boolean firstFlag;
@@ -35,7 +35,7 @@ public final class ComposeContentLambda extends Rc.t_2 implements Qc.f_2 {
      * Kind 0 constructor. The flags are BottomSheetContent's two booleans, and subject and extra
      * are its two callbacks.
      */
-    public ComposeContentLambda(boolean enabled, Qc.c_2 function1, boolean z, Qc.c_2 function12) {
+    public ComposeContentLambda(boolean enabled, kotlin.jvm.functions.Function1 function1, boolean z, kotlin.jvm.functions.Function1 function12) {
         super(3);
         this.kind = 0;
         this.firstFlag = enabled;
@@ -66,7 +66,7 @@ public final class ComposeContentLambda extends Rc.t_2 implements Qc.f_2 {
                     if (Y.t_2.D()) {
                         Y.t_2.V(813862504, "cz.drariren.wddriver.ui.messages.detail.BottomSheet.<anonymous> (MessagesDetailScreen.kt:1676)");
                     }
-                    MessagesDetailScreenKt.BottomSheetContent(firstFlag, (Qc.c_2) subject, secondFlag, (Qc.c_2) extra, composer, 0);
+                    MessagesDetailScreenKt.BottomSheetContent(firstFlag, (kotlin.jvm.functions.Function1) subject, secondFlag, (kotlin.jvm.functions.Function1) extra, composer, 0);
                     if (Y.t_2.D()) {
                         Y.t_2.U();
                     }
@@ -137,7 +137,7 @@ public final class ComposeContentLambda extends Rc.t_2 implements Qc.f_2 {
                     // enabled. Otherwise the text is not clickable.
                     if (!secondFlag && saveEnabled) {
                         composer.Z(1183670712);
-                        Qc.a_2 onSave = (Qc.a_2) extra;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) extra;
                         boolean onSaveChanged = composer.h(onSave);
                         Object onClick = composer.N();
                         // Reuses the remembered click handler unless the save action changed.
@@ -145,7 +145,7 @@ public final class ComposeContentLambda extends Rc.t_2 implements Qc.f_2 {
                             onClick = new ActionLambda(onSave, 19);
                             composer.k0(onClick);
                         }
-                        Qc.a_2 clickHandler = (Qc.a_2) onClick;
+                        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) onClick;
                         composer.w(false);
                         modifier = androidx.compose.foundation.a_2.d(modifier, clickHandler);
                     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Zero-argument lambda. Kind 0 tests the first visible item, kind 1 applies new animatable bounds,
  * and other kinds compute a clamped fraction.
  */
-public final class ComputedValueLambda extends Rc.t_2 implements Qc.a_2 {
+public final class ComputedValueLambda extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final float threshold;
     public final Object value;

@@ -6,7 +6,7 @@ import W.s3_2;
 /**
  * Stateless singleton that draws the copy icon, tagged "messages_detail_copy_icon".
  */
-public final class CopyIconComposable extends Rc.t_2 implements Qc.e_2 {
+public final class CopyIconComposable extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public static final CopyIconComposable instance;
 
     static {

@@ -10,7 +10,7 @@ import java.io.File;
  * Coroutine body that stores a content URI for the File held in file.b into the view model's UI
  * state.
  */
-public final class DownloadWithFallback extends Jc.i_2 implements Qc.e_2 {
+public final class DownloadWithFallback extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
     public final Rc.L_2 file;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Stateless lazy-list footer that shows MessageLoadMore for the given item scope.
  */
-public final class ListFooterComposable extends Rc.t_2 implements Qc.f_2 {
+public final class ListFooterComposable extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public static final ListFooterComposable instance;
 
     static {

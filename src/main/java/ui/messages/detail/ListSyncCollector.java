@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Coroutine body that copies the source's current list into items.
  */
-public final class ListSyncCollector extends Jc.i_2 implements Qc.e_2 {
+public final class ListSyncCollector extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Y.g0_2 syncEnabled;
     public final Y.g0_2 items;
     public final k2.c_2 source;

@@ -5,7 +5,7 @@ package ui.messages.detail;
  * load.
  */
 @SuppressWarnings("java:S6548")
-public final class LoadMessagesContinuation extends Jc.i_2 implements Qc.e_2 {
+public final class LoadMessagesContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final k2.c_2 dismissState;
     public final Y.g0_2 visibilityState;

@@ -7,7 +7,7 @@ import cz.drariren.wddriver.model.StableDateTime;
  * Recomposition entry that calls MessagesList again with every argument captured from the original
  * call.
  */
-public final class MapSettingsContent extends Rc.t_2 implements Qc.e_2 {
+public final class MapSettingsContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final E.I_2 layoutState;
     public final k2.c_2 messages;
     public final kotlinx.collections.immutable.ImmutableList entries;
@@ -17,15 +17,15 @@ public final class MapSettingsContent extends Rc.t_2 implements Qc.e_2 {
     public final StableDateTime whenDisplayed;
     public final StableDateTime whenInitialized;
     public final StableDateTime lastUpdateTime;
-    public final Qc.c_2 onStart;
-    public final Qc.c_2 onEnd;
-    public final Qc.a_2 onDone;
-    public final Qc.c_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onStart;
+    public final kotlin.jvm.functions.Function1 onEnd;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final MapSettingsManager$MapSettings settings;
     public final int changed;
     public final int defaultFlags;
 
-    public MapSettingsContent(E.I_2 layoutState, k2.c_2 messages, kotlinx.collections.immutable.ImmutableList entries, float alpha, float weightSum, Y.g0_2 flagState, StableDateTime whenDisplayed, StableDateTime whenInitialized, StableDateTime lastUpdateTime, Qc.c_2 onStart, Qc.c_2 onEnd, Qc.a_2 onDone, Qc.c_2 onCancel, MapSettingsManager$MapSettings mapSettingsManager$MapSettings, int i, int i2) {
+    public MapSettingsContent(E.I_2 layoutState, k2.c_2 messages, kotlinx.collections.immutable.ImmutableList entries, float alpha, float weightSum, Y.g0_2 flagState, StableDateTime whenDisplayed, StableDateTime whenInitialized, StableDateTime lastUpdateTime, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onCancel, MapSettingsManager$MapSettings mapSettingsManager$MapSettings, int i, int i2) {
         super(2);
         this.layoutState = layoutState;
         this.messages = messages;

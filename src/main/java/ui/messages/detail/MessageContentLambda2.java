@@ -8,18 +8,18 @@ import ui.messages.model.ApiTask;
  * Restart lambda that calls MessageContent again with the arguments captured from the original
  * call.
  */
-public final class MessageContentLambda2 extends Rc.t_2 implements Qc.e_2 {
+public final class MessageContentLambda2 extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final boolean $isExpanded;
     public final boolean $isLoading;
     public final boolean $isSelected;
     public final ApiTask $message;
     public final MapSettingsManager.MapSettings $mapSettings;
-    public final Qc.a_2 $onLocationClick;
-    public final Qc.a_2 $onSendClick;
-    public final Qc.c_2 $onMessageAction;
+    public final kotlin.jvm.functions.Function0 $onLocationClick;
+    public final kotlin.jvm.functions.Function0 $onSendClick;
+    public final kotlin.jvm.functions.Function1 $onMessageAction;
 
-    public MessageContentLambda2(ApiTask message, boolean isSelected, boolean isExpanded, boolean isLoading, Qc.a_2 onSendClick, Qc.a_2 onLocationClick, Qc.c_2 onMessageAction, MapSettingsManager.MapSettings mapSettings, int changed) {
+    public MessageContentLambda2(ApiTask message, boolean isSelected, boolean isExpanded, boolean isLoading, kotlin.jvm.functions.Function0 onSendClick, kotlin.jvm.functions.Function0 onLocationClick, kotlin.jvm.functions.Function1 onMessageAction, MapSettingsManager.MapSettings mapSettings, int changed) {
         super(2);
         this.$message = message;
         this.$isSelected = isSelected;

@@ -5,7 +5,7 @@ import messages.ApiTask;
 /**
  * Maps a task to its int id, boxed to Integer for the Object return.
  */
-public final class MessageIdSelector extends Rc.t_2 implements Qc.c_2 {
+public final class MessageIdSelector extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public static final MessageIdSelector instance;
 
     static {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Stateless lazy-list item that shows MessageLoading for the given item scope.
  */
-public final class MessageItemComposable extends Rc.t_2 implements Qc.f_2 {
+public final class MessageItemComposable extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public static final MessageItemComposable instance;
 
     static {

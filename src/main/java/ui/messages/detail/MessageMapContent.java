@@ -11,10 +11,10 @@ import ui.common.MutableStateLambda;
 import ui.messages.model.ApiTask;
 
 // AnimatedVisibility content that shows the message location on a map
-public final class MessageMapContent extends Rc.t_2 implements Qc.f_2 {
+public final class MessageMapContent extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public final float $mapHeight;
     public final i7.k_2 $cameraState;
-    public final Qc.c_2 $onCameraMove;
+    public final kotlin.jvm.functions.Function1 $onCameraMove;
     public final ApiTask $message;
     public final MapSettingsManager.MapSettings $mapSettings;
     public final Y.g0_2 $mapIsDragging;
@@ -24,7 +24,7 @@ public final class MessageMapContent extends Rc.t_2 implements Qc.f_2 {
      * Captures everything the content needs. super(3) matches the three arguments invoke receives:
      * scope, composer and change flags.
      */
-    public MessageMapContent(float mapWidth, float mapHeight, i7.k_2 cameraState, Qc.c_2 onCameraMove, ApiTask message, MapSettingsManager.MapSettings mapSettings, Y.g0_2 mapIsDragging) {
+    public MessageMapContent(float mapWidth, float mapHeight, i7.k_2 cameraState, kotlin.jvm.functions.Function1 onCameraMove, ApiTask message, MapSettingsManager.MapSettings mapSettings, Y.g0_2 mapIsDragging) {
         super(3);
         this.$mapWidth = mapWidth;
         this.$mapHeight = mapHeight;
@@ -98,7 +98,7 @@ public final class MessageMapContent extends Rc.t_2 implements Qc.f_2 {
             remembered = new MutableStateLambda(mapIsDragging, 3);
             composer.k0(remembered);
         }
-        Qc.a_2 onMapInteraction = (Qc.a_2) remembered;
+        kotlin.jvm.functions.Function0 onMapInteraction = (kotlin.jvm.functions.Function0) remembered;
         composer.w(false);
         ApiTask message = this.$message;
         LatLng latLng = message.latLng;

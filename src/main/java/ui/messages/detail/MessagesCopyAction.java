@@ -26,7 +26,7 @@ import messages.ApiTask;
  * caseId picks one of three actions. What each Object field holds depends on the case, so the
  * constructor used must match the casts in invoke.
  */
-public final class MessagesCopyAction extends Rc.t_2 implements Qc.a_2 {
+public final class MessagesCopyAction extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Object scope;
     public final Object sink;
@@ -97,7 +97,7 @@ public final class MessagesCopyAction extends Rc.t_2 implements Qc.a_2 {
             case 1:
                 // The five-argument constructor always lands here. source holds the callback and
                 // context the account name.
-                SyncCallback callback = (SyncCallback) ((Qc.a_2) this.source);
+                SyncCallback callback = (SyncCallback) ((kotlin.jvm.functions.Function0) this.source);
                 V5_2 navigator = (V5_2) this.sink;
                 String message = this.toastText;
                 String konto = (String) this.context;
@@ -105,7 +105,7 @@ public final class MessagesCopyAction extends Rc.t_2 implements Qc.a_2 {
                 return id.H_2.x((db.s_2) this.scope, null, null, job, 3);
             default:
                 // Default case: sink is the action and context the parameters handed to scope.j.
-                Qc.a_2 action = (Qc.a_2) this.sink;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.sink;
                 f1.G_2 params = (f1.G_2) this.context;
                 ((f1.C_2) this.scope).j(action, params, this.toastText, (b1.s_2) this.source);
                 return Dc.M_2.a;

@@ -16,37 +16,37 @@ import java.util.ArrayList;
  * through the constructor and only forwarded, so this class holds no state of its own.
  */
 @SuppressWarnings("java:S107")
-public final class MessagesDetailContent extends Rc.t_2 implements Qc.e_2 {
+public final class MessagesDetailContent extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final MessagesUiState state;
-    public final Qc.c_2 onReply;
-    public final Qc.c_2 onBack;
-    public final Qc.a_2 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onReply;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function0 onLinkClick;
     public final kotlinx.collections.immutable.ImmutableList coroutineScope;
-    public final Qc.a_2 onNavigate;
-    public final Qc.a_2 onDelete;
-    public final Qc.a_2 onCopy;
+    public final kotlin.jvm.functions.Function0 onNavigate;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onCopy;
     public final k2.c_2 dismissState;
     public final Y.g0_2 screenState;
-    public final Qc.c_2 onAttach;
-    public final Qc.c_2 onOpenMap;
-    public final Qc.a_2 onRetry;
-    public final Qc.c_2 onShare;
+    public final kotlin.jvm.functions.Function1 onAttach;
+    public final kotlin.jvm.functions.Function1 onOpenMap;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onShare;
     public final MapSettingsManager.MapSettings mapSettings;
-    public final Qc.c_2 onSelect;
-    public final Qc.a_2 onDismiss;
-    public final Qc.a_2 onRefresh;
-    public final Qc.a_2 onScroll;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onScroll;
 
-    public MessagesDetailContent(MessagesUiState messagesUiState, Qc.c_2 onReply,
-                                 Qc.c_2 onBack, Qc.a_2 onLinkClick,
-                                 kotlinx.collections.immutable.ImmutableList coroutineScope, Qc.a_2 onNavigate,
-                                 Qc.a_2 onDelete, Qc.a_2 onCopy,
+    public MessagesDetailContent(MessagesUiState messagesUiState, kotlin.jvm.functions.Function1 onReply,
+                                 kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 onLinkClick,
+                                 kotlinx.collections.immutable.ImmutableList coroutineScope, kotlin.jvm.functions.Function0 onNavigate,
+                                 kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCopy,
                                  k2.c_2 dismissState, Y.g0_2 screenState,
-                                 Qc.c_2 onAttach, Qc.c_2 onOpenMap,
-                                 Qc.a_2 onRetry, Qc.c_2 onShare,
-                                 MapSettingsManager.MapSettings mapSettings, Qc.c_2 onSelect,
-                                 Qc.a_2 onDismiss, Qc.a_2 onRefresh,
-                                 Qc.a_2 onScroll) {
+                                 kotlin.jvm.functions.Function1 onAttach, kotlin.jvm.functions.Function1 onOpenMap,
+                                 kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onShare,
+                                 MapSettingsManager.MapSettings mapSettings, kotlin.jvm.functions.Function1 onSelect,
+                                 kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRefresh,
+                                 kotlin.jvm.functions.Function0 onScroll) {
         // The 2 given to super matches the two arguments invoke takes; the three-argument item
         // lambdas pass 3 in the same way.
         super(2);
@@ -148,7 +148,7 @@ public final class MessagesDetailContent extends Rc.t_2 implements Qc.e_2 {
                 );
                 composer.k0(handlerSlot);
             }
-            Qc.c_2 messageHandler = (Qc.c_2) handlerSlot;
+            kotlin.jvm.functions.Function1 messageHandler = (kotlin.jvm.functions.Function1) handlerSlot;
             composer.w(false);
             // rememberedState goes to both the top bar lambda and BottomSheet, so the two read and
             // write the same value.
@@ -189,7 +189,7 @@ public final class MessagesDetailContent extends Rc.t_2 implements Qc.e_2 {
                     );
                     composer.k0(next2);
                 }
-                Qc.e_2 effect = (Qc.e_2) next2;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) next2;
                 composer.w(false);
                 Y.N_2.c(
                         str2,

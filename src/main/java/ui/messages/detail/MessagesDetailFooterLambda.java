@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.b_2;
 /**
  * Footer item content that shows the loading row.
  */
-public final class MessagesDetailFooterLambda extends Rc.t_2 implements Qc.f_2 {
+public final class MessagesDetailFooterLambda extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public static final MessagesDetailFooterLambda instance = new MessagesDetailFooterLambda();
 
     public MessagesDetailFooterLambda() {

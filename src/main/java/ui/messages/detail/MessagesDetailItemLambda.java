@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.b_2;
 /**
  * Item content that shows an error row with a do-nothing action.
  */
-public final class MessagesDetailItemLambda extends Rc.t_2 implements Qc.f_2 {
+public final class MessagesDetailItemLambda extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public static final MessagesDetailItemLambda instance = new MessagesDetailItemLambda();
 
     public MessagesDetailItemLambda() {

@@ -99,7 +99,7 @@ public abstract class MessagesDetailScreenKt {
             o2 = new A.Z_2(pagedMessages, 7, viewModel);
             composer.k0(o2);
         }
-        Qc.a_2 onDeleteMessages = (Qc.a_2) o2;
+        kotlin.jvm.functions.Function0 onDeleteMessages = (kotlin.jvm.functions.Function0) o2;
         composer.w(false);
         // Context, clipboard and the localized confirmation text are read here because the copy
         // action captures them when it is built.
@@ -116,7 +116,7 @@ public abstract class MessagesDetailScreenKt {
             composer.k0(copyAction);
             o3 = copyAction;
         }
-        Qc.a_2 onCopyMessages = (Qc.a_2) o3;
+        kotlin.jvm.functions.Function0 onCopyMessages = (kotlin.jvm.functions.Function0) o3;
         composer.w(false);
         // The last two arguments pass flags on. changed & 0x70 forwards the caller's backToUp slot
         // into the same slot of the content call. 0x6200 sets fixed values in the messages slot
@@ -164,12 +164,12 @@ public abstract class MessagesDetailScreenKt {
      * Stateless body of the screen. All state arrives as arguments and every user action goes out
      * through a callback, so it can be driven with fixed values.
      */
-    public static final void MessagesDetailContent(MessagesDetailUiState uiState, Qc.a_2 backToUp, k2.c_2 messages,
-            kotlinx.collections.immutable.ImmutableList idsSelected, Y.g0_2 scrollToBottom, Qc.c_2 onChangeTextMessage, Qc.c_2 onSelectMessageById,
-            Qc.c_2 onDownloadAttachment, Qc.a_2 onDeselectMessages, Qc.a_2 onLoadMoreMessages,
-            Qc.a_2 onGetLocationForMessage, Qc.a_2 onClearLocationForMessage, Qc.a_2 onSendMessage,
-            Qc.a_2 onDeleteMessages, Qc.a_2 onCopyMessages, Qc.a_2 onShowSnackbarWithText,
-            Qc.c_2 setNotificationEnabled, Qc.c_2 setSystemNotificationEnabled, Qc.c_2 onNavigateToPoint,
+    public static final void MessagesDetailContent(MessagesDetailUiState uiState, kotlin.jvm.functions.Function0 backToUp, k2.c_2 messages,
+            kotlinx.collections.immutable.ImmutableList idsSelected, Y.g0_2 scrollToBottom, kotlin.jvm.functions.Function1 onChangeTextMessage, kotlin.jvm.functions.Function1 onSelectMessageById,
+            kotlin.jvm.functions.Function1 onDownloadAttachment, kotlin.jvm.functions.Function0 onDeselectMessages, kotlin.jvm.functions.Function0 onLoadMoreMessages,
+            kotlin.jvm.functions.Function0 onGetLocationForMessage, kotlin.jvm.functions.Function0 onClearLocationForMessage, kotlin.jvm.functions.Function0 onSendMessage,
+            kotlin.jvm.functions.Function0 onDeleteMessages, kotlin.jvm.functions.Function0 onCopyMessages, kotlin.jvm.functions.Function0 onShowSnackbarWithText,
+            kotlin.jvm.functions.Function1 setNotificationEnabled, kotlin.jvm.functions.Function1 setSystemNotificationEnabled, kotlin.jvm.functions.Function1 onNavigateToPoint,
             MapSettingsManager$MapSettings mapSettings, Y.s_2 composer, int changed, int changed1) {
         Rc.s_2.g(uiState, "uiState");
         Rc.s_2.g(backToUp, "backToUp");
@@ -300,8 +300,8 @@ public abstract class MessagesDetailScreenKt {
      * fills slot 0x380 but is left out of the skip mask below.
      */
     public static final void BottomSheet(Y.g0_2 openBottomSheetState, J5_2 bottomSheetState, kotlinx.coroutines.CoroutineScope scope,
-            boolean notificationEnabled, Qc.c_2 setNotificationEnabled, boolean systemNotificationEnabled,
-            Qc.c_2 setSystemNotificationEnabled, Y.s_2 composer, int changed) {
+            boolean notificationEnabled, kotlin.jvm.functions.Function1 setNotificationEnabled, boolean systemNotificationEnabled,
+            kotlin.jvm.functions.Function1 setSystemNotificationEnabled, Y.s_2 composer, int changed) {
         Rc.s_2.g(openBottomSheetState, "openBottomSheetState");
         Rc.s_2.g(bottomSheetState, "bottomSheetState");
         Rc.s_2.g(setNotificationEnabled, "setNotificationEnabled");
@@ -357,7 +357,7 @@ public abstract class MessagesDetailScreenKt {
                     o1 = new Eb.j_2(openBottomSheetState, 1);
                     composer.k0(o1);
                 }
-                Qc.a_2 onDismiss = (Qc.a_2) o1;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) o1;
                 composer.w(false);
                 AppTheme.INSTANCE.getClass();
                 long containerColor = AppTheme.getColors(composer).bottomSheetBackground;
@@ -396,8 +396,8 @@ public abstract class MessagesDetailScreenKt {
      * Column with a title and two switch rows. The first row drives the system notification
      * setting directly. The second row shows the plain notification setting in inverted form.
      */
-    public static final void BottomSheetContent(boolean notificationEnabled, Qc.c_2 setNotificationEnabled,
-            boolean systemNotificationEnabled, Qc.c_2 setSystemNotificationEnabled, Y.s_2 composer, int changed) {
+    public static final void BottomSheetContent(boolean notificationEnabled, kotlin.jvm.functions.Function1 setNotificationEnabled,
+            boolean systemNotificationEnabled, kotlin.jvm.functions.Function1 setSystemNotificationEnabled, Y.s_2 composer, int changed) {
         Rc.s_2.g(setNotificationEnabled, "setNotificationEnabled");
         Rc.s_2.g(setSystemNotificationEnabled, "setSystemNotificationEnabled");
         composer.a0(1780607568);
@@ -496,7 +496,7 @@ public abstract class MessagesDetailScreenKt {
                 o2 = new w_2(0, setNotificationEnabled);
                 composer.k0(o2);
             }
-            Qc.c_2 silentChange = (Qc.c_2) o2;
+            kotlin.jvm.functions.Function1 silentChange = (kotlin.jvm.functions.Function1) o2;
             composer.w(false);
             // 196614 is 0x30006: 6 in the tag slot (0xe) and 6 in the onCheckedChange slot
             // (0x70000). Neither the notEnabled value nor the icon slot is forwarded.
@@ -519,7 +519,7 @@ public abstract class MessagesDetailScreenKt {
      * "messages_detail_bottom_sheet_system_icon", "_title", "_desc" and "_switch".
      */
     public static final void BottomSheetItem(String tag, v0.g_2 icon, int titleRes, int descriptionRes,
-            boolean checked, Qc.c_2 onCheckedChange, Y.s_2 composer, int changed) {
+            boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Y.s_2 composer, int changed) {
         composer.a0(-1049340392);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -683,8 +683,8 @@ public abstract class MessagesDetailScreenKt {
      * left as passed.
      */
     public static final void ChatRow(E.M_2 scope, String textMessage, String textLocation, boolean hasLocation,
-            boolean isSending, boolean canSend, boolean isLoadingLocation, Qc.c_2 onChangeTextMessage,
-            Qc.a_2 onGetLocationForMessage, Qc.a_2 onClearLocationForMessage, Qc.a_2 onSendMessage, Y.s_2 composer,
+            boolean isSending, boolean canSend, boolean isLoadingLocation, kotlin.jvm.functions.Function1 onChangeTextMessage,
+            kotlin.jvm.functions.Function0 onGetLocationForMessage, kotlin.jvm.functions.Function0 onClearLocationForMessage, kotlin.jvm.functions.Function0 onSendMessage, Y.s_2 composer,
             int changed, int changed1) {
         Rc.s_2.g(scope, "<this>");
         Rc.s_2.g(textMessage, "textMessage");
@@ -859,7 +859,7 @@ public abstract class MessagesDetailScreenKt {
                 }
                 composer.k0(o4);
             }
-            Qc.a_2 locationAction = (Qc.a_2) o4;
+            kotlin.jvm.functions.Function0 locationAction = (kotlin.jvm.functions.Function0) o4;
             composer.w(false);
             // Flags: isLoadingLocation goes to slot 0xe and hasLocation to 0x70. 0x1b0000 marks
             // the literal tag and description slots as fixed. defaults 4 makes isEnabled take its
@@ -890,7 +890,7 @@ public abstract class MessagesDetailScreenKt {
      * 4 for isEnabled. Those bits give false and true respectively, whatever was passed.
      */
     public static final void IconButtonWithLoading(boolean isLoading, boolean isActive, boolean isEnabled,
-            Qc.a_2 onClick, int iconRes, String tag, String contentDescription, Y.s_2 composer, int changed,
+            kotlin.jvm.functions.Function0 onClick, int iconRes, String tag, String contentDescription, Y.s_2 composer, int changed,
             int defaults) {
         composer.a0(-1295765675);
         int dirty;
@@ -1010,7 +1010,7 @@ public abstract class MessagesDetailScreenKt {
      * matching data. A long press selects the message.
      */
     public static final void MessageContent(MessageItem message, boolean forceShowDate, boolean isSelected,
-            boolean isExpandable, Qc.a_2 onSelectMessage, Qc.a_2 onDownloadAttachment, Qc.c_2 onNavigateToPoint,
+            boolean isExpandable, kotlin.jvm.functions.Function0 onSelectMessage, kotlin.jvm.functions.Function0 onDownloadAttachment, kotlin.jvm.functions.Function1 onNavigateToPoint,
             MapSettingsManager$MapSettings mapSettings, Y.s_2 composer, int changed) {
         Rc.s_2.g(onSelectMessage, "onSelectMessage");
         Rc.s_2.g(onDownloadAttachment, "onDownloadAttachment");
@@ -1227,7 +1227,7 @@ public abstract class MessagesDetailScreenKt {
                 o1 = new O_2(inspectionMode, message, 0);
                 composer.k0(o1);
             }
-            Qc.a_2 initialDetailVisible = (Qc.a_2) o1;
+            kotlin.jvm.functions.Function0 initialDetailVisible = (kotlin.jvm.functions.Function0) o1;
             composer.w(false);
             Y.g0_2 detailVisible = (Y.g0_2) app.ui.compose3.G_2.A(os, null, null, initialDetailVisible, composer, 8, 6);
             app.driver.V_2.a.getClass();
@@ -1254,7 +1254,7 @@ public abstract class MessagesDetailScreenKt {
                 o2 = new A.m0_2(onSelectMessage, 9);
                 composer.k0(o2);
             }
-            Qc.a_2 onLongClick = (Qc.a_2) o2;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) o2;
             composer.w(false);
             composer.Z(1982283671);
             boolean visibleChanged = composer.h(detailVisible);
@@ -1269,7 +1269,7 @@ public abstract class MessagesDetailScreenKt {
                 o3 = new Eb.j_2(detailVisible, 2);
                 composer.k0(o3);
             }
-            Qc.a_2 onClick = (Qc.a_2) o3;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) o3;
             composer.w(false);
             // The long-click handler is the select action and the plain click handler is the
             // detail toggle. Swapping them changes which gesture selects.
@@ -1401,7 +1401,7 @@ public abstract class MessagesDetailScreenKt {
                 if (attachIcon == null) {
                     b1.f_2 e5 = b1.g_2.e;
                     v0.e_2 builder = new v0.e_2("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    Ec.M_2 a9 = v0.K_2.a;
+                    java.util.List a9 = v0.K_2.a;
                     canvas.A_2.b.getClass();
                     long c9 = canvas.A_2.c;
                     r0.v0_2 fill = new r0.v0_2(c9);
@@ -1477,7 +1477,7 @@ public abstract class MessagesDetailScreenKt {
                     o4 = new B.e0_2(1, inspectionMode);
                     composer.k0(o4);
                 }
-                Qc.a_2 initialMapVisible = (Qc.a_2) o4;
+                kotlin.jvm.functions.Function0 initialMapVisible = (kotlin.jvm.functions.Function0) o4;
                 composer.w(false);
                 Y.g0_2 mapVisible = (Y.g0_2) app.ui.compose3.G_2.A(os1, null, null, initialMapVisible, composer, 8, 6);
                 Object o5 = l0.l_2.g(composer, -1572686028, companion);
@@ -1506,7 +1506,7 @@ public abstract class MessagesDetailScreenKt {
                     o6 = new L_2(widthPx, heightPx);
                     composer.k0(o6);
                 }
-                Qc.c_2 initialSize = (Qc.c_2) o6;
+                kotlin.jvm.functions.Function1 initialSize = (kotlin.jvm.functions.Function1) o6;
                 composer.w(false);
                 y.U_2 enter = expand.b(y.M_2.c(app.ui.compose3.M_2.M(initialSize), null, 14));
                 y.W_2 fade = y.M_2.f(null, 3);
@@ -1517,7 +1517,7 @@ public abstract class MessagesDetailScreenKt {
                     o7 = new M_2(widthPx, 0);
                     composer.k0(o7);
                 }
-                Qc.c_2 targetSize = (Qc.c_2) o7;
+                kotlin.jvm.functions.Function1 targetSize = (kotlin.jvm.functions.Function1) o7;
                 composer.w(false);
                 // The map appears with the expand-and-size enter transition and leaves with a fade
                 // combined with a shrink to targetSize.
@@ -1537,7 +1537,7 @@ public abstract class MessagesDetailScreenKt {
                     o8 = new Eb.j_2(mapVisible, 4);
                     composer.k0(o8);
                 }
-                Qc.a_2 toggleMap = (Qc.a_2) o8;
+                kotlin.jvm.functions.Function0 toggleMap = (kotlin.jvm.functions.Function0) o8;
                 composer.w(false);
                 // Tapping the address row toggles the map preview through Eb.j_2 around
                 // mapVisible.
@@ -1572,7 +1572,7 @@ public abstract class MessagesDetailScreenKt {
                 if (myLocationIcon == null) {
                     b1.f_2 e7 = b1.g_2.e;
                     v0.e_2 builder = new v0.e_2("Filled.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    Ec.M_2 a9 = v0.K_2.a;
+                    java.util.List a9 = v0.K_2.a;
                     canvas.A_2.b.getClass();
                     long c10 = canvas.A_2.c;
                     r0.v0_2 fill = new r0.v0_2(c10);
@@ -1648,7 +1648,7 @@ public abstract class MessagesDetailScreenKt {
      * Error item for the message list with a retry button. In defaults, bit 2 stands for height.
      * Without a height the item size comes from the list scope.
      */
-    public static final void MessageError(androidx.compose.foundation.lazy.b_2 scope, Qc.a_2 onRetry, b1.g_2 height,
+    public static final void MessageError(androidx.compose.foundation.lazy.b_2 scope, kotlin.jvm.functions.Function0 onRetry, b1.g_2 height,
             Y.s_2 composer, int changed, int defaults) {
         Rc.s_2.g(scope, "$this$MessageError");
         Rc.s_2.g(onRetry, "onRetry");
@@ -1747,7 +1747,7 @@ public abstract class MessagesDetailScreenKt {
      * that calls onRetry. In defaults, bit 2 stands for height and bit 4 for stableDateTime. Both
      * default to null.
      */
-    public static final void MessageLoadMore(Qc.a_2 onRetry, b1.g_2 height, StableDateTime stableDateTime,
+    public static final void MessageLoadMore(kotlin.jvm.functions.Function0 onRetry, b1.g_2 height, StableDateTime stableDateTime,
             Y.s_2 composer, int changed, int defaults) {
         Rc.s_2.g(onRetry, "onRetry");
         composer.a0(-10186869);
@@ -1901,8 +1901,8 @@ public abstract class MessagesDetailScreenKt {
      * Small embedded map with a single marker at lng. Traffic and map colour scheme come from
      * settings.
      */
-    public static final void GoogleMapViewInColumn(l0.o_2 modifier, i7.k_2 mapStateFlows, Qc.a_2 onClick,
-            Qc.c_2 onCameraMove, StableLatLng lng, String label, MapSettingsManager$MapSettings settings,
+    public static final void GoogleMapViewInColumn(l0.o_2 modifier, i7.k_2 mapStateFlows, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onCameraMove, StableLatLng lng, String label, MapSettingsManager$MapSettings settings,
             Y.s_2 composer, int changed) {
         composer.a0(368354748);
         int dirty;
@@ -1976,8 +1976,8 @@ public abstract class MessagesDetailScreenKt {
      */
     public static final void MessagesList(E.I_2 scope, k2.c_2 messages, kotlinx.collections.immutable.ImmutableList idsSelected, float topPadding,
             float bottomPadding, Y.g0_2 scrollToBottom, StableDateTime stableDateTime, StableDateTime stableDateTime2,
-            StableDateTime stableDateTime3, Qc.c_2 onSelectMessageById, Qc.c_2 onDownloadAttachment,
-            Qc.a_2 onLoadMoreMessages, Qc.c_2 onNavigateToPoint, MapSettingsManager$MapSettings mapSettings,
+            StableDateTime stableDateTime3, kotlin.jvm.functions.Function1 onSelectMessageById, kotlin.jvm.functions.Function1 onDownloadAttachment,
+            kotlin.jvm.functions.Function0 onLoadMoreMessages, kotlin.jvm.functions.Function1 onNavigateToPoint, MapSettingsManager$MapSettings mapSettings,
             Y.s_2 composer, int changed, int changed1) {
         Rc.s_2.g(scope, "$this$MessagesList");
         Rc.s_2.g(messages, "messages");
@@ -2085,7 +2085,7 @@ public abstract class MessagesDetailScreenKt {
                 o2 = new h0_2(swipeableState, someUnreadMessages, null);
                 composer.k0(o2);
             }
-            Qc.e_2 unreadEffect = (Qc.e_2) o2;
+            kotlin.jvm.functions.Function2 unreadEffect = (kotlin.jvm.functions.Function2) o2;
             composer.w(false);
             // The effect is keyed on the current unread value. It is stored again whenever the
             // swipeable state object changes.
@@ -2118,7 +2118,7 @@ public abstract class MessagesDetailScreenKt {
                 o6 = new i0_2(firstVisibleIndex, inChatFlow, isPlacedBottom, null);
                 composer.k0(o6);
             }
-            Qc.e_2 positionEffect = (Qc.e_2) o6;
+            kotlin.jvm.functions.Function2 positionEffect = (kotlin.jvm.functions.Function2) o6;
             composer.w(false);
             Y.N_2.d(firstVisibleIndexValue, inChatFlowValue, positionEffect, composer, 512);
             j2.K_2 snapshot = messages.b();

@@ -6,32 +6,32 @@ import cz.drariren.wddriver.managers.MapSettingsManager;
  * Calls MessagesDetailScreen again with exactly the arguments it captured. The argument order must
  * match that function's parameter list.
  */
-public final class MessagesDetailScreenLambda extends Rc.t_2 implements Qc.e_2 {
+public final class MessagesDetailScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
 
     public final MessagesUiState state;
-    public final Qc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final k2.c_2 dataSource;
     public final kotlinx.collections.immutable.ImmutableList coroutineScope;
     public final Y.g0_2 screenState;
-    public final Qc.c_2 onReply;
-    public final Qc.c_2 onLinkClick;
-    public final Qc.c_2 onOpenMap;
-    public final Qc.a_2 onNavigate;
-    public final Qc.a_2 onDelete;
-    public final Qc.a_2 onCopy;
-    public final Qc.a_2 onRetry;
-    public final Qc.a_2 onShare;
-    public final Qc.a_2 onSelect;
-    public final Qc.a_2 onRefresh;
-    public final Qc.a_2 onScroll;
-    public final Qc.c_2 onAttach;
-    public final Qc.c_2 onAction;
-    public final Qc.c_2 mapSettings;
+    public final kotlin.jvm.functions.Function1 onReply;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onOpenMap;
+    public final kotlin.jvm.functions.Function0 onNavigate;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onCopy;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onScroll;
+    public final kotlin.jvm.functions.Function1 onAttach;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 mapSettings;
     public final MapSettingsManager.MapSettings settings;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MessagesDetailScreenLambda(MessagesUiState messagesUiState, Qc.a_2 onBack, k2.c_2 dataSource, kotlinx.collections.immutable.ImmutableList coroutineScope, Y.g0_2 screenState, Qc.c_2 onReply, Qc.c_2 onLinkClick, Qc.c_2 onOpenMap, Qc.a_2 onNavigate, Qc.a_2 onDelete, Qc.a_2 onCopy, Qc.a_2 onRetry, Qc.a_2 onShare, Qc.a_2 onSelect, Qc.a_2 onRefresh, Qc.a_2 onScroll, Qc.c_2 onAttach, Qc.c_2 onAction, Qc.c_2 mapSettings, MapSettingsManager.MapSettings settings, int changedFlags, int defaultFlags) {
+    public MessagesDetailScreenLambda(MessagesUiState messagesUiState, kotlin.jvm.functions.Function0 onBack, k2.c_2 dataSource, kotlinx.collections.immutable.ImmutableList coroutineScope, Y.g0_2 screenState, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onOpenMap, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onScroll, kotlin.jvm.functions.Function1 onAttach, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 mapSettings, MapSettingsManager.MapSettings settings, int changedFlags, int defaultFlags) {
         super(2);
         this.state = messagesUiState;
         this.onBack = onBack;

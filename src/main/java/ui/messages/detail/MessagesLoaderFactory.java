@@ -12,7 +12,7 @@ import hirondelle.date4j.DateTime;
 /**
  * Each call builds a new StateSession and hands it to currentSession.
  */
-public final class MessagesLoaderFactory extends Rc.t_2 implements Qc.a_2 {
+public final class MessagesLoaderFactory extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final LocationRepo this$0;
     public final VehicleRepository $vehicleRepository;
 

@@ -11,7 +11,7 @@ import app.logbook.map.RoutesOnMapKt;
 import cz.drariren.wddriver.model.StableDateTime;
 
 // Composable restart lambda shared by several call sites; the variant selects the call
-public final class MultiContentLambda extends Rc.t_2 implements Qc.e_2 {
+public final class MultiContentLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class MultiContentLambda extends Rc.t_2 implements Qc.e_2 {
     /**
      * Always yields variant 6, which the default branch handles by calling MapSettingsButton.
      */
-    public MultiContentLambda(E.M_2 scope, l0.o_2 modifier, Qc.a_2 onClick, int changed, int defaults) {
+    public MultiContentLambda(E.M_2 scope, l0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.variant = 6;
         this.first = scope;
@@ -43,7 +43,7 @@ public final class MultiContentLambda extends Rc.t_2 implements Qc.e_2 {
                 // The second invoke argument is ignored; the stored flags are rerun with their
                 // lowest bit set.
                 int changed = Y.t_2.X(this.$$changed | 1);
-                Qc.a_2 action = (Qc.a_2) this.third;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
                 b1.g_2 alignment = (b1.g_2) this.second;
                 MessagesDetailScreenKt.MessageError((androidx.compose.foundation.lazy.b_2) this.first, action, alignment, composer, changed, this.$$default);
                 return Dc.M_2.a;
@@ -54,7 +54,7 @@ public final class MultiContentLambda extends Rc.t_2 implements Qc.e_2 {
                 int changed = Y.t_2.X(this.$$changed | 1);
                 b1.g_2 alignment = (b1.g_2) this.second;
                 StableDateTime dateTime = (StableDateTime) this.first;
-                MessagesDetailScreenKt.MessageLoadMore((Qc.a_2) this.third, alignment, dateTime, composer, changed, this.$$default);
+                MessagesDetailScreenKt.MessageLoadMore((kotlin.jvm.functions.Function0) this.third, alignment, dateTime, composer, changed, this.$$default);
                 return Dc.M_2.a;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class MultiContentLambda extends Rc.t_2 implements Qc.e_2 {
                 ((Number) obj2).intValue();
                 int changed = Y.t_2.X(this.$$changed | 1);
                 l0.o_2 modifier = (l0.o_2) this.third;
-                Qc.f_2 content = (Qc.f_2) this.second;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.second;
                 K3_2.l((V5_2) this.first, modifier, content, composer, changed, this.$$default);
                 return Dc.M_2.a;
             }
@@ -98,7 +98,7 @@ public final class MultiContentLambda extends Rc.t_2 implements Qc.e_2 {
                 ((Number) obj2).intValue();
                 int changed = Y.t_2.X(this.$$changed | 1);
                 l0.o_2 modifier = (l0.o_2) this.second;
-                Qc.a_2 onClick = (Qc.a_2) this.third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
                 RoutesOnMapKt.MapSettingsButton((E.M_2) this.first, modifier, onClick, composer2, changed, this.$$default);
                 return Dc.M_2.a;
             }
@@ -123,7 +123,7 @@ public final class MultiContentLambda extends Rc.t_2 implements Qc.e_2 {
      * Action goes to third, alignment to second and dateTime to first, which is the layout case 1
      * reads.
      */
-    public MultiContentLambda(Qc.a_2 action, b1.g_2 alignment, StableDateTime dateTime, int changed, int defaults) {
+    public MultiContentLambda(kotlin.jvm.functions.Function0 action, b1.g_2 alignment, StableDateTime dateTime, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.third = action;

@@ -5,7 +5,7 @@ package ui.messages.detail;
  * effect.
  */
 @SuppressWarnings("java:S6548")
-public final class NoOpAction extends Rc.t_2 implements Qc.a_2 {
+public final class NoOpAction extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {

@@ -5,7 +5,7 @@ import messages.ApiTask;
 /**
  * Paging filter predicate: true only for tasks whose id is absent from the excluded set.
  */
-public final class NotInSetFilter extends Jc.i_2 implements Qc.e_2 {
+public final class NotInSetFilter extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object item;
     public final kotlinx.collections.immutable.ImmutableList $excludedIds;
 

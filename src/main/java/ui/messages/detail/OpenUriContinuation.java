@@ -6,9 +6,9 @@ import android.net.Uri;
  * Opens a link and then starts the follow-up work on the view model.
  */
 @SuppressWarnings("java:S6548")
-public final class OpenUriContinuation extends Jc.i_2 implements Qc.e_2 {
+public final class OpenUriContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final Qc.c_2 openUri;
+    public final kotlin.jvm.functions.Function1 openUri;
     public final Uri uri;
     public final MessagesDetailViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package ui.messages.detail;
 
-public final class RatioComputation extends Rc.t_2 implements Qc.a_2 {
+public final class RatioComputation extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final float divisor;
     public final Y.b1_2 state;

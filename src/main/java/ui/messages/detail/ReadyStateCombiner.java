@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Two combiners chosen by caseId: case 0 builds filtered paging data, case 1 computes a boolean.
  */
-public final class ReadyStateCombiner extends Jc.i_2 implements Qc.g_2 {
+public final class ReadyStateCombiner extends Jc.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object state;
     public Object query;
     public List items;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import j2.l2_2;
 
-public final class RefreshSignalAction extends Rc.t_2 implements Qc.a_2 {
+public final class RefreshSignalAction extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final k2.c_2 source;
 

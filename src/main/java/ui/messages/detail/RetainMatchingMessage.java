@@ -6,7 +6,7 @@ import messages.ApiTask;
  * Paging map step. A task whose id is in the set becomes ApiTask.markedCopy(task); any other task
  * passes through as the same instance. ReadyStateCombiner hands it the marked-id set.
  */
-public final class RetainMatchingMessage extends Jc.i_2 implements Qc.e_2 {
+public final class RetainMatchingMessage extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object item;
     public final kotlinx.collections.immutable.ImmutableList $excludedIds;
 

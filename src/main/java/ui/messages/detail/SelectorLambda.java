@@ -3,7 +3,7 @@ package ui.messages.detail;
 /**
  * Zero-argument getter over listState. Kind 1 returns i(); kind 0 and every other kind return h().
  */
-public final class SelectorLambda extends Rc.t_2 implements Qc.a_2 {
+public final class SelectorLambda extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final F.I_2 listState;
 

@@ -1,6 +1,6 @@
 package ui.messages.detail;
 
-public final class SemanticsLambda extends Rc.t_2 implements Qc.c_2 {
+public final class SemanticsLambda extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
 
     /**
      * Shared single instance; it holds no state, so reuse across call sites is harmless.

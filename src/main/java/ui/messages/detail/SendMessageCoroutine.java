@@ -1,11 +1,11 @@
 package ui.messages.detail;
 
-public final class SendMessageCoroutine extends Jc.i_2 implements Qc.e_2 {
-    public final Qc.c_2 $onSend;
-    public final Qc.a_2 $onDone;
+public final class SendMessageCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 $onSend;
+    public final kotlin.jvm.functions.Function0 $onDone;
     public final String $text;
 
-    public SendMessageCoroutine(Qc.c_2 onSend, String text, Qc.a_2 onDone, kotlin.coroutines.Continuation continuation) {
+    public SendMessageCoroutine(kotlin.jvm.functions.Function1 onSend, String text, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onSend = onSend;
         this.$text = text;

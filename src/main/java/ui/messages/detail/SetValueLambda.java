@@ -3,7 +3,7 @@ package ui.messages.detail;
 /**
  * Writes into a float state. Cases 0 and 1 behave identically.
  */
-public final class SetValueLambda extends Rc.t_2 implements Qc.c_2 {
+public final class SetValueLambda extends Rc.t_2 implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Y.b1_2 target;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Coroutine body that drops the request's id from the view model's pending file ids.
  */
-public final class ShowErrorTask extends Jc.i_2 implements Qc.e_2 {
+public final class ShowErrorTask extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MessagesDetailViewModel viewModel;
     public final FileRequest request;
 

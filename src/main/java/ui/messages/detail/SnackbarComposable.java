@@ -8,7 +8,7 @@ import theme.AppTheme;
 /**
  * Renders the screen's snackbar with theme colors, tagged "messages_detail_snackbar".
  */
-public final class SnackbarComposable extends Rc.t_2 implements Qc.f_2 {
+public final class SnackbarComposable extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public static final SnackbarComposable instance;
 
     static {

@@ -8,7 +8,7 @@ import cz.drariren.wddriver.R;
 /**
  * Stateless singleton that draws the trailing icon, tagged "messages_detail_trailing_icon".
  */
-public final class TrailingIconComposable extends Rc.t_2 implements Qc.e_2 {
+public final class TrailingIconComposable extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     public static final TrailingIconComposable instance;
 
     static {
@@ -44,7 +44,7 @@ public final class TrailingIconComposable extends Rc.t_2 implements Qc.e_2 {
             // Default size and viewport are both 24 by 24, so path coordinates map one to one onto
             // icon units.
             v0.e_2 iconBuilder = new v0.e_2("Filled.DoNotTouch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            Ec.M_2 emptyPath = v0.K_2.a;
+            java.util.List emptyPath = v0.K_2.a;
             canvas.A_2 colorCompanion = canvas.A_2.b;
             colorCompanion.getClass();
             long fillColor = canvas.A_2.c;

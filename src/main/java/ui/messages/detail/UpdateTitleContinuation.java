@@ -5,7 +5,7 @@ package ui.messages.detail;
  * suspends.
  */
 @SuppressWarnings("java:S6548")
-public final class UpdateTitleContinuation extends Jc.i_2 implements Qc.e_2 {
+public final class UpdateTitleContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MessagesDetailViewModel viewModel;
     public final String title;

@@ -3,7 +3,7 @@ package ui.messages.detail;
 /**
  * Coroutine body that clears the file URI that DownloadWithFallback set.
  */
-public final class VersionedStateUpdater extends Jc.i_2 implements Qc.e_2 {
+public final class VersionedStateUpdater extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MessagesDetailViewModel this$0;
 
     public VersionedStateUpdater(MessagesDetailViewModel messagesDetailViewModel, kotlin.coroutines.Continuation cVar) {

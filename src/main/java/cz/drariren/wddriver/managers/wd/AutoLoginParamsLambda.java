@@ -3,7 +3,7 @@ package cz.drariren.wddriver.managers.wd;
 /**
  * Combines two boolean inputs into an AutoLoginParams and completes without suspending.
  */
-public final class AutoLoginParamsLambda extends Jc.i_2 implements Qc.f_2 {
+public final class AutoLoginParamsLambda extends Jc.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
    public boolean Z$0;
    public boolean Z$1;

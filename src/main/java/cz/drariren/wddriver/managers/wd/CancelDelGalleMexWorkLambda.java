@@ -8,7 +8,7 @@ import cz.drariren.wddriver.workers.DelGalleMexWorker;
  * Drops work tagged DelGalleMexWorker.TAG, the tag EnqueueDelGalleMexWorkLambda attaches, then
  * always returns success.
  */
-public final class CancelDelGalleMexWorkLambda extends Jc.i_2 implements Qc.e_2 {
+public final class CancelDelGalleMexWorkLambda extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final WdRequestFactory2 this$0;
 

@@ -7,7 +7,7 @@ import cz.drariren.wddriver.managers.AppError;
  * Clears the user session, then always completes with an AppError, so callers get a failure result
  * even after a completed clear.
  */
-public final class ClearStateLambda extends Jc.i_2 implements Qc.e_2 {
+public final class ClearStateLambda extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final WdCredentialsProvider this$0;
 

@@ -6,7 +6,7 @@ import com.microsoft.signalr.HubConnectionBuilder;
 /**
  * Builds a SignalR hub connection; which hub is used depends on the configured API endpoint.
  */
-public final class CreateSubscribeHubLambda extends Jc.i_2 implements Qc.e_2 {
+public final class CreateSubscribeHubLambda extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final WdApiClient this$0;
 

@@ -2,7 +2,7 @@ package cz.drariren.wddriver.managers.wd;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class DisposeAction extends Rc.t_2 implements Qc.a_2 {
+public final class DisposeAction extends Rc.t_2 implements kotlin.jvm.functions.Function0 {
 
    // selects the call site this instance was created for; both dispose
    public final int kind;

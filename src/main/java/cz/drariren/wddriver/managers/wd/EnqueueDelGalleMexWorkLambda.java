@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Queues one DelGalleMexWorker request for a car and its cost ids; j copies the captured car id
  * and list into each new instance.
  */
-public final class EnqueueDelGalleMexWorkLambda extends Jc.i_2 implements Qc.e_2 {
+public final class EnqueueDelGalleMexWorkLambda extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final int $carId;
    public final List $idsCarCost;

@@ -22,7 +22,7 @@ import app.vehiclelist2.VehicleListItem;
  * One class serves four three-argument lambdas, chosen by variant. Variant 0 pairs token and
  * connection, 1 checks a time window, 2 pairs credentials and details, and 3 merges vehicle lists.
  */
-public final class ManagerHelpersCoroutine extends Jc.i_2 implements Qc.f_2 {
+public final class ManagerHelpersCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public Object firstArg;
    public Object secondArg;
    public final int variant;

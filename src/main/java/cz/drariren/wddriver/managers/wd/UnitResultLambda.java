@@ -6,7 +6,7 @@ import app.data.PayloadResult;
  * Completes at once with a PayloadResult and never suspends; it holds no captured state, so j
  * needs only the completion.
  */
-public final class UnitResultLambda extends Jc.i_2 implements Qc.e_2 {
+public final class UnitResultLambda extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public UnitResultLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);

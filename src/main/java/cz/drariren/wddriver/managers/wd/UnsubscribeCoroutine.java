@@ -2,7 +2,7 @@ package cz.drariren.wddriver.managers.wd;
 
 import com.microsoft.signalr.HubConnection;
 
-public final class UnsubscribeCoroutine extends Jc.i_2 implements Qc.e_2 {
+public final class UnsubscribeCoroutine extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final HubConnection connection;
 
    public UnsubscribeCoroutine(HubConnection connection, kotlin.coroutines.Continuation completion) {

@@ -137,8 +137,8 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
     public ObjectAnimator vehiclesInvisibleAlphaAnimator;
     public ObjectAnimator locationVisibleAlphaAnimator;
     public ObjectAnimator locationInvisibleAlphaAnimator;
-    public Qc.a_2 cameraMoveRequestMessage;
-    public Qc.a_2 resolutionCheckMessage;
+    public kotlin.jvm.functions.Function0 cameraMoveRequestMessage;
+    public kotlin.jvm.functions.Function0 resolutionCheckMessage;
 
     static {
         new h_2(0);
@@ -859,7 +859,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
         if (cameraPosition != null) {
             recenter.f(P4.b_2.a(cameraPosition));
         } else {
-            Qc.a_2 moveRequest = this.cameraMoveRequestMessage;
+            kotlin.jvm.functions.Function0 moveRequest = this.cameraMoveRequestMessage;
             if (moveRequest != null) {
                 moveRequest.invoke();
             }

@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.ui.driving.trip_purposes.epoxy;
 
-import Qc.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.Typed4EpoxyController;
@@ -28,10 +28,10 @@ public final class TripPurposesController extends Typed4EpoxyController {
     */
    @Override
    public void buildModels(Object isOffline, Object newPurposeText, Object data, Object onPurposeClick) {
-      this.buildModels(((Boolean) isOffline).booleanValue(), (String) newPurposeText, (List) data, (e_2) onPurposeClick);
+      this.buildModels(((Boolean) isOffline).booleanValue(), (String) newPurposeText, (List) data, (Function2) onPurposeClick);
    }
 
-   public void buildModels(boolean isOffline, String newPurposeText, List<BrariVel> data, e_2 onPurposeClick) {
+   public void buildModels(boolean isOffline, String newPurposeText, List<BrariVel> data, Function2 onPurposeClick) {
       if (isOffline) {
          EpoxyModel offlineModel = new OutdatedPurposesModel_();
          offlineModel.id("offline");
