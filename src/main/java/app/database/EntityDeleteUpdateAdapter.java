@@ -75,10 +75,10 @@ public final class EntityDeleteUpdateAdapter extends EntityStatementAdapter {
                 } else {
                     statement.bindText(3, bleServiceLog2.getDate());
                 }
-                if (bleServiceLog2.getInstance() == null) {
+                if (bleServiceLog2.getInstanceId() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(4, bleServiceLog2.getInstance());
+                    statement.bindText(4, bleServiceLog2.getInstanceId());
                 }
                 if (bleServiceLog2.getEvent() == null) {
                     statement.bindNull(5);

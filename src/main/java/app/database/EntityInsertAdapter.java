@@ -4,7 +4,6 @@ import app.ble.dao.BleUnitDao2;
 import app.database2.CustomJourneyPurposeDao;
 import app.driver.query.DriverQueriesImpl;
 import app.vehicle.VehicleDao;
-import app.vehicle.data.DefaultVehicleDao;
 
 import converter.BluetoothDeviceConverter;
 import converter.DateTimeConverter;
@@ -26,7 +25,7 @@ import java.util.List;
 
 import y2.l_2;
 
-import app.lifecycle.Database;
+import s2.H_2;
 import storage.EntityStatementAdapter;
 
 /**
@@ -47,7 +46,7 @@ public final class EntityInsertAdapter extends EntityStatementAdapter {
      */
     public final Object database;
 
-    public EntityInsertAdapter(Object database, Database __db, int kind) {
+    public EntityInsertAdapter(Object database, H_2 __db, int kind) {
         super(__db, 1);
         this.kind = kind;
         this.database = database;
@@ -106,10 +105,10 @@ public final class EntityInsertAdapter extends EntityStatementAdapter {
                 } else {
                     statement.bindText(3, bleServiceLog.getDate());
                 }
-                if (bleServiceLog.getInstance() == null) {
+                if (bleServiceLog.getInstanceId() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(4, bleServiceLog.getInstance());
+                    statement.bindText(4, bleServiceLog.getInstanceId());
                 }
                 if (bleServiceLog.getEvent() == null) {
                     statement.bindNull(5);
@@ -163,27 +162,27 @@ public final class EntityInsertAdapter extends EntityStatementAdapter {
                 } else {
                     statement.bindText(5, defaultVehicleItem.getVehicleIdentifier());
                 }
-                DefaultVehicleDao defaultVehicleDao = (DefaultVehicleDao) this.database;
+                app.vehicle.data.VehicleDao defaultVehicleDao = (app.vehicle.data.VehicleDao) this.database;
                 // The last used vehicle is stored as serialized text. When serialization yields
                 // null, the column is NULL.
-                String lastUsedVehicle = DefaultVehicleDao.getUserDao(defaultVehicleDao).serialize(defaultVehicleItem.getLastUsedVehicle());
+                String lastUsedVehicle = app.vehicle.data.VehicleDao.access$getUserDao(defaultVehicleDao).serialize(defaultVehicleItem.getLastUsedVehicle());
                 if (lastUsedVehicle == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindText(6, lastUsedVehicle);
                 }
-                if (defaultVehicleItem.getLastUsedPurposeId() == null) {
+                if (defaultVehicleItem.getLastPurposeId() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindLong(7, defaultVehicleItem.getLastUsedPurposeId().intValue());
+                    statement.bindLong(7, defaultVehicleItem.getLastPurposeId().intValue());
                 }
-                if (defaultVehicleItem.getLastUsedPurposeCustom() == null) {
+                if (defaultVehicleItem.getLastUsedCustomPurpose() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindText(8, defaultVehicleItem.getLastUsedPurposeCustom());
+                    statement.bindText(8, defaultVehicleItem.getLastUsedCustomPurpose());
                 }
-                StringListConverter driverDao = DefaultVehicleDao.getDriverDao(defaultVehicleDao);
-                List customPurposes = defaultVehicleItem.getCustomPurposesList();
+                StringListConverter driverDao = app.vehicle.data.VehicleDao.access$getDriverDao(defaultVehicleDao);
+                List customPurposes = defaultVehicleItem.getCustomPurposes();
                 // A null list is stored as NULL without calling the serializer. An empty list
                 // still goes through the serializer.
                 if (customPurposes != null) {

@@ -5,7 +5,6 @@ import app.ble.dao.BleUnitDao2;
 import converter.DateTimeConverter;
 import converters.StringListConverter;
 
-import app.defaultvehicle.DefaultVehicleDao;
 
 import app.driver.query.DriverQueriesImpl;
 
@@ -159,10 +158,10 @@ public final class EntityUpdateAdapter extends o_2 {
       else {
         statement.p(5, defaultVehicleItem.getVehicleIdentifier());
       }
-      DefaultVehicleDao defaultVehicleDao = (DefaultVehicleDao) this.holder;
+      app.vehicle.data.VehicleDao defaultVehicleDao = (app.vehicle.data.VehicleDao) this.holder;
       // The whole last used vehicle is stored as a single serialized string in
       // dv_last_used_vehicle.
-      String lastUsedVehicle = DefaultVehicleDao.getVehicleConverter(defaultVehicleDao)
+      String lastUsedVehicle = app.vehicle.data.VehicleDao.access$getUserDao(defaultVehicleDao)
           .serialize(defaultVehicleItem.getLastUsedVehicle());
       if (lastUsedVehicle == null) {
         statement.E(6);
@@ -183,7 +182,7 @@ public final class EntityUpdateAdapter extends o_2 {
         statement.p(8, defaultVehicleItem.getLastUsedCustomPurpose());
       }
       StringListConverter listConverter =
-          DefaultVehicleDao.getStringListConverter(defaultVehicleDao);
+          app.vehicle.data.VehicleDao.access$getDriverDao(defaultVehicleDao);
       // A null list skips the serializer and leaves position 9 on its null branch. An empty list
       // is still serialized.
       List customPurposes = defaultVehicleItem.getCustomPurposes();

@@ -5425,12 +5425,12 @@ public final class VehicleLoader implements Callable {
                     // it throws NullPointerException when the DAO has no date-time converter. The
                     // conversion on the next line is static and does not use that instance, so
                     // every date column in this method repeats this check before converting.
-                    VehicleDao.getDateTimeConverter(vehicleDao).getClass();
+                    VehicleDao.access$getDateConverter$p(vehicleDao).getClass();
                     // A NULL column is passed on as a null Long, and fromTimestamp decides what
                     // DateTime, if any, that becomes.
                     final DateTime conditionsUpdatedAt = DateTimeConverter.fromTimestamp(conditionsUpdatedAtMillis);
                     final Long conditionsStatusMillis = cursor.isNull(v_conditions_status_datetimeIndex) ? null : cursor.getLong(v_conditions_status_datetimeIndex);
-                    VehicleDao.getDateTimeConverter(vehicleDao).getClass();
+                    VehicleDao.access$getDateConverter$p(vehicleDao).getClass();
                     final DateTime conditionsStatusDateTime = DateTimeConverter.fromTimestamp(conditionsStatusMillis);
                     final Float fuelLitres = cursor.isNull(v_fuel_litresIndex) ? null : cursor.getFloat(v_fuel_litresIndex);
                     final Float fuelPercentage = cursor.isNull(v_fuel_percentageIndex) ? null : cursor.getFloat(v_fuel_percentageIndex);
@@ -5458,7 +5458,7 @@ public final class VehicleLoader implements Callable {
                     final String currentDriverName = cursor.isNull(v_current_driver_nameIndex) ? null : cursor.getString(v_current_driver_nameIndex);
                     final String currentDriverSurname = cursor.isNull(v_current_driver_surnameIndex) ? null : cursor.getString(v_current_driver_surnameIndex);
                     final Long posTimeMillis = cursor.isNull(v_pos_timeIndex) ? null : cursor.getLong(v_pos_timeIndex);
-                    VehicleDao.getDateTimeConverter(vehicleDao).getClass();
+                    VehicleDao.access$getDateConverter$p(vehicleDao).getClass();
                     final DateTime posTime = DateTimeConverter.fromTimestamp(posTimeMillis);
                     final Double posLat = cursor.isNull(v_pos_latIndex) ? null : cursor.getDouble(v_pos_latIndex);
                     final Double posLon = cursor.isNull(v_pos_lonIndex) ? null : cursor.getDouble(v_pos_lonIndex);
@@ -5469,19 +5469,19 @@ public final class VehicleLoader implements Callable {
                     final String posStreet = cursor.isNull(v_pos_streetIndex) ? null : cursor.getString(v_pos_streetIndex);
                     final Double posDistance = cursor.isNull(v_pos_distanceIndex) ? null : cursor.getDouble(v_pos_distanceIndex);
                     final Long destTimeMillis = cursor.isNull(v_dest_timeIndex) ? null : cursor.getLong(v_dest_timeIndex);
-                    VehicleDao.getDateTimeConverter(vehicleDao).getClass();
+                    VehicleDao.access$getDateConverter$p(vehicleDao).getClass();
                     final DateTime destTime = DateTimeConverter.fromTimestamp(destTimeMillis);
                     final Double destDistance = cursor.isNull(v_dest_distanceIndex) ? null : cursor.getDouble(v_dest_distanceIndex);
                     final boolean notificationEnabled = cursor.getInt(v_notification_enabledIndex) != 0;
                     final boolean systemNotificationEnabled = cursor.getInt(v_system_notification_enabledIndex) != 0;
                     final Long messageLastReadMillis = cursor.isNull(v_message_last_read_timeIndex) ? null : cursor.getLong(v_message_last_read_timeIndex);
-                    VehicleDao.getDateTimeConverter(vehicleDao).getClass();
+                    VehicleDao.access$getDateConverter$p(vehicleDao).getClass();
                     final DateTime messageLastReadTime = DateTimeConverter.fromTimestamp(messageLastReadMillis);
                     final Long latestMessageMillis = cursor.isNull(v_latest_message_timeIndex) ? null : cursor.getLong(v_latest_message_timeIndex);
-                    VehicleDao.getDateTimeConverter(vehicleDao).getClass();
+                    VehicleDao.access$getDateConverter$p(vehicleDao).getClass();
                     final DateTime latestMessageTime = DateTimeConverter.fromTimestamp(latestMessageMillis);
                     final Long latestMessageDetailMillis = cursor.isNull(v_latest_message_detail_timeIndex) ? null : cursor.getLong(v_latest_message_detail_timeIndex);
-                    VehicleDao.getDateTimeConverter(vehicleDao).getClass();
+                    VehicleDao.access$getDateConverter$p(vehicleDao).getClass();
                     final DateTime latestMessageDetailTime = DateTimeConverter.fromTimestamp(latestMessageDetailMillis);
                     final Integer icon = cursor.isNull(v_iconIndex) ? null : cursor.getInt(v_iconIndex);
                     final boolean positionBoosterServiceActive = cursor.getInt(v_is_position_booster_service_activeIndex) != 0;
@@ -5511,7 +5511,7 @@ public final class VehicleLoader implements Callable {
                     final byte[] deviceBytes = cursor.isNull(u_deviceIndex) ? null : cursor.getBlob(u_deviceIndex);
                     // Serves only as a null check on the DAO's converter, the same way the date
                     // converter checks above do. fromBytes is static.
-                    vehicleDao.bluetoothDeviceConverter.getClass();
+                    vehicleDao.valueConverter.getClass();
                     final BluetoothDevice device = BluetoothDeviceConverter.fromBytes(deviceBytes);
                     final Integer rssi = cursor.isNull(u_rssiIndex) ? null : cursor.getInt(u_rssiIndex);
                     // The advertisement data is passed through as raw bytes, with no conversion.
@@ -5523,10 +5523,10 @@ public final class VehicleLoader implements Callable {
                     final String lastKnownState = cursor.isNull(u_last_known_stateIndex) ? null : cursor.getString(u_last_known_stateIndex);
                     final String serialNumber = cursor.isNull(u_serial_numberIndex) ? null : cursor.getString(u_serial_numberIndex);
                     final Long lastKnownStateUpdatedMillis = cursor.isNull(u_last_known_state_updatedIndex) ? null : cursor.getLong(u_last_known_state_updatedIndex);
-                    VehicleDao.getDateTimeConverter(vehicleDao).getClass();
+                    VehicleDao.access$getDateConverter$p(vehicleDao).getClass();
                     final DateTime lastKnownStateUpdated = DateTimeConverter.fromTimestamp(lastKnownStateUpdatedMillis);
                     final Long lastUpdatedMillis = cursor.isNull(u_last_updatedIndex) ? null : cursor.getLong(u_last_updatedIndex);
-                    VehicleDao.getDateTimeConverter(vehicleDao).getClass();
+                    VehicleDao.access$getDateConverter$p(vehicleDao).getClass();
                     final DateTime lastUpdated = DateTimeConverter.fromTimestamp(lastUpdatedMillis);
                     final boolean isLoading = cursor.getInt(u_is_loadingIndex) != 0;
                     final Double rssiAverage = cursor.isNull(u_rssi_averageIndex) ? null : cursor.getDouble(u_rssi_averageIndex);
@@ -5542,7 +5542,7 @@ public final class VehicleLoader implements Callable {
                     final Long lastLoginActionMillis = cursor.isNull(u_last_login_action_atIndex) ? null : cursor.getLong(u_last_login_action_atIndex);
                     // Null check for the converter that is used inline in the BleUnit constructor
                     // call below.
-                    VehicleDao.getDateTimeConverter(vehicleDao).getClass();
+                    VehicleDao.access$getDateConverter$p(vehicleDao).getClass();
                     // Positional like the Vehicle constructor: the String run from carLicensePlate
                     // to serialNumber and the trailing booleans can be swapped without any compile
                     // error.

@@ -531,7 +531,7 @@ public final class VehicleQuery implements Callable {
                 // The custom purpose list is also stored as one text column and rebuilt by the
                 // store's purpose list converter. dv_last_used_purpose_id stays a nullable
                 // Integer, so an unset purpose is null rather than 0.
-                valueCursor = new DefaultVehicleItem(string, string2, string3, string4, string5, VehicleDao.getBleUnitConverter(store).toBleUnit(string6), cursor.isNull(columnIndex7) ? null : Integer.valueOf(cursor.getInt(columnIndex7)), cursor.isNull(columnIndex8) ? null : cursor.getString(columnIndex8), VehicleDao.getPurposeListConverter(store).toPurposeList(cursor.isNull(columnIndex9) ? null : cursor.getString(columnIndex9)));
+                valueCursor = new DefaultVehicleItem(string, string2, string3, string4, string5, VehicleDao.access$getUserDao(store).toBleUnit(string6), cursor.isNull(columnIndex7) ? null : Integer.valueOf(cursor.getInt(columnIndex7)), cursor.isNull(columnIndex8) ? null : cursor.getString(columnIndex8), VehicleDao.access$getDriverDao(store).toPurposeList(cursor.isNull(columnIndex9) ? null : cursor.getString(columnIndex9)));
             }
             return valueCursor;
         } finally {
