@@ -9,3 +9,9 @@ suspend fun MainViewModel.checkLoginFragment(it: Unit?) {
         loginState.emit(LoginState.LOGIN_FRAGMENT)
     }
 }
+
+/** The collector PagesLoadCoroutine hands the login-expired bus. */
+class CheckLoginFragment(private val target: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (Boolean?) -> Unit {
+    override suspend fun invoke(p1: Boolean?) = target.checkLoginFragment(p1?.let { Unit })
+}

@@ -13,3 +13,9 @@ suspend fun MainViewModel.connectWd() {
         bleConfigManager.update()
     }
 }
+
+/** The job as MainActivity launches it: a coroutine body built from its target. */
+class ConnectWd(private val target: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = target.connectWd()
+}

@@ -25,3 +25,9 @@ suspend fun CoroutineScope.connectionRetryLoop(activity: MainActivity) {
         }
     }
 }
+
+/** The job as MainActivity launches it: a coroutine body built from its target. */
+class ConnectionRetryLoop(private val target: MainActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = p1.connectionRetryLoop(target)
+}

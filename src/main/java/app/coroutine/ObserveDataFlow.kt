@@ -25,3 +25,9 @@ suspend fun MainViewModel.observeDataFlow() {
         }
     }
 }
+
+/** The job as MainActivity launches it: a coroutine body built from its target. */
+class ObserveDataFlow(private val target: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = target.observeDataFlow()
+}

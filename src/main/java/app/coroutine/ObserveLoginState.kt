@@ -19,3 +19,9 @@ suspend fun MainViewModel.observeLoginState() {
         }
     }
 }
+
+/** The job as MainActivity launches it: a coroutine body built from its target. */
+class ObserveLoginState(private val target: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = target.observeLoginState()
+}

@@ -18,3 +18,9 @@ suspend fun MainActivity.startupWatcher() {
         mainViewModel.loginState.collectLatest(mainStateNavigator())
     }
 }
+
+/** The job as MainActivity launches it: a coroutine body built from its target. */
+class StartupWatcher(private val target: MainActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = target.startupWatcher()
+}

@@ -14,3 +14,9 @@ suspend fun MainActivity.syncData() {
         viewModel.logoutOnFailure()
     }
 }
+
+/** The job as MainActivity launches it: a coroutine body built from its target. */
+class SyncData(private val target: MainActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = target.syncData()
+}

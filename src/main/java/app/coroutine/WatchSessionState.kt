@@ -19,3 +19,9 @@ suspend fun MainActivity.watchSessionState() {
         callSuperOnBackPressed()
     }
 }
+
+/** The job as MainActivity launches it: a coroutine body built from its target. */
+class WatchSessionState(private val target: MainActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = target.watchSessionState()
+}
