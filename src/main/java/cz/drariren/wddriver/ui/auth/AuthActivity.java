@@ -1,17 +1,17 @@
 package cz.drariren.wddriver.ui.auth;
 
-import app.hilt.base.HiltBaseActivity;
+import authbase.AuthBaseActivity;
 
 import android.content.Intent;
 
-import auth.AuthController;
+import app.auth.AuthController;
 
 import javax.inject.Inject;
 
 /**
  * Passes the received intent and its request code to the auth manager, then closes itself.
  */
-public final class AuthActivity extends HiltBaseActivity {
+public final class AuthActivity extends AuthBaseActivity {
 
     @Inject
     public AuthController authManager;
