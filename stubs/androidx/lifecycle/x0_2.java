@@ -1,13 +1,11 @@
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
-/** Adapter: androidx.lifecycle.ViewModelKt (a = getViewModelScope). */
+/** Adapter: androidx.lifecycle.ViewModelKt (a = getViewModelScope, given as d2.a_2). */
 public final class x0_2 {
     private x0_2() {
     }
 
-    public static CoroutineScope a(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static d2.a_2 a(ViewModel viewModel) {
+        return new d2.a_2(ViewModelKt.getViewModelScope(viewModel));
     }
 }

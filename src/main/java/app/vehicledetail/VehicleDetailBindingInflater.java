@@ -13,7 +13,7 @@ import cz.drariren.wddriver.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function object that wraps FragmentVehicleDetailBinding.inflate so it can be passed where a

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 
 import cz.drariren.wddriver.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one trip-purpose row's views after bindView has looked them up.

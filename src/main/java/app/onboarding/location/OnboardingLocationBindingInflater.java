@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import runtime.FunctionReference;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Stateless singleton that the fragment's constructor hands to BaseFragment as its binding

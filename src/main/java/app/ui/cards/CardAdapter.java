@@ -36,7 +36,7 @@ import payment.PaymentCardListItem;
 import recycler.RecyclerAdapter;
 import recycler.ItemViewHolder;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.util2.AppUtilsKt;
 
