@@ -26,7 +26,7 @@ class LoadPageCoroutine(
                     return Loading
                 }
 
-                return AppError(category = null)
+                return AppError(null)
             }
             // A body of any other type throws here and is mapped by mapVehicleFailure.
             val soapEnvelope = apiResult.b as SoapEnvelope

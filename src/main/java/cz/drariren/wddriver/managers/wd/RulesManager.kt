@@ -37,10 +37,10 @@ class RulesManager @Inject constructor(
         val creds = sessionManager.refreshCredentials()!!.apiCredentials
         val body = SoapBody(
             TankRulesQuery(
-                company_id = creds.companyId,
-                username = creds.username,
-                password = creds.password,
-                DirectionType = if (type) 1 else 0
+                creds.companyId,
+                creds.username,
+                creds.password,
+                null, null, if (type) 1 else 0, 24, null
             )
         )
         return SoapEnvelope(body)

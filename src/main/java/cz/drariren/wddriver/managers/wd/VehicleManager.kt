@@ -27,11 +27,11 @@ class VehicleManager @Inject constructor(
         val creds = sessionManager.refreshCredentials()!!.apiCredentials
         val body = SoapBody(
             CarSwSettingRequest(
-                company_id = creds.companyId,
-                username = creds.username,
-                password = creds.password,
-                id_car = idCar,
-                id = id
+                creds.companyId,
+                creds.username,
+                creds.password,
+                idCar,
+                id
             )
         )
         return SoapEnvelope(body)

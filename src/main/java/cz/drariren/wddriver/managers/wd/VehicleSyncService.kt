@@ -38,12 +38,12 @@ class VehicleSyncService @Inject constructor(
     suspend fun buildVehicleRequest(vehicleIds: List<Int>, forceConnection: Boolean): CarConditionEnvelope {
         val payload = sessionManager.refreshCredentials(forceConnection)!!
         return CarConditionEnvelope(
-            body = CarConditionSoapBody(
-                getCarCondition = GetCarConditionBody(
-                    companyId = payload.apiCredentials.companyId,
-                    username = payload.apiCredentials.username,
-                    password = payload.apiCredentials.password,
-                    carIds = vehicleIds.joinToString(",")
+            CarConditionSoapBody(
+                GetCarConditionBody(
+                    payload.apiCredentials.companyId,
+                    payload.apiCredentials.username,
+                    payload.apiCredentials.password,
+                    vehicleIds.joinToString(",")
                 )
             )
         )

@@ -46,12 +46,12 @@ constructor(
     return SoapEnvelope(
       SoapBody(
         GalleMexRequest(
-          companyId = apiCredentials.companyId,
-          username = apiCredentials.username,
-          password = apiCredentials.password,
-          idCar = carId,
-          from = casod,
-          to = casdo)))
+          apiCredentials.companyId,
+          apiCredentials.username,
+          apiCredentials.password,
+          carId,
+          casod,
+          casdo)))
   }
 
   suspend fun createAccountRequest(idCar: Int, idCost: Long): DelGalleMexRequestEnvelope {

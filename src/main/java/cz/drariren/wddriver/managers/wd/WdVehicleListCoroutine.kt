@@ -26,7 +26,7 @@ internal class WdVehicleListCoroutine(
                 val payload = response.body!!
 
                 return PayloadResult(
-                    payload = payload.body.response.result
+                    payload.body.response.result
                 )
             }
 
