@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -79,5 +80,20 @@ public final class K_2 {
     /** distinct */
     public static List y(Iterable items) {
         return CollectionsKt.distinct(items);
+    }
+
+    /** filterNotNull */
+    public static List z(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    /** toMutableSet */
+    public static Set i0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** minus(Iterable, Iterable) */
+    public static List Q(Iterable items, Iterable elements) {
+        return CollectionsKt.minus(items, elements);
     }
 }

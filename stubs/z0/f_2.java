@@ -7,7 +7,8 @@ import v0.g_2;
 /**
  * Adapter for a static bucket R8 merged into one class: kotlin.ResultKt (e0 and throwOnFailure are
  * throwOnFailure, C is createFailure) and a material-icons getter the Compose code calls
- * (R = Icons.Filled.Search, the messages search icon; guessed from its caller).
+ * (R = Icons.Filled.Search, the messages search icon; guessed from its caller) and Compose's
+ * IntOffsetKt (l = IntOffset(x, y), the packed offset).
  */
 public final class f_2 {
     private f_2() {
@@ -35,5 +36,10 @@ public final class f_2 {
     /** Icons.Filled.Close: only its name is used, as the description of the map close/expand icons (guessed from the callers). */
     public static g_2 T() {
         return g_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** IntOffsetKt.IntOffset(x, y) */
+    public static long l(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 }
