@@ -1,0 +1,16 @@
+// Adapter for androidx.compose.foundation's merged modifier functions as the code names them:
+// b = background(color, shape), d = clickable(onClick) with its defaults.
+package androidx.compose.foundation
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import l0.o_2
+
+object a_2 {
+    @JvmStatic fun b(modifier: Any?, color: Long, shape: Any?): o_2 =
+        o_2.of(Y.Views.modifier(modifier).background(Color(color.toULong()), (Y.Views.toLibrary(shape) as Shape?) ?: RectangleShape))
+
+    @JvmStatic fun d(modifier: Any?, onClick: () -> Unit): o_2 =
+        o_2.of(Y.Views.modifier(modifier).clickable(onClick = onClick))
+}
