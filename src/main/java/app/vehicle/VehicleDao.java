@@ -1,6 +1,5 @@
 package app.vehicle;
 
-import app.coroutine2.ContinuationBase;
 import app.database.EntityInsertAdapter;
 import app.database2.EntityUpdateAdapter;
 import app.database2.JourneyPurposeUpdateAdapter;
@@ -96,7 +95,7 @@ public final class VehicleDao extends DriverDao {
         return TransactionRunner.execute(this.database, new DriverInsertCallable(this, str, str2, str3, num, num2, str4, i2, z, z2, z3, l, i3, z4, num3, str5, str6, num4, str7, str8, dateTime, d, z5, z6, str9, str10, str11, str12, i), suspendContinuation);
     }
 
-    public final Object getLastUsedVehicle(ContinuationBase continuationBase) {
+    public final Object getLastUsedVehicle(kotlin.coroutines.Continuation continuationBase) {
         // If no unit is flagged as last used, the subquery returns NULL. `=` NULL matches nothing,
         // so the result is empty. When login times tie, LIMIT 1 picks either row.
         SqlQuery acquire = SqlQuery.acquire(0, "SELECT * from vehicle WHERE v_serial_no = (SELECT u_serial_number FROM ble_units WHERE u_is_last_used_vehicle = 1 ORDER BY u_last_login_action_at DESC LIMIT 1)");
