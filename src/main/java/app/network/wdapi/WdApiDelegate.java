@@ -144,8 +144,14 @@ public final class WdApiDelegate implements WdApiService {
     @Override // app.network.wdapi.WdApiService
     @Headers("Content-Type: text/xml")
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation18(@Body network.ble.SoapEnvelopeRequest sessionResponse, Continuation<? super Response<bleconfig.BleConfigResponse>> continuation) {
+    public final Object callOperation18(@Body app.session.SessionResponse sessionResponse, Continuation<? super Response<app.soap15.SoapEnvelope>> continuation) {
         return this.delegate.callOperation18(sessionResponse, continuation);
+    }
+
+    @Override // app.network.wdapi.WdApiService
+    @POST("WebDispecinkServiceApp.php")
+    public final Object getBleConfig(@Body network.ble.SoapEnvelopeRequest soapEnvelopeRequest, Continuation<? super Response<bleconfig.BleConfigResponse>> continuation) {
+        return this.delegate.getBleConfig(soapEnvelopeRequest, continuation);
     }
 
     @Override // app.network.wdapi.WdApiService

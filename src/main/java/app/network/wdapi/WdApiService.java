@@ -83,7 +83,10 @@ public interface WdApiService {
      */
     @Headers({"Content-Type: text/xml"})
     @POST("WebDispecinkServiceApp.php")
-    Object callOperation18(@Body network.ble.SoapEnvelopeRequest sessionResponse, Continuation<? super Response<bleconfig.BleConfigResponse>> continuation);
+    Object callOperation18(@Body app.session.SessionResponse sessionResponse, Continuation<? super Response<app.soap15.SoapEnvelope>> continuation);
+
+    @POST("WebDispecinkServiceApp.php")
+    Object getBleConfig(@Body network.ble.SoapEnvelopeRequest soapEnvelopeRequest, Continuation<? super Response<bleconfig.BleConfigResponse>> continuation);
 
     @POST("WebDispecinkServiceApp.php")
     Object callOperation19(@Body app.network.intpair.IntPairRequest intPairRequest, Continuation<? super Response<app.intpair.response.IntPairResponse>> continuation);

@@ -7,7 +7,7 @@ import http.isServerError
 import http.isSuccessful
 
 internal suspend fun WdConfigManager.update(): ApiResult = try {
-    val response = wdApiService.callOperation18(buildAuthRequest())
+    val response = wdApiService.getBleConfig(buildAuthRequest())
     when {
         response.isSuccessful() -> {
             applyBleConfig(response.body!!).also {
