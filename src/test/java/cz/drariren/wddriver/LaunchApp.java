@@ -129,7 +129,8 @@ public class LaunchApp {
     void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves with real time, so delayed posts (coroutine delays) run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
