@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.BluetoothLeScanner
+import android.bluetooth.le.ScanSettings
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -79,48 +80,48 @@ class BleDriverManager @Inject constructor(
 
     //region BLE handling
     var bluetoothManager: BluetoothManager? = null
-    var bluetoothAdapter: BluetoothAdapter? = null
-    var leScanner: BluetoothLeScanner? = null
+    @JvmField var bluetoothAdapter: BluetoothAdapter? = null
+    @JvmField var leScanner: BluetoothLeScanner? = null
     @JvmField var initialized = false
 
     //region Bluetooth communication
-    var deviceAddress: String? = null
-    var bluetoothGatt: BluetoothGatt? = null
-    var writeCharacteristic: BluetoothGattCharacteristic? = null
-    var notifyCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField var deviceAddress: String? = null
+    @JvmField var bluetoothGatt: BluetoothGatt? = null
+    @JvmField var writeCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField var notifyCharacteristic: BluetoothGattCharacteristic? = null
 
     // Writing actions queue
-    var busy = false
-    var writePending = false
-    var awaitingResponse = false
-    var authenticated = false
-    var servicesSubscribed = false
+    @JvmField var busy = false
+    @JvmField var writePending = false
+    @JvmField var awaitingResponse = false
+    @JvmField var authenticated = false
+    @JvmField var servicesSubscribed = false
 
     var returnTrip = false
     var tripId: Int? = null
     var tripNote: String? = null
 
-    var connectionState = INITIAL_STATE
+    @JvmField var connectionState = INITIAL_STATE
     @JvmField var reconnectState = 0
     var retryTimer: Timer? = null
-    var stopRequested = false
+    @JvmField var stopRequested = false
     var testRunning = false
     var testStats: TestStats? = null
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private val random = Random(System.currentTimeMillis())
-    var firstConnect = true
+    @JvmField var firstConnect = true
     var tripType: TripType = mainSettingsStorage.resolveTripType()
 
     val actionList: ConcurrentLinkedQueue<BluetoothCryptoManager.Action> = ConcurrentLinkedQueue()
-    val writeQueue = ConcurrentLinkedQueue<Any>()
+    @JvmField val writeQueue = ConcurrentLinkedQueue<Any>()
     @Suppress("UNCHECKED_CAST")
     @JvmField val incomingDataHandler = IncomingDataHandler(::parseIncomingData as Function2<ByteArray, kotlin.coroutines.Continuation<Unit>, Any?>)
 
-    var retriesRemaining = 5
+    @JvmField var retriesRemaining = 5
     @JvmField val stateLiveData = MutableLiveData<Int>()
     @JvmField val scanTimeoutLiveData = MutableLiveData<Boolean>()
-    var lastUpdateTime: Long = System.currentTimeMillis()
+    @JvmField var lastUpdateTime: Long = System.currentTimeMillis()
 
     // Last connection request per device address: time and priority
     val connectionRequests: LinkedHashMap<String, Pair<Long, Boolean>> = LinkedHashMap()
@@ -488,6 +489,12 @@ class BleDriverManager @Inject constructor(
         sessionCallback = null
         started = false
     }
+
+    /** The service's foreground scan, in the mode the debug settings choose. */
+    fun startScan() = requestConnectionPriority()
+
+    /** The service's scan while no activity is visible. */
+    fun startBackgroundScan() = startStateJob(ScanSettings.SCAN_MODE_LOW_POWER)
 
     fun stopScan() {
         if (b_2.z(app)) {

@@ -34,7 +34,7 @@ import app.bus.JourneyStateChangedBus
 import app.bus.RestartingBleServiceBus
 import app.bus.UserLoggedOutBus
 import com.airbnb.epoxy.b_2
-import control.ServiceController
+import app.bluetooth.SessionManagerListener as ServiceController
 import core.AppNotifications
 import core.AppScope
 import core.SessionManager
@@ -172,7 +172,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         launch(Dispatchers.IO) {
             wdManager.logServiceEvent("onCreate")
         }
-        bluetoothManager.initialize(this)
+        bluetoothManager.start(this)
 
         // Airplane mode init
         airplaneModeOn = Settings.System.getInt(this.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) != 0
@@ -222,7 +222,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         journeyTrackingActive = false
 
         bluetoothManager.stopAll()
-        bluetoothManager.release()
+        bluetoothManager.reset()
 
         coroutineContext.cancel()
 
@@ -282,8 +282,8 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         appState.debounce(5000L).observe(this) { setAppInBackground(it) }
 
         if (hasLocationPermission()) {
-            if (!bluetoothManager.initialized) {
-                bluetoothManager.initialize(this)
+            if (!bluetoothManager.started) {
+                bluetoothManager.start(this)
             }
             // Guards against starting a second timer, since the flag is set in startJourneyTimer
             // and cleared in onDestroy.
@@ -542,7 +542,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         if (Logger.treeCount() > 0) Logger.debug(null, "LoginDriver $deviceAddress, $tripType, $appCheck, $vehicleId, $serviceUuid")
 
         // The last argument is true when no activity is currently counted.
-        bluetoothManager.loginDriver(deviceAddress, tripType, appCheck, vehicleId, serviceUuid, activityCount <= 0)
+        bluetoothManager.connectDevice(deviceAddress, tripType, appCheck, vehicleId, serviceUuid, activityCount <= 0)
     }
 
     fun loginPassenger(deviceAddress: String) {
@@ -550,10 +550,10 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         val isBackground = activityCount <= 0
         // A second passenger login is ignored while one is running. Both actions are queued before
         // connect is called.
-        if (!manager.loginInProgress) {
-            manager.setTargetDevice(deviceAddress, true)
-            manager.enqueueAction(BluetoothCryptoManager.Action.LOGIN_PASSENGER.INSTANCE, isBackground)
-            manager.enqueueAction(BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, isBackground)
+        if (!manager.busy) {
+            manager.markConnectionRequest(deviceAddress, true)
+            manager.addAction(BluetoothCryptoManager.Action.LOGIN_PASSENGER.INSTANCE, isBackground)
+            manager.addAction(BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, isBackground)
             manager.connect(deviceAddress)
         }
     }
