@@ -13,4 +13,14 @@ public final class B_2 {
     public static List c(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** createListBuilder */
+    public static List b() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder) */
+    public static List a(List builder) {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -24,8 +24,8 @@ public final class NavigationItems {
     public static final RegularNavItem cardsItem;
     public static final RegularNavItem driversItem;
     public static final List<NavItem> allItems;
-    public static final Fc.e_2 bottomItems;
-    public static final Fc.e_2 drawerItems;
+    public static final java.util.List bottomItems;
+    public static final java.util.List drawerItems;
     public static final DefaultNavItem defaultItem;
     public static final List<Integer> reservationsIds;
 
@@ -44,10 +44,10 @@ public final class NavigationItems {
         List<NavItem> items = C_2.h(new NavItem[]{defaultNavItem, cardsItem, messagesItem, driversItem, settingsItem});
         allItems = items;
         // With more than five items the bottom bar shows the first four plus "more"; the rest go to the drawer.
-        Fc.e_2 bottomBuilder = B_2.b();
+        java.util.List bottomBuilder = B_2.b();
         bottomBuilder.addAll((Collection) (items.size() > 5 ? K_2.R((Collection) K_2.W((Iterable) items, 4), (Iterable) B_2.c(moreItem)) : items));
         bottomItems = B_2.a(bottomBuilder);
-        Fc.e_2 drawerBuilder = B_2.b();
+        java.util.List drawerBuilder = B_2.b();
         // Uses the same threshold as the bottom list. Change both tests together, or an entry
         // could show in both places or in neither.
         if (items.size() > 5) {
