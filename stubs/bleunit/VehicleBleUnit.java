@@ -209,8 +209,9 @@ public final class VehicleBleUnit {
         switch (packet[0]) {
             case 16: commandHeader(packet); break;
             case 18: commandData(packet); break;
-            case 17: replyAcknowledged(packet); break;
-            default: break; // 19: the app confirms a whole reply
+            // The app's ACK of a reply header ([17, id] + CTR(1)); a [19] after a whole reply finds
+            // nothing pending.
+            default: replyAcknowledged(packet); break;
         }
     }
 
