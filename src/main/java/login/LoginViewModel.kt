@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -86,7 +87,9 @@ class LoginViewModel @Inject constructor(
     )
 
     init {
+        // Each stored auth state hands its access token to the token login.
         viewModelScope.launch {
+            authController.stateFlow.filterNotNull().collect { state -> _uiState.update { it.copy(startLoginWithAccessToken = state.accessToken) } }
         }
         viewModelScope.launch {
         }
@@ -95,17 +98,17 @@ class LoginViewModel @Inject constructor(
     /**
      * The login result is computed on IO, while UI-facing work runs on Main.
      */
-    private suspend fun performLogin(reset: Boolean) {
+    suspend fun performLogin(reset: Boolean) {
         val loggedIn = withContext(Dispatchers.IO) {
             sessionManager.isLoggedIn(false)
         }
 
-        // A driver not yet identified is asked for the personal number once onboarding is done.
-        val promptRequired = withContext(Dispatchers.IO) { loggedIn && !sessionManager.hasSession() }
-        val onboardingDone = withContext(Dispatchers.IO) { sessionManager.userSessionStorage.isLoggedIn() }
+        // reset is the QR login's prompt flag: the driver is asked for the personal number once
+        // onboarding is done.
+        val onboardingDone = withContext(Dispatchers.IO) { loggedIn && sessionManager.userSessionStorage.isLoggedIn() }
 
         withContext(Dispatchers.Main) {
-            if (promptRequired && onboardingDone) {
+            if (reset && onboardingDone) {
                 _uiState.update { it.copy(isLoadingSignIn = false, isLoadingLogin = false) }
                 eventBus.value = ConnectionHolder.LAUNCH_PERSONAL_NUMBER_PROMPT
             } else {

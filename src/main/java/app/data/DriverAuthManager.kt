@@ -8,8 +8,8 @@ import app.soap9.LogAccess
 import app.soap9.SoapBody
 import app.ui.compose3.isServerError
 import app.ui.compose3.isSuccessful
-import app.ui.compose3.nowInZone
-import app.ui.compose3.parseIsoDateTime
+import dates.nowInZone
+import dates.parseIsoDateTime
 import cz.drariren.wddriver.managers.AppError
 import cz.drariren.wddriver.managers.Loading
 import cz.drariren.wddriver.managers.NetworkError
@@ -200,9 +200,9 @@ class DriverAuthManager @Inject constructor(
         storeCredentials(credentials)
 
         // Login uses the values read back through apiCredentials, not the response fields.
-        val companyId = credentials.apiCredentials.companyId
-        val username = credentials.apiCredentials.username
-        val password = credentials.apiCredentials.password
+        val companyId = credentials.getApiCredentials().companyId
+        val username = credentials.getApiCredentials().username
+        val password = credentials.getApiCredentials().password
         return when (val result = withContext(Dispatchers.IO) {
             wdApiService.logAccess(buildLogAccessRequest(companyId, username, password))
         }) {
@@ -252,7 +252,7 @@ class DriverAuthManager @Inject constructor(
 
         sessionManager.userSessionStorage.setCredentials(credentials)
         // Credentials are always saved, but the current time is recorded only for valid ones.
-        if (credentials.isValid()) {
+        if (credentials.isValid) {
             sessionManager.saveCurrentTime()
         }
     }

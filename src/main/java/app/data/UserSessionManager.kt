@@ -63,9 +63,9 @@ class UserSessionManager @Inject constructor(
 
         // && binds before ||, so this returns null when the credentials exist but are invalid, or
         // when the session is not valid. Null credentials also give null.
-        if (credentials != null && !credentials.isValid() || !valid) {
+        if (credentials != null && !credentials.isValid || !valid) {
             // The background job launches the logout sequence, not a password refresh.
-            if (credentials != null && !credentials.isValid() && updatePassword) {
+            if (credentials != null && !credentials.isValid && updatePassword) {
                 refreshCredentialsInBackground(true)
             }
             return null
@@ -106,7 +106,7 @@ class UserSessionManager @Inject constructor(
     }
 
     fun saveCurrentTime() {
-        userSessionStorage.setIfNewSession(nowInAppZone())
+        userSessionStorage.setSessionStart(nowInAppZone())
     }
 
     fun refreshCredentialsInBackground(

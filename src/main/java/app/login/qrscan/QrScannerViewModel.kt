@@ -35,7 +35,7 @@ class QrScannerViewModel @Inject constructor(
             is SuccessResult -> withContext(Dispatchers.Main) {
                 // A success without a payload leaves the state unchanged; a non-Boolean payload
                 // makes the cast throw.
-                if (result is PayloadResult<*>)
+                if (result is PayloadResult)
                     if (result.payload as Boolean)
                         state.emit(ScanState.FINISHED_PERSONAL_NUMBER_PROMPT)
                     else
