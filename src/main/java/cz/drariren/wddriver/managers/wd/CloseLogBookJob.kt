@@ -4,7 +4,7 @@ import app.data.ApiResult
 import app.data.GeneralFailure
 import app.data.SuccessResult2
 import app.data.UnauthorizedFailure
-import app.soap.model2.LogBookCloseRequest
+import app.network.logbookclose.LogBookCloseRequest
 import http.isServerError
 import http.isSuccessful
 import cz.drariren.wddriver.ui.log_book.model.LogBookClose

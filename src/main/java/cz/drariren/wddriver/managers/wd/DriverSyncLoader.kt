@@ -3,7 +3,7 @@ package cz.drariren.wddriver.managers.wd
 import app.data.ApiResult
 import app.data.GeneralFailure
 import app.data.UnauthorizedFailure
-import position.FuelCardsEnvelope
+import app.zentador.soap.SoapEnvelope as FuelCardsEnvelope
 import http.isServerError
 import http.isSuccessful
 

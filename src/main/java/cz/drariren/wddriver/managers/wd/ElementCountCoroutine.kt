@@ -5,7 +5,7 @@ import app.data.ErrorMapper
 import app.data.GeneralFailure
 import app.data.SuccessResult2
 import app.data.UnauthorizedFailure
-import elementcount.SoapEnvelope
+import soap.odometer.SoapEnvelope
 import http.isServerError
 import http.isSuccessful
 

@@ -6,7 +6,7 @@ import cz.drariren.wddriver.managers.AppError
 import cz.drariren.wddriver.managers.Loading
 import http.isServerError
 import http.isSuccessful
-import vehiclepage.SoapEnvelope
+import app.soap.model.SoapEnvelope
 
 class LoadPageCoroutine(
     private val offset: VehicleManager,private val page: Int,

@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.managers.wd
 
 import cz.drariren.wddriver.model.PaymentCard
-import zentador.SoapEnvelope
+import app.zentador.soap.SoapEnvelope
 import hirondelle.date4j.DateTime
 import mapper.PaymentCardMapper
 import utils.toDateTime
@@ -18,7 +18,7 @@ class SyncPaymentCardsAction(
         val currentCards = paymentCardsStorage.getCards()
 
         // Filter incoming cards
-        val cardsToSync = soapEnvelope.body.response.fuelCards
+        val cardsToSync = soapEnvelope.body.fuelCardsResponse.cards
             .filter { card ->
                 with(card) {
                     // Filter out driver cards not assigned to the specified vehicle
