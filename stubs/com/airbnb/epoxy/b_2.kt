@@ -15,6 +15,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.room.RoomDatabase
 import androidx.room.util.createCancellationSignal
 import androidx.room.util.query
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -25,7 +27,7 @@ import kotlinx.coroutines.channels.awaitClose
  * B = ContextCompat.checkSelfPermission is granted, z = the app's Bluetooth permissions
  * (scan and connect) are granted, A = the fine-location permission is granted,
  * R = androidx.compose.ui.graphics.Color.toArgb, H = Color.luminance, G = lerp of two colors,
- * m = kotlinx.coroutines.channels.awaitClose.
+ * m = kotlinx.coroutines.channels.awaitClose, O = kotlinx.collections.immutable.persistentListOf().
  */
 object b_2 {
     @JvmStatic
@@ -63,4 +65,7 @@ object b_2 {
 
     @JvmStatic
     suspend fun m(scope: ProducerScope<*>, block: () -> Any?) = scope.awaitClose { block() }
+
+    @JvmStatic
+    fun O(): PersistentList<Any?> = persistentListOf()
 }
