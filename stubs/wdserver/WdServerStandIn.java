@@ -313,7 +313,8 @@ public final class WdServerStandIn {
         });
         OPS.put("_updateBookPurpose", (r, u) -> {
             Map<String, Object> t = byId("trips", "Id_jizda", r.l("idjizda"));
-            for (Element c : children(r.el)) if (!List.of("kodf", "username", "pass", "idjizda").contains(local(c))) t.put(local(c), c.getTextContent().trim());
+            // purpose1/purpose2 land in the log book's Purpose1/Purpose2
+            for (Element c : children(r.el)) if (!List.of("kodf", "username", "pass", "idjizda").contains(local(c))) t.put("P" + local(c).substring(1), c.getTextContent().trim());
             return 1;
         });
         OPS.put("_setOdometerCorrection", (r, u) -> {
