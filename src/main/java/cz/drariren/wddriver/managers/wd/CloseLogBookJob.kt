@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.managers.wd
 
+import app.data.ErrorMapper
 import app.data.ApiResult
 import app.data.GeneralFailure
 import app.data.SuccessResult2
@@ -33,7 +34,7 @@ internal class CloseLogBookJob(
                     }
                 } catch (t: Throwable) {
                     // Errors reading the result map through toFailure, not the default mapping.
-                    manager.toFailure(t)
+                    ErrorMapper.toFailure(null, t)
                 }
             } else {
                 // Same handling as other jobs: a server error logs out, anything else is a general

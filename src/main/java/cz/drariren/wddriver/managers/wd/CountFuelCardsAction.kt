@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.managers.wd
 
+import app.data.ErrorMapper
 import app.data.ApiResult
 import app.data.GeneralFailure
 import data.SuccessResult
@@ -34,7 +35,7 @@ class CountFuelCardsAction(
                             SuccessResult(cardCount)
                         }
                     } catch (e: Throwable) {
-                        vm.toFailure(null, e)
+                        ErrorMapper.toFailure(null, e)
                     }
                 }
                 // Server errors also log out. Other non-success responses return GeneralFailure
@@ -47,6 +48,6 @@ class CountFuelCardsAction(
             }
         }
     } catch (e: Throwable) {
-        with(vm) { e.toFailureDefault() }
+        vm.toFailureDefault(e)
     }
 }

@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.managers.wd
 
+import app.data.ErrorMapper
 import app.data.ApiResult
 
 class FetchFuelCardsAction(private val vm: VehiclesViewModel) {
@@ -11,6 +12,6 @@ class FetchFuelCardsAction(private val vm: VehiclesViewModel) {
             .callOperation03(vm.fetchApiCredentials())
             .let { vm.storePaymentCards(it) }
     } catch (e: Throwable) {
-        vm.toFailure("Error getting fuel cards", e)
+        ErrorMapper.toFailure("Error getting fuel cards", e)
     }
 }

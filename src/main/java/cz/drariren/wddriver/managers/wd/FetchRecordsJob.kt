@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.managers.wd
 
+import app.data.ErrorMapper
 import app.data.PayloadResult
 import app.data.Result
 import app.driver.DateTimeFormats
@@ -36,7 +37,7 @@ internal class FetchRecordsJob(
                 val records = envelope.body.list.vehicleHistoryItems
                 PayloadResult(records)
             } catch (throwable: Throwable) {
-                manager.toErrorResult(throwable)
+                ErrorMapper.toErrorResult(null, throwable)
             }
         } catch (throwable: Throwable) {
             return manager.toErrorResultDefault(throwable)

@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.managers.wd
 
+import app.data.ErrorMapper
 import app.data.ApiResult
 import app.data.GeneralFailure
 import app.data.UnauthorizedFailure
@@ -23,5 +24,5 @@ internal suspend fun WdConfigManager.update(): ApiResult = try {
         else -> GeneralFailure()
     }
 } catch (e: Throwable) {
-    toFailure("Getting BLE config failed", e)
+    ErrorMapper.toFailure("Getting BLE config failed", e)
 }

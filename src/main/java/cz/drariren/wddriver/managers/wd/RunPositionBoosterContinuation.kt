@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.managers.wd
 
+import app.data.ErrorMapper
 import data.DataResult
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +15,7 @@ class RunPositionBoosterContinuation(
             val response = repository.wdApiService.callOperation11(repository.createRunPositionBoosterRequest(ids))
             repository.mapRunResponse(response)
         } catch (th: Throwable) {
-            repository.toErrorResult("Error getting RunPositionBooster", th)
+            ErrorMapper.toErrorResult("Error getting RunPositionBooster", th)
         }
     }
 }

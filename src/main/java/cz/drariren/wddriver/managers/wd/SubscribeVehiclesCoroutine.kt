@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.managers.wd
 
+import app.data.ErrorMapper
 import app.data.ApiResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,6 +26,6 @@ internal suspend fun VehicleSubscriptionService.subscribe(
             )
         ).toSubscribeResult(vehicleIds)
     } catch (e: Throwable) {
-        toFailure("Error subscribing to vehicle IDs $vehicleIds", e)
+        ErrorMapper.toFailure("Error subscribing to vehicle IDs $vehicleIds", e)
     }
 }

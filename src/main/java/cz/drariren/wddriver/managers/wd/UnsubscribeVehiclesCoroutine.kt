@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.managers.wd
 
+import app.data.ErrorMapper
 import app.data.ApiResult
 
 internal suspend fun VehicleSubscriptionService.unsubscribe(): ApiResult {
@@ -8,6 +9,6 @@ internal suspend fun VehicleSubscriptionService.unsubscribe(): ApiResult {
     return try {
         wdApiService.callOperation01(buildUnsubscribeRequest()).toUnsubscribeResult()
     } catch (e: Throwable) {
-        toFailure("Could not unsubscribe from vehicles updates", e)
+        ErrorMapper.toFailure("Could not unsubscribe from vehicles updates", e)
     }
 }

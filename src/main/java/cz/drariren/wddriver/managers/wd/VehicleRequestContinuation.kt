@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.managers.wd
 
+import app.data.ErrorMapper
 import app.carcost.ApiSetGalleMex
 import cz.drariren.wddriver.model.Vehicle
 import app.data.ApiResult
@@ -57,7 +58,7 @@ class VehicleRequestContinuation(
                     JobSuccess(result)
                 }
             } catch (th: Throwable) {
-                service.toFailure(null, th)
+                ErrorMapper.toFailure(null, th)
             }
         } catch (th: Throwable) {
             service.toFailureDefault(th)

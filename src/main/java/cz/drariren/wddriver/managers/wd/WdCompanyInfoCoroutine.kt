@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.managers.wd
 
+import app.data.ErrorMapper
 import app.data.ApiResult
 import app.data.SuccessValue
 
@@ -20,7 +21,7 @@ internal class WdCompanyInfoCoroutine(
             return manager.syncVehicles(response)
         } catch (exception: Throwable) {
             // Failures in building, sending or syncing all map to the same message.
-            return manager.toFailure("Error getting company info", exception)
+            return ErrorMapper.toFailure("Error getting company info", exception)
         }
     }
 }

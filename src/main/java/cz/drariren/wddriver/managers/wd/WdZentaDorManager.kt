@@ -68,7 +68,7 @@ class WdZentaDorManager @Inject constructor(
                 SuccessResult(changedVehicleIds)
             }
         } catch (e: Throwable) {
-            (e.toFailureDefault())
+            (toFailureDefault(e))
         } finally {
             // The job is not joined, so the result returns without waiting for the subscription.
             // fcmEnabled is checked inside the job.
