@@ -18,11 +18,11 @@ public abstract class EntityStatementAdapter extends SharedSQLiteStatement {
 
     public abstract void bind(y2.l_2 statement, Object entity);
 
-    public final void insert(Object entity) {
+    public final long insert(Object entity) {
         SupportSQLiteStatement stmt = acquire();
         try {
             bind(new y2.l_2(stmt), entity);
-            stmt.executeInsert();
+            return stmt.executeInsert();
         } finally {
             release(stmt);
         }

@@ -25,6 +25,11 @@ public final class SqlQuery implements SupportSQLiteQuery {
         query.bindLong(index, value);
     }
 
+    /** bindLong under the name the journey-purpose DAO calls. */
+    public void bindInt(int index, int value) {
+        query.bindLong(index, value);
+    }
+
     public void bindString(int index, String value) {
         query.bindString(index, value);
     }

@@ -8,7 +8,7 @@ import hirondelle.date4j.DateTime;
 
 import y2.l_2;
 
-import app.lifecycle.Database;
+import s2.H_2;
 import storage.EntityStatementAdapter;
 
 /** Binds {@link BleServiceLog} rows to the delete ({@code kind} 0) or update statement. */
@@ -19,7 +19,7 @@ public final class EntityDeleteUpdateAdapter extends EntityStatementAdapter {
     public final int kind;
     public final DatabaseDao database;
 
-    public EntityDeleteUpdateAdapter(DatabaseDao database, Database __db, int kind) {
+    public EntityDeleteUpdateAdapter(DatabaseDao database, H_2 __db, int kind) {
         super(__db, 0);
         this.kind = kind;
         this.database = database;

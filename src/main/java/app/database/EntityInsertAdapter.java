@@ -323,7 +323,7 @@ public final class EntityInsertAdapter extends EntityStatementAdapter {
                 }
                 // The list converter comes from the DAO. Only a non-null identifier list reaches
                 // its serializer; a null list is stored as NULL.
-                StringListConverter listConverter = DriverQueriesImpl.getListConverter((DriverQueriesImpl) this.database);
+                StringListConverter listConverter = DriverQueriesImpl.getStringListConverter((DriverQueriesImpl) this.database);
                 List<String> ratingVehiclesIdentifiers = driver.getRatingVehiclesIdentifiers();
                 String string2 = ratingVehiclesIdentifiers != null ? listConverter.serializer.i(ratingVehiclesIdentifiers) : null;
                 if (string2 == null) {

@@ -111,7 +111,7 @@ public final class EntityUpdateAdapter extends o_2 {
       // The converter comes from the holder, which for this type must be a
       // CustomJourneyPurposeDao.
       Long lastUsedTimestamp =
-          ((CustomJourneyPurposeDao) this.holder).dateTimeConverter.toTimestamp(lastUsedAt);
+          ((CustomJourneyPurposeDao) this.holder).converter.toTimestamp(lastUsedAt);
       if (lastUsedTimestamp == null) {
         statement.E(3);
       } else {
@@ -446,7 +446,7 @@ public final class EntityUpdateAdapter extends o_2 {
       DateTime lastUsedAt = journeyPurpose.getLastUsedAt();
       // The timestamp converter comes from the holder, which here must be a JourneyPurposeDaoImpl.
       Long lastUsedTimestamp =
-          ((JourneyPurposeDaoImpl) this.holder).dateTimeConverter.toTimestamp(lastUsedAt);
+          ((JourneyPurposeDaoImpl) this.holder).dateConverter.toTimestamp(lastUsedAt);
       if (lastUsedTimestamp == null) {
         statement.E(5);
       }

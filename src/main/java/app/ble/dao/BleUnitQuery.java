@@ -15,7 +15,7 @@ import hirondelle.date4j.DateTime;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.lifecycle.Database;
+import s2.H_2;
 import app.lifecycle.SqlQuery;
 
 /**
@@ -57,7 +57,7 @@ public final class BleUnitQuery implements Callable {
      * true.
      */
     private BleUnit readFirstUnit(boolean releaseQuery) {
-        Database database = dao.database;
+        H_2 database = dao.database;
         DateTimeConverter dateTimeConverter = dao.dateTimeConverter;
         Cursor cursor = com.airbnb.epoxy.b_2.P(database, query, false);
         BleUnit unit;
@@ -148,7 +148,7 @@ public final class BleUnitQuery implements Callable {
      * closed, but the query is released only when releaseQuery is true.
      */
     private ArrayList<BleUnit> readAllUnits(boolean releaseQuery) {
-        Database database = dao.database;
+        H_2 database = dao.database;
         DateTimeConverter dateTimeConverter = dao.dateTimeConverter;
         Cursor cursor = com.airbnb.epoxy.b_2.P(database, query, false);
         ArrayList<BleUnit> units;
@@ -241,7 +241,7 @@ public final class BleUnitQuery implements Callable {
      * query is released on every path, including when reading throws.
      */
     private Integer readCount() {
-        Database database = dao.database;
+        H_2 database = dao.database;
         Cursor cursor = com.airbnb.epoxy.b_2.P(database, query, false);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;

@@ -54,7 +54,7 @@ public final class DriverCursorTask implements Callable {
      * finalize to release.
      */
     private final Object readDriverVehicles() {
-        Cursor cP = b_2.P(this.repository.database, this.query, false);
+        Cursor cP = b_2.P(this.repository.__db, this.query, false);
         // The cursor belongs to this method and is closed on every exit path, including an
         // exception while mapping a row.
         try {
@@ -103,7 +103,7 @@ public final class DriverCursorTask implements Callable {
                 // raw string itself is dropped. The lookup runs once per row while this cursor is
                 // still open, so 30 rows mean 30 calls. A NULL identifier column is passed to the
                 // lookup as null.
-                List listSearchDriversByTimeAsc = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string4);
+                List listSearchDriversByTimeAsc = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string4);
                 // The three time columns and d_id are read as primitives with no isNull check,
                 // unlike the boxed fields above.
                 long j = cP.getLong(columnIndexOrThrow8);
@@ -123,7 +123,7 @@ public final class DriverCursorTask implements Callable {
                     // v_pos_time stays a nullable Long here. The isNull check keeps a NULL
                     // position time from being read as 0 before conversion.
                     Long lValueOf = cP.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cP.getLong(columnIndexOrThrow14));
-                    this.repository.lock.getClass();
+                    this.repository.__dateTimeConverter.getClass();
                     DateTime fromLong = DateTimeConverter.toDateTime(lValueOf);
                     Double dValueOf2 = cP.isNull(columnIndexOrThrow15) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow15));
                     Double dValueOf3 = cP.isNull(columnIndexOrThrow16) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow16));
@@ -155,7 +155,7 @@ public final class DriverCursorTask implements Callable {
      * and the query is left for finalize.
      */
     private final Object readDriverVehiclesAlt() {
-        Cursor cP = b_2.P(this.repository.database, this.query, false);
+        Cursor cP = b_2.P(this.repository.__db, this.query, false);
         try {
             int columnIndexOrThrow = getColumnIndexOrThrow(cP, "d_id");
             int columnIndexOrThrow2 = getColumnIndexOrThrow(cP, "d_first_name");
@@ -187,7 +187,7 @@ public final class DriverCursorTask implements Callable {
                 Double dValueOf = cP.isNull(columnIndexOrThrow5) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow5));
                 Integer numValueOf = cP.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(cP.getInt(columnIndexOrThrow6));
                 String string4 = cP.isNull(columnIndexOrThrow7) ? null : cP.getString(columnIndexOrThrow7);
-                List listSearchDriversByTimeAsc = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string4);
+                List listSearchDriversByTimeAsc = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string4);
                 long j = cP.getLong(columnIndexOrThrow8);
                 Driver driver = new Driver(i, string, string2, string3, dValueOf, numValueOf, listSearchDriversByTimeAsc, j, cP.getLong(columnIndexOrThrow9), cP.getInt(columnIndexOrThrow10));
                 VehicleInfo vehicleInfo = null;
@@ -196,7 +196,7 @@ public final class DriverCursorTask implements Callable {
                     String string5 = cP.isNull(columnIndexOrThrow12) ? null : cP.getString(columnIndexOrThrow12);
                     String string6 = cP.isNull(columnIndexOrThrow13) ? null : cP.getString(columnIndexOrThrow13);
                     Long lValueOf = cP.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cP.getLong(columnIndexOrThrow14));
-                    this.repository.lock.getClass();
+                    this.repository.__dateTimeConverter.getClass();
                     DateTime fromLong = DateTimeConverter.toDateTime(lValueOf);
                     Double dValueOf2 = cP.isNull(columnIndexOrThrow15) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow15));
                     Double dValueOf3 = cP.isNull(columnIndexOrThrow16) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow16));
@@ -223,7 +223,7 @@ public final class DriverCursorTask implements Callable {
      * and the query is left for finalize.
      */
     private final Object readDriverVehiclesSecond() {
-        Cursor cP = b_2.P(this.repository.database, this.query, false);
+        Cursor cP = b_2.P(this.repository.__db, this.query, false);
         try {
             int columnIndexOrThrow = getColumnIndexOrThrow(cP, "d_id");
             int columnIndexOrThrow2 = getColumnIndexOrThrow(cP, "d_first_name");
@@ -255,7 +255,7 @@ public final class DriverCursorTask implements Callable {
                 Double dValueOf = cP.isNull(columnIndexOrThrow5) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow5));
                 Integer numValueOf = cP.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(cP.getInt(columnIndexOrThrow6));
                 String string4 = cP.isNull(columnIndexOrThrow7) ? null : cP.getString(columnIndexOrThrow7);
-                List listSearchDriversByTimeAsc = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string4);
+                List listSearchDriversByTimeAsc = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string4);
                 long j = cP.getLong(columnIndexOrThrow8);
                 Driver driver = new Driver(i, string, string2, string3, dValueOf, numValueOf, listSearchDriversByTimeAsc, j, cP.getLong(columnIndexOrThrow9), cP.getInt(columnIndexOrThrow10));
                 VehicleInfo vehicleInfo = null;
@@ -264,7 +264,7 @@ public final class DriverCursorTask implements Callable {
                     String string5 = cP.isNull(columnIndexOrThrow12) ? null : cP.getString(columnIndexOrThrow12);
                     String string6 = cP.isNull(columnIndexOrThrow13) ? null : cP.getString(columnIndexOrThrow13);
                     Long lValueOf = cP.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cP.getLong(columnIndexOrThrow14));
-                    this.repository.lock.getClass();
+                    this.repository.__dateTimeConverter.getClass();
                     DateTime fromLong = DateTimeConverter.toDateTime(lValueOf);
                     Double dValueOf2 = cP.isNull(columnIndexOrThrow15) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow15));
                     Double dValueOf3 = cP.isNull(columnIndexOrThrow16) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow16));
@@ -291,7 +291,7 @@ public final class DriverCursorTask implements Callable {
      * and the query is left for finalize.
      */
     private final Object readDriverVehiclesThird() {
-        Cursor cP = b_2.P(this.repository.database, this.query, false);
+        Cursor cP = b_2.P(this.repository.__db, this.query, false);
         try {
             int columnIndexOrThrow = getColumnIndexOrThrow(cP, "d_id");
             int columnIndexOrThrow2 = getColumnIndexOrThrow(cP, "d_first_name");
@@ -323,7 +323,7 @@ public final class DriverCursorTask implements Callable {
                 Double dValueOf = cP.isNull(columnIndexOrThrow5) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow5));
                 Integer numValueOf = cP.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(cP.getInt(columnIndexOrThrow6));
                 String string4 = cP.isNull(columnIndexOrThrow7) ? null : cP.getString(columnIndexOrThrow7);
-                List listSearchDriversByTimeAsc = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string4);
+                List listSearchDriversByTimeAsc = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string4);
                 long j = cP.getLong(columnIndexOrThrow8);
                 Driver driver = new Driver(i, string, string2, string3, dValueOf, numValueOf, listSearchDriversByTimeAsc, j, cP.getLong(columnIndexOrThrow9), cP.getInt(columnIndexOrThrow10));
                 VehicleInfo vehicleInfo = null;
@@ -332,7 +332,7 @@ public final class DriverCursorTask implements Callable {
                     String string5 = cP.isNull(columnIndexOrThrow12) ? null : cP.getString(columnIndexOrThrow12);
                     String string6 = cP.isNull(columnIndexOrThrow13) ? null : cP.getString(columnIndexOrThrow13);
                     Long lValueOf = cP.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cP.getLong(columnIndexOrThrow14));
-                    this.repository.lock.getClass();
+                    this.repository.__dateTimeConverter.getClass();
                     DateTime fromLong = DateTimeConverter.toDateTime(lValueOf);
                     Double dValueOf2 = cP.isNull(columnIndexOrThrow15) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow15));
                     Double dValueOf3 = cP.isNull(columnIndexOrThrow16) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow16));
@@ -359,7 +359,7 @@ public final class DriverCursorTask implements Callable {
      * and the query is left for finalize.
      */
     private final Object readDriverVehiclesFourth() {
-        Cursor cP = b_2.P(this.repository.database, this.query, false);
+        Cursor cP = b_2.P(this.repository.__db, this.query, false);
         try {
             int columnIndexOrThrow = getColumnIndexOrThrow(cP, "d_id");
             int columnIndexOrThrow2 = getColumnIndexOrThrow(cP, "d_first_name");
@@ -391,7 +391,7 @@ public final class DriverCursorTask implements Callable {
                 Double dValueOf = cP.isNull(columnIndexOrThrow5) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow5));
                 Integer numValueOf = cP.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(cP.getInt(columnIndexOrThrow6));
                 String string4 = cP.isNull(columnIndexOrThrow7) ? null : cP.getString(columnIndexOrThrow7);
-                List listSearchDriversByTimeAsc = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string4);
+                List listSearchDriversByTimeAsc = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string4);
                 long j = cP.getLong(columnIndexOrThrow8);
                 Driver driver = new Driver(i, string, string2, string3, dValueOf, numValueOf, listSearchDriversByTimeAsc, j, cP.getLong(columnIndexOrThrow9), cP.getInt(columnIndexOrThrow10));
                 VehicleInfo vehicleInfo = null;
@@ -400,7 +400,7 @@ public final class DriverCursorTask implements Callable {
                     String string5 = cP.isNull(columnIndexOrThrow12) ? null : cP.getString(columnIndexOrThrow12);
                     String string6 = cP.isNull(columnIndexOrThrow13) ? null : cP.getString(columnIndexOrThrow13);
                     Long lValueOf = cP.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cP.getLong(columnIndexOrThrow14));
-                    this.repository.lock.getClass();
+                    this.repository.__dateTimeConverter.getClass();
                     DateTime fromLong = DateTimeConverter.toDateTime(lValueOf);
                     Double dValueOf2 = cP.isNull(columnIndexOrThrow15) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow15));
                     Double dValueOf3 = cP.isNull(columnIndexOrThrow16) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow16));
@@ -428,7 +428,7 @@ public final class DriverCursorTask implements Callable {
      * row was found, none was, or mapping threw.
      */
     private final Object readFirstDriverVehicle() {
-        Cursor cP = b_2.P(this.repository.database, this.query, false);
+        Cursor cP = b_2.P(this.repository.__db, this.query, false);
         try {
             int columnIndexOrThrow = getColumnIndexOrThrow(cP, "d_id");
             int columnIndexOrThrow2 = getColumnIndexOrThrow(cP, "d_first_name");
@@ -462,7 +462,7 @@ public final class DriverCursorTask implements Callable {
                 Double dValueOf = cP.isNull(columnIndexOrThrow5) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow5));
                 Integer numValueOf = cP.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(cP.getInt(columnIndexOrThrow6));
                 String string5 = cP.isNull(columnIndexOrThrow7) ? null : cP.getString(columnIndexOrThrow7);
-                List listSearchDriversByTimeAsc = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string5);
+                List listSearchDriversByTimeAsc = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string5);
                 long j = cP.getLong(columnIndexOrThrow8);
                 Driver driver = new Driver(i, string2, string3, string4, dValueOf, numValueOf, listSearchDriversByTimeAsc, j, cP.getLong(columnIndexOrThrow9), cP.getInt(columnIndexOrThrow10));
                 VehicleInfo vehicleInfo = null;
@@ -473,7 +473,7 @@ public final class DriverCursorTask implements Callable {
                     String string6 = cP.isNull(columnIndexOrThrow12) ? null : cP.getString(columnIndexOrThrow12);
                     String string7 = cP.isNull(columnIndexOrThrow13) ? null : cP.getString(columnIndexOrThrow13);
                     Long lValueOf = cP.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cP.getLong(columnIndexOrThrow14));
-                    this.repository.lock.getClass();
+                    this.repository.__dateTimeConverter.getClass();
                     DateTime fromLong = DateTimeConverter.toDateTime(lValueOf);
                     Double dValueOf2 = cP.isNull(columnIndexOrThrow15) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow15));
                     Double dValueOf3 = cP.isNull(columnIndexOrThrow16) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow16));
@@ -504,7 +504,7 @@ public final class DriverCursorTask implements Callable {
      * finally.
      */
     private final Object readFirstDriver() {
-        Cursor cP = b_2.P(this.repository.database, this.query, false);
+        Cursor cP = b_2.P(this.repository.__db, this.query, false);
         try {
             int columnIndexOrThrow = getColumnIndexOrThrow(cP, "d_id");
             int columnIndexOrThrow2 = getColumnIndexOrThrow(cP, "d_first_name");
@@ -525,7 +525,7 @@ public final class DriverCursorTask implements Callable {
                 Double dValueOf = cP.isNull(columnIndexOrThrow5) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow5));
                 Integer numValueOf = cP.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(cP.getInt(columnIndexOrThrow6));
                 String string5 = cP.isNull(columnIndexOrThrow7) ? null : cP.getString(columnIndexOrThrow7);
-                List listSearchDriversByTimeAsc = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string5);
+                List listSearchDriversByTimeAsc = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string5);
                 long j = cP.getLong(columnIndexOrThrow8);
                 // Returned as a bare Driver. This mode never wraps the result in a
                 // DriverAndVehicleInfo.
@@ -545,7 +545,7 @@ public final class DriverCursorTask implements Callable {
      * so finalize leaves it alone.
      */
     private final Object readDriverVehiclesClosing() {
-        Cursor cP = b_2.P(this.repository.database, this.query, false);
+        Cursor cP = b_2.P(this.repository.__db, this.query, false);
         try {
             int columnIndexOrThrow = getColumnIndexOrThrow(cP, "d_id");
             int columnIndexOrThrow2 = getColumnIndexOrThrow(cP, "d_first_name");
@@ -577,7 +577,7 @@ public final class DriverCursorTask implements Callable {
                 Double dValueOf = cP.isNull(columnIndexOrThrow5) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow5));
                 Integer numValueOf = cP.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(cP.getInt(columnIndexOrThrow6));
                 String string4 = cP.isNull(columnIndexOrThrow7) ? null : cP.getString(columnIndexOrThrow7);
-                List listSearchDriversByTimeAsc = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string4);
+                List listSearchDriversByTimeAsc = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string4);
                 long j = cP.getLong(columnIndexOrThrow8);
                 Driver driver = new Driver(i, string, string2, string3, dValueOf, numValueOf, listSearchDriversByTimeAsc, j, cP.getLong(columnIndexOrThrow9), cP.getInt(columnIndexOrThrow10));
                 VehicleInfo vehicleInfo = null;
@@ -588,7 +588,7 @@ public final class DriverCursorTask implements Callable {
                     String string5 = cP.isNull(columnIndexOrThrow12) ? null : cP.getString(columnIndexOrThrow12);
                     String string6 = cP.isNull(columnIndexOrThrow13) ? null : cP.getString(columnIndexOrThrow13);
                     Long lValueOf = cP.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cP.getLong(columnIndexOrThrow14));
-                    this.repository.lock.getClass();
+                    this.repository.__dateTimeConverter.getClass();
                     DateTime fromLong = DateTimeConverter.toDateTime(lValueOf);
                     Double dValueOf2 = cP.isNull(columnIndexOrThrow15) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow15));
                     Double dValueOf3 = cP.isNull(columnIndexOrThrow16) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow16));
@@ -619,7 +619,7 @@ public final class DriverCursorTask implements Callable {
             // Mode 0. Maps rows exactly like readDriverVehicles and keeps the query open for
             // finalize.
             case 0:
-                Cursor cP = b_2.P(this.repository.database, this.query, false);
+                Cursor cP = b_2.P(this.repository.__db, this.query, false);
                 try {
                     int columnIndexOrThrow = getColumnIndexOrThrow(cP, "d_id");
                     int columnIndexOrThrow2 = getColumnIndexOrThrow(cP, "d_first_name");
@@ -651,7 +651,7 @@ public final class DriverCursorTask implements Callable {
                         Double dValueOf = cP.isNull(columnIndexOrThrow5) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow5));
                         Integer numValueOf = cP.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(cP.getInt(columnIndexOrThrow6));
                         String string4 = cP.isNull(columnIndexOrThrow7) ? null : cP.getString(columnIndexOrThrow7);
-                        List listSearchDriversByTimeAsc = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string4);
+                        List listSearchDriversByTimeAsc = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string4);
                         long j = cP.getLong(columnIndexOrThrow8);
                         Driver driver = new Driver(i, string, string2, string3, dValueOf, numValueOf, listSearchDriversByTimeAsc, j, cP.getLong(columnIndexOrThrow9), cP.getInt(columnIndexOrThrow10));
                         VehicleInfo vehicleInfo = null;
@@ -662,7 +662,7 @@ public final class DriverCursorTask implements Callable {
                             String string5 = cP.isNull(columnIndexOrThrow12) ? null : cP.getString(columnIndexOrThrow12);
                             String string6 = cP.isNull(columnIndexOrThrow13) ? null : cP.getString(columnIndexOrThrow13);
                             Long lValueOf = cP.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cP.getLong(columnIndexOrThrow14));
-                            this.repository.lock.getClass();
+                            this.repository.__dateTimeConverter.getClass();
                             DateTime fromLong = DateTimeConverter.toDateTime(lValueOf);
                             Double dValueOf2 = cP.isNull(columnIndexOrThrow15) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow15));
                             Double dValueOf3 = cP.isNull(columnIndexOrThrow16) ? null : Double.valueOf(cP.getDouble(columnIndexOrThrow16));
@@ -684,7 +684,7 @@ public final class DriverCursorTask implements Callable {
                 }
             // Mode 1. Identical mapping to mode 0, with its own cursor and index variables.
             case 1:
-                Cursor cP2 = b_2.P(this.repository.database, this.query, false);
+                Cursor cP2 = b_2.P(this.repository.__db, this.query, false);
                 try {
                     int columnIndexOrThrow21 = getColumnIndexOrThrow(cP2, "d_id");
                     int columnIndexOrThrow22 = getColumnIndexOrThrow(cP2, "d_first_name");
@@ -716,7 +716,7 @@ public final class DriverCursorTask implements Callable {
                         Double dValueOf4 = cP2.isNull(columnIndexOrThrow25) ? null : Double.valueOf(cP2.getDouble(columnIndexOrThrow25));
                         Integer numValueOf2 = cP2.isNull(columnIndexOrThrow26) ? null : Integer.valueOf(cP2.getInt(columnIndexOrThrow26));
                         String string13 = cP2.isNull(columnIndexOrThrow27) ? null : cP2.getString(columnIndexOrThrow27);
-                        List listSearchDriversByTimeAsc2 = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string13);
+                        List listSearchDriversByTimeAsc2 = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string13);
                         long j2 = cP2.getLong(columnIndexOrThrow28);
                         Driver driver2 = new Driver(i3, string10, string11, string12, dValueOf4, numValueOf2, listSearchDriversByTimeAsc2, j2, cP2.getLong(columnIndexOrThrow29), cP2.getInt(columnIndexOrThrow30));
                         VehicleInfo vehicleInfo2 = null;
@@ -725,7 +725,7 @@ public final class DriverCursorTask implements Callable {
                             String string14 = cP2.isNull(columnIndexOrThrow32) ? null : cP2.getString(columnIndexOrThrow32);
                             String string15 = cP2.isNull(columnIndexOrThrow33) ? null : cP2.getString(columnIndexOrThrow33);
                             Long lValueOf2 = cP2.isNull(columnIndexOrThrow34) ? null : Long.valueOf(cP2.getLong(columnIndexOrThrow34));
-                            this.repository.lock.getClass();
+                            this.repository.__dateTimeConverter.getClass();
                             DateTime fromLong2 = DateTimeConverter.toDateTime(lValueOf2);
                             Double dValueOf5 = cP2.isNull(columnIndexOrThrow35) ? null : Double.valueOf(cP2.getDouble(columnIndexOrThrow35));
                             Double dValueOf6 = cP2.isNull(columnIndexOrThrow36) ? null : Double.valueOf(cP2.getDouble(columnIndexOrThrow36));
@@ -747,7 +747,7 @@ public final class DriverCursorTask implements Callable {
                 }
             // Mode 2. Identical mapping to mode 0, with its own cursor and index variables.
             case 2:
-                Cursor cP3 = b_2.P(this.repository.database, this.query, false);
+                Cursor cP3 = b_2.P(this.repository.__db, this.query, false);
                 try {
                     int columnIndexOrThrow41 = getColumnIndexOrThrow(cP3, "d_id");
                     int columnIndexOrThrow42 = getColumnIndexOrThrow(cP3, "d_first_name");
@@ -779,7 +779,7 @@ public final class DriverCursorTask implements Callable {
                         Double dValueOf7 = cP3.isNull(columnIndexOrThrow45) ? null : Double.valueOf(cP3.getDouble(columnIndexOrThrow45));
                         Integer numValueOf3 = cP3.isNull(columnIndexOrThrow46) ? null : Integer.valueOf(cP3.getInt(columnIndexOrThrow46));
                         String string22 = cP3.isNull(columnIndexOrThrow47) ? null : cP3.getString(columnIndexOrThrow47);
-                        List listSearchDriversByTimeAsc3 = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string22);
+                        List listSearchDriversByTimeAsc3 = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string22);
                         long j3 = cP3.getLong(columnIndexOrThrow48);
                         Driver driver3 = new Driver(i5, string19, string20, string21, dValueOf7, numValueOf3, listSearchDriversByTimeAsc3, j3, cP3.getLong(columnIndexOrThrow49), cP3.getInt(columnIndexOrThrow50));
                         VehicleInfo vehicleInfo3 = null;
@@ -788,7 +788,7 @@ public final class DriverCursorTask implements Callable {
                             String string23 = cP3.isNull(columnIndexOrThrow52) ? null : cP3.getString(columnIndexOrThrow52);
                             String string24 = cP3.isNull(columnIndexOrThrow53) ? null : cP3.getString(columnIndexOrThrow53);
                             Long lValueOf3 = cP3.isNull(columnIndexOrThrow54) ? null : Long.valueOf(cP3.getLong(columnIndexOrThrow54));
-                            this.repository.lock.getClass();
+                            this.repository.__dateTimeConverter.getClass();
                             DateTime fromLong3 = DateTimeConverter.toDateTime(lValueOf3);
                             Double dValueOf8 = cP3.isNull(columnIndexOrThrow55) ? null : Double.valueOf(cP3.getDouble(columnIndexOrThrow55));
                             Double dValueOf9 = cP3.isNull(columnIndexOrThrow56) ? null : Double.valueOf(cP3.getDouble(columnIndexOrThrow56));
@@ -829,7 +829,7 @@ public final class DriverCursorTask implements Callable {
             // Every mode not listed above lands here. It returns drivers only, one Driver per row,
             // an empty list when there are no rows, and needs no v_ columns.
             default:
-                Cursor cP4 = b_2.P(this.repository.database, this.query, false);
+                Cursor cP4 = b_2.P(this.repository.__db, this.query, false);
                 try {
                     int columnIndexOrThrow61 = getColumnIndexOrThrow(cP4, "d_id");
                     int columnIndexOrThrow62 = getColumnIndexOrThrow(cP4, "d_first_name");
@@ -851,7 +851,7 @@ public final class DriverCursorTask implements Callable {
                         Double dValueOf10 = cP4.isNull(columnIndexOrThrow65) ? null : Double.valueOf(cP4.getDouble(columnIndexOrThrow65));
                         Integer numValueOf4 = cP4.isNull(columnIndexOrThrow66) ? null : Integer.valueOf(cP4.getInt(columnIndexOrThrow66));
                         String string31 = cP4.isNull(columnIndexOrThrow67) ? null : cP4.getString(columnIndexOrThrow67);
-                        List listSearchDriversByTimeAsc4 = DriverQueriesImpl.getCachedDao(this.repository).searchDriversByTimeAsc(string31);
+                        List listSearchDriversByTimeAsc4 = DriverQueriesImpl.getStringListConverter(this.repository).toPurposeList(string31);
                         long j4 = cP4.getLong(columnIndexOrThrow68);
                         // Each row becomes a bare Driver, with no vehicle lookup at all.
                         arrayList4.add(new Driver(i7, string28, string29, string30, dValueOf10, numValueOf4, listSearchDriversByTimeAsc4, j4, cP4.getLong(columnIndexOrThrow69), cP4.getInt(columnIndexOrThrow70)));

@@ -48,7 +48,7 @@ public final class BleServiceLog {
      * Placeholder record in which every string field is an empty string rather than null.
      */
     public BleServiceLog() {
-        this(DateTime.i(0L, DateTimeFormats.utcZone), "", "", "", "");
+        this(DateTime.forInstant(0L, DateTimeFormats.utcZone), "", "", "", "");
     }
 
     public final String getDate() {

@@ -2,7 +2,6 @@ package cz.drariren.wddriver.model;
 
 import Rc.s_2;
 
-import app.ui.compose3.LogBookUiKt;
 
 import app.driver.DateTimeFormats;
 
@@ -35,7 +34,7 @@ public final class CustomJourneyPurpose {
         this(
                 (mask & 1) != 0 ? "" : text,
                 1,
-                (mask & 4) != 0 ? LogBookUiKt.nowInZone(DateTimeFormats.utcZone) : lastUsedAt
+                (mask & 4) != 0 ? DateTime.now(DateTimeFormats.utcZone) : lastUsedAt
         );
     }
 
