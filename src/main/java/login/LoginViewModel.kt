@@ -76,13 +76,13 @@ class LoginViewModel @Inject constructor(
             R.string.login_action_title_magic_link,
             R.string.login_action_desc_magic_link,
             R.drawable.ic_login_magic_link,
-            MagicLinkLoginCard
+            MagicLinkLoginCard.instance
         ),
         LoginActionItem(
             R.string.login_action_title_qr_code,
             R.string.login_action_desc_qr_code,
             R.drawable.ic_login_qr_code,
-            QrLoginCard
+            QrLoginCard.instance
         )
     )
 

@@ -35,7 +35,7 @@ public final class LoginActionItem {
             return false;
         }
         // The iconics icon is always null.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         // Items with the same resources still differ by action card, compared with the card's
