@@ -322,13 +322,13 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
                 try {
                     // From Android 12 this can throw when the start comes from the background. In
                     // that case foregroundStarted keeps its old value.
-                    startForeground(1, AppNotifications.createServiceNotification(this))
+                    startForeground(1, app.data.NotificationFactory.buildIdleNotification(this))
                 } catch (e: ForegroundServiceStartNotAllowedException) {
                     if (Logger.treeCount() > 0) Logger.error(e, "Could not start foreground service")
                     return
                 }
             } else {
-                startForeground(1, AppNotifications.createServiceNotification(this))
+                startForeground(1, app.data.NotificationFactory.buildIdleNotification(this))
             }
             if (!foregroundStarted) {
                 foregroundStarted = true
@@ -347,7 +347,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         loginState = null
         NotificationManagerCompat.from(this).cancelAll()
 
-        val notification = AppNotifications.createServiceNotification(this)
+        val notification = app.data.NotificationFactory.buildIdleNotification(this)
         // cancelAll also removes the foreground notification, so it is posted again under id 1.
         NotificationManagerCompat.from(this).notify(1, notification)
 
