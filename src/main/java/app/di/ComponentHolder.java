@@ -3,7 +3,7 @@ package app.di;
 /**
  * Only keeps the AppComponent reference and builds nothing itself.
  */
-public final class ComponentHolder extends ViewModelComponentBase {
+public final class ComponentHolder extends ViewModelComponentBase implements dagger.hilt.android.components.ServiceComponent {
 
     public final AppComponent component;
 

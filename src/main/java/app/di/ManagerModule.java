@@ -18,7 +18,7 @@ import di.providers.ProviderCache;
  * Holds the component and nine worker providers. The static factories below read their
  * dependencies from the component each time they run.
  */
-public final class ManagerModule extends ServiceLocatorBase {
+public final class ManagerModule extends ServiceLocatorBase implements dagger.hilt.android.components.FragmentComponent {
     public final AppComponent component;
     public final ServiceMapComponent appModule;
     public final CheckedProvider migrationWorkerProvider;
@@ -73,5 +73,11 @@ public final class ManagerModule extends ServiceLocatorBase {
             component.vehicleSyncManager(),
             (WDDriverDatabase) component.databaseProvider.get()
         );
+    }
+
+    /** Fragments' view models come from the activity's factory. */
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.appModule.getHiltInternalFactoryFactory();
     }
 }

@@ -260,4 +260,36 @@ public final class AppComponent extends ApplicationComponent {
     public final WdApiService wdApiService() {
         return new WdApiDelegate((ApiServiceProvider) this.networkApiProvider.get());
     }
+
+    /** Hilt asks the application's component for the activity-retained component this way. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new SingletonComponent(AppComponent.this);
+            }
+        };
+    }
+
+    /** Services (BLE, FCM, location) get their component, which reads this one, this way. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ComponentHolder(AppComponent.this);
+            }
+        };
+    }
 }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Holds the app and singleton components; a() builds the view model entries on demand.
  */
-public final class ServiceMapComponent extends BaseComponent {
+public final class ServiceMapComponent extends BaseComponent implements dagger.hilt.android.components.ActivityComponent {
     public final ServiceMapComponent self = this;
     public final AppComponent appComponent;
     public final SingletonComponent singletonComponent;
@@ -46,5 +46,21 @@ public final class ServiceMapComponent extends BaseComponent {
         viewModelKeys.b("hc.u0", hc.v0_2.a());
         // The same appComponent and singletonComponent held by this object are passed on.
         return new wc.c_2(new Ac.b_2(viewModelKeys.a()), new V2.t_2(this.appComponent, 13, this.singletonComponent));
+    }
+
+    /** Each fragment's component is built on this activity's one. */
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new ManagerModule(ServiceMapComponent.this.appComponent, ServiceMapComponent.this.singletonComponent, ServiceMapComponent.this);
+            }
+        };
     }
 }
