@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements kotlin.jvm.func
     public final Object topBarAction;
     public final Object topBarMenuAction;
     public final Object contentAction;
-    public final Dc.d_2 dialogAction;
+    public final kotlin.Function dialogAction;
     public final Object uiState;
     public final Object listState;
 
@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends Rc.t_2 implements kotlin.jvm.func
         Object scrolledToItem = this.scrolledToItem;
         Object scrolledToTop = this.scrolledToTop;
         Object listState = this.listState;
-        Dc.d_2 dialogAction = this.dialogAction;
+        kotlin.Function dialogAction = this.dialogAction;
         V5_2 snackbarHostState = this.snackbarHostState;
         kotlin.jvm.functions.Function0 deleteAction = this.deleteAction;
         kotlin.jvm.functions.Function0 revertAction = this.revertAction;

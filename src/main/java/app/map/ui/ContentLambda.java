@@ -59,9 +59,9 @@ public final class ContentLambda extends t_2 implements kotlin.jvm.functions.Fun
     public final boolean showClustering;
     public final Object value;
     public final Object extra;
-    public final Dc.d_2 onClusteringChange;
+    public final kotlin.Function onClusteringChange;
     public final boolean showTraffic;
-    public final Dc.d_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Kind 0. The slot order here must match the casts in invoke case 0: value holds the map type,
@@ -101,8 +101,8 @@ public final class ContentLambda extends t_2 implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         Object extra = this.extra;
-        Dc.d_2 onClusteringChange = this.onClusteringChange;
-        Dc.d_2 callback = this.callback;
+        kotlin.Function onClusteringChange = this.onClusteringChange;
+        kotlin.Function callback = this.callback;
         Object value = this.value;
         switch (this.kind) {
             case 0:
