@@ -13,7 +13,8 @@ import v0.g_2;
 /**
  * Adapter for a static bucket R8 merged into one class: u = Icons.Filled.ContentCopy (the copy
  * icon; guessed from its caller); i = androidx.lifecycle.FlowLiveDataConversions.asFlow; a =
- * androidx.compose.ui.geometry.Offset(x, y) as its packed value.
+ * androidx.compose.ui.geometry.Offset(x, y) as its packed value; d = the Spacer composable
+ * (androidx.compose.foundation.layout.SpacerKt.Spacer).
  */
 public final class b_2 {
     private b_2() {
@@ -29,5 +30,9 @@ public final class b_2 {
 
     public static long a(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    public static void d(l0.o_2 modifier, Y.s_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(Y.Views.modifier(modifier), composer, changed);
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Adapter for helpers R8 outlined from the inlined Layout/ReusableComposeNode code into one class
  * (they exist in no library; each does what the inlined code did): q = Updater.set of the compound
  * key hash, r = run the modifier materializer then open the content group, s/u = the end calls that
- * close a layout (u also answers isTraceInProgress), g = open a group and read the remembered value.
+ * close a layout (u also answers isTraceInProgress), g = open a group and read the remembered value; m = the outlined end of a data class's
+ * toString (append the value and the closing text, then build the string).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
@@ -39,5 +40,11 @@ public final class l_2 {
     public static Object g(s_2 composer, int key, Object companion) {
         composer.Z(key);
         return composer.N();
+    }
+
+    public static String m(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -28,4 +28,17 @@ public final class HashUtil {
         }
         return sb.toString();
     }
+
+    /** One step of a data class's hashCode, outlined: (hash + value.hashCode()) * factor. */
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
 }
