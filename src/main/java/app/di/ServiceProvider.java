@@ -21,7 +21,7 @@ import app.bus.RestartingBleServiceBus;
 import app.bus.UserLoggedOutBus;
 import app.gallemex.GalleMexStorage;
 import app.config2.FallbackEndpoint;
-import app.converters.JsonTypeConverter;
+import converters.BleUnitConverter;
 import converters.StringListConverter;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.data.InitManager;
@@ -187,14 +187,14 @@ public final class ServiceProvider implements CheckedProvider {
                 // build those converters around the gson object.
                 WDDriverDatabase database = component.dataModule.provideDatabase(
                     ContextModules.provideContext(component.coreModule),
-                    (JsonTypeConverter) component.typeConverterProvider.get(),
+                    (BleUnitConverter) component.typeConverterProvider.get(),
                     (StringListConverter) component.stringListConverterProvider.get()
                 );
                 NullChecks.requireNonNullReturn(database);
                 return database;
             }
             case 16:
-                return new JsonTypeConverter((com.google.gson.Gson) component.gsonProvider.get());
+                return new BleUnitConverter((com.google.gson.Gson) component.gsonProvider.get());
             case 17:
                 return new StringListConverter((com.google.gson.Gson) component.gsonProvider.get());
             case 18: {
