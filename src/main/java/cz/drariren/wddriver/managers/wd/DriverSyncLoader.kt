@@ -18,7 +18,7 @@ class DriverSyncLoader(private val owner: WdZentaDorManager) {
             if (response.isSuccessful) {
                 // A missing body or a body of another type throws here. The catch below maps that
                 // through toFailureDefault.
-                owner.syncFuelCards(response.body!! as FuelCardsEnvelope)
+                owner.syncFuelCards(response.body()!! as FuelCardsEnvelope)
             } else {
                 // A server error logs out and returns UnauthorizedFailure, while other failures
                 // give GeneralFailure.

@@ -15,7 +15,7 @@ internal suspend fun DriverService.getVehicle(
         // mapAppError.
         AppError(null)
     } else {
-        saveDriverDetails(response.body!!, false)
+        saveDriverDetails(response.body()!!, false)
     }
 } catch (e: Throwable) {
     mapAppError(e)

@@ -11,7 +11,7 @@ internal suspend fun WdConfigManager.update(): ApiResult = try {
     val response = wdApiService.getBleConfig(buildAuthRequest())
     when {
         response.isSuccessful() -> {
-            applyBleConfig(response.body!!).also {
+            applyBleConfig(response.body()!!).also {
                 // The current time is saved only after a successful response was applied.
                 sessionManager.saveCurrentTime()
             }

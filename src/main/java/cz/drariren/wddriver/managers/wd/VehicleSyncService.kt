@@ -58,7 +58,7 @@ class VehicleSyncService @Inject constructor(
             sessionManager.saveCurrentTime()
             // A successful response without a body throws here. The caller's catch turns that into
             // a failure.
-            val cars = response.body!!.body.getCarConditionResponse().cars
+            val cars = response.body()!!.body.carConditionResponse.items
             // All cars in this batch get the same UTC timestamp.
             val lastUpdated = nowInZone(DateTimeFormats.utcZone)
             // The condition update runs in one transaction, so a failure leaves no partial batch
