@@ -5,7 +5,6 @@ import app.database.BleServiceLogStorage;
 import app.ble.dao.BleDevicesStorage;
 
 import app.database2.CustomJourneyPurposesStorage;
-import custompurpose.DefaultCustomJourneyPurposesStorage;
 
 import cz.drariren.wddriver.database.WDDriverDatabase;
 
@@ -73,8 +72,9 @@ public final class DatabaseModule {
 
     @Provides
     @Singleton
-    public final CustomJourneyPurposesStorage provideCustomJourneyPurposesStorage() {
-        return new DefaultCustomJourneyPurposesStorage();
+    public final CustomJourneyPurposesStorage provideCustomJourneyPurposesStorage(WDDriverDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        return db.customPurposeDao();
     }
 
     @Provides
