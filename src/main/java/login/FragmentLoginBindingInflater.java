@@ -17,7 +17,7 @@ import cz.drariren.wddriver.R;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import app.binding.FragmentLoginBinding;
 
 /**

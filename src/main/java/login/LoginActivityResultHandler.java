@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.Pair;
 import Ec.CollectionsKt;
 import Ec.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import g.ActivityResult;
 import g.ActivityResultCallback;
 import kotlinx.coroutines.BuildersKt;

@@ -8,7 +8,7 @@ import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.login.LoginFragment;
 
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import app.settings.DebugSettings;
 import kotlinx.coroutines.BuildersKt;
 import id.Job;

@@ -25,7 +25,7 @@ import K3.WhichButton;
 import O3.RecyclerConfig;
 import O3.SingleChoiceDialogAdapter;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import T3.DialogExtensions;
 import V2.DialogActionExtKt;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import app.auth.ErrorStatus;
 import auth.InvalidCredentials;
 import app.auth.StartActivityStage;

@@ -2,7 +2,7 @@ package theme;
 
 import Dc.F_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import canvas.A_2;
 import canvas.z_2;

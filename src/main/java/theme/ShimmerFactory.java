@@ -1,6 +1,6 @@
 package theme;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import canvas.A_2;

@@ -26,7 +26,7 @@ public final class ByteArrayQueue extends ConcurrentLinkedQueue {
     }
 
     public final boolean offerSafely(byte[] element) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
+        Rc.Intrinsics.g(element, "element");
         try {
             // drainNext runs in finally, so a drain is attempted even if add throws.
             return super.add(element);

@@ -48,7 +48,7 @@ public final class ConnectDeviceCoroutine extends Jc.i_2 implements kotlin.jvm.f
             GattPool gattPool = manager.bleGattProvider;
             android.bluetooth.BluetoothDevice device = this.device;
             android.content.Context applicationContext = manager.app.getApplicationContext();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+            Rc.Intrinsics.f(applicationContext, "getApplicationContext(...)");
             // This can be null when the pool holds a null entry for the address.
             manager.bluetoothGatt = gattPool.connect(device, applicationContext, manager.deviceCallback);
             return Unit.INSTANCE;

@@ -39,13 +39,13 @@ public final class DeviceCallbackAction extends kotlin.jvm.internal.Lambda imple
                 String deviceAddress = driver.deviceAddress;
                 // Ids 3, 4 and the default need deviceAddress to be set; it is passed to
                 // Rc.Intrinsics.d before use.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(deviceAddress);
+                Rc.Intrinsics.d(deviceAddress);
                 driver.connectDevice(deviceAddress);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String deviceAddress = driver.deviceAddress;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(deviceAddress);
+                Rc.Intrinsics.d(deviceAddress);
                 driver.connect(deviceAddress);
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class DeviceCallbackAction extends kotlin.jvm.internal.Lambda imple
                 return Unit.INSTANCE;
             default: {
                 String deviceAddress = driver.deviceAddress;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(deviceAddress);
+                Rc.Intrinsics.d(deviceAddress);
                 driver.connectDevice(deviceAddress);
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class DisconnectCoroutine extends Jc.i_2 implements kotlin.jvm.func
         // pool for reuse, and connectionState drops to 0 only in this branch.
         if (gatt != null && manager.servicesSubscribed) {
             String address = gatt.getDevice().getAddress();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
+            Rc.Intrinsics.f(address, "getAddress(...)");
             GattPool gattPool = manager.bleGattProvider;
             LinkedHashMap gatts = gattPool.gatts;
             if (gatts.containsKey(address)) {

@@ -20,12 +20,12 @@ public final class GattPool {
             android.content.Context context,
             android.bluetooth.BluetoothGattCallback callback) {
         android.bluetooth.BluetoothGatt gatt;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
+        Rc.Intrinsics.g(callback, "callback");
         // Every other pooled device is disconnected but kept in the map, so only the requested
         // device is left connecting.
         for (String address : (Set<String>) gatts.keySet()) {
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(address, device.getAddress())) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
+            if (!Rc.Intrinsics.b(address, device.getAddress())) {
+                Rc.Intrinsics.g(address, "address");
                 if (gatts.containsKey(address) && (gatt = (android.bluetooth.BluetoothGatt) gatts.get(address)) != null) {
                     gatt.disconnect();
                 }
@@ -44,16 +44,16 @@ public final class GattPool {
             } catch (Throwable unused) {
                 android.bluetooth.BluetoothGatt reconnected = device.connectGatt(context, false, callback, 2);
                 String address = device.getAddress();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
-                kotlin.jvm.internal.Intrinsics.checkNotNull(reconnected);
+                Rc.Intrinsics.f(address, "getAddress(...)");
+                Rc.Intrinsics.d(reconnected);
                 gatts.put(address, reconnected);
                 return reconnected;
             }
         }
         android.bluetooth.BluetoothGatt created = device.connectGatt(context, false, callback, 2);
         String address = device.getAddress();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(created);
+        Rc.Intrinsics.f(address, "getAddress(...)");
+        Rc.Intrinsics.d(created);
         gatts.put(address, created);
         return created;
     }

@@ -29,8 +29,8 @@ public final class ManagerObserver implements T {
             case 0: {
                 Integer num = (Integer) obj;
                 BleDriverManager driver = this.manager;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driver, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNull(num);
+                Rc.Intrinsics.g(driver, "this$0");
+                Rc.Intrinsics.d(num);
                 int intValue = num;
                 // Both negative values stop the scan. -669 also runs DeviceCallbackAction id 5, a
                 // connection priority request that scans again, after 2000 ms.
@@ -52,8 +52,8 @@ public final class ManagerObserver implements T {
             case 1: {
                 Boolean bool = (Boolean) obj;
                 BleDriverManager driver = this.manager;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driver, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNull(bool);
+                Rc.Intrinsics.g(driver, "this$0");
+                Rc.Intrinsics.d(bool);
                 boolean autoDisconnect = bool;
                 if (Rd.Logger2.getLevel() > 0) {
                     Rd.Logger2.debug(null, "Auto disconnect " + autoDisconnect);
@@ -87,16 +87,16 @@ public final class ManagerObserver implements T {
             case 2: {
                 Unit unit = (Unit) obj;
                 BleDriverManager driver = this.manager;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driver, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
+                Rc.Intrinsics.g(driver, "this$0");
+                Rc.Intrinsics.g(unit, "it");
                 driver.cryptoManager.loadKeys();
                 return;
             }
             default: {
                 Unit unit = (Unit) obj;
                 BleDriverManager driver = this.manager;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driver, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
+                Rc.Intrinsics.g(driver, "this$0");
+                Rc.Intrinsics.g(unit, "it");
                 H_2.x(driver, Q_2.b, null, new app.bluetooth.ShowAllUnitsContinuation(driver, null), 2);
                 return;
             }

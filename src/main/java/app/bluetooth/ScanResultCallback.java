@@ -112,7 +112,7 @@ public final class ScanResultCallback extends android.bluetooth.le.ScanCallback 
             if (scanRecord != null) {
                 BleUnit.Companion companion = BleUnit.Companion;
                 String address = result.getDevice().getAddress();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
+                Rc.Intrinsics.f(address, "getAddress(...)");
                 android.bluetooth.BluetoothDevice device = result.getDevice();
                 Integer rssi = result.getRssi();
                 BleUnit unit = new BleUnit(address, device, rssi, scanRecord, null, null, null, null, null, null, null, null,

@@ -1,7 +1,7 @@
 package app.carcost;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.f0_2;
 
@@ -181,7 +181,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setCurrency(String currency) {
-        Intrinsics.checkNotNullParameter(currency, "<set-?>");
+        Intrinsics.g(currency, "<set-?>");
         this.currency = currency;
     }
 
@@ -198,7 +198,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setPlace(String place) {
-        Intrinsics.checkNotNullParameter(place, "<set-?>");
+        Intrinsics.g(place, "<set-?>");
         this.place = place;
     }
 
@@ -219,24 +219,24 @@ public final class ApiSetGalleMex {
      * each String argument goes through the same Intrinsics.g step as in the constructor.
      */
     public final ApiSetGalleMex copyAll(String datum, String cislo, String zdroj, String typ, String popis, String misto, float km, int mh, double mnozstvi, double cenamj, double cenabezdph, double dphProcent, double dph, double cenacelkem, String mena, int carid, int isFuel, int paidDriver, long idCost, String note, String user, String driver, String supplier, int isFull, int tankId, String tankSt, int tankR, int idDriver, int druhStanice, String externalID) {
-        Intrinsics.checkNotNullParameter(datum, "datum");
-        Intrinsics.checkNotNullParameter(cislo, "cislo");
-        Intrinsics.checkNotNullParameter(zdroj, "zdroj");
-        Intrinsics.checkNotNullParameter(typ, "typ");
-        Intrinsics.checkNotNullParameter(popis, "popis");
-        Intrinsics.checkNotNullParameter(misto, "misto");
-        Intrinsics.checkNotNullParameter(mena, "mena");
-        Intrinsics.checkNotNullParameter(note, "note");
-        Intrinsics.checkNotNullParameter(user, "user");
-        Intrinsics.checkNotNullParameter(driver, "driver");
-        Intrinsics.checkNotNullParameter(supplier, "supplier");
-        Intrinsics.checkNotNullParameter(tankSt, "tankSt");
-        Intrinsics.checkNotNullParameter(externalID, "externalID");
+        Intrinsics.g(datum, "datum");
+        Intrinsics.g(cislo, "cislo");
+        Intrinsics.g(zdroj, "zdroj");
+        Intrinsics.g(typ, "typ");
+        Intrinsics.g(popis, "popis");
+        Intrinsics.g(misto, "misto");
+        Intrinsics.g(mena, "mena");
+        Intrinsics.g(note, "note");
+        Intrinsics.g(user, "user");
+        Intrinsics.g(driver, "driver");
+        Intrinsics.g(supplier, "supplier");
+        Intrinsics.g(tankSt, "tankSt");
+        Intrinsics.g(externalID, "externalID");
         return new ApiSetGalleMex(datum, cislo, zdroj, typ, popis, misto, km, mh, mnozstvi, cenamj, cenabezdph, dphProcent, dph, cenacelkem, mena, carid, isFuel, paidDriver, idCost, note, user, driver, supplier, isFull, tankId, tankSt, tankR, idDriver, druhStanice, externalID);
     }
 
     public final void setNote(String note) {
-        Intrinsics.checkNotNullParameter(note, "<set-?>");
+        Intrinsics.g(note, "<set-?>");
         this.note = note;
     }
 
@@ -249,7 +249,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setDescription(String description) {
-        Intrinsics.checkNotNullParameter(description, "<set-?>");
+        Intrinsics.g(description, "<set-?>");
         this.description = description;
     }
 
@@ -258,7 +258,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setSupplier(String supplier) {
-        Intrinsics.checkNotNullParameter(supplier, "<set-?>");
+        Intrinsics.g(supplier, "<set-?>");
         this.supplier = supplier;
     }
 
@@ -283,7 +283,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setTankSt(String tankSt) {
-        Intrinsics.checkNotNullParameter(tankSt, "<set-?>");
+        Intrinsics.g(tankSt, "<set-?>");
         this.tankSt = tankSt;
     }
 
@@ -292,7 +292,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setType(String type) {
-        Intrinsics.checkNotNullParameter(type, "<set-?>");
+        Intrinsics.g(type, "<set-?>");
         this.type = type;
     }
 
@@ -301,7 +301,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setUser(String user) {
-        Intrinsics.checkNotNullParameter(user, "<set-?>");
+        Intrinsics.g(user, "<set-?>");
         this.user = user;
     }
 
@@ -310,7 +310,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setSource(String source) {
-        Intrinsics.checkNotNullParameter(source, "<set-?>");
+        Intrinsics.g(source, "<set-?>");
         this.source = source;
     }
 
@@ -419,7 +419,7 @@ public final class ApiSetGalleMex {
         // Float.compare and Double.compare are used instead of ==. With them NaN equals NaN and
         // 0.0 differs from -0.0. This matches hashCode, which works from bit patterns, so equal
         // objects always produce equal hashes. The fields are checked in declaration order.
-        return Intrinsics.areEqual(this.datum, apiSetGalleMex.datum) && Intrinsics.areEqual(this.number, apiSetGalleMex.number) && Intrinsics.areEqual(this.source, apiSetGalleMex.source) && Intrinsics.areEqual(this.type, apiSetGalleMex.type) && Intrinsics.areEqual(this.description, apiSetGalleMex.description) && Intrinsics.areEqual(this.place, apiSetGalleMex.place) && Float.compare(this.km, apiSetGalleMex.km) == 0 && this.mh == apiSetGalleMex.mh && Double.compare(this.quantity, apiSetGalleMex.quantity) == 0 && Double.compare(this.unitPrice, apiSetGalleMex.unitPrice) == 0 && Double.compare(this.priceWithoutVat, apiSetGalleMex.priceWithoutVat) == 0 && Double.compare(this.vatPercent, apiSetGalleMex.vatPercent) == 0 && Double.compare(this.vat, apiSetGalleMex.vat) == 0 && Double.compare(this.totalPrice, apiSetGalleMex.totalPrice) == 0 && Intrinsics.areEqual(this.currency, apiSetGalleMex.currency) && this.carId == apiSetGalleMex.carId && this.isFuel == apiSetGalleMex.isFuel && this.paidDriver == apiSetGalleMex.paidDriver && this.idCost == apiSetGalleMex.idCost && Intrinsics.areEqual(this.note, apiSetGalleMex.note) && Intrinsics.areEqual(this.user, apiSetGalleMex.user) && Intrinsics.areEqual(this.driver, apiSetGalleMex.driver) && Intrinsics.areEqual(this.supplier, apiSetGalleMex.supplier) && this.isFull == apiSetGalleMex.isFull && this.tankId == apiSetGalleMex.tankId && Intrinsics.areEqual(this.tankSt, apiSetGalleMex.tankSt) && this.tankR == apiSetGalleMex.tankR && this.idDriver == apiSetGalleMex.idDriver && this.stationType == apiSetGalleMex.stationType && Intrinsics.areEqual(this.externalId, apiSetGalleMex.externalId);
+        return Intrinsics.b(this.datum, apiSetGalleMex.datum) && Intrinsics.b(this.number, apiSetGalleMex.number) && Intrinsics.b(this.source, apiSetGalleMex.source) && Intrinsics.b(this.type, apiSetGalleMex.type) && Intrinsics.b(this.description, apiSetGalleMex.description) && Intrinsics.b(this.place, apiSetGalleMex.place) && Float.compare(this.km, apiSetGalleMex.km) == 0 && this.mh == apiSetGalleMex.mh && Double.compare(this.quantity, apiSetGalleMex.quantity) == 0 && Double.compare(this.unitPrice, apiSetGalleMex.unitPrice) == 0 && Double.compare(this.priceWithoutVat, apiSetGalleMex.priceWithoutVat) == 0 && Double.compare(this.vatPercent, apiSetGalleMex.vatPercent) == 0 && Double.compare(this.vat, apiSetGalleMex.vat) == 0 && Double.compare(this.totalPrice, apiSetGalleMex.totalPrice) == 0 && Intrinsics.b(this.currency, apiSetGalleMex.currency) && this.carId == apiSetGalleMex.carId && this.isFuel == apiSetGalleMex.isFuel && this.paidDriver == apiSetGalleMex.paidDriver && this.idCost == apiSetGalleMex.idCost && Intrinsics.b(this.note, apiSetGalleMex.note) && Intrinsics.b(this.user, apiSetGalleMex.user) && Intrinsics.b(this.driver, apiSetGalleMex.driver) && Intrinsics.b(this.supplier, apiSetGalleMex.supplier) && this.isFull == apiSetGalleMex.isFull && this.tankId == apiSetGalleMex.tankId && Intrinsics.b(this.tankSt, apiSetGalleMex.tankSt) && this.tankR == apiSetGalleMex.tankR && this.idDriver == apiSetGalleMex.idDriver && this.stationType == apiSetGalleMex.stationType && Intrinsics.b(this.externalId, apiSetGalleMex.externalId);
     }
 
     public final double getTotalPriceValue() {
@@ -531,7 +531,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setNumber(String number) {
-        Intrinsics.checkNotNullParameter(number, "<set-?>");
+        Intrinsics.g(number, "<set-?>");
         this.number = number;
     }
 
@@ -540,7 +540,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setDatum(String datum) {
-        Intrinsics.checkNotNullParameter(datum, "<set-?>");
+        Intrinsics.g(datum, "<set-?>");
         this.datum = datum;
     }
 
@@ -565,7 +565,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setDriver(String driver) {
-        Intrinsics.checkNotNullParameter(driver, "<set-?>");
+        Intrinsics.g(driver, "<set-?>");
         this.driver = driver;
     }
 
@@ -654,7 +654,7 @@ public final class ApiSetGalleMex {
     }
 
     public final void setExternalId(String externalId) {
-        Intrinsics.checkNotNullParameter(externalId, "<set-?>");
+        Intrinsics.g(externalId, "<set-?>");
         this.externalId = externalId;
     }
 
@@ -828,19 +828,19 @@ public final class ApiSetGalleMex {
      * passed to Intrinsics.g before any field is assigned.
      */
     public ApiSetGalleMex(String datum, String cislo, String zdroj, String typ, String popis, String misto, float km, int mh, double mnozstvi, double cenamj, double cenabezdph, double dphProcent, double dph, double cenacelkem, String mena, int carid, int isFuel, int paidDriver, long idCost, String note, String user, String driver, String supplier, int isFull, int tankId, String tankSt, int tankR, int idDriver, int druhStanice, String externalID) {
-        Intrinsics.checkNotNullParameter(datum, "datum");
-        Intrinsics.checkNotNullParameter(cislo, "cislo");
-        Intrinsics.checkNotNullParameter(zdroj, "zdroj");
-        Intrinsics.checkNotNullParameter(typ, "typ");
-        Intrinsics.checkNotNullParameter(popis, "popis");
-        Intrinsics.checkNotNullParameter(misto, "misto");
-        Intrinsics.checkNotNullParameter(mena, "mena");
-        Intrinsics.checkNotNullParameter(note, "note");
-        Intrinsics.checkNotNullParameter(user, "user");
-        Intrinsics.checkNotNullParameter(driver, "driver");
-        Intrinsics.checkNotNullParameter(supplier, "supplier");
-        Intrinsics.checkNotNullParameter(tankSt, "tankSt");
-        Intrinsics.checkNotNullParameter(externalID, "externalID");
+        Intrinsics.g(datum, "datum");
+        Intrinsics.g(cislo, "cislo");
+        Intrinsics.g(zdroj, "zdroj");
+        Intrinsics.g(typ, "typ");
+        Intrinsics.g(popis, "popis");
+        Intrinsics.g(misto, "misto");
+        Intrinsics.g(mena, "mena");
+        Intrinsics.g(note, "note");
+        Intrinsics.g(user, "user");
+        Intrinsics.g(driver, "driver");
+        Intrinsics.g(supplier, "supplier");
+        Intrinsics.g(tankSt, "tankSt");
+        Intrinsics.g(externalID, "externalID");
         this.datum = datum;
         this.number = cislo;
         this.source = zdroj;

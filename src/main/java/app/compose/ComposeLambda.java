@@ -88,7 +88,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 y.q_2 scope = (y.q_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Rc.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 if (Y.t_2.D()) {
                     Y.t_2.V(-1662949387, "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.RouteFullscreenMap.<anonymous>.<anonymous>.<anonymous> (RouteDetailScreen.kt:1080)");
                 }
@@ -123,7 +123,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
+                Rc.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
 
                 // The mask 0x51 keeps bits 0x01, 0x10 and 0x40. The value 16 means only 0x10 is
                 // set among them, so drawing is skipped only then and only if composer.E() also
@@ -150,7 +150,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 M_2 sheetScope = (M_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                Rc.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
                 if ((changed & 0x51) == 16 && composer.E()) {
                     composer.S();
@@ -349,10 +349,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 Object value = typeface.getValue();
                 // All five inputs are compared, and f is recomputed only when at least one
                 // differs. Otherwise the stored f is reused without recomputing.
-                if (layoutDirection != minSizeState.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, minSizeState.b)
-                        || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, minSizeState.c)
-                        || !kotlin.jvm.internal.Intrinsics.areEqual(resolved, minSizeState.d)
-                        || !kotlin.jvm.internal.Intrinsics.areEqual(value, minSizeState.e)) {
+                if (layoutDirection != minSizeState.a || !Rc.Intrinsics.areEqual(density, minSizeState.b)
+                        || !Rc.Intrinsics.areEqual(fontFamilyResolver, minSizeState.c)
+                        || !Rc.Intrinsics.areEqual(resolved, minSizeState.d)
+                        || !Rc.Intrinsics.areEqual(value, minSizeState.e)) {
                     minSizeState.a = layoutDirection;
                     minSizeState.b = density;
                     minSizeState.c = fontFamilyResolver;
@@ -394,7 +394,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Rc.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // When the caller left the scope bits (0xe) empty, they are filled in from the
                 // composer: 4 if it reports the scope changed, otherwise 2.
@@ -445,7 +445,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Rc.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 0xe) == 0) {
                     changed |= composer.h(itemScope) ? 4 : defaultChangedBits;
@@ -477,7 +477,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 k1_2 rowScope = (k1_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;
                 int changed = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Rc.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
                 if ((changed & 0x51) == 16 && composer.E()) {
                     composer.S();
@@ -520,7 +520,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     G0.i_2 setCompositeKeyHash = G0.q_2.j;
                     // The key hash is written on insert or when the stored value differs, so an
                     // unchanged hash is never rewritten.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                    if (composer.O || !Rc.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                         l0.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -643,8 +643,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 int index = ((Number) p2).intValue();
 
                 CharSequence text = (CharSequence) p3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "materialDialog");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
+                Rc.Intrinsics.checkNotNullParameter(dialog, "materialDialog");
+                Rc.Intrinsics.checkNotNullParameter(text, "value");
 
                 LoginFragment fragment = (LoginFragment) captured;
                 // Index 0 clears the selection by passing null. Any other index passes the chosen

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
@@ -14,18 +14,18 @@ public final class ObservableListDelegate {
     public Entry value;
 
     public final Object getValue(Object obj, KProperty property) {
-        Intrinsics.checkNotNullParameter((Registry) obj, "thisRef");
-        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.g((Registry) obj, "thisRef");
+        Intrinsics.g(property, "property");
         return this.value;
     }
 
     public final void setValue(Object obj, KProperty property, Object value) {
         Registry thisRef = (Registry) obj;
         Entry newValue = (Entry) value;
-        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.g(property, "property");
         // Assigning an equal entry does nothing, so the owner's items list is never touched twice
         // for the same value.
-        if (!Intrinsics.areEqual(this.value, newValue)) {
+        if (!Intrinsics.b(this.value, newValue)) {
             Entry oldValue = this.value;
             ArrayList items = thisRef.items;
             // The old entry leaves the owner's items before the new one joins; a null on either

@@ -1,7 +1,7 @@
 package app.gallemex;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.jalmedor.FuelType;
 
@@ -16,7 +16,7 @@ public final class CarCostComparator extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         FuelType fuelType = (FuelType) first;
         FuelType other = (FuelType) second;
-        Intrinsics.checkNotNull(other);
+        Intrinsics.d(other);
         // Casts both arguments to FuelType and uses its natural ordering, so other types fail the
         // cast.
         return Integer.valueOf(fuelType.compareTo(other));

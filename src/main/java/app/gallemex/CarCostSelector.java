@@ -1,6 +1,6 @@
 package app.gallemex;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.jalmedor.CarCostListItem;
@@ -16,7 +16,7 @@ public final class CarCostSelector extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SelectableItem selectableItem = (SelectableItem) obj;
-        Intrinsics.checkNotNullParameter(selectableItem, "carCost");
+        Intrinsics.g(selectableItem, "carCost");
         // Assumes every item's data is a CarCostListItem, since another type fails the cast.
         // Returns that item's idCost.
         return ((CarCostListItem) selectableItem.data).idCost;

@@ -1,7 +1,7 @@
 package app.gallemex;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CaseSensitiveComparator extends Lambda implements Function2 {
@@ -15,7 +15,7 @@ public final class CaseSensitiveComparator extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         String str = (String) first;
         String other = (String) second;
-        Intrinsics.checkNotNull(other);
+        Intrinsics.d(other);
         // Plain String.compareTo is case-sensitive, so every uppercase ASCII letter sorts before
         // any lowercase one.
         return Integer.valueOf(str.compareTo(other));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import W.J3_2;
 import cz.drariren.wddriver.R;
@@ -46,7 +46,7 @@ public final class CostsScreenPaddedContent extends Lambda implements Function3 
         E.c1_2 paddingValues = (E.c1_2) obj;
         Y.s_2 composer = (Y.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+        Intrinsics.g(paddingValues, "innerPadding");
         // The padding's change bits are computed here only when the caller left the bits under 14
         // unset.
         if ((intValue & 14) == 0) {
@@ -111,7 +111,7 @@ public final class CostsScreenPaddedContent extends Lambda implements Function3 
                 G0.i_2 setCompositeKeyHash = G0.q_2.j;
                 // The key hash is written on a pass where composer.O is true, or when N() differs
                 // from compositeKeyHash.
-                if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.b(composer.N(), compositeKeyHash)) {
                     l0.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 l0.l_2.r(0, materializedModifier, new Y.T0_2(composer), composer, 2058660585);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import R4.Cap;
 import R4.Polyline;
 import R4.PolylineOptions;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import x4.Preconditions;
 
 /**

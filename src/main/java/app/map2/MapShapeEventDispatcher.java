@@ -7,7 +7,7 @@ import P4.h_2;
 import P4.i_2;
 import kotlin.jvm.functions.Function1;
 import R4.m_2;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 /**
  * Sends shape click, long-click and touch events to overlayManager.listeners in list order. Only a

@@ -8,7 +8,7 @@ import Nd.Retrofit;
 import Nd.g0_2;
 import Nd.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import app.velvanor.ViewActionDispatcher;
 

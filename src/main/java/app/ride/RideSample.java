@@ -1,7 +1,7 @@
 package app.ride;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;

@@ -22,7 +22,7 @@ import J2.ViewBindings;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 /**
  * Function-reference wrapper, so that inflate can be passed wherever a three-argument function is
@@ -40,7 +40,7 @@ public final class InitBindingInflater extends FunctionReferenceImpl implements 
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup parent = (ViewGroup) o1;
         boolean attachToParent = (Boolean) o2;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        Intrinsics.g(layoutInflater, "p0");
         // The view is always inflated detached and is added below only when attachToParent is
         // true. A null parent combined with true throws at addView.
         View view = layoutInflater.inflate(R.layout.fragment_init, parent, false);

@@ -2,7 +2,7 @@ package app.startup;
 
 import android.os.Bundle;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
@@ -26,7 +26,7 @@ public final class InitFragmentArgs implements NavArgs {
      */
     public static final InitFragmentArgs fromBundle(Bundle bundle) {
         Companion.getClass();
-        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.g(bundle, "bundle");
         bundle.setClassLoader(InitFragmentArgs.class.getClassLoader());
         return new InitFragmentArgs(bundle.containsKey("loginKey") ? bundle.getString("loginKey") : null, bundle.containsKey("isLoginExpired") ? bundle.getBoolean("isLoginExpired") : false);
     }
@@ -40,7 +40,7 @@ public final class InitFragmentArgs implements NavArgs {
             return false;
         }
         InitFragmentArgs initFragmentArgs = (InitFragmentArgs) obj;
-        return Intrinsics.areEqual(this.loginKey, initFragmentArgs.loginKey) && this.isLoginExpired == initFragmentArgs.isLoginExpired;
+        return Intrinsics.b(this.loginKey, initFragmentArgs.loginKey) && this.isLoginExpired == initFragmentArgs.isLoginExpired;
     }
 
     @Override

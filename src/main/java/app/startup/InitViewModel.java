@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 import md.z0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 public final class InitViewModel extends ViewModel {
     public final PrivacyPolicyStore mainSettingsStorage;
@@ -20,8 +20,8 @@ public final class InitViewModel extends ViewModel {
 
     @Inject
     public InitViewModel(PrivacyPolicyStore mainSettingsStorage, UserSessionManager sessionManager) {
-        Intrinsics.checkNotNullParameter(mainSettingsStorage, "mainSettingsStorage");
-        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.g(mainSettingsStorage, "mainSettingsStorage");
+        Intrinsics.g(sessionManager, "sessionManager");
         this.mainSettingsStorage = mainSettingsStorage;
         this.sessionManager = sessionManager;
         // Both holders are created before the job is launched, because the job receives this view

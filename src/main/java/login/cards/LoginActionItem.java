@@ -1,6 +1,6 @@
 package login.cards;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 public final class LoginActionItem {
     public final int title;
@@ -10,7 +10,7 @@ public final class LoginActionItem {
 
     public LoginActionItem(int title, int description, int iconRes, LoginCard action) {
         // action must be non-null, because hashCode calls it without a check.
-        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.g(action, "action");
         this.title = title;
         this.description = description;
         this.iconRes = iconRes;
@@ -40,7 +40,7 @@ public final class LoginActionItem {
         }
         // Items with the same resources still differ by action card, compared with the card's
         // equals.
-        if (Intrinsics.areEqual(this.action, loginActionItem.action)) {
+        if (Intrinsics.b(this.action, loginActionItem.action)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package network.ble;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -49,10 +49,10 @@ public final class LoginRequest {
     }
 
     public LoginRequest(String kodf, String username, String pass, String deviceUUID) {
-        Intrinsics.checkNotNullParameter(kodf, "kodf");
-        Intrinsics.checkNotNullParameter(username, "username");
-        Intrinsics.checkNotNullParameter(pass, "pass");
-        Intrinsics.checkNotNullParameter(deviceUUID, "deviceUUID");
+        Intrinsics.g(kodf, "kodf");
+        Intrinsics.g(username, "username");
+        Intrinsics.g(pass, "pass");
+        Intrinsics.g(deviceUUID, "deviceUUID");
         this.kodf = kodf;
         this.username = username;
         this.pass = pass;
@@ -79,17 +79,17 @@ public final class LoginRequest {
     }
 
     public final void setKodf(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.g(str, "<set-?>");
         this.kodf = str;
     }
 
     public final void setPass(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.g(str, "<set-?>");
         this.pass = str;
     }
 
     public final void setUsername(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.g(str, "<set-?>");
         this.username = str;
     }
 
@@ -98,7 +98,7 @@ public final class LoginRequest {
     }
 
     public final void setMobId(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.g(str, "<set-?>");
         this.mobId = str;
     }
 }

@@ -1,7 +1,7 @@
 package network.ble;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -21,7 +21,7 @@ public final class SoapBodyRequest {
     }
 
     public SoapBodyRequest(LoginRequest bleConfigRequest) {
-        Intrinsics.checkNotNullParameter(bleConfigRequest, "bleConfigRequest");
+        Intrinsics.g(bleConfigRequest, "bleConfigRequest");
         this.bleConfigRequest = bleConfigRequest;
     }
 
@@ -36,7 +36,7 @@ public final class SoapBodyRequest {
     }
 
     public final void setBleConfigRequest(LoginRequest loginRequest) {
-        Intrinsics.checkNotNullParameter(loginRequest, "<set-?>");
+        Intrinsics.g(loginRequest, "<set-?>");
         this.bleConfigRequest = loginRequest;
     }
 }

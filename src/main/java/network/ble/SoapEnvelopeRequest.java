@@ -1,7 +1,7 @@
 package network.ble;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import app.api.Credentials;
 
@@ -28,7 +28,7 @@ public final class SoapEnvelopeRequest implements Credentials {
     }
 
     public SoapEnvelopeRequest(SoapBodyRequest body) {
-        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.g(body, "body");
         this.body = body;
     }
 
@@ -42,7 +42,7 @@ public final class SoapEnvelopeRequest implements Credentials {
     }
 
     public final void setBody(SoapBodyRequest soapBodyRequest) {
-        Intrinsics.checkNotNullParameter(soapBodyRequest, "<set-?>");
+        Intrinsics.g(soapBodyRequest, "<set-?>");
         this.body = soapBodyRequest;
     }
 
@@ -55,7 +55,7 @@ public final class SoapEnvelopeRequest implements Credentials {
 
     @Override
     public final void setPass(String pass) {
-        Intrinsics.checkNotNullParameter(pass, "pass");
+        Intrinsics.g(pass, "pass");
         this.body.getBleConfigRequest().setPass(pass);
     }
 }

@@ -1,7 +1,7 @@
 package network.response;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -21,7 +21,7 @@ public final class DeleteIdBody {
     }
 
     public DeleteIdBody(DeleteIdResponse unsubscribeResponse) {
-        Intrinsics.checkNotNullParameter(unsubscribeResponse, "unsubscribeResponse");
+        Intrinsics.g(unsubscribeResponse, "unsubscribeResponse");
         this.deleteIdResponse = unsubscribeResponse;
     }
 
@@ -36,7 +36,7 @@ public final class DeleteIdBody {
     }
 
     public final void setDeleteIdResponse(DeleteIdResponse deleteIdResponse) {
-        Intrinsics.checkNotNullParameter(deleteIdResponse, "<set-?>");
+        Intrinsics.g(deleteIdResponse, "<set-?>");
         this.deleteIdResponse = deleteIdResponse;
     }
 }

@@ -1,7 +1,7 @@
 package network.response;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -21,7 +21,7 @@ public final class SetIdBody {
     }
 
     public SetIdBody(SetIdResponse unsubscribeResponse) {
-        Intrinsics.checkNotNullParameter(unsubscribeResponse, "unsubscribeResponse");
+        Intrinsics.g(unsubscribeResponse, "unsubscribeResponse");
         this.setIdResponse = unsubscribeResponse;
     }
 
@@ -36,7 +36,7 @@ public final class SetIdBody {
     }
 
     public final void setSetIdResponse(SetIdResponse setIdResponse) {
-        Intrinsics.checkNotNullParameter(setIdResponse, "<set-?>");
+        Intrinsics.g(setIdResponse, "<set-?>");
         this.setIdResponse = setIdResponse;
     }
 }

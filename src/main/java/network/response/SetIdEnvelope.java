@@ -1,7 +1,7 @@
 package network.response;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Namespace;
@@ -27,7 +27,7 @@ public final class SetIdEnvelope {
     }
 
     public SetIdEnvelope(SetIdBody body) {
-        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.g(body, "body");
         this.body = body;
     }
 
@@ -41,7 +41,7 @@ public final class SetIdEnvelope {
     }
 
     public final void setBody(SetIdBody setIdBody) {
-        Intrinsics.checkNotNullParameter(setIdBody, "<set-?>");
+        Intrinsics.g(setIdBody, "<set-?>");
         this.body = setIdBody;
     }
 }

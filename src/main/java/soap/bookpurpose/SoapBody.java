@@ -1,7 +1,7 @@
 package soap.bookpurpose;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -22,12 +22,12 @@ public final class SoapBody {
 
     public final void setResponse(UpdateBookPurposeResponse updateBookPurposeResponse) {
         // Null is rejected, so the response stays non-null after construction.
-        Intrinsics.checkNotNullParameter(updateBookPurposeResponse, "<set-?>");
+        Intrinsics.g(updateBookPurposeResponse, "<set-?>");
         this.response = updateBookPurposeResponse;
     }
 
     public SoapBody(UpdateBookPurposeResponse updateBookPurposeResponse) {
-        Intrinsics.checkNotNullParameter(updateBookPurposeResponse, "response");
+        Intrinsics.g(updateBookPurposeResponse, "response");
         this.response = updateBookPurposeResponse;
     }
 

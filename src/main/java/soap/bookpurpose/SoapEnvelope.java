@@ -1,7 +1,7 @@
 package soap.bookpurpose;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Namespace;
@@ -28,12 +28,12 @@ public final class SoapEnvelope {
     }
 
     public final void setBody(SoapBody soapBody) {
-        Intrinsics.checkNotNullParameter(soapBody, "<set-?>");
+        Intrinsics.g(soapBody, "<set-?>");
         this.body = soapBody;
     }
 
     public SoapEnvelope(SoapBody soapBody) {
-        Intrinsics.checkNotNullParameter(soapBody, "body");
+        Intrinsics.g(soapBody, "body");
         this.body = soapBody;
     }
 

@@ -1,7 +1,7 @@
 package soap.tachograph;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -25,12 +25,12 @@ public final class SoapBody {
     }
 
     public final void setRequest(TachographDriverListRequest tachographDriverListRequest) {
-        Intrinsics.checkNotNullParameter(tachographDriverListRequest, "<set-?>");
+        Intrinsics.g(tachographDriverListRequest, "<set-?>");
         this.request = tachographDriverListRequest;
     }
 
     public SoapBody(TachographDriverListRequest tachographDriverListRequest) {
-        Intrinsics.checkNotNullParameter(tachographDriverListRequest, "tachographDriversListRequest");
+        Intrinsics.g(tachographDriverListRequest, "tachographDriversListRequest");
         this.request = tachographDriverListRequest;
     }
 

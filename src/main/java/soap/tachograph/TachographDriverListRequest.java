@@ -1,7 +1,7 @@
 package soap.tachograph;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import java.util.List;
 
@@ -50,17 +50,17 @@ public final class TachographDriverListRequest {
     }
 
     public final void setKodf(String kodf) {
-        Intrinsics.checkNotNullParameter(kodf, "<set-?>");
+        Intrinsics.g(kodf, "<set-?>");
         this.kodf = kodf;
     }
 
     public final void setPass(String pass) {
-        Intrinsics.checkNotNullParameter(pass, "<set-?>");
+        Intrinsics.g(pass, "<set-?>");
         this.pass = pass;
     }
 
     public final void setUsername(String username) {
-        Intrinsics.checkNotNullParameter(username, "<set-?>");
+        Intrinsics.g(username, "<set-?>");
         this.username = username;
     }
 
@@ -86,9 +86,9 @@ public final class TachographDriverListRequest {
      * The three strings must be non-null; driverIds may be null.
      */
     public TachographDriverListRequest(String kodf, String username, String password, List<Integer> list) {
-        Intrinsics.checkNotNullParameter(kodf, "kodf");
-        Intrinsics.checkNotNullParameter(username, "username");
-        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.g(kodf, "kodf");
+        Intrinsics.g(username, "username");
+        Intrinsics.g(password, "password");
         this.kodf = kodf;
         this.username = username;
         this.pass = password;

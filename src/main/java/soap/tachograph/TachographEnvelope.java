@@ -1,7 +1,7 @@
 package soap.tachograph;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import app.api.Credentials;
 
@@ -36,18 +36,18 @@ public final class TachographEnvelope implements Credentials {
     }
 
     public final void setBody(SoapBody soapBody) {
-        Intrinsics.checkNotNullParameter(soapBody, "<set-?>");
+        Intrinsics.g(soapBody, "<set-?>");
         this.body = soapBody;
     }
 
     @Override 
     public final void setPass(String str) {
-        Intrinsics.checkNotNullParameter(str, "pass");
+        Intrinsics.g(str, "pass");
         this.body.getRequest().setPass(str);
     }
 
     public TachographEnvelope(SoapBody soapBody) {
-        Intrinsics.checkNotNullParameter(soapBody, "body");
+        Intrinsics.g(soapBody, "body");
         this.body = soapBody;
     }
 

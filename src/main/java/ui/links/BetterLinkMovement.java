@@ -1,6 +1,6 @@
 package ui.links;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -126,10 +126,10 @@ public final class BetterLinkMovement extends LinkMovementMethod {
                     String url = (String) spanWithText.text;
                     int mode = linkClickHandler.mode;
                     Activity activity = (Activity) linkClickHandler.activity;
-                    Intrinsics.checkNotNullParameter(activity, "$activity");
+                    Intrinsics.g(activity, "$activity");
                     try {
                         LogBookUiKt.hideSoftKeyboard(activity);
-                        Intrinsics.checkNotNull(url);
+                        Intrinsics.d(url);
                         LogBookUiKt.openCustomTab(activity, url, mode);
                     } catch (ActivityNotFoundException e) {
                         // A link with no activity to open it is logged, not thrown, and only when

@@ -1,6 +1,6 @@
 package ui.links;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import ad.v_2;
 import ad.w_2;
@@ -36,9 +36,9 @@ public final class LinkClickRunnable implements Runnable {
         LinkLongClickHandler longClickHandler = betterLinkMovement.activityHolder;
         if (longClickHandler != null) {
             Activity activity = (Activity) longClickHandler.activity;
-            Intrinsics.checkNotNullParameter(activity, "$activity");
+            Intrinsics.g(activity, "$activity");
             String str = (String) spanWithText.text;
-            Intrinsics.checkNotNull(str);
+            Intrinsics.d(str);
             // Strip the scheme so that only the address or number is copied.
             if (v_2.p(str, "mailto:", false)) {
                 str = v_2.n(v_2.n(str, "mailto:", ""), "/", "");
@@ -50,8 +50,8 @@ public final class LinkClickRunnable implements Runnable {
                 }
             }
             String string = activity.getString(R.string.app_name);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            Intrinsics.checkNotNull(str);
+            Intrinsics.f(string, "getString(...)");
+            Intrinsics.d(str);
             AppUtilsKt.copyToClipboard(activity, string, str);
             return;
         }

@@ -5,7 +5,7 @@ import android.util.Patterns;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EmailInvalidCheck

@@ -7,7 +7,7 @@ import cz.drariren.wddriver.ui.log_book.model.LogBookClose;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 /**
  * Navigation arguments for the log book close screen.

@@ -12,7 +12,7 @@ import md.g0_2;
 import md.z0_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 public final class LogBookCloseViewModel extends AndroidViewModel {
     public static final SessionCallback Companion = new SessionCallback(0);

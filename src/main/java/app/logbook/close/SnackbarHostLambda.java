@@ -10,7 +10,7 @@ import W.e6_2;
 import theme.AppTheme;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.logbook.close;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TooLongTextPredicate

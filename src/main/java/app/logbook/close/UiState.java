@@ -1,6 +1,6 @@
 package app.logbook.close;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import cz.drariren.wddriver.ui.log_book.model.LogBookClose;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import W.J3_2;
 import W.X2_2;

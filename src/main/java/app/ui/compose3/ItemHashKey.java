@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 /**
  * The key depends only on fromDate and toDate. Filters that differ only in withWarning therefore

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import android.view.View;
 import android.widget.Button;
@@ -22,13 +22,13 @@ public final class CallHelplineHolder extends EpoxyHolder {
 
     @Override
     public void bindView(View itemView) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.g(itemView, "itemView");
         // The binding's root must be a LinearLayout, otherwise this cast throws.
         LinearLayout ll = (LinearLayout) (binding = CallSupportBinding.bind(itemView)).root;
-        Intrinsics.checkNotNullExpressionValue(ll, "getRoot(...)");
+        Intrinsics.f(ll, "getRoot(...)");
         root = ll;
         MaterialButton mb = (MaterialButton) binding.supportButton;
-        Intrinsics.checkNotNullExpressionValue(mb, "callSupportButton");
+        Intrinsics.f(mb, "callSupportButton");
         callSupportButton = mb;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,7 +48,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
      * Listeners are set again on every bind because holders are reused.
      */
     public final void bindHolder(VehiclesEmptyHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.g(holder, "holder");
         LinearLayout layout = holder.permissionLayout;
         if(layout != null) {
             AppUtilsKt.setViewVisible(layout, !this.isPermissionGranted);
@@ -72,7 +72,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
                                 if(warningText != null) {
                                     warningText.setText(textRes);
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("warningText");
+                                    Intrinsics.o("warningText");
                                     throw null;
                                 }
                             } else {
@@ -80,7 +80,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
                                 if(textView != null) {
                                     textView.setText(this.warningText);
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("warningText");
+                                    Intrinsics.o("warningText");
                                     throw null;
                                 }
                             }
@@ -89,7 +89,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
                             if(warningContent != null) {
                                 warningContent.setOnClickListener(new VehiclesEmptyClickListener(this, 1));
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("warningContent");
+                                Intrinsics.o("warningContent");
                                 throw null;
                             }
                         } else {
@@ -99,7 +99,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
                                 // holder, so a hidden card cannot fire onWarningClick.
                                 warningContent.setOnClickListener(null);
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("warningContent");
+                                Intrinsics.o("warningContent");
                                 throw null;
                             }
                         }
@@ -109,23 +109,23 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
                             supportButton.setOnClickListener(new VehiclesEmptyClickListener(this, 2));
                             return;
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("supportButton");
+                            Intrinsics.o("supportButton");
                             throw null;
                         }
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("warningCard");
+                        Intrinsics.o("warningCard");
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("root");
+                    Intrinsics.o("root");
                     throw null;
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("permissionButton");
+                Intrinsics.o("permissionButton");
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("permissionLayout");
+            Intrinsics.o("permissionLayout");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,34 +26,34 @@ public final class VehiclesEmptyClickListener implements View.OnClickListener {
         switch(action) {
             case 0:
                 VehiclesEmptyBaseModel vehiclesEmptyBaseModel = owner;
-                Intrinsics.checkNotNullParameter(vehiclesEmptyBaseModel, "this$0");
+                Intrinsics.g(vehiclesEmptyBaseModel, "this$0");
                 Function0 factory = vehiclesEmptyBaseModel.onPermissionClick;
                 if (factory != null) {
                     factory.invoke();
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("onPermissionClick");
+                    Intrinsics.o("onPermissionClick");
                     throw null;
                 }
                 break;
             case 1:
                 VehiclesEmptyBaseModel vehiclesEmptyBaseModel2 = owner;
-                Intrinsics.checkNotNullParameter(vehiclesEmptyBaseModel2, "this$0");
+                Intrinsics.g(vehiclesEmptyBaseModel2, "this$0");
                 Function0 factory2 = vehiclesEmptyBaseModel2.onWarningClick;
                 if (factory2 != null) {
                     factory2.invoke();
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("onWarningClick");
+                    Intrinsics.o("onWarningClick");
                     throw null;
                 }
                 break;
             default:
                 VehiclesEmptyBaseModel vehiclesEmptyBaseModel3 = owner;
-                Intrinsics.checkNotNullParameter(vehiclesEmptyBaseModel3, "this$0");
+                Intrinsics.g(vehiclesEmptyBaseModel3, "this$0");
                 Function0 factory3 = vehiclesEmptyBaseModel3.onCallSupportClick;
                 if (factory3 != null) {
                     factory3.invoke();
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("onCallSupportClick");
+                    Intrinsics.o("onCallSupportClick");
                     throw null;
                 }
                 break;

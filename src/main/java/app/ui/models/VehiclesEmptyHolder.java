@@ -1,6 +1,6 @@
 package app.ui.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import android.view.View;
 import android.widget.Button;
@@ -40,14 +40,14 @@ public final class VehiclesEmptyHolder extends EpoxyHolder {
     public final PlaceholderBinding getBinding() {
         PlaceholderBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.o("binding");
             throw null;
         }
         return binding;
     }
 
     @Override public void bindView(View itemView) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.g(itemView, "itemView");
         FrameLayout fl = (FrameLayout) itemView;
         // i always holds the id currently being looked up. If any lookup fails, the exception at
         // the end names exactly that id.
@@ -74,25 +74,25 @@ public final class VehiclesEmptyHolder extends EpoxyHolder {
                             // binding.
                             binding = new PlaceholderBinding(fl, fl, ll_permission_container, mb_location_permission_button, callSupportButton, warningCard);
                             FrameLayout root = (FrameLayout) getBinding().primary;
-                            Intrinsics.checkNotNullExpressionValue(root, "emptyRoot");
+                            Intrinsics.f(root, "emptyRoot");
                             this.root = root;
                             MaterialButton pb = (MaterialButton) getBinding().button;
-                            Intrinsics.checkNotNullExpressionValue(pb, "locationPermissionButton");
+                            Intrinsics.f(pb, "locationPermissionButton");
                             permissionButton = pb;
                             LinearLayout permissionContainer = (LinearLayout) getBinding().secondary;
-                            Intrinsics.checkNotNullExpressionValue(permissionContainer, "emptyViewPermissionContainer");
+                            Intrinsics.f(permissionContainer, "emptyViewPermissionContainer");
                             permissionLayout = permissionContainer;
                             MaterialCardView mc = (MaterialCardView) ((WarningCardBinding) getBinding().shimmer).root;
-                            Intrinsics.checkNotNullExpressionValue(mc, "getRoot(...)");
+                            Intrinsics.f(mc, "getRoot(...)");
                             this.warningCard = mc;
                             TextView tw = ((WarningCardBinding) getBinding().shimmer).warningText;
-                            Intrinsics.checkNotNullExpressionValue(tw, "warningText");
+                            Intrinsics.f(tw, "warningText");
                             warningText = tw;
                             LinearLayout cl = (LinearLayout) ((WarningCardBinding) getBinding().shimmer).contentLayout;
-                            Intrinsics.checkNotNullExpressionValue(cl, "cardContentLayout");
+                            Intrinsics.f(cl, "cardContentLayout");
                             warningContent = cl;
                             MaterialButton cb = (MaterialButton) ((CallSupportBinding) getBinding().tertiary).supportButton;
-                            Intrinsics.checkNotNullExpressionValue(cb, "callSupportButton");
+                            Intrinsics.f(cb, "callSupportButton");
                             supportButton = cb;
 
                             return;

@@ -1,6 +1,6 @@
 package app.ui.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,18 +22,18 @@ public final class WarningHolder extends EpoxyHolder {
 
     @Override
     public void bindView(View itemView) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.g(itemView, "itemView");
         // Binds the whole item view as a warning card, so the layout must contain the card,
         // content and text views.
         binding = WarningCardBinding.bind(itemView);
         MaterialCardView mc = (MaterialCardView) binding.cardView;
-        Intrinsics.checkNotNullExpressionValue(mc, "card");
+        Intrinsics.f(mc, "card");
         card = mc;
         LinearLayout ll = (LinearLayout) binding.contentLayout;
-        Intrinsics.checkNotNullExpressionValue(ll, "cardContentLayout");
+        Intrinsics.f(ll, "cardContentLayout");
         cardContentLayout = ll;
         TextView tw = (TextView) binding.warningText;
-        Intrinsics.checkNotNullExpressionValue(tw, "warningText");
+        Intrinsics.f(tw, "warningText");
         warningText = tw;
     }
 }

@@ -1,7 +1,7 @@
 package app.zentador.soap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class FuelCardsResponse {
     }
 
     public final void setCards(List<ZentaDor> list) {
-        Intrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.g(list, "<set-?>");
         this.cards = list;
     }
 
@@ -39,7 +39,7 @@ public final class FuelCardsResponse {
     }
 
     public FuelCardsResponse(List<ZentaDor> list) {
-        Intrinsics.checkNotNullParameter(list, "response");
+        Intrinsics.g(list, "response");
         this.cards = list;
     }
 }

@@ -1,7 +1,7 @@
 package app.zentador.soap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -15,7 +15,7 @@ public final class SoapBody {
     }
 
     public final void setFuelCardsResponse(FuelCardsResponse fuelCardsResponse) {
-        Intrinsics.checkNotNullParameter(fuelCardsResponse, "<set-?>");
+        Intrinsics.g(fuelCardsResponse, "<set-?>");
         this.fuelCardsResponse = fuelCardsResponse;
     }
 
@@ -30,7 +30,7 @@ public final class SoapBody {
     }
 
     public SoapBody(FuelCardsResponse fuelCardsResponse) {
-        Intrinsics.checkNotNullParameter(fuelCardsResponse, "fuelCardsResponse");
+        Intrinsics.g(fuelCardsResponse, "fuelCardsResponse");
         this.fuelCardsResponse = fuelCardsResponse;
     }
 

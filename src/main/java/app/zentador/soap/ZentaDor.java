@@ -1,7 +1,7 @@
 package app.zentador.soap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
@@ -55,12 +55,12 @@ public final class ZentaDor {
     }
 
     public final void setCardNumber(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.g(str, "<set-?>");
         this.cardNumber = str;
     }
 
     public final void setExpirationDate(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.g(str, "<set-?>");
         this.expirationDate = str;
     }
 
@@ -81,12 +81,12 @@ public final class ZentaDor {
     }
 
     public final void setPin(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.g(str, "<set-?>");
         this.pin = str;
     }
 
     public final void setType(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.g(str, "<set-?>");
         this.type = str;
     }
 
@@ -186,10 +186,10 @@ public final class ZentaDor {
     }
 
     public ZentaDor(int id, String cardNumber, String pin, String type, int assign, int assignId, int inactive, String expirationDate, String note) {
-        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
-        Intrinsics.checkNotNullParameter(pin, "pin");
-        Intrinsics.checkNotNullParameter(type, "type");
-        Intrinsics.checkNotNullParameter(expirationDate, "expirationDate");
+        Intrinsics.g(cardNumber, "cardNumber");
+        Intrinsics.g(pin, "pin");
+        Intrinsics.g(type, "type");
+        Intrinsics.g(expirationDate, "expirationDate");
         this.internalId = id;
         this.cardNumber = cardNumber;
         this.pin = pin;

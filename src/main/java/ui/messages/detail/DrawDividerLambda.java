@@ -2,7 +2,7 @@ package ui.messages.detail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ComposeUiKt;
 import q0.Offset;

@@ -2,7 +2,7 @@ package ui.messages.detail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import Y.ComposerKt;
@@ -19,7 +19,7 @@ public final class LazyItemSpacerLambda extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.b_2 receiver = (androidx.compose.foundation.lazy.b_2) receiverObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(receiver, "$this$item");
+        Intrinsics.g(receiver, "$this$item");
         // With the bits in 14 unset, 4 is added when h(receiver) is true and 2 otherwise. A masked
         // value of 18 then allows the skip.
         if ((intValue & 14) == 0) {

@@ -6,7 +6,7 @@ import H0.TestTagKt;
 import Hb.ApiTask;
 import O0.TextStyle;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import W.IconKt;
 import W.MaterialTheme;

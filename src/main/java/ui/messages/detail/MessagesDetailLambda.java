@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import Y.ComposerKt;
@@ -60,7 +60,7 @@ public final class MessagesDetailLambda extends Lambda implements Function3 {
         E.c1_2 innerPadding = (E.c1_2) paddingObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.g(innerPadding, "innerPadding");
         // If the bits in 14 are unset, 4 is added when composer.h(innerPadding) is true and 2
         // otherwise. The result masked with 91 must equal 18 to skip. For example, 16 with h false
         // gives 18, which skips when E() is true, while 0 gives 2 and renders.
@@ -103,7 +103,7 @@ public final class MessagesDetailLambda extends Lambda implements Function3 {
             G0.i_2 setCompositeKeyHash = G0.q_2.j;
             // The hash is written when composer.O is true or the stored value differs. An equal
             // stored hash is left untouched.
-            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.b(composer.N(), compositeKeyHash)) {
                 l0.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l0.l_2.r(0, materialized, new Y.T0_2(composer), composer, 2058660585);
@@ -183,7 +183,7 @@ public final class MessagesDetailLambda extends Lambda implements Function3 {
             }
             ComposerKt.R(composer, columnPolicy, policySetter);
             ComposerKt.R(composer, columnLocalMap, localMapSetter);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.b(composer.N(), columnKeyHash)) {
                 l0.l_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             l0.l_2.r(0, materializedColumn, new Y.T0_2(composer), composer, 2058660585);

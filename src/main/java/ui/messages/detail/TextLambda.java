@@ -6,7 +6,7 @@ import H0.TestTagKt;
 import O0.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import W.MaterialTheme;
 import W.TextKt;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import Rc.Ref;
 
 import app.gallemex.DispatchLambda;

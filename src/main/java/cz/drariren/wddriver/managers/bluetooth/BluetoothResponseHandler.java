@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Rc.Intrinsics;
 import Rc.Ref;
 
 import kotlin.text.MatchResult;
