@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.services.login_api.response
 
 import androidx.annotation.Keep
-import annotations.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The jwt key is held as token; username defaults to "token", active dates to null.
