@@ -243,7 +243,7 @@ public final class ServiceProvider implements CheckedProvider {
                 return journeyPurposesStorage;
             }
             case 26: {
-                CustomJourneyPurposesStorage customJourneyPurposesStorage = component.analyticsModule.e((WDDriverDatabase) component.databaseProvider.get());
+                CustomJourneyPurposesStorage customJourneyPurposesStorage = component.analyticsModule.provideCustomJourneyPurposesStorage((WDDriverDatabase) component.databaseProvider.get());
                 NullChecks.requireNonNullReturn(customJourneyPurposesStorage);
                 return customJourneyPurposesStorage;
             }
