@@ -7,8 +7,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T> d_2<T> a(d_2<T> delegate) {
-        dagger.internal.Provider<T> real = DoubleCheck.provider(delegate);
+    public static <T> d_2<T> a(javax.inject.Provider<T> delegate) {
+        javax.inject.Provider<T> real = DoubleCheck.provider(delegate);
         return real::get;
     }
 }
