@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
 """Dev-time helper: which candidate files compile together with the files already listed?
 
-    python3 tools/prune.py [--write] PATTERN...
+    python3 tools/prune.py [--write] PATTERN... [!PATTERN...]
 
-PATTERNs are Ant-like globs relative to src/main/java (`app/di/**`, `model/*.kt`). The tool
+PATTERNs are Ant-like globs relative to src/main/java (`app/di/**`, `model/*.kt`); a pattern that
+starts with ! removes files (library copies that stay out: `'!g0/**'`). The tool
 compiles src/main/included.txt's files + the candidates + stubs/ with kotlinc and javac (the same
 class path as the Maven build; run `mvn -q compile` once first so target/classes holds the AAR
 classes and the library R classes), drops every candidate with an error, and repeats until the
@@ -108,7 +109,7 @@ def main():
     pats = [a for a in sys.argv[1:] if a != '--write']
     inc_file = os.path.join(ROOT, 'src/main/included.txt')
     included = expand(open(inc_file).read().splitlines())
-    cand = expand(pats) - included
+    cand = expand(p for p in pats if not p.startswith('!')) - included - expand(p[1:] for p in pats if p.startswith('!'))
     cp = classpath()
     errlog = []
     out = tempfile.mkdtemp(prefix='prune')
