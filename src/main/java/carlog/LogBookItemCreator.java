@@ -11,7 +11,7 @@ import hirondelle.date4j.DateTime;
 
 import java.util.ArrayList;
 
-public final class LogBookItemCreator implements Parcelable.Creator {
+public final class LogBookItemCreator implements Parcelable.Creator<LogBookItem> {
     @Override
     public LogBookItem createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import app.driver.DateTimeFormats
 import hirondelle.date4j.DateTime
-import timeutils.nowInZone
+import dates.nowInZone
 
 /**
  * Defaults are evaluated per construction: dateFrom and dateTo both take the current Prague-zone
