@@ -44,7 +44,7 @@ class AuthController @Inject constructor(
         null
     )
 
-    private val appScope = Mutex()
+    internal val appScope = Mutex()
 
     companion object {
         // Discovery uses DefaultConnectionBuilder. This HTTPS-only builder is configured for the

@@ -45,7 +45,7 @@ class UserSessionManager @Inject constructor(
         authManager.userSessionStorage.getAuthState2()?.let { state ->
             if (state.hasScope(RequiredScope)) {
                 withContext(Dispatchers.Default) {
-                    LoadAuthStateTask(authManager, state.token).run()
+                    LoadAuthStateTask(authManager, state.token)(this)
                 }
             }
         }
@@ -84,7 +84,7 @@ class UserSessionManager @Inject constructor(
         // Compares the last sync shifted by seven days with the current time
         val result = userSessionStorage.getLastSync().plusDays(7).gt(nowInAppZone())
         if (!result) {
-            loginExpiredBus.emit(Unit)
+            loginExpiredBus.emit(true)
         }
         return result
     }

@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-internal class VehicleSubscriptionService @Inject constructor(
+class VehicleSubscriptionService @Inject constructor(
 
     private val vehiclesStorage: VehiclesStorage,
     private val mainSettingsStorage: MainSettingsStorage,
