@@ -123,8 +123,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import cards.LogBookCarCostCard
-import cards.LogBookRouteCard
+import carlog.CarCostCard as LogBookCarCostCard
+import carlog.RouteCard as LogBookRouteCard
 import com.google.accompanist.placeholder.placeholder
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
@@ -139,7 +139,7 @@ import composeutils.PressState
 import composeutils.RotationAxis
 import costs.CarCostType
 import cz.drariren.wddriver.R
-import cz.drariren.wddriver.ui.compose.ui.DateFilter
+import app.ui.compose3.DateFilter
 import cz.drariren.wddriver.ui.log_book.model.LogBookClose
 import cz.drariren.wddriver.ui.log_book.model.LogBookItem
 import cz.drariren.wddriver.ui.log_book.model.LogBookItemCard
@@ -176,13 +176,13 @@ import kotlinx.serialization.internal.EnumSerializer
 import kotlinx.serialization.internal.NamedCompanion
 import kotlinx.serialization.internal.builtinSerializerOrNull
 import kotlinx.serialization.internal.invokeSerializerOnDefaultCompanion
-import logbook.LogBookEvent
+import app.logbook2.LogBookEvent
 import logbook.LogBookListContent
 import logbook.LogBookScaffold
-import logbook.LogBookUiState
-import logbook.LogBookViewModel
+import app.logbook2.LogBookUiState
+import app.logbook2.LogBookViewModel
 import logbook.SnackbarController
-import logging.AppLog
+import logging.Logger as AppLog
 import status.EntryStatus
 import theme.AppMaterialTheme
 import theme.AppTheme
