@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.permission.state.GalleMexStorageState
+import app.gallemex.GalleMexStorage as GalleMexStorageState
 import app.route.RouteDetailPresenter
 
 suspend fun DashboardViewModel.delayedViewModelJob(

@@ -1,6 +1,6 @@
 package app.gallemex
 
-import app.vehicle.GalleMexStorageState
+import app.gallemex.GalleMexStorage as GalleMexStorageState
 
 suspend fun collectGalleMexJob(viewModel: GalleMexViewModel2) {
     (viewModel.galleMexStorage as GalleMexStorageState)

@@ -3,7 +3,7 @@ package app.gallemex;
 import android.app.Application;
 
 import app.ble.dao.BleDevicesStorage;
-import app.coststorage.GalleMexStorage;
+import app.gallemex.GalleMexStorage;
 import app.data.MapSettingsViewModel;
 import app.data.UserSessionManager;
 import app.data.VehicleSyncManager;

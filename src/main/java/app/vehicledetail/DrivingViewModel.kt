@@ -12,7 +12,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.ble.dao.BleDevicesStorage
 import app.bus.BleUserLogoutErrorBus
-import gallemex.GalleMexStorage
+import app.gallemex.GalleMexStorage
 import com.airbnb.epoxy.b_2
 import cz.drariren.wddriver.managers.wd.RulesManager
 import cz.drariren.wddriver.managers.wd.VehicleManager

@@ -18,7 +18,7 @@ import cz.drariren.wddriver.managers.wd.WdRequestFactory2;
 
 import app.ble.dao.BleDevicesStorage;
 
-import gallemex.GalleMexStorage;
+import app.gallemex.GalleMexStorage;
 
 import app.data.BleUnitUpdater;
 import app.data.DriverAuthManager;

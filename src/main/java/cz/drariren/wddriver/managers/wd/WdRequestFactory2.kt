@@ -4,8 +4,8 @@ import app.carcost.GalleMexRequest as ApiGalleMexRequest
 import app.carcost.SoapBody as ApiGalleMexRequestBody
 import app.carcost.SoapEnvelope as ApiGalleMexRequestEnvelope
 import app.carcost.ApiSetGalleMex
-import app.carcost.storage.GalleMexStorage
-import app.carcost.storage.GalleMexStorageImpl
+import app.gallemex.GalleMexStorage
+import app.gallemex.GalleMexStorage as GalleMexStorageImpl
 import app.data.ApiResult
 import app.data.ErrorMapper
 import app.data.SuccessResult2
