@@ -5,11 +5,11 @@ import com.google.firebase.messaging.FirebaseMessaging
 import app.data.ApiResult
 import app.data.ErrorMapper
 import app.data.GeneralFailure
-import data.SuccessResult
+import app.data.SuccessResult2 as SuccessResult
 import http.isSuccessful
 import retrofit2.Response as ServerResponse
-import session.UserSessionStorage
-import settings.MainSettingsStorage
+import app.session2.SessionStore as UserSessionStorage
+import app.privacy.PrivacyPolicyRepository as MainSettingsStorage
 import app.soap12.DelIdGcmBody
 import app.soap12.DelIdGcmRequest
 import app.soap12.DelIdGcmEnvelope
