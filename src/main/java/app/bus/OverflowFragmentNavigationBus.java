@@ -2,12 +2,13 @@ package app.bus;
 
 import javax.inject.Inject;
 
+import app.navigation.NavItem;
 import app.navigation.NavigationItems;
 
 /**
- * Integer bus whose value starts at NavigationItems.defaultItem rather than null.
+ * Bus of the selected NavItem; its value starts at NavigationItems.defaultItem rather than null.
  */
-public final class OverflowFragmentNavigationBus extends BusLiveData<Integer> {
+public final class OverflowFragmentNavigationBus extends BusLiveData<NavItem> {
     public final String name = "OverflowFragmentNavigation";
 
     @Inject
