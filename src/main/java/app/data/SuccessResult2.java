@@ -1,6 +1,6 @@
 package app.data;
 
-public final class SuccessResult2<T> extends SuccessValue<T> {
+public final class SuccessResult2<T> extends SuccessValue {
     public final T value3;
 
     public SuccessResult2(T t) {
