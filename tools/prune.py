@@ -92,7 +92,8 @@ def compile_java(files, cp, out):
 
 
 def error_files(log, kotlin):
-    pat = re.compile(r'^(?:\x1b\[0m)?(?:e: file://)?(\S+?\.(?:kt|java)):\d+(?::\d+)?: error:' if kotlin
+    log = re.sub(r'\x1b\[[0-9;]*m', '', log)
+    pat = re.compile(r'^(?:e: file://)?(\S+?\.(?:kt|java)):\d+(?::\d+)?: error:' if kotlin
                      else r'^(\S+?\.java):\d+: error:', re.M)
     found = set()
     for m in pat.finditer(log):
