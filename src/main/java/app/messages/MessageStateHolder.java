@@ -27,4 +27,29 @@ public final class MessageStateHolder implements MessageStateContract {
 
     public MessageStateHolder() {
     }
+
+    @Override
+    public final MutableStateFlow getItemsState() {
+        return itemsState;
+    }
+
+    @Override
+    public final MutableStateFlow getListState() {
+        return listState;
+    }
+
+    @Override
+    public final MutableStateFlow getLatestMessages() {
+        return mapState;
+    }
+
+    @Override
+    public final Integer getLastValue() {
+        return lastValue;
+    }
+
+    @Override
+    public final void setLastValue(Integer value) {
+        lastValue = value;
+    }
 }
