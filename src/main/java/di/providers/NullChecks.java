@@ -1,5 +1,7 @@
 package di.providers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullChecks {
     private NullChecks() {
     }
@@ -8,5 +10,9 @@ public final class NullChecks {
         if (obj == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
+    }
+
+    public static void checkNotNullParameter(Object obj, String paramName) {
+        Intrinsics.checkNotNullParameter(obj, paramName);
     }
 }

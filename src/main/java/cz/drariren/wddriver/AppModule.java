@@ -1,6 +1,6 @@
 package cz.drariren.wddriver;
 
-import runtime.NullChecks;
+import di.providers.NullChecks;
 
 import app.config2.DefaultUrlProvider;
 import app.config2.FallbackEndpoint;
@@ -42,10 +42,10 @@ public final class AppModule {
     @Singleton
     public final Gson provideGson() {
         GsonBuilder content = new GsonBuilder();
-        content.g = true;
+        content.serializeNulls();
         // DateTime values are read through AppModule$providesGson$1, which gives null instead of
         // throwing on unreadable input.
-        content.b(DateTime.class, new AppModule$providesGson$1());
+        content.registerTypeAdapter(DateTime.class, new AppModule$providesGson$1());
         Gson gson = content.create();
 
         return gson;
