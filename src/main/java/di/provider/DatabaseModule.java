@@ -23,7 +23,6 @@ import db.journey.JourneyPurposesStorage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import location.DefaultLocationStateHolder;
 import app.permission.state.LocationStateHolder;
 
 import app.messages.MessageStateContract;
@@ -112,7 +111,7 @@ public final class DatabaseModule {
     @Provides
     @Singleton
     public final LocationStateHolder provideLocationStateHolder() {
-        return new DefaultLocationStateHolder();
+        return new LocationStateHolder();
     }
 
     @Provides
