@@ -278,7 +278,7 @@ public final class ServiceProvider implements CheckedProvider {
             case 34: return new ClearObsoleteMessagesFilesWorkerFactory();
             case 35: return new WorkerFactory(this, 2);
             case 36: {
-                GalleMexStorage galleMexStorage = component.analyticsModule.d();
+                GalleMexStorage galleMexStorage = component.analyticsModule.provideGalleMexStorage();
                 NullChecks.requireNonNullReturn(galleMexStorage);
                 return galleMexStorage;
             }

@@ -6,6 +6,8 @@ import app.ble.dao.BleDevicesStorage;
 
 import app.database2.CustomJourneyPurposesStorage;
 
+import app.gallemex.GalleMexStorage;
+
 import cz.drariren.wddriver.database.WDDriverDatabase;
 
 import dagger.Provides;
@@ -119,6 +121,12 @@ public final class DatabaseModule {
     public final PrivacyPolicyStore providePrivacyPolicyStore(PrivacyPolicyRepository impl) {
         Intrinsics.checkNotNullParameter(impl, "i");
         return impl;
+    }
+
+    @Provides
+    @Singleton
+    public final GalleMexStorage provideGalleMexStorage() {
+        return new GalleMexStorage();
     }
 
     @Provides
