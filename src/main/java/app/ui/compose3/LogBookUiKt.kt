@@ -3,7 +3,7 @@
 @file:OptIn(
     ExperimentalMaterial3Api::class,
     ExperimentalLayoutApi::class,
-    ExperimentalCoroutinesApi::class,
+    ExperimentalCoroutinesApi::class, kotlinx.serialization.InternalSerializationApi::class,
 )
 
 package app.ui.compose3
