@@ -4,6 +4,15 @@ import converter.DateTimeConverter;
 
 import s2.H_2;
 
+import app.lifecycle.TransactionRunner;
+
+import hirondelle.date4j.DateTime;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import y2.l_2;
+
 public final class DatabaseDao extends ShadowBase {
     public final DateTimeConverter converters;
     public final H_2 database;
@@ -19,5 +28,24 @@ public final class DatabaseDao extends ShadowBase {
         new EntityDeleteUpdateAdapter(this, database, 0);
         new EntityDeleteUpdateAdapter(this, database, 1);
         this.statements = new SqlStatements(database, 0);
+    }
+
+    @Override // app.database.BleServiceLogStorage
+    public final Object deleteOlderThan(DateTime time, Continuation continuation) {
+        return TransactionRunner.execute(this.database, () -> {
+            l_2 statement = this.statements.a();
+            Long millis = DateTimeConverter.toTimestamp(time);
+            if (millis == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindLong(1, millis.longValue());
+            }
+            try {
+                statement.executeUpdateDelete();
+            } finally {
+                this.statements.i(statement);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -41,4 +41,9 @@ public final class HashUtil {
     public static int combineHash(int hash, int factor, String value) {
         return combine(hash, factor, value);
     }
+
+    /** The end of a data class's toString, outlined: the last int field and the closing text. */
+    public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

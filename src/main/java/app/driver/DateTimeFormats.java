@@ -40,6 +40,11 @@ public final class DateTimeFormats {
      * defaultZone is the same object as pragueZone.
      */
     public static final TimeZone defaultZone = pragueZone;
+    /** The zones the date helpers read epoch millis and the current time in: the default zone. */
+    public static final TimeZone millisZone = defaultZone;
+    public static final TimeZone nowZone = defaultZone;
+    /** A date as the app writes it out (date4j letters). */
+    public static final String dateOutputFormat = "YYYY-MM-DD";
 
     static {
         new Locale("cs");

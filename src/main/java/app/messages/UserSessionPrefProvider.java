@@ -27,4 +27,10 @@ public final class UserSessionPrefProvider implements UserSessionEntryPoint {
         Intrinsics.checkNotNullExpressionValue(preferences, "getPreferences(...)");
         this.userSessionPref = (UserSessionPref) preferences;
     }
+
+    /** Removes the user session preferences. */
+    @Override // di.provider.Resettable
+    public void reset() {
+        this.userSessionPref.clearPreferences();
+    }
 }

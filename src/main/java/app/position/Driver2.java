@@ -6,7 +6,7 @@ import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
 @Root(strict = false)
-public final class Driver2 {
+public final class Driver2 implements position.VehicleDriver {
     @Element(name = "driverId", required = false)
     private Integer driverId;
     @Element(name = "firstname", required = false)

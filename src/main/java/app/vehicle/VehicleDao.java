@@ -15,6 +15,15 @@ import app.lifecycle.TransactionRunner;
 
 import hirondelle.date4j.DateTime;
 
+import androidx.room.CoroutinesRoom;
+
+import cz.drariren.wddriver.model.Vehicle;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Builds all of its statement holders once, in the constructor. The write and insert callables
  * read them through the public fields.
@@ -43,8 +52,14 @@ public final class VehicleDao extends DriverDao {
     public final VehicleContinuation resetUpdater;
     public final VehicleContinuation serialNoUpdater;
 
+    /** The database under the names the callers outside the DAO read it by. */
+    public final Database db;
+    public final Database a;
+
     public VehicleDao(Database database) {
         this.database = database;
+        this.db = database;
+        this.a = database;
         // The number passed to each adapter and continuation tells apart instances of the same
         // class. Reusing a number would make two fields interchangeable.
         this.__insertAdapterOfPart = new EntityInsertAdapter(this, database, 6);
@@ -133,5 +148,72 @@ public final class VehicleDao extends DriverDao {
         // Only "vehicle" is listed as a watched table. Changes to other tables do not re-run this
         // query.
         return this.database.invalidationTracker.createObservable(new String[]{"vehicle"}, false, new VehicleLoader(this, acquire, 14));
+    }
+
+    @Override // app.vehicle.VehiclesStorage
+    public final LiveData getVehicleWithBleUnit(int i) {
+        SqlQuery acquire = SqlQuery.acquire(1, "SELECT * FROM vehicle LEFT JOIN ble_units ON u_serial_number = v_serial_no WHERE v_id = ?");
+        acquire.bindLong(1, i);
+        return this.database.invalidationTracker.createObservable(new String[]{"vehicle", "ble_units"}, false, new VehicleLoader(this, acquire, 9));
+    }
+
+    @Override // app.vehicle.VehiclesStorage
+    public final Flow observeActiveVehicleCount() {
+        SqlQuery acquire = SqlQuery.acquire(0, "SELECT COUNT(*) FROM vehicle WHERE v_wd_driver_active = 1");
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"vehicle"}, new VehicleLoader(this, acquire, 6));
+    }
+
+    @Override // app.vehicle.VehiclesStorage
+    public final Flow observeMessageLastReadTime(int i) {
+        SqlQuery acquire = SqlQuery.acquire(1, "SELECT v_message_last_read_time FROM vehicle WHERE v_id = ?");
+        acquire.bindLong(1, i);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"vehicle"}, new VehicleLoader(this, acquire, 22));
+    }
+
+    /** Sets one vehicle's push-update subscription flag; returns the rows written. */
+    public final Object setSubscribedToUpdates(int i, boolean subscribed, kotlin.coroutines.Continuation continuation) {
+        return TransactionRunner.execute(this.database, new DispatchQueryCallable(this, subscribed, i, 0), continuation);
+    }
+
+    @Override // app.vehicle.VehiclesStorage
+    public final Object insertVehicleSubscriptions(List list, kotlin.coroutines.Continuation continuation) {
+        return TransactionRunner.execute(this.database, () -> {
+            int written = 0;
+            for (Object id : list) {
+                written += (Integer) new DispatchQueryCallable(this, true, (Integer) id, 0).call();
+            }
+            return written;
+        }, continuation);
+    }
+
+    @Override // app.vehicle.VehiclesStorage
+    public final Object deleteAllVehicleSubscriptions(kotlin.coroutines.Continuation continuation) {
+        return TransactionRunner.execute(this.database, new CountOrDeleteCallable(this, 0), continuation);
+    }
+
+    @Override // app.vehicle.VehiclesStorage
+    public final Object writeFullLoadTransaction(int icon, int i, kotlin.coroutines.Continuation continuation) {
+        return TransactionRunner.execute(this.database, new VehicleWriteCall(this, Integer.valueOf(icon), i, 3), continuation);
+    }
+
+    @Override // app.vehicle.VehiclesStorage
+    public final Object insert(Vehicle vehicle, kotlin.coroutines.Continuation continuation) {
+        return TransactionRunner.execute(this.database, () -> {
+            this.__insertAdapterOfPart.insert(vehicle);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override // app.vehicle.VehiclesStorage
+    public final Object update(Vehicle vehicle, kotlin.coroutines.Continuation continuation) {
+        return DriverDao.getDrivers(this, vehicle, continuation);
+    }
+
+    @Override // app.vehicle.VehiclesStorage
+    public final Object delete(Vehicle vehicle, kotlin.coroutines.Continuation continuation) {
+        return TransactionRunner.execute(this.database, () -> {
+            this.__updateAdapterOfPart.handle(vehicle);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

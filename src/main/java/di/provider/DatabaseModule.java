@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.permission.state.LocationStateHolder;
 
 import app.messages.MessageStateContract;
-import messagestate.MessageStateFactory;
 import app.messages.MessageStateHolder;
+import app.messages.UserSessionEntryPoint;
 import app.messages.UserSessionPrefProvider;
 
 import app.payments.PaymentCardsStorage;
@@ -131,18 +131,18 @@ public final class DatabaseModule {
 
     @Provides
     @Singleton
-    public final MessageStateContract provideMessageStateContract(UserSessionPrefProvider impl) {
+    public final UserSessionEntryPoint provideMessageStateContract(UserSessionPrefProvider impl) {
         Intrinsics.checkNotNullParameter(impl, "i");
         return impl;
     }
 
     /**
-     * MessageStateContract and MessageStateFactory resolve to different objects: the contract is
-     * the UserSessionPrefProvider, while this one is a new MessageStateHolder.
+     * The user session entry point is the UserSessionPrefProvider; the messages state is a new
+     * MessageStateHolder.
      */
     @Provides
     @Singleton
-    public final MessageStateFactory provideMessageStateFactory() {
+    public final MessageStateContract provideMessageStateFactory() {
         return new MessageStateHolder();
     }
 
@@ -172,5 +172,10 @@ public final class DatabaseModule {
     public final DriverDao provideDriverDao(WDDriverDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         return db.driverDao();
+    }
+
+    /** provideMessageStateFactory under the name the component's provider calls. */
+    public final MessageStateContract l() {
+        return provideMessageStateFactory();
     }
 }

@@ -20,6 +20,11 @@ public final class TankRuleDao implements RuleDao {
 
     public final Database __db;
 
+    /** The database and the distance statement under the names the callables read them by. */
+    public final Database database;
+    public final Database a;
+    public final SqlStatements deleteAdapter;
+
     /**
      * The insertion adapter gets this DAO; only it and statement 14 are kept in fields.
      */
@@ -30,6 +35,9 @@ public final class TankRuleDao implements RuleDao {
         new TankRuleUpdateAdapter(this, database);
         new SqlStatements(database, 13);
         this.__preparedStmtOfDeleteAll = new SqlStatements(database, 14);
+        this.database = database;
+        this.a = database;
+        this.deleteAdapter = this.__preparedStmtOfDeleteAll;
     }
 
 }

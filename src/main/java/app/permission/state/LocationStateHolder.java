@@ -1,26 +1,34 @@
 package app.permission.state;
 
-import app.util2.AppUtilsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.collections.EmptyList;
 
-import flow.ActivityResultLauncher;
-import flow.FlowCollectKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LocationStateHolder implements StateHolder {
-    public final ActivityResultLauncher _currentState;
-    public final ActivityResultLauncher _initialState;
-    public final ActivityResultLauncher _loadingState;
+    public final MutableStateFlow _currentState;
+    public final MutableStateFlow _initialState;
+    public final MutableStateFlow _loadingState;
     
     public LocationStateHolder() {
         EmptyList items = EmptyList.INSTANCE;
-        this._initialState = FlowCollectKt.create(items);
+        this._initialState = StateFlowKt.MutableStateFlow(items);
         // Both fields share the same state instance.
         this._currentState = this._initialState;
         // A separate state built from the same empty list, so updates to it are not seen through
         // _initialState or _currentState.
-        this._loadingState = FlowCollectKt.create(items);
-        FlowCollectKt.asReadOnly(AppUtilsKt.createShared(0, 7, null));
+        this._loadingState = StateFlowKt.MutableStateFlow(items);
+        FlowKt.asSharedFlow(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
     }
 
+    /** Back to the states it was built with. */
+    @Override // di.provider.Resettable
+    public void reset() {
+        this._currentState.setValue(EmptyList.INSTANCE);
+        this._loadingState.setValue(EmptyList.INSTANCE);
+    }
 }

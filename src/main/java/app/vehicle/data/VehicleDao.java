@@ -19,6 +19,8 @@ import app.lifecycle.Database;
 import room.QueryRunner;
 import app.lifecycle.SqlQuery;
 import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each write runs in its own transaction, and every read is filtered by company, user and driver.
@@ -168,12 +170,63 @@ public final class VehicleDao implements DefaultVehiclesStorage {
     int count;
     try {
       // The returned count is whatever the delete adapter reports for this item, inside the
-      // transaction.
+      // transaction. The field names of the two adapters are crossed: this one holds the DELETE.
+      count = this.__updateAdapterOfDefaultVehicleItem.handle(vehicle);
+      db.setTransactionSuccessful();
+    } finally {
+      db.endTransaction();
+    }
+    return count;
+  }
+
+  public final int updateVehicle(Object o) {
+    DefaultVehicleItem vehicle = (DefaultVehicleItem) o;
+    Database db = this.database;
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
+    int count;
+    try {
+      // This field holds the UPDATE adapter (see deleteVehicle).
       count = this.__deleteAdapterOfDefaultVehicleItem.handle(vehicle);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
     }
     return count;
+  }
+
+  /** The default row's key bound at start, start + 1 and start + 2; a null key binds NULL. */
+  private static SqlQuery bindKey(SqlQuery statement, int start, String companyId, String userId, String driverId) {
+    String[] key = {companyId, userId, driverId};
+    for (int i = 0; i < 3; i++) {
+      if (key[i] == null) {
+        statement.bindNull(start + i);
+      } else {
+        statement.bindString(start + i, key[i]);
+      }
+    }
+    return statement;
+  }
+
+  private static final String DEFAULT_VEHICLE = " WHERE v_serial_no = (SELECT dv_serial_no FROM default_vehicles WHERE dv_company_id = ? AND dv_user_id = ? AND dv_driver_id = ? LIMIT 1) OR v_identifier = (SELECT dv_vehicle_identifier FROM default_vehicles WHERE dv_company_id = ? AND dv_user_id = ? AND dv_driver_id = ? LIMIT 1) LIMIT 1";
+
+  public final Object getDefaultVehicle(String companyId, String userId, String driverId, Continuation continuation) {
+    SqlQuery statement = bindKey(bindKey(SqlQuery.acquire(6, "SELECT * FROM vehicle" + DEFAULT_VEHICLE), 1, companyId, userId, driverId), 4, companyId, userId, driverId);
+    return QueryRunner.execute(this.database, com.airbnb.epoxy.b_2.t(), new VehicleQuery(this, statement, 5), continuation);
+  }
+
+  public final Object getDefaultBleUnit(String companyId, String userId, String driverId, Continuation continuation) {
+    SqlQuery statement = bindKey(SqlQuery.acquire(3, "SELECT * FROM ble_units WHERE u_serial_number = (SELECT dv_serial_no FROM default_vehicles WHERE dv_company_id = ? AND dv_user_id = ? AND dv_driver_id = ? LIMIT 1) LIMIT 1"), 1, companyId, userId, driverId);
+    return QueryRunner.execute(this.database, com.airbnb.epoxy.b_2.t(), new VehicleQuery(this, statement, 1), continuation);
+  }
+
+  public final Flow observeDefaultVehicleId(String companyId, String userId, String driverId) {
+    SqlQuery statement = bindKey(bindKey(SqlQuery.acquire(6, "SELECT v_id FROM vehicle" + DEFAULT_VEHICLE), 1, companyId, userId, driverId), 4, companyId, userId, driverId);
+    return CoroutinesRoom.createFlow(this.database, false, new String[]{"vehicle", "default_vehicles"}, new VehicleQuery(this, statement, 3));
+  }
+
+  public final Flow observeDefaultVehicleIdentifier(String companyId, String userId, String driverId) {
+    SqlQuery statement = bindKey(SqlQuery.acquire(3, "SELECT dv_vehicle_identifier FROM default_vehicles WHERE dv_company_id = ? AND dv_user_id = ? AND dv_driver_id = ? LIMIT 1"), 1, companyId, userId, driverId);
+    return CoroutinesRoom.createFlow(this.database, false, new String[]{"default_vehicles"}, new VehicleQuery(this, statement, 0));
   }
 }

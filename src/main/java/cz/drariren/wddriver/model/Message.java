@@ -226,7 +226,7 @@ public final class Message implements Parcelable {
      * when the time cannot be parsed.
      */
     public Message() {
-        this(0, 0, 0, Status.NOT_READ, "", DateTime.i(0L, DateTimeFormats.defaultZone), "", 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, 0L, 0);
+        this(0, 0, 0, Status.NOT_READ, "", DateTime.forInstant(0L, DateTimeFormats.defaultZone), "", 0, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, 0L, 0);
     }
 
     /**
@@ -401,7 +401,7 @@ public final class Message implements Parcelable {
             // messTime must be non-null, so an unparseable time falls back to the same value the
             // no-argument constructor uses.
             DateTime timeDateTime = LogBookUiKt.parseIsoDateTimeOrNull(item.getTime());
-            DateTime safeDateTime = timeDateTime != null ? timeDateTime : DateTime.i(0L, DateTimeFormats.defaultZone);
+            DateTime safeDateTime = timeDateTime != null ? timeDateTime : DateTime.forInstant(0L, DateTimeFormats.defaultZone);
 
             String body = item.getBody();
             int messageType = item.getMessageType();
