@@ -1,6 +1,7 @@
 package app.data
 
 import app.privacy.PrivacyPolicyStore
+import cz.drariren.wddriver.managers.MapSettingsManager
 import cz.drariren.wddriver.managers.MapSettingsManager.MapSettings
 import cz.drariren.wddriver.managers.MapSettingsManager.MapType
 import javax.inject.Inject
@@ -15,9 +16,9 @@ import kotlinx.coroutines.flow.update
  */
 class MapSettingsViewModel @Inject constructor(
     private val mainSettingsStorage: PrivacyPolicyStore,
-) : ErrorMapper() {
+) : MapSettingsManager() {
 
-    private val settingsState = MutableStateFlow(
+    private val settingsState = settingsFlow.apply { value =
         mainSettingsStorage.let { store ->
             val mapType = when (store.preferences.mapType()) {
                 // Any stored value other than 4 or 3, including unknown ones, falls back to
@@ -35,11 +36,11 @@ class MapSettingsViewModel @Inject constructor(
                 clusteringEnabled = clusteringEnabled
             )
         }
-    )
+    }
 
     val settings: StateFlow<MapSettings> = settingsState.asStateFlow()
 
-    fun setTrafficLayerEnabled(trafficLayerEnabled: Boolean) {
+    override fun setTrafficLayerEnabled(trafficLayerEnabled: Boolean) {
         // update can rerun this block when another update races it, so the preference write may
         // repeat with the same value.
         settingsState.update {
@@ -49,7 +50,7 @@ class MapSettingsViewModel @Inject constructor(
         }
     }
 
-    fun setClusteringEnabled(clusteringEnabled: Boolean) {
+    override fun setClusteringEnabled(clusteringEnabled: Boolean) {
         settingsState.update {
             mainSettingsStorage.preferences.clusteringEnabled(clusteringEnabled)
 
@@ -57,7 +58,7 @@ class MapSettingsViewModel @Inject constructor(
         }
     }
 
-    fun setMapType(mapType: MapType) {
+    override fun setMapType(mapType: MapType) {
         settingsState.update {
             // The stored integer comes from mapType.type.value, so it must match the numbers read
             // at construction.

@@ -42,6 +42,11 @@ public final class PrivacyPolicyRepository implements PrivacyPolicyStore {
         this.preferences = (MainSettingsPref) preferences;
     }
 
+    @Override
+    public final MainSettingsPref getPreferences() {
+        return this.preferences;
+    }
+
     /**
      * Next-trip setting "1" reads the default trip type and "2" the last trip type. In both cases
      * "2" gives PRIVATE. Every other value, including null, gives BUSINESS.

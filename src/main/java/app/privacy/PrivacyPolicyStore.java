@@ -1,9 +1,12 @@
 package app.privacy;
 
+import cz.drariren.wddriver.preferences.main_settings.MainSettingsPref;
+
 import di.provider.Resettable;
 
 /**
- * Declares nothing of its own beyond what Resettable provides.
+ * The main settings store; its readers reach the settings through getPreferences().
  */
 public interface PrivacyPolicyStore extends Resettable {
+    MainSettingsPref getPreferences();
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import managers.MapSettingsManager;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 
 import reference.FunctionReference;
 
