@@ -4,7 +4,7 @@ import timber.log.Timber;
 
 /**
  * Adapter: timber.log.Timber under an invented name (logException = e(t, message); logError =
- * e(message); level = treeCount; log = d(t, message)).
+ * e(message); level = treeCount; log = d(t, message); info = i(message); debug and d = d(message); e = e(t, message)).
  */
 public final class Logger2 {
     private Logger2() {
@@ -24,5 +24,21 @@ public final class Logger2 {
 
     public static void log(Throwable t, String message) {
         Timber.d(t, message);
+    }
+
+    public static void info(String message) {
+        Timber.i(message);
+    }
+
+    public static void debug(String message) {
+        Timber.d(message);
+    }
+
+    public static void d(String message) {
+        Timber.d(message);
+    }
+
+    public static void e(Throwable t, String message) {
+        Timber.e(t, message);
     }
 }

@@ -30,7 +30,7 @@ import net.openid.appauth.connectivity.DefaultConnectionBuilder
 
 class AuthController @Inject constructor(
     val app: App,
-    val userSessionStorage: SessionStore,
+    @JvmField val userSessionStorage: SessionStore,
     private val debugSettingsStorage: DebugSettingsStorage
 ) : ErrorMapper() {
 

@@ -1,48 +1,46 @@
 package app.auth;
 
-import app.callbacks.AuthCallback;
-import app.callbacks.AuthCallbackHolder;
-import app.openid.AuthException;
-import app.openid.AuthState;
+import kotlinx.coroutines.channels.ProducerScope;
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // Hands a token request result over to the callback
 public final class AuthRequestHandler {
-    public final AuthCallbackHolder callback;
+    public final ProducerScope callback;
     public final AuthController authManager;
     public final AuthState authState;
 
     /**
-     * callback acts both as the coroutine scope for launch and, after a cast, as the AuthCallback
-     * error receiver.
+     * callback acts both as the coroutine scope for launch and as the channel a failure closes.
      */
-    public AuthRequestHandler(AuthCallbackHolder callback, AuthController authManager, AuthState authState) {
+    public AuthRequestHandler(ProducerScope callback, AuthController authManager, AuthState authState) {
         this.callback = callback;
         this.authManager = authManager;
         this.authState = authState;
     }
 
     /**
-     * A passed-in exception goes straight to onError. Otherwise SendTokenResult is launched in the
+     * A passed-in exception closes the callback's channel. Otherwise SendTokenResult is launched in the
      * callback's scope.
      */
-    public final void handleRequest(String requestId, AuthException exception) {
+    public final void handleRequest(String requestId, AuthorizationException exception) {
         AuthController authManager = this.authManager;
         AuthState authState = this.authState;
-        AuthCallbackHolder callback = this.callback;
-        // Anything thrown while launching is reported through the same onError as a failed
+        ProducerScope callback = this.callback;
+        // Anything thrown while launching closes the channel the same way as a failed
         // request.
         try {
             if (exception == null) {
                 // Launched with the default context and start mode
-                BuildersKt.launch(callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTokenResult(callback, requestId, authManager, authState, null));
+                BuildersKt.launch(callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTokenResult(callback, requestId, authManager, authState));
             } else {
-                ((AuthCallback) callback).onError(exception);
+                callback.close(exception);
             }
         } catch (Exception e) {
-            ((AuthCallback) callback).onError(e);
+            callback.close(e);
         }
     }
 }

@@ -2,17 +2,17 @@ package app.auth
 
 import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
+import net.openid.appauth.AuthorizationService
 
 class HandleRedirectTask(
     private val manager: AuthController,
-    private val tokenService: Bd.q_2,
+    private val tokenService: AuthorizationService,
     private val redirectIntent: Intent
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         // The whole redirect is delegated to AuthController.completeAuthorization, and the scope
         // argument goes unused.
-        return AuthController.completeAuthorization(
-            manager,
+        return manager.completeAuthorization(
             tokenService,
             redirectIntent
         )

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.coroutine2.LambdaN;
 import app.logging.Logger2;
-import app.openid.AuthState;
+import net.openid.appauth.AuthState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine block that finalizes refreshed auth state persistence
-public final class RefreshTokenLambda extends LambdaN implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class RefreshTokenLambda extends LambdaN implements Function2 {
     // Controller responsible for persisting refreshed credentials
     public final AuthController authManager;
 
@@ -51,7 +51,7 @@ public final class RefreshTokenLambda extends LambdaN implements Function2<Corou
         // The message is logged before saving, so it appears even if saving throws.
         Logger2.info("Refreshing token is done");
         // Persist the refreshed credentials
-        AuthController.saveUserCredentials(authManager, authState);
+        authManager.saveUserCredentials(authState);
         return Unit.INSTANCE;
     }
 }

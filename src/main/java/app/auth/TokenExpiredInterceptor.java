@@ -98,7 +98,7 @@ public final class TokenExpiredInterceptor implements Interceptor {
                     synchronized (lock) {
                         // runBlocking holds this OkHttp thread, and the lock, until the IO load
                         // returns.
-                        state = (AuthResult) BuildersKt.runBlocking(Dispatchers.getIO(), new LoadAuthStateOnIo(authManager, currentPass, null));
+                        state = (AuthResult) BuildersKt.runBlocking(Dispatchers.getIO(), new LoadAuthStateOnIo(authManager, currentPass));
                     }
                     // A retry needs a success with a non-blank token and tagged credentials.
                     // Anything else falls through.

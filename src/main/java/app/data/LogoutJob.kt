@@ -2,9 +2,9 @@ package app.data
 
 import app.auth.LogoutFlow
 import app.db.migrations.ClearTablesContinuation
-import app.ui.compose3.IntentUtils
-import cz.drariren.wddriver.managers.wd.MessageFilesManager
-import cz.drariren.wddriver.managers.wd.UnsubscribeVehiclesCoroutine
+import androidx.room.withTransaction
+import cz.drariren.wddriver.managers.wd.MessageFilesKt as MessageFilesManager
+import cz.drariren.wddriver.managers.wd.unsubscribe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
@@ -25,13 +25,13 @@ class LogoutJob(
             // The vehicle sync runs only when clearData is set, and before the tables are cleared.
             manager.defaultVehicleManager.syncVehiclesInScope(VehicleJourneySaver(manager.defaultVehicleManager))
         }
-        withContext(Dispatchers.Default) { UnsubscribeVehiclesCoroutine(manager.pushManager).run() }
+        withContext(Dispatchers.Default) { manager.pushManager.unsubscribe() }
         // The sign-out's progress is only logged.
         callbackFlow { LogoutFlow(manager.authManager)(this) }.collect { Timber.d("Sign Out - $it") }
         manager.userSessionStorage.reset()
-        IntentUtils.clearTables(
-            manager.database,
-            ClearTablesContinuation(manager.database)
+        @Suppress("UNCHECKED_CAST")
+        manager.database.withTransaction(
+            ClearTablesContinuation(0, null, manager.database) as suspend () -> Unit
         )
         MessageFilesManager.clearMessageFiles(manager.app, false)
         // Emitted last, after session storage, tables and message files have been cleared.

@@ -9,6 +9,8 @@ import app.privacy.PrivacyPolicyStore
 import app.session2.SessionStore
 import dates.nowInAppZone
 import authstate.RequiredScope
+import authstate.hasScope
+import authstate.token
 import cz.drariren.wddriver.App
 import cz.drariren.wddriver.database.WDDriverDatabase
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService

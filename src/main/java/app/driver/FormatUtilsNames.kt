@@ -35,4 +35,7 @@ object FormatUtils {
 
     @JvmStatic
     fun packetTypeName(type: Byte): String = app.driver.byteToHex(type)
+
+    /** Runs [action] holding [mutex] (withLockSafe). */
+    suspend fun <T> runIn(mutex: kotlinx.coroutines.sync.Mutex, action: suspend () -> T): T = withLockSafe(mutex, action)
 }

@@ -54,7 +54,7 @@ public final class ClearTablesContinuation extends Jc.i_2 implements kotlin.jvm.
                 for (Object table : (Iterable) C_2.h(new String[]{"ble_units", "joruney_purpose", "custom_purpose", "vehicle", "ble_service_log", "payment_cards", "tank_rules", "drivers"})) {
                     String query = "DELETE FROM ".concat((String) table);
                     s_2.g(query, "query");
-                    Cursor cursor = database.i().k0().O(new x2.b_2(query, 0));
+                    Cursor cursor = database.getOpenHelper().getWritableDatabase().query(new androidx.sqlite.db.SimpleSQLiteQuery(query));
                     // The cursor is stepped once and then closed, so each DELETE sent through the
                     // query path runs and its cursor is released.
                     cursor.moveToNext();

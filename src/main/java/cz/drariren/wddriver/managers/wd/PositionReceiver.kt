@@ -13,8 +13,8 @@ internal class PositionReceiver(
     private val manager: WdApiClient,
     private val vehicles: Set<VehicleId>,
     private val lastUpdateTimes: HashMap<VehicleId, DateTime>,
-) {
-    suspend fun receive() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         Logger2.d("ReceivePosition() $message")
 
         // An unparsable message is logged and dropped, so one bad payload never ends the

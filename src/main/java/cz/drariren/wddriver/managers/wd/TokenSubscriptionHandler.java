@@ -57,9 +57,9 @@ public final class TokenSubscriptionHandler implements Action1, AuthorizationSer
    @Override
    public void invoke(Object value) {
       String message = (String)value;
-      qd.e_2 dispatcher = id.Q_2.b;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.b;
       ProducerScope producer = this.token;
-      TokenSubscribeCoroutine coroutine = new TokenSubscribeCoroutine(message, (WdApiClient)this.client, (Set)this.scope, (HashMap)this.state, null);
+      PositionReceiver coroutine = new PositionReceiver(message, (WdApiClient)this.client, (Set)this.scope, (HashMap)this.state);
       id.H_2.x(producer, dispatcher, null, coroutine, 2);
    }
 }
