@@ -16,4 +16,8 @@ public class NavController {
     public void n(int resId, Bundle args, k0_2 navOptions) {
         controller.navigate(resId, args, navOptions == null ? null : navOptions.options);
     }
+
+    public void navigate(int resId, Bundle args, androidx.navigation.NavOptions navOptions) {
+        controller.navigate(resId, args, navOptions);
+    }
 }

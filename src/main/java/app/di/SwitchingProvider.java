@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import appcontext.ApplicationContextProviders;
 
-import auth.AuthController;
+import app.auth.AuthController;
 
 import app.ble.dao.BleDevicesStorage;
 
@@ -16,14 +16,14 @@ import app.bus.UserLoggedOutBus;
 
 import app.gallemex.GalleMexViewModel;
 
-import carcostsset.GalleMexSetViewModel;
+import app.velvanor.GalleMexSetViewModel;
 
 import com.google.gson.Gson;
 
-import common.CommonViewModel;
+import app.state.observe.OnboardingViewModel;
 
 
-import costs.CarCostsStorage;
+import app.gallemex.GalleMexStorage;
 
 import app.database2.CustomJourneyPurposesStorage;
 
@@ -40,11 +40,11 @@ import app.settings.DebugSettingsStorage;
 
 import app.drivers.DriversViewModel;
 
-import journey.JourneyViewModel;
+import reservationsscreen.ReservationsViewModel;
 
 import db.journey.JourneyPurposesStorage;
 
-import json.JsonCache;
+import app.data.DriverAuthManager;
 
 import app.onboarding.location.LocationPermissionViewModel;
 
@@ -54,21 +54,21 @@ import login.LoginViewModel;
 
 import app.coroutine.MainViewModel;
 
-import mapsettings.MapSettingsViewModel;
+import app.map.ui.MapSettingsViewModel;
 
 import app.ui.messages.MessagesViewModel;
 
-import messagestore.MessageStore;
+import app.messages.MessageStateContract;
 
 import app.onboarding3.NotificationPermissionViewModel;
 
-import onboarding.OnboardingViewModel;
+import managers.MapSettingsManager;
 
-import permission.PermissionStateHolder;
+import app.logbook.LogBookStorage;
 
 import app.login.PersonalNumberViewModel;
 
-import preconditions.ComponentBase;
+import app.vehicle.data.DefaultVehiclesStorage;
 
 import app.privacy.PrivacyPolicyStore;
 
@@ -90,14 +90,14 @@ import app.session2.UserSessionRepository;
 
 import app.vehicles.list.VehicleListViewModel;
 
-import vehicles.VehiclesViewModel;
+import app.vehicles.VehiclesViewModel;
 
 import app.vehicle.VehiclesStorage;
 
 /**
  * Mode 0 builds the factory objects, any other mode builds the view models; {@code index} picks the instance.
  */
-public final class SwitchingProvider<T> implements CheckedProvider<T> {
+public final class SwitchingProvider<T> implements CheckedProvider {
   /**
    * Zero selects the factory switch; every other value, not just 1, selects the view model switch.
    */
@@ -106,10 +106,10 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
   public final AppComponent component;
 
   /**
-   * Only read when mode is nonzero, and then it must be a ViewModelComponentImpl or get() throws
+   * Only read when mode is nonzero, and then it must be a FragmentComponent or get() throws
    * ClassCastException.
    */
-  public final ComponentBase parent;
+  public final Object parent;
 
   /**
    * Valid range is 0 to 8 in mode 0 and 0 to 21 otherwise; anything else makes get() throw
@@ -117,7 +117,7 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
    */
   public final int index;
 
-  public SwitchingProvider(AppComponent component, ComponentBase parent, int index, int mode) {
+  public SwitchingProvider(AppComponent component, Object parent, int index, int mode) {
     this.mode = mode;
     this.component = component;
     this.parent = parent;
@@ -174,7 +174,7 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
       default: {
         // The cast comes before the index switch, so even view models that need nothing from the
         // parent require it to be this type.
-        ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) parent;
+        FragmentComponent viewModelComponent = (FragmentComponent) parent;
         ViewModel viewModel;
         switch (index) {
           case 0: {
@@ -183,82 +183,88 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
             break;
           }
           case 1:
-            viewModel = new CommonViewModel();
+            viewModel = new OnboardingViewModel(ApplicationContextProviders.provideApplication(component.coreModule));
             break;
           case 2:
-            viewModel = new DashboardViewModel((AuthController) component.authControllerProvider.get(),
-                (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
-                ViewModelComponentImpl.savedStateHandle(viewModelComponent),
+            viewModel = new DashboardViewModel((GalleMexStorage) component.galleMexStorageProvider.get(),
+                (LogBookStorage) component.messageStateContractProvider.get(),
+                FragmentComponent.wdRepository(viewModelComponent),
                 (OverflowFragmentNavigationBus) component.overflowFragmentNavigationBusProvider.get(),
-                (SessionStore) component.sessionStoreProvider.get());
+                (VehiclesStorage) component.vehiclesStorageProvider.get());
             break;
           case 3:
-            viewModel = new LoginViewModel((WdApiClient) component.wdApiClientProvider.get(),
-                (UserSessionRepository) component.userSessionRepositoryProvider.get(),
+            viewModel = new LoginViewModel(component.driverAuthManager(),
                 (DebugSettingsStorage) component.preferencesProvider.get(),
-                (OverflowFragmentNavigationBus) component.overflowFragmentNavigationBusProvider.get(),
+                (UserSessionManager) component.userSessionManagerProvider.get(),
+                (AuthController) component.authControllerProvider.get(),
                 ApplicationContextProviders.provideContext(component.coreModule));
             break;
           case 4:
-            viewModel = new MapSettingsViewModel((UserSessionRepository) component.userSessionRepositoryProvider.get(),
-                (UserSessionManager) component.userSessionManagerProvider.get());
+            viewModel = new MapSettingsViewModel((MapSettingsManager) component.mapSettingsProvider.get());
             break;
           case 5:
-            viewModel = new OnboardingViewModel();
+            viewModel = new app.onboarding2.OnboardingViewModel((UserSessionManager) component.userSessionManagerProvider.get());
             break;
           case 6:
-            viewModel = new LogBookEventsViewModel(component.vehicleRepository(),
-                (CarCostsStorage) component.galleMexStorageProvider.get(),
-                (UserSessionManager) component.userSessionManagerProvider.get(),
-                (BleDevicesStorage) component.bleDevicesStorageProvider.get(),
-                ApplicationContextProviders.provideContext(component.coreModule));
+            viewModel = new LogBookEventsViewModel();
             break;
           case 7:
             viewModel = new GalleMexViewModel((PrivacyPolicyChangedBus) component.privacyPolicyChangedBusProvider.get(),
-                (UserLoggedOutBus) component.userLoggedOutBusProvider.get(), component.galleMexRepository(),
-                component.tripRepository(), (UserSessionManager) component.userSessionManagerProvider.get(),
-                (UserSessionRepository) component.userSessionRepositoryProvider.get(),
-                (LoginExpiredBus) component.loginExpiredBusProvider.get(), component.logbookRepository(),
-                ViewModelComponentImpl.savedStateHandle(viewModelComponent));
+                (UserLoggedOutBus) component.userLoggedOutBusProvider.get(), component.wdZentaDorManager(),
+                (UserSessionManager) component.userSessionManagerProvider.get(),
+                (LoginExpiredBus) component.loginExpiredBusProvider.get());
             break;
           case 8:
-            viewModel = new TripPurposesViewModel((DriverDao) component.driverDaoProvider.get());
+            viewModel = new TripPurposesViewModel((JourneyPurposesStorage) component.journeyPurposesStorageProvider.get(),
+                (CustomJourneyPurposesStorage) component.customJourneyPurposesStorageProvider.get(),
+                component.wdVehiclesManager(), ApplicationContextProviders.provideApplication(component.coreModule));
             break;
           case 9:
-            viewModel = new MessagesViewModel(ViewModelComponentImpl.savedStateHandle(viewModelComponent),
-                (SessionStore) component.sessionStoreProvider.get(),
-                (JourneyPurposesStorage) component.journeyPurposesStorageProvider.get(),
+            viewModel = new MessagesViewModel(FragmentComponent.wdRepository(viewModelComponent),
+                (VehiclesStorage) component.vehiclesStorageProvider.get(),
+                (MessageStateContract) component.messageStateContractProvider.get(),
                 (App) component.appProvider.get());
             break;
           case 10:
             viewModel = new LocationPermissionViewModel(
-                ApplicationContextProviders.provideApplication(component.coreModule));
-            break;
-          case 11:
-            viewModel = new QrScannerViewModel(
                 ApplicationContextProviders.provideApplication(component.coreModule),
                 (LocationRequestResultBus) component.locationRequestResultBusProvider.get());
+            break;
+          case 11:
+            viewModel = new QrScannerViewModel(component.driverAuthManager());
             break;
           case 12:
             viewModel = new NotificationPermissionViewModel(
                 ApplicationContextProviders.provideApplication(component.coreModule));
             break;
           case 13:
-            viewModel = new VehicleListViewModel((UserSessionManager) component.userSessionManagerProvider.get());
+            viewModel = new VehicleListViewModel((VehiclesStorage) component.vehiclesStorageProvider.get(),
+                (DefaultVehiclesStorage) component.defaultVehiclesStorageProvider.get(),
+                (SessionStore) component.sessionStoreProvider.get(),
+                (BleDevicesStorage) component.bleDevicesStorageProvider.get(),
+                (DebugSettingsStorage) component.preferencesProvider.get(),
+                ApplicationContextProviders.provideApplication(component.coreModule),
+                (UserLoggedOutBus) component.userLoggedOutBusProvider.get(), component.wdVehiclesManager(),
+                component.rulesManager(), (UserSessionManager) component.userSessionManagerProvider.get(),
+                (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
+                (JourneyPurposesStorage) component.journeyPurposesStorageProvider.get());
             break;
           case 14:
-            viewModel = new GalleMexSetViewModel((UserSessionManager) component.userSessionManagerProvider.get());
+            viewModel = new GalleMexSetViewModel(component.wdZentaDorManager(),
+                (UserSessionRepository) component.sessionStoreProvider.get(),
+                (VehiclesStorage) component.vehiclesStorageProvider.get(),
+                ApplicationContextProviders.provideApplication(component.coreModule));
             break;
           case 15:
-            viewModel = new PersonalNumberViewModel((WdApiClient) component.wdApiClientProvider.get(),
-                (UserSessionManager) component.userSessionManagerProvider.get(), component.vehicleRepository());
+            viewModel = new PersonalNumberViewModel((DriverService) component.driverServiceProvider.get(),
+                (UserSessionManager) component.userSessionManagerProvider.get(), component.driverAuthManager());
             break;
           case 16:
-            viewModel = new UsernameViewModel(component.vehicleRepository());
+            viewModel = new UsernameViewModel((UserSessionManager) component.userSessionManagerProvider.get());
             break;
           case 17:
             viewModel = new MainViewModel(component.wdCredentialsProvider(), component.wdSettingsManager(),
-                component.wdVehiclesManager(), FragmentComponent.wdRepository((FragmentComponent) parent),
+                component.wdVehiclesManager(), FragmentComponent.wdRepository(viewModelComponent),
                 (UserSessionManager) component.userSessionManagerProvider.get(),
                 (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
                 (UserLoggedOutBus) component.userLoggedOutBusProvider.get(),
@@ -269,27 +275,21 @@ public final class SwitchingProvider<T> implements CheckedProvider<T> {
             viewModel = new SharedEventViewModel();
             break;
           case 19:
-            viewModel = new VehiclesViewModel(
-                (CustomJourneyPurposesStorage) component.customJourneyPurposesStorageProvider.get(),
-                (VehiclesStorage) component.vehiclesStorageProvider.get(), component.logbookRepository(),
-                ApplicationContextProviders.provideApplication(component.coreModule));
+            viewModel = new VehiclesViewModel((VehiclesStorage) component.vehiclesStorageProvider.get(),
+                (SessionStore) component.sessionStoreProvider.get(),
+                (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
+                (MapSettingsManager) component.mapSettingsProvider.get(),
+                (WdApiClient) component.wdApiClientProvider.get());
             break;
           case 20:
-            viewModel = new JourneyViewModel((SessionStore) component.sessionStoreProvider.get(),
-                (MessageStore) component.messageStoreProvider.get(), (JsonCache) component.jsonCacheProvider.get(),
-                (PermissionStateHolder) component.permissionStateHolderProvider.get(),
-                (CarCostsStorage) component.galleMexStorageProvider.get(),
-                ApplicationContextProviders.provideApplication(component.coreModule),
-                (UserLoggedOutBus) component.userLoggedOutBusProvider.get(), component.logbookRepository(),
-                component.messageRepository(), (UserSessionManager) component.userSessionManagerProvider.get(),
-                (UserSessionRepository) component.userSessionRepositoryProvider.get(),
-                (CustomJourneyPurposesStorage) component.customJourneyPurposesStorageProvider.get());
+            viewModel = new ReservationsViewModel();
             break;
           case 21:
-            viewModel = new DriversViewModel((SessionStore) component.sessionStoreProvider.get(),
-                (JsonCache) component.jsonCacheProvider.get(),
-                (UserSessionRepository) component.userSessionRepositoryProvider.get(),
-                (DriverDao) component.driverDaoProvider.get(), (DriverService) component.driverServiceProvider.get());
+            viewModel = new DriversViewModel((DriverService) component.driverServiceProvider.get(),
+                (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
+                (DriverDao) component.driverDaoProvider.get(),
+                (OverflowFragmentNavigationBus) component.overflowFragmentNavigationBusProvider.get(),
+                ApplicationContextProviders.provideContext(component.coreModule));
             break;
           default:
             // A new view model needs its own case here, and callers must pass the matching index.

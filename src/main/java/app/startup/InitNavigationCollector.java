@@ -13,7 +13,7 @@ import app.di.MainNavDirections;
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.init.InitFragment;
 
-import androidx.navigation.NavController;
+import f2.NavController;
 
 public final class InitNavigationCollector extends Jc.i_2 implements Function2<Object, Object, Object> {
     public Object step;
@@ -54,7 +54,7 @@ public final class InitNavigationCollector extends Jc.i_2 implements Function2<O
             PremiumToggleBlock directionsCompanion = InitFragmentCompanion.logger;
             InitFragmentArgs args = (InitFragmentArgs) initFragment.viewModelLazy$delegate.getValue();
             directionsCompanion.getClass();
-            MainNavDirections.Companion.getClass();
+            MainNavDirections.globalDirections.getClass();
             int actionId = R.id.action_global_loginFragment;
             navController.getClass();
             // The key must stay loginKey to match what InitFragmentArgs.fromBundle reads. A null

@@ -18,7 +18,7 @@ class LifecycleFlowCollector(private val fragment: InitFragment, @Suppress("UNUS
         // Collection stops below STARTED and restarts on return; collectLatest cancels a
         // still-running handler when a newer state arrives.
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.viewModel.state.collectLatest(InitNavigationCollector(fragment, null) as suspend (InitStep) -> Unit)
+            fragment.viewModel.state.collectLatest(InitNavigationCollector(fragment, null) as suspend (Any?) -> Unit)
         }
     }
 }

@@ -18,7 +18,7 @@ class LifecycleStartedCollector(private val fragment: InitFragment, @Suppress("U
         // Collection stops below STARTED and restarts on return; collectLatest cancels a
         // still-running handler when a newer login event arrives.
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.viewModel.loginEvent.collectLatest(InitResultObserver(fragment, null) as suspend (InitResult?) -> Unit)
+            fragment.viewModel.loginEvent.collectLatest(InitResultObserver(fragment, null) as suspend (Any?) -> Unit)
         }
     }
 }

@@ -14,7 +14,7 @@ class StartupRouter(private val state: InitViewModel) {
     suspend fun run() {
         val pp = state.mainSettingsStorage as PrivacyPolicyRepository
         // A missing consent date-time counts as not accepted.
-        val acc = pp.getConsentDateTime()?.u(pp.getUpdatedDateTime()) ?: false
+        val acc = pp.getConsentDateTime()?.gt(pp.getUpdatedDateTime()) ?: false
         if (!acc) {
             // Without consent the consent step is shown, and the result carries false whatever the
             // login state.

@@ -29,7 +29,7 @@ import app.network.login.LoginApiService;
 
 import app.network.ApiServiceProvider;
 
-import paymentcards.PaymentCardsStorage;
+import app.payments.PaymentCardsStorage;
 
 import app.privacy.PrivacyPolicyStore;
 
@@ -259,6 +259,12 @@ public final class AppComponent extends ApplicationComponent {
      */
     public final WdApiService wdApiService() {
         return new WdApiDelegate((ApiServiceProvider) this.networkApiProvider.get());
+    }
+
+    /** No module contributes to the fragment getContext() fix flag, so Hilt keeps its default. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 
     /** Hilt asks the application's component for the activity-retained component this way. */

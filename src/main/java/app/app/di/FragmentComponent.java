@@ -14,7 +14,7 @@ import app.vehicle.VehiclesStorage;
  * Per-fragment graph tied to one AppComponent. The SingletonComponent argument is accepted but not
  * kept.
  */
-public final class FragmentComponent extends FragmentComponentBase {
+public final class FragmentComponent extends FragmentComponentBase implements dagger.hilt.android.components.ViewModelComponent {
     public final AppComponent appComponent;
     public final SwitchingProvider provider0;
     public final SwitchingProvider provider1;
@@ -74,5 +74,41 @@ public final class FragmentComponent extends FragmentComponentBase {
     public static WdRepository wdRepository(FragmentComponent fragmentComponent) {
         AppComponent appComponent = fragmentComponent.appComponent;
         return new WdRepository((UserSessionManager) appComponent.userSessionManagerProvider.get(), appComponent.wdApiService(), (App) appComponent.appProvider.get(), (MessageStateContract) appComponent.messageStateContractProvider.get(), (VehiclesStorage) appComponent.vehiclesStorageProvider.get(), (VehicleSubscriptionService) appComponent.vehicleSubscriptionServiceProvider.get(), appComponent.vehicleSyncManager(), (WDDriverDatabase) appComponent.databaseProvider.get());
+    }
+
+    /** View model class name -> its provider; the keys are the ones ServiceMapComponent lists. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        I5.j_2 viewModels = new I5.j_2(22);
+        viewModels.b("app.startup.InitViewModel", this.provider0);
+        viewModels.b("app.state.observe.OnboardingViewModel", this.provider1);
+        viewModels.b("app.dashboard.DashboardViewModel", this.provider2);
+        viewModels.b("login.LoginViewModel", this.provider3);
+        viewModels.b("app.map.ui.MapSettingsViewModel", this.provider4);
+        viewModels.b("app.onboarding2.OnboardingViewModel", this.provider5);
+        viewModels.b("app.logbook2.LogBookEventsViewModel", this.provider6);
+        viewModels.b("app.gallemex.GalleMexViewModel", this.provider7);
+        viewModels.b("app.ui.brarivel.TripPurposesViewModel", this.provider8);
+        viewModels.b("app.ui.messages.MessagesViewModel", this.provider9);
+        viewModels.b("app.onboarding.location.LocationPermissionViewModel", this.provider10);
+        viewModels.b("app.login.qrscan.QrScannerViewModel", this.provider11);
+        viewModels.b("app.onboarding3.NotificationPermissionViewModel", this.provider12);
+        viewModels.b("app.vehicles.list.VehicleListViewModel", this.provider13);
+        viewModels.b("app.velvanor.GalleMexSetViewModel", this.provider14);
+        viewModels.b("app.login.PersonalNumberViewModel", this.provider15);
+        viewModels.b("app.onboarding4.UsernameViewModel", this.provider16);
+        viewModels.b("app.coroutine.MainViewModel", this.provider17);
+        viewModels.b("app.routedetail.edit.SharedEventViewModel", this.provider18);
+        viewModels.b("app.vehicles.VehiclesViewModel", this.provider19);
+        viewModels.b("reservationsscreen.ReservationsViewModel", this.provider20);
+        viewModels.b("app.drivers.DriversViewModel", this.provider21);
+        return new Ac.b_2(viewModels.a());
+    }
+
+    /** No view model here is built with assisted arguments. */
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -20,32 +20,49 @@ public final class ServiceMapComponent extends BaseComponent implements dagger.h
         // View model class name -> key module entries
         I5.a_2.a(22, "expectedSize");
         // Capacity 22 equals the number of entries. Keys are unchecked strings, so each one must
-        // stay in step with the view model class it names.
+        // stay in step with the view model class it names (entry i is built by SwitchingProvider
+        // case i).
         I5.j_2 viewModelKeys = new I5.j_2(22);
-        viewModelKeys.b("ab.Y", app.velvanor.Z_2.a());
-        viewModelKeys.b("Ya.j0", Ya.k0_2.a());
-        viewModelKeys.b("eb.E", app.dashboard.F_2.a());
-        viewModelKeys.b("hb.j0", hb.k0_2.a());
-        viewModelKeys.b("pb.r", pb.s_2.a());
-        viewModelKeys.b("qb.c0", qb.d0_2.a());
-        viewModelKeys.b("zb.f0", zb.g0_2.a());
-        viewModelKeys.b("Db.w", Db.x_2.a());
-        viewModelKeys.b("Eb.n", Eb.o_2.a());
-        viewModelKeys.b("Fb.O", Fb.P_2.a());
-        viewModelKeys.b("Ob.i", Ob.j_2.a());
-        viewModelKeys.b("Pb.k", Pb.l_2.a());
-        viewModelKeys.b("Qb.i", Qb.j_2.a());
-        viewModelKeys.b("Nb.j", Nb.k_2.a());
-        viewModelKeys.b("Rb.h", Rb.i_2.a());
-        viewModelKeys.b("Bb.C", Bb.D_2.a());
-        viewModelKeys.b("Cb.x", Cb.y_2.a());
-        viewModelKeys.b("Wb.c", Wb.d_2.a());
-        viewModelKeys.b("tb.O", app.routedetail.edit.P_2.a());
-        viewModelKeys.b("mb.m", mb.n_2.a());
-        viewModelKeys.b("mc.P", app.vehicles.list.Q_2.a());
-        viewModelKeys.b("hc.u0", hc.v0_2.a());
+        viewModelKeys.b("app.startup.InitViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.state.observe.OnboardingViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.dashboard.DashboardViewModel", Boolean.TRUE);
+        viewModelKeys.b("login.LoginViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.map.ui.MapSettingsViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.onboarding2.OnboardingViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.logbook2.LogBookEventsViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.gallemex.GalleMexViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.ui.brarivel.TripPurposesViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.ui.messages.MessagesViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.onboarding.location.LocationPermissionViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.login.qrscan.QrScannerViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.onboarding3.NotificationPermissionViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.vehicles.list.VehicleListViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.velvanor.GalleMexSetViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.login.PersonalNumberViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.onboarding4.UsernameViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.coroutine.MainViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.routedetail.edit.SharedEventViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.vehicles.VehiclesViewModel", Boolean.TRUE);
+        viewModelKeys.b("reservationsscreen.ReservationsViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.drivers.DriversViewModel", Boolean.TRUE);
         // The same appComponent and singletonComponent held by this object are passed on.
-        return new wc.c_2(new Ac.b_2(viewModelKeys.a()), new V2.t_2(this.appComponent, 13, this.singletonComponent));
+        return new wc.c_2(new Ac.b_2(viewModelKeys.a()), new dagger.hilt.android.internal.builders.ViewModelComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            /** Each view model's component is built on this activity's app and retained components. */
+            @Override
+            public dagger.hilt.android.components.ViewModelComponent build() {
+                return new FragmentComponent(ServiceMapComponent.this.appComponent, ServiceMapComponent.this.singletonComponent);
+            }
+        });
     }
 
     /** Each fragment's component is built on this activity's one. */

@@ -209,9 +209,8 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
       // example after rotation, while isLoginExpired is true.
       if (((InitFragmentArgs) this.viewModelLazy$delegate.getValue()).isLoginExpired) {
          MaterialDialog dialog = new MaterialDialog(this.requireActivity(), MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
-         MaterialDialog.message$default(dialog, R.string.account_login_expired, null, null, 6, null);
-         MaterialDialog.positiveButton$default(dialog, R.string.dialog_ok, null, null, 6, null);
-         dialog.a();
+         dialog.message(R.string.account_login_expired, null, null);
+         dialog.positiveButton(R.string.dialog_ok, null, null);
          dialog.show();
       }
 
