@@ -200,9 +200,9 @@ class DriverAuthManager @Inject constructor(
         storeCredentials(credentials)
 
         // Login uses the values read back through apiCredentials, not the response fields.
-        val companyId = credentials.getApiCredentials().companyId
-        val username = credentials.getApiCredentials().username
-        val password = credentials.getApiCredentials().password
+        val companyId = credentials.apiCredentials.companyId
+        val username = credentials.apiCredentials.username
+        val password = credentials.apiCredentials.password
         return when (val result = withContext(Dispatchers.IO) {
             wdApiService.logAccess(buildLogAccessRequest(companyId, username, password))
         }) {

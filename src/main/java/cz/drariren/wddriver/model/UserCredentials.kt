@@ -71,7 +71,7 @@ data class UserCredentials (
     /**
      * Turn the credentials into a credentials structure used by API.
      */
-    fun getApiCredentials(): ApiCredentials {
+    val apiCredentials: ApiCredentials get() {
         // A non-blank password selects a password login. Otherwise the token goes in the password
         // slot, and "token" fills both companyId and username.
         val isPassword = !password.isNullOrBlank() // login using password or token only?

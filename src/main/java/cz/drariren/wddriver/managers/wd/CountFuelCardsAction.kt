@@ -3,7 +3,7 @@ package cz.drariren.wddriver.managers.wd
 import app.data.ErrorMapper
 import app.data.ApiResult
 import app.data.GeneralFailure
-import data.SuccessResult
+import app.data.SuccessResult2 as SuccessResult
 import app.data.UnauthorizedFailure
 import http.isServerError
 import utils.isSuccessResponse

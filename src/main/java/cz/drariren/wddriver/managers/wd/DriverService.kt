@@ -6,14 +6,14 @@ import cz.drariren.wddriver.managers.AppError
 import cz.drariren.wddriver.model.DriverDetails
 import app.data.ErrorMapper
 import app.data.PayloadResult
-import data.Result
+import app.data.Result
 import app.data.UserSessionManager
 import soap3.SoapBody as DriversListBody
 import soap3.DriversListRequest
 import soap3.SoapEnvelope
 import app.soap.model.SoapEnvelope as DriverListResponse
-import drivers.DriverDao
-import mapper.DriverDetailsMapperHolder
+import app.driver.query.DriverDao
+import mapper.DriverDetailsMapper as DriverDetailsMapperHolder
 import soap.tachograph.SoapBody
 import soap.tachograph.TachographDriverListRequest
 import soap.tachograph.TachographEnvelope
@@ -22,9 +22,9 @@ import javax.inject.Inject
 
 class DriverService @Inject constructor(
     private val crashlytics: FirebaseCrashlytics,
-    private val wdApiService: WdApiService,
+    val apiService: WdApiService,
     private val sessionManager: UserSessionManager,
-    private val database: WDDriverDatabase,
+    val database: WDDriverDatabase,
     private val driversStorage: DriverDao
 ) : ErrorMapper() {
     /**
@@ -53,7 +53,7 @@ class DriverService @Inject constructor(
                     payload.apiCredentials.companyId,
                     payload.apiCredentials.username,
                     payload.apiCredentials.password,
-                    driverIds
+                    driverIds.map { it.toInt() }
                 )
             )
         )
@@ -106,7 +106,7 @@ class DriverService @Inject constructor(
             AppError(exception)
         }
 
-    private suspend fun saveDriverDetails(driverDetails: DriverDetails) {
+    suspend fun saveDriverDetails(driverDetails: DriverDetails) {
         // Crash report keys are set before the session save, so they stay set even if that save
         // throws.
         crashlytics.setCustomKey("driver_name", driverDetails.fullName)

@@ -11,7 +11,7 @@ class DriverSyncLoader(private val owner: WdZentaDorManager) {
 
     suspend fun load(): ApiResult {
         return try {
-            val response = owner.apiService.callOperation03(
+            val response = owner.wdApiService.callOperation03(
                 owner.loadApiCredentials()
             )
 

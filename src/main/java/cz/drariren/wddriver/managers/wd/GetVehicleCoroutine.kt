@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.managers.wd
 
 import cz.drariren.wddriver.managers.AppError
-import data.Result
+import app.data.Result
 import http.isSuccessful
 
 internal suspend fun DriverService.getVehicle(

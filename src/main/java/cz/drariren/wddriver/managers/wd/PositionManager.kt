@@ -6,7 +6,7 @@ import hirondelle.date4j.DateTime
 class PositionManager {
 
     @Keep
-    private data class CarPosition(
+    data class CarPosition(
         val type: String,
         val idunit: Int,
         val timeSnt: String,

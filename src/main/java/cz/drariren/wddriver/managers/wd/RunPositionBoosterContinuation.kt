@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.managers.wd
 
 import app.data.ErrorMapper
-import data.DataResult
+import app.data.Result as DataResult
 import kotlinx.coroutines.CoroutineScope
 
 class RunPositionBoosterContinuation(

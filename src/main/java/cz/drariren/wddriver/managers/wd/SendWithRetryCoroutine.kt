@@ -16,10 +16,10 @@ suspend fun sendWithRetry(manager: WdRepository, index: Int): ApiResult {
     return try {
         val api = manager.wdApiService
         val requestBody = manager.buildCredentialsRequest(index)
-        val response = api.callOperation32(requestBody)
+        val response = api.callOperation31(requestBody)
         if (response.isSuccessful) {
             val envelope = response.payload!!
-            val state = envelope.body.response.result
+            val state = envelope.body.response.base64Content
             return SuccessResult2(state)
         }
         if (response.isServerError) {

@@ -14,7 +14,7 @@ import cz.drariren.wddriver.managers.AppError
 import javax.inject.Inject
 
 class VehicleManager @Inject constructor(
-    private val apiService: WdApiService,
+    val apiService: WdApiService,
     private val sessionManager: UserSessionManager,
     private val vehiclesStorage: VehiclesStorage,
 ) : ErrorMapper() {

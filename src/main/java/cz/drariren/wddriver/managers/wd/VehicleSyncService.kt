@@ -24,9 +24,9 @@ import app.network.wdapi.WdApiService
 import javax.inject.Inject
 
 class VehicleSyncService @Inject constructor(
-    private val wdApiService: WdApiService,
+    val wdApiService: WdApiService,
     private val sessionManager: UserSessionManager,
-    private val vehiclesStorage: VehiclesStorage,
+    val vehiclesStorage: VehiclesStorage,
     private val database: WDDriverDatabase,
     private val defaultVehicleManager: VehicleSyncManager
 ) : ErrorMapper() {

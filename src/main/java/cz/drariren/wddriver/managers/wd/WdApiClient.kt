@@ -9,7 +9,7 @@ import app.soap.updatebook.SoapEnvelopeResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.microsoft.signalr.HubConnection
-import core.DataResult
+import app.data.Result as DataResult
 import app.data.ErrorMapper
 import app.data.PayloadResult
 import app.data.UserSessionManager
@@ -19,11 +19,11 @@ import http.ResponseChecks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
-import network.NetworkClient
+import app.network.ApiServiceProvider as NetworkClient
 import retrofit2.Response
 import app.settings.DebugSettingsStorage
-import soapfault.ErrorBody
-import soapfault.SoapEnvelope
+import soap.envelope.model.SoapErrorResult as ErrorBody
+import soap.envelope.model.SoapEnvelope
 import app.vehicle.VehiclesStorage
 import javax.inject.Inject
 
@@ -69,7 +69,7 @@ class WdApiClient @Inject constructor(
                 try {
                     // A parse failure, or a parsed body that is not an ErrorBody, is caught and
                     // treated the same as a missing error body.
-                    networkClient.errorParser.parse(errorBody.string()) as ErrorBody?
+                    networkClient.responseConverter.m(errorBody) as ErrorBody?
                 } catch (e: Exception) {
                     null
                 }
@@ -80,10 +80,10 @@ class WdApiClient @Inject constructor(
                 Logger.log("Cannot parse error body!")
             } else if (error is SoapEnvelope) {
                 val detail = error.body.fault.detail
-                Logger.log("RunPositionBooster error - fault ${detail?.errorCode}")
+                Logger.log("RunPositionBooster error - fault ${detail?.code}")
                 val currentDetail = error.body.fault.detail
                 // An expired token ends the session unless the queue itself is unavailable
-                if (currentDetail?.errorCode != "ErrorMessageQueueNotAvailable" && error.body.fault.faultString == "token expired") {
+                if (currentDetail?.errorCode != "ErrorMessageQueueNotAvailable" && error.body.fault.faultstring == "token expired") {
                     Logger.log("RunPositionBooster auth error")
                     sessionManager.logout()
                 }

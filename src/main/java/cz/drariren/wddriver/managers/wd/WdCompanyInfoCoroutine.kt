@@ -16,7 +16,7 @@ internal class WdCompanyInfoCoroutine(
         }
         try {
             val request = manager.buildVehicleRequest(items, forceRefresh)
-            val response = manager.apiService.callOperation27(request)
+            val response = manager.wdApiService.callOperation27(request)
 
             return manager.syncVehicles(response)
         } catch (exception: Throwable) {

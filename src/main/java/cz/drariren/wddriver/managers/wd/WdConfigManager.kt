@@ -31,8 +31,8 @@ class WdConfigManager @Inject constructor(
      * Needs cached credentials. If refreshCredentials returns null, the !! throws before any
      * request is built.
      */
-    private suspend fun buildAuthRequest(): SoapEnvelopeRequest {
-        val apiCredentials = sessionManager.refreshCredentials()!!.getApiCredentials()
+    suspend fun buildAuthRequest(): SoapEnvelopeRequest {
+        val apiCredentials = sessionManager.refreshCredentials()!!.apiCredentials
         val companyId = apiCredentials.companyId
         val user = apiCredentials.username
         val pass = apiCredentials.password
@@ -59,7 +59,7 @@ class WdConfigManager @Inject constructor(
         val loginRequest = LoginRequest(companyId, user, pass, deviceId!!)
         return SoapEnvelopeRequest(SoapBodyRequest(loginRequest))
     }
-    private fun applyBleConfig(response: BleConfigResponse): SuccessValue {
+    fun applyBleConfig(response: BleConfigResponse): SuccessValue {
         // Vnější obal odpovědi
         val envelope = response
 

@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.managers.wd
 
 import app.data.ErrorResult
-import data.Result
+import app.data.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.compose2.DriverLoadLambda

@@ -2,7 +2,7 @@ package cz.drariren.wddriver.managers.wd
 
 import cz.drariren.wddriver.managers.AppError
 import cz.drariren.wddriver.managers.Loading
-import data.Result
+import app.data.Result
 import kotlinx.coroutines.delay
 import http.isServerError
 import http.isSuccessful

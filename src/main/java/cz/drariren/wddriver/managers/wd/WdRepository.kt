@@ -32,7 +32,7 @@ class WdRepository @Inject constructor(
    val wdApiService: WdApiService,
    private val app: App,
    val messagesStorage: MessageStateContract,
-   private val vehiclesStorage: VehiclesStorage,
+   val vehiclesStorage: VehiclesStorage,
    val pushManager: VehicleSubscriptionService,
    private val defaultVehicleManager: VehicleSyncManager,
    val database: WDDriverDatabase

@@ -23,9 +23,9 @@ import soapmessage.GetMessFileRequest as VehicleRequestData
 import app.network.wdapi.WdApiService
 import app.permission.state.LocationStateHolder
 import app.permission.state.StateHolder
-import app.ui.compose.formatWithPattern
-import app.ui.compose.parseDateTimeInZone
-import app.ui.compose.parseDateTimeWithResult
+import app.ui.compose3.formatWithPattern
+import app.ui.compose3.parseDateTime as parseDateTimeInZone
+import app.ui.compose3.parseDateTimeWithResult
 import cz.drariren.wddriver.App
 import cz.drariren.wddriver.model.LogBook
 import cz.drariren.wddriver.ui.log_book.model.LogBookClose

@@ -33,9 +33,9 @@ class WdRequestFactory2
 @Inject
 constructor(
   private val app: App,
-  private val sessionManager: UserSessionManager,
-  private val wdApiService: WdApiService,
-  private val galleMexStorage: GalleMexStorage,
+  val sessionManager: UserSessionManager,
+  val wdApiService: WdApiService,
+  val galleMexStorage: GalleMexStorage,
 ) : ErrorMapper() {
 
   suspend fun createLoginRequest(carId: Int, casod: String, casdo: String): SoapEnvelope {
@@ -96,7 +96,7 @@ constructor(
                     obj.isFuel,
                     obj.description,
                     obj.quantity,
-                    obj.date.parseWithPattern(DateTimeFormats.DATETIME_FORMAT_EUROPEAN),
+                    obj.date.parseWithPattern(DateTimeFormats.europeanDateTimeSeconds),
                     obj.vatPercent,
                     obj.place,
                     obj.currency,

@@ -2,7 +2,7 @@ package cz.drariren.wddriver.managers.wd
 
 import cz.drariren.wddriver.managers.AppError
 import app.data.PayloadResult
-import data.Result
+import app.data.Result
 import http.isSuccessful
 
 /**
@@ -18,7 +18,7 @@ internal class WdVehicleListCoroutine(
             val request = manager.createDriverListRequest(vehicleIds)
 
             // 2. Odeslání požadavku
-            val response = manager.apiService.callOperation33(request)
+            val response = manager.apiService.callOperation32(request)
 
             if (response.isSuccessful) {
                 // A successful response without a body throws here. The catch below maps it like
@@ -26,7 +26,7 @@ internal class WdVehicleListCoroutine(
                 val payload = response.body!!
 
                 return PayloadResult(
-                    payload.body.response.result
+                    payload.body.response.drivers
                 )
             }
 

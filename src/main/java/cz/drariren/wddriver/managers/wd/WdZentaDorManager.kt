@@ -4,7 +4,7 @@ import androidx.room.withTransaction
 import cz.drariren.wddriver.database.WDDriverDatabase
 import app.data.ApiResult
 import app.data.ErrorMapper
-import data.SuccessResult
+import app.data.SuccessResult2 as SuccessResult
 import app.data.UserSessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -25,9 +25,9 @@ import javax.inject.Inject
  * Class handles WD vehicles
  */
 class WdZentaDorManager @Inject constructor(
-    private val sessionManager: UserSessionManager,
-    private val wdApiService: WdApiService,
-    private val vehiclesStorage: VehiclesStorage,
+    val sessionManager: UserSessionManager,
+    val wdApiService: WdApiService,
+    val vehiclesStorage: VehiclesStorage,
     private val wdDriverDatabase: WDDriverDatabase,
     private val fcmPushManager: VehicleSubscriptionService,
     private val mainSettingsStorage: PrivacyPolicyStore,
@@ -56,7 +56,7 @@ class WdZentaDorManager @Inject constructor(
      *
      * @return result of synchronization
      */
-    private suspend fun syncFuelCards(soapEnvelope: SoapEnvelope): ApiResult {
+    suspend fun syncFuelCards(soapEnvelope: SoapEnvelope): ApiResult {
         // Declared outside the transaction so the finally block can read it. It stays null when
         // syncVehicles throws, and the subscription then gets null.
         var changedVehicleIds: List<Int>? = null
