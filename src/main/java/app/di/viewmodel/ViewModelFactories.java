@@ -1,12 +1,10 @@
 package app.di.viewmodel;
 
-import W1.F_2;
-
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.C0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.di.ManagerModule;
-import app.di.ServiceMapComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public final class ViewModelFactories {
     private ViewModelFactories() {
@@ -14,20 +12,15 @@ public final class ViewModelFactories {
 
     /**
      * Wraps the given default factory. Classes in the component's bindings go to the component's
-     * provider, and all other classes go to the default factory.
+     * provider, and all other classes go to the default factory (Hilt's DefaultViewModelFactories,
+     * which reads the activity component's view-model keys).
      */
-    public static HiltViewModelFactory createForActivity(ComponentActivity componentActivity, C0_2 factory) {
-        ViewModelFactoryParams buildServiceMap = ((ServiceMapComponent) rc.a_2.a(componentActivity, ActivityEntryPoint.class)).buildServiceMap();
-        // Fails with NullPointerException here when factory is null, before the wrapper is built.
-        factory.getClass();
-        return new HiltViewModelFactory(buildServiceMap.bindings, factory, buildServiceMap.fallbackProvider);
+    public static ViewModelProvider.Factory createForActivity(ComponentActivity componentActivity, ViewModelProvider.Factory factory) {
+        return DefaultViewModelFactories.getActivityFactory(componentActivity, factory);
     }
 
-    public static HiltViewModelFactory createForFragment(F_2 viewModelHolder, C0_2 factory) {
-        // The fragment path reaches buildServiceMap through the module's appModule, not through
-        // the entry point itself.
-        ViewModelFactoryParams buildServiceMap = ((ManagerModule) rc.a_2.a(viewModelHolder, FragmentEntryPoint.class)).appModule.buildServiceMap();
-        factory.getClass();
-        return new HiltViewModelFactory(buildServiceMap.bindings, factory, buildServiceMap.fallbackProvider);
+    public static ViewModelProvider.Factory createForFragment(Fragment viewModelHolder, ViewModelProvider.Factory factory) {
+        // The fragment path reaches the same keys through the fragment component's activity.
+        return DefaultViewModelFactories.getFragmentFactory(viewModelHolder, factory);
     }
 }

@@ -16,8 +16,8 @@ import components.ComponentHost;
 import connector.ActivityConnector;
 
 import coreview.InsetsSupport;
-import coreview.OnApplyWindowInsetsListener;
-import coreview.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import cz.drariren.wddriver.ui.debug.DebugOptionsActivity;
 import cz.drariren.wddriver.ui.driving.trip_purposes.TripPurposesActivity;
@@ -29,11 +29,11 @@ import cz.drariren.wddriver.ui.vehicles.detail.premium_modal.PremiumModalActivit
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.di.viewmodel.ViewModelFactories;
 
@@ -113,7 +113,7 @@ public abstract class BaseComponentActivity extends ComponentActivityBase implem
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsetsCompat) {
         Intrinsics.checkNotNullParameter(v, "v");
         // 7: status, navigation and caption bar insets
-        Insets insets = windowInsetsCompat.impl.getInsets(7);
+        Insets insets = windowInsetsCompat.getInsets(7);
         Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         ViewBinding binding = this.binding;
         // binding is null after releaseBinding, so insets delivered after that point throw here.
@@ -169,7 +169,7 @@ public abstract class BaseComponentActivity extends ComponentActivityBase implem
         ActivityConnector connector = this.connector;
         if (connector != null) {
             // This drops the creation extras so the connector no longer holds them after destroy.
-            connector.extras = null;
+            connector.clear();
         }
     }
 

@@ -2,22 +2,22 @@ package app.login.qrscan;
 
 import android.content.Context;
 
-import appcompat.AppCompatActivity;
-import appcompat.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import authapi.AuthController;
+import app.auth.AuthController;
 
 import authbase.ActivityComponent;
 import authbase.AuthBaseActivity;
 
 import ble.BleTestComponent;
-import ble.ConnectionState;
+import app.ble.ConnectionState;
 
 import app.bus.BleTestStatsUpdatedBus;
 import app.bus.CloseActivityBus;
 import app.bus.LocationRequestResultBus;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import cz.drariren.wddriver.ui.auth.AuthActivity;
 import cz.drariren.wddriver.ui.debug.DebugOptionsActivity;
@@ -40,12 +40,12 @@ import app.di.ServiceMapComponent;
 
 import mainscreen.MainComponent;
 
-import premiumlocation.PremiumLocationBaseActivity;
+import premiummodal.BasePremiumModalActivity;
 import premiumlocation.PremiumLocationComponent;
 
 import premiummodal.PremiumModalComponent;
 
-import providers.ProviderUtils;
+import di.context.ContextModules;
 
 import app.data.UserSessionManager;
 
@@ -99,7 +99,7 @@ public final class ComponentInjector implements OnContextAvailableListener {
                     // come from its appComponent.
                     AppComponent appComponent = ((ServiceMapComponent) mainComponent).appComponent;
                     mainActivity.locationRequestResultBus = (LocationRequestResultBus) appComponent.locationRequestResultBusProvider.get();
-                    mainActivity.vehiclesManager = appComponent.vehiclesManager();
+                    mainActivity.vehiclesManager = appComponent.wdVehiclesManager();
                 }
                 return;
             case 2:
@@ -122,7 +122,7 @@ public final class ComponentInjector implements OnContextAvailableListener {
                     AppComponent appComponent2 = serviceMapComponent2.appComponent;
                     // A new view model is built on each injection. The argument order must match
                     // the DefaultVehicleViewModel constructor.
-                    defaultVehicleActivity.presenter = new DefaultVehicleViewModel(appComponent2.createMainRepository(), ProviderUtils.provide(appComponent2.module), (VehiclesStorage) appComponent2.vehiclesStorageProvider.get(), appComponent2.vehiclesManager(), (CloseActivityBus) appComponent2.closeActivityBusProvider.get());
+                    defaultVehicleActivity.presenter = new DefaultVehicleViewModel(appComponent2.vehicleSyncManager(), ContextModules.provideContext(appComponent2.coreModule), (VehiclesStorage) appComponent2.vehiclesStorageProvider.get(), appComponent2.wdVehiclesManager(), (CloseActivityBus) appComponent2.closeActivityBusProvider.get());
                 }
                 return;
             case 4:
@@ -135,7 +135,7 @@ public final class ComponentInjector implements OnContextAvailableListener {
                     AppComponent appComponent3 = serviceMapComponent3.appComponent;
                     // The presenter gets a fresh sync repository from createSyncRepository,
                     // together with the shared buses.
-                    bleTestActivity.presenter = new ConnectionState((BleTestStatsUpdatedBus) appComponent3.bleTestStatsUpdatedBusProvider.get(), appComponent3.createSyncRepository(), (CloseActivityBus) appComponent3.closeActivityBusProvider.get());
+                    bleTestActivity.presenter = new ConnectionState((BleTestStatsUpdatedBus) appComponent3.bleTestStatsUpdatedBusProvider.get(), appComponent3.bleUnitUpdater(), (CloseActivityBus) appComponent3.closeActivityBusProvider.get());
                 }
                 return;
             case 5:
@@ -146,7 +146,7 @@ public final class ComponentInjector implements OnContextAvailableListener {
                     DebugOptionsActivity debugOptionsActivity = (DebugOptionsActivity) baseActivity5;
                     ServiceMapComponent serviceMapComponent4 = (ServiceMapComponent) devicesComponent;
                     AppComponent appComponent4 = serviceMapComponent4.appComponent;
-                    debugOptionsActivity.presenter = new DeviceSessionActivity(appComponent4.createSyncRepository(), (UserSessionManager) appComponent4.userSessionManagerProvider.get(), (CloseActivityBus) appComponent4.closeActivityBusProvider.get());
+                    debugOptionsActivity.presenter = new DeviceSessionActivity(appComponent4.bleUnitUpdater(), (UserSessionManager) appComponent4.userSessionManagerProvider.get(), (CloseActivityBus) appComponent4.closeActivityBusProvider.get());
                 }
                 return;
             case 6:
@@ -156,10 +156,9 @@ public final class ComponentInjector implements OnContextAvailableListener {
                 AppCompatActivity appCompatActivity = this.activity;
                 AppCompatDelegate delegate = appCompatActivity.getDelegate();
                 delegate.installViewFactory();
-                // Consuming the "androidx:appcompat" key removes it from the restored state. The
-                // returned bundle is discarded.
-                appCompatActivity.savedStateRegistryController.savedStateRegistry.consumeRestoredStateForKey("androidx:appcompat");
-                delegate.onCreate();
+                // Consuming the "androidx:appcompat" key removes it from the restored state; the
+                // delegate is created from that bundle.
+                delegate.onCreate(appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             case 7:
                 BaseComponentActivity baseActivity7 = (BaseComponentActivity) this.activity;
@@ -182,7 +181,7 @@ public final class ComponentInjector implements OnContextAvailableListener {
             default:
                 // Any mode outside 0–8 lands here, so the activity must be a
                 // PremiumLocationBaseActivity.
-                PremiumLocationBaseActivity premiumLocationBaseActivity = (PremiumLocationBaseActivity) this.activity;
+                BasePremiumModalActivity premiumLocationBaseActivity = (BasePremiumModalActivity) this.activity;
                 if (!premiumLocationBaseActivity.injected) {
                     premiumLocationBaseActivity.injected = true;
                     PremiumLocationComponent premiumLocationComponent = (PremiumLocationComponent) premiumLocationBaseActivity.generatedComponent();
