@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewbinding.ViewBinding;
 
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * the binding in onCreateView; it is held while the view lives and dropped in onDestroyView. Window
  * insets reach onApplyWindowInsets, which screens override.
  */
-public abstract class BaseFragment<B extends ViewBinding> extends Fragment implements OnApplyWindowInsetsListener {
+public abstract class BaseFragment<B extends ViewBinding> extends W1.F_2 implements OnApplyWindowInsetsListener {
     public final Function3 bindingInflater;
     public B binding;
 

@@ -1,0 +1,28 @@
+package W1;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * Adapter: androidx.fragment.app.FragmentActivity under its shrunk name. It extends
+ * AppCompatActivity (a FragmentActivity) because the app's activities are AppCompat ones and
+ * their base extends this. o = getDefaultViewModelProviderFactory, z = getViewModelStore, q =
+ * getDefaultViewModelCreationExtras, b = getOnBackPressedDispatcher (given as d.E_2).
+ */
+public abstract class J_2 extends AppCompatActivity {
+    public final androidx.lifecycle.C0_2 o() {
+        return androidx.lifecycle.C0_2.of(getDefaultViewModelProviderFactory());
+    }
+
+    public final ViewModelStore z() {
+        return getViewModelStore();
+    }
+
+    public final c2.c_2 q() {
+        return new c2.c_2(getDefaultViewModelCreationExtras());
+    }
+
+    public final d.E_2 b() {
+        return new d.E_2(getOnBackPressedDispatcher());
+    }
+}
