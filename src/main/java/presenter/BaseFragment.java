@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Base of the screens built on a view binding: the inflater (a binding's inflate reference) builds
  * the binding in onCreateView; it is held while the view lives and dropped in onDestroyView. Window
- * insets reach onApplyWindowInsets, which screens override.
+ * insets reach onApplyWindowInsets and its shrunk form m, which screens override.
  */
 public abstract class BaseFragment<B extends ViewBinding> extends W1.F_2 implements OnApplyWindowInsetsListener {
     public final Function3 bindingInflater;
@@ -48,6 +48,11 @@ public abstract class BaseFragment<B extends ViewBinding> extends W1.F_2 impleme
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        return m(v, new D1.P0_2(insets)).insets;
+    }
+
+    /** The insets callback under its shrunk name, which screens override. */
+    public D1.P0_2 m(View v, D1.P0_2 insets) {
         return insets;
     }
 
