@@ -13,7 +13,7 @@ public final class ClearSemanticsAction extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        M0.n_2 receiver = (M0.n_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         kotlin.reflect.KProperty[] properties = M0.K_2.a;
         M0.G_2.a.getClass();
         receiver.f(M0.G_2.f, Unit.INSTANCE);

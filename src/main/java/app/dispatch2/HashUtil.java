@@ -41,4 +41,20 @@ public final class HashUtil {
     public static int combineHash(int hash, int factor, String value) {
         return combine(hash, factor, value);
     }
+
+    /** The same hash step as combine, under the name the UI-state classes call. */
+    public static int addHash(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    /** The end of a data class's toString, outlined: appends the last int field and the suffix. */
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return appendInt(builder, value, suffix);
+    }
 }

@@ -19,7 +19,7 @@ public final class ToolbarSemanticsBlock extends t_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object receiver) {
-        M0.n_2 semantics = (M0.n_2) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         s_2.g(semantics, "$this$semantics");
         L_2.a(semantics);
         return M_2.a;

@@ -13,7 +13,7 @@ public final class SemanticsConfigurator extends Rc.t_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object receiver) {
-        M0.n_2 semanticsPropertyReceiver = (M0.n_2) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         Rc.s_2.g(semanticsPropertyReceiver, "$this$semantics");
         M0.L_2.a(semanticsPropertyReceiver);
         return Dc.M_2.a;

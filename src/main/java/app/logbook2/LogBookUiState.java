@@ -87,6 +87,10 @@ public final class LogBookUiState {
      * example, i2 = 129 (1 | 128) keeps carId and isLoading and takes every other field from the
      * arguments.
      */
+    public static LogBookUiState copy$default(LogBookUiState logBookUiState, int i, String str, Integer num, String str2, DateFilter dateFilter, kotlinx.collections.immutable.ImmutableMap map, boolean z, boolean z2, boolean z3, kotlinx.collections.immutable.ImmutableList list, kotlinx.collections.immutable.ImmutableList list2, kotlinx.collections.immutable.ImmutableList list3, LogBookStatisticsData logBookStatisticsData, DateTime dateTime, kotlin.Unit unit, boolean z4, LogBookClose logBookClose, Integer num2, int i2) {
+        return copy(logBookUiState, i, str, num, str2, dateFilter, map, z, z2, z3, list, list2, list3, logBookStatisticsData, dateTime, unit, z4, logBookClose, num2, i2);
+    }
+
     public static LogBookUiState copy(LogBookUiState logBookUiState, int i, String str, Integer num, String str2, DateFilter dateFilter, kotlinx.collections.immutable.ImmutableMap map, boolean z, boolean z2, boolean z3, kotlinx.collections.immutable.ImmutableList list, kotlinx.collections.immutable.ImmutableList list2, kotlinx.collections.immutable.ImmutableList list3, LogBookStatisticsData logBookStatisticsData, DateTime dateTime, kotlin.Unit unit, boolean z4, LogBookClose logBookClose, Integer num2, int i2) {
         int i3 = (i2 & 1) != 0 ? logBookUiState.carId : i;
         String str3 = (i2 & 2) != 0 ? logBookUiState.carIdentifier : str;

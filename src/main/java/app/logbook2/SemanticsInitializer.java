@@ -12,7 +12,7 @@ public final class SemanticsInitializer extends Rc.t_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj) {
-        M0.n_2 semantics = (M0.n_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Rc.s_2.g(semantics, "$this$semantics");
         M0.L_2.a(semantics);
         return Dc.M_2.a;

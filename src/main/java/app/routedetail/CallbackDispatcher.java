@@ -2,7 +2,7 @@ package app.routedetail;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import cz.drariren.wddriver.managers.MapSettingsManager$MapType;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.ui.login.LoginFragment;
 
@@ -50,7 +50,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
             // Kinds 9 to 11 repeat kinds 1 to 3 on MapSettingsViewModel. Change both sets
             // together.
             case 2: {
-                MapSettingsManager$MapType mapType = (MapSettingsManager$MapType) p1;
+                MapSettingsManager.MapType mapType = (MapSettingsManager.MapType) p1;
                 Intrinsics.checkNotNullParameter(mapType, "p0");
                 ((MapSettingsViewModel) this.e).setMapType(mapType);
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                MapSettingsManager$MapType mapType = (MapSettingsManager$MapType) p1;
+                MapSettingsManager.MapType mapType = (MapSettingsManager.MapType) p1;
                 Intrinsics.checkNotNullParameter(mapType, "p0");
                 ((MapSettingsViewModel) this.e).setMapType(mapType);
                 return Unit.INSTANCE;

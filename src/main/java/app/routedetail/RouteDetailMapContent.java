@@ -37,8 +37,8 @@ import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
-import cz.drariren.wddriver.managers.MapSettingsManager$MapType;
+import cz.drariren.wddriver.managers.MapSettingsManager;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 
 /**
  * Content lambda for AnimatedContent: the Boolean argument chooses between the fullscreen map with
@@ -47,7 +47,7 @@ import cz.drariren.wddriver.managers.MapSettingsManager$MapType;
  */
 public final class RouteDetailMapContent extends Lambda implements Function4 {
     public final boolean hideDetail;
-    public final MapSettingsManager$MapSettings mapSettings;
+    public final MapSettingsManager.MapSettings mapSettings;
     public final Function1 mapTypeHandler;
     public final Function1 trafficHandler;
     public final Function1 clusteringHandler;
@@ -93,7 +93,7 @@ public final class RouteDetailMapContent extends Lambda implements Function4 {
     public RouteDetailMapContent(float mapHeight, float zoomLevel, int routeColor, Function0 onFullscreen, V5_2 mapProvider,
             Y.g0_2 chartState, Y.g0_2 selectedItem, Y.g0_2 speedState, Y.g0_2 accState, RouteDetailHandler onItemClick,
             RouteDetailHandler onMarkerClick, Context context, LatLng startLocation, LatLng endLocation,
-            MapSettingsManager$MapSettings mapSettings, RouteDetailCallback onBack, RouteDetailCallback onRetry,
+            MapSettingsManager.MapSettings mapSettings, RouteDetailCallback onBack, RouteDetailCallback onRetry,
             i7.k_2 mapState, i7.k_2 mapStateDetail, app.map2.Z_2 mapLayout, i7.f0_2 cameraState, i7.f0_2 cameraPosition,
             String title, String date, String timeRange, String distance, String duration, String subtitle,
             String routeLabel, String ownerName, String vehicleName, String routeId, String routeNote,
@@ -357,8 +357,8 @@ public final class RouteDetailMapContent extends Lambda implements Function4 {
             // The sheet shows the settings captured when this lambda was built. Changes go out
             // through the view model's handlers, and the sheet reflects them only once a new
             // mapSettings is passed in.
-            MapSettingsManager$MapSettings settings = this.mapSettings;
-            MapSettingsManager$MapType mapType = settings.getMapType();
+            MapSettingsManager.MapSettings settings = this.mapSettings;
+            MapSettingsManager.MapType mapType = settings.getMapType();
             boolean trafficLayerEnabled = settings.getTrafficLayerEnabled();
             boolean clusteringEnabled = settings.getClusteringEnabled();
             MapViewKt.MapSettingsSheet(settingsVisible, sheetState, mapType, this.mapTypeHandler, trafficLayerEnabled,

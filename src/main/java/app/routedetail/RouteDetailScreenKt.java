@@ -28,7 +28,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import cz.drariren.wddriver.R;
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.ui.log_book.detail.model.ChartColors;
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteDetail;
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteInfoChart;
@@ -153,7 +153,7 @@ public abstract class RouteDetailScreenKt {
                         "showMapMarker(Ljava/lang/Integer;)V", 0, 29),
                 new ViewModelFunctionReference(1, routeViewModel, RouteDetailViewModel.class, "showMapPoint",
                         "showMapPoint(Lcom/google/android/gms/maps/model/LatLng;)V", 0, 0),
-                (MapSettingsManager$MapSettings) mapSettings.getValue(),
+                (MapSettingsManager.MapSettings) mapSettings.getValue(),
                 routeViewModel.j,
                 routeViewModel.k,
                 routeViewModel.l,
@@ -427,7 +427,7 @@ public abstract class RouteDetailScreenKt {
      */
     public static final void RouteDetailScreenContent(RouteDetailUiState uiState, V5_2 snackbarHostState,
             d.D_2 onBackClick, kotlin.jvm.functions.Function0 openRouteDetailEdit, d.D_2 onToggleMap, ab.w_2 showChartMarkers,
-            ab.w_2 showMapMarker, ViewModelFunctionReference showMapPoint, MapSettingsManager$MapSettings mapSettings,
+            ab.w_2 showMapMarker, ViewModelFunctionReference showMapPoint, MapSettingsManager.MapSettings mapSettings,
             ViewModelFunctionReference onMapTypeUpdated, ViewModelFunctionReference onTrafficUpdated,
             ViewModelFunctionReference onClusteringUpdated, Y.s_2 composer, int changed, int changed1) {
         Rc.s_2.g(uiState, "uiState");

@@ -5,7 +5,7 @@ import app.map3.VehicleClusterRenderer;
 
 import com.google.android.gms.maps.GoogleMap;
 
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class MapSettingsObserver implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MapSettingsManager$MapSettings settings = (MapSettingsManager$MapSettings) obj;
+                MapSettingsManager.MapSettings settings = (MapSettingsManager.MapSettings) obj;
                 VehiclesFragment fragment = this.fragment;
                 // Case 1 reads googleMap separately for each setting, while the default case reads
                 // it once. Both apply the same map type and traffic setting, and only when a map
@@ -60,7 +60,7 @@ public final class MapSettingsObserver implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                MapSettingsManager$MapSettings settings = (MapSettingsManager$MapSettings) obj;
+                MapSettingsManager.MapSettings settings = (MapSettingsManager.MapSettings) obj;
                 GoogleMap googleMap = this.fragment.googleMap;
                 if (googleMap != null) {
                     googleMap.setMapType(settings.getMapType().getType().value);

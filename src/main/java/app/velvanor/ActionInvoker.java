@@ -9,7 +9,7 @@ import app.routedetail.DetailUiState;
 import app.routedetail.RouteDetailScreenKt;
 import app.util2.AppUtilsKt;
 
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -138,7 +138,7 @@ public final class ActionInvoker extends Lambda implements Function2 {
             ViewActionDispatcher firstCallback,
             ViewActionDispatcher secondCallback,
             CallbackDispatcher thirdCallback,
-            MapSettingsManager$MapSettings extra,
+            MapSettingsManager.MapSettings extra,
             CallbackDispatcher fourthCallback,
             CallbackDispatcher fifthCallback,
             CallbackDispatcher sixthCallback,
@@ -243,7 +243,7 @@ public final class ActionInvoker extends Lambda implements Function2 {
                 ViewActionDispatcher reloadHandler = (ViewActionDispatcher) secondCallback;
                 CallbackDispatcher routeContext = (CallbackDispatcher) thirdCallback;
                 CallbackDispatcher mapSettings = (CallbackDispatcher) sixthCallback;
-                MapSettingsManager$MapSettings config = (MapSettingsManager$MapSettings) extra;
+                MapSettingsManager.MapSettings config = (MapSettingsManager.MapSettings) extra;
                 CallbackDispatcher callbackA = (CallbackDispatcher) fourthCallback;
                 CallbackDispatcher callbackB = (CallbackDispatcher) fifthCallback;
                 // The arguments here are positional. config goes ninth, before callbackA and

@@ -17,7 +17,7 @@ public final class GalleMexSemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        M0.n_2 semantics = (M0.n_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null receiver fails here before M0.L_2.a is reached.
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         M0.L_2.a(semantics);

@@ -20,6 +20,10 @@ public final class GalleMexSetUiState {
      * Bit 0 of i keeps the old carCost and bit 1 keeps the old isLoading. Example: i = 1 with
      * isLoading true keeps the cost and sets loading.
      */
+    public static GalleMexSetUiState copy$default(GalleMexSetUiState state, CarCost costs, boolean isLoading, int i) {
+        return copy(state, costs, isLoading, i);
+    }
+
     public static GalleMexSetUiState copy(GalleMexSetUiState state, CarCost costs, boolean isLoading, int i) {
         if ((i & 1) != 0) {
             costs = state.carCost;

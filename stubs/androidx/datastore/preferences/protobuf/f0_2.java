@@ -19,4 +19,11 @@ public final class f0_2 {
     public static int p(Object value, int result, int multiplier) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The end of a data-class toString: appends the last boolean field and the suffix. */
+    public static String u(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -6,7 +6,7 @@ import Rc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import M0.L_2;
-import M0.n_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Stateless, shared instance. Rejects a null receiver, then passes it to L_2.a.
@@ -22,7 +22,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        n_2 semanticsPropertyReceiver = (n_2)object;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)object;
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         L_2.a(semanticsPropertyReceiver);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.logbook.map;
 
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableLatLngBounds;
 
 /**
@@ -12,10 +12,10 @@ public final class MapBoundsContent extends Rc.t_2 implements kotlin.jvm.functio
     public final float $panTo;
     public final StableLatLngBounds $bounds;
     public final kotlinx.collections.immutable.ImmutableList $selectedBounds;
-    public final MapSettingsManager$MapSettings $mapSettings;
+    public final MapSettingsManager.MapSettings $mapSettings;
     public final int $updateChanged;
 
-    public MapBoundsContent(float f, float f2, StableLatLngBounds stableLatLngBounds, kotlinx.collections.immutable.ImmutableList selectedBounds, MapSettingsManager$MapSettings mapSettings, int i) {
+    public MapBoundsContent(float f, float f2, StableLatLngBounds stableLatLngBounds, kotlinx.collections.immutable.ImmutableList selectedBounds, MapSettingsManager.MapSettings mapSettings, int i) {
         super(2);
         this.$padding = f;
         this.$panTo = f2;
@@ -33,7 +33,7 @@ public final class MapBoundsContent extends Rc.t_2 implements kotlin.jvm.functio
         // is a repeated call with unchanged arguments.
         int updateChangedFlags = Y.t_2.X(this.$updateChanged | 1);
         kotlinx.collections.immutable.ImmutableList selectedBounds = this.$selectedBounds;
-        MapSettingsManager$MapSettings mapSettings = this.$mapSettings;
+        MapSettingsManager.MapSettings mapSettings = this.$mapSettings;
         RoutesOnMapKt.routesMap(this.$padding, this.$panTo, this.$bounds, selectedBounds, mapSettings, composer, updateChangedFlags);
         return Dc.M_2.a;
     }

@@ -29,7 +29,7 @@ import app.ui.compose2.ScreenLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import cz.drariren.wddriver.R;
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.model.StableDateTimeKt;
 import cz.drariren.wddriver.model.StableLatLngBounds;
@@ -195,7 +195,7 @@ public abstract class RoutesOnMapKt {
         // ((i << 9) & 57344) moves onClose's change bits from slot 1 here to slot 4 of
         // routesOnMapContent. 48 marks the literal false passed as z as static, so the callee
         // never compares it.
-        routesOnMapContent((UiState) stateValue.getValue(), false, new BoundFunctionReference(1, routesOnMapViewModel, RoutesOnMapViewModel.class, "setCurrentDate", "setCurrentDate(Lcz/drariren/wddriver/model/StableDateTime;)V", 0, 8), new ActionReference(0, routesOnMapViewModel, RoutesOnMapViewModel.class, "refreshPositions", "refreshPositions()V", 0, 29), onClose, (MapSettingsManager$MapSettings) mapSettingsValue.getValue(), routesOnMapViewModel.mapTypeListener, routesOnMapViewModel.trafficListener, routesOnMapViewModel.clusteringListener, composer, ((i << 9) & 57344) | 48);
+        routesOnMapContent((UiState) stateValue.getValue(), false, new BoundFunctionReference(1, routesOnMapViewModel, RoutesOnMapViewModel.class, "setCurrentDate", "setCurrentDate(Lcz/drariren/wddriver/model/StableDateTime;)V", 0, 8), new ActionReference(0, routesOnMapViewModel, RoutesOnMapViewModel.class, "refreshPositions", "refreshPositions()V", 0, 29), onClose, (MapSettingsManager.MapSettings) mapSettingsValue.getValue(), routesOnMapViewModel.mapTypeListener, routesOnMapViewModel.trafficListener, routesOnMapViewModel.clusteringListener, composer, ((i << 9) & 57344) | 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -209,7 +209,7 @@ public abstract class RoutesOnMapKt {
      * Screen body. It holds the screen-level remembered values (scope, today's date, saveable
      * state, sheet state) and passes them with the callbacks into the themed content.
      */
-    public static final void routesOnMapContent(UiState uiState, boolean z, BoundFunctionReference setCurrentDate, ActionReference refreshPositions, ActionReference onClose, MapSettingsManager$MapSettings mapSettingsManager$MapSettings, BoundFunctionReference setMapType, BoundFunctionReference setMapTrafficEnabled, BoundFunctionReference setClusteringEnabled, Composer composer, int i) {
+    public static final void routesOnMapContent(UiState uiState, boolean z, BoundFunctionReference setCurrentDate, ActionReference refreshPositions, ActionReference onClose, MapSettingsManager.MapSettings mapSettingsManager$MapSettings, BoundFunctionReference setMapType, BoundFunctionReference setMapTrafficEnabled, BoundFunctionReference setClusteringEnabled, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(mapSettingsManager$MapSettings, "mapSettings");
@@ -308,7 +308,7 @@ public abstract class RoutesOnMapKt {
      * Map with the routes drawn as its content. f and f2 feed the padding state, and the bounds
      * drive a launched effect.
      */
-    public static final void routesMap(float f, float f2, StableLatLngBounds stableLatLngBounds, ReadOnlyList readOnlyList, MapSettingsManager$MapSettings mapSettingsManager$MapSettings, Composer composer, int i) {
+    public static final void routesMap(float f, float f2, StableLatLngBounds stableLatLngBounds, ReadOnlyList readOnlyList, MapSettingsManager.MapSettings mapSettingsManager$MapSettings, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(readOnlyList, "routesImmutable");
         Intrinsics.checkNotNullParameter(mapSettingsManager$MapSettings, "mapSettings");

@@ -40,7 +40,7 @@ import Y.s_2;
 import Y.y0_2;
 
 import cz.drariren.wddriver.R;
-import cz.drariren.wddriver.managers.MapSettingsManager$MapType;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 
 import navigation.NavigationIconLambda;
 
@@ -67,7 +67,7 @@ public final class ContentLambda extends t_2 implements kotlin.jvm.functions.Fun
      * Kind 0. The slot order here must match the casts in invoke case 0: value holds the map type,
      * callback the map type handler and extra the traffic handler.
      */
-    public ContentLambda(MapSettingsManager$MapType mapType, kotlin.jvm.functions.Function1 onMapTypeChange, boolean showTraffic, kotlin.jvm.functions.Function1 onTrafficChange, boolean showClustering, kotlin.jvm.functions.Function1 onClusteringChange) {
+    public ContentLambda(MapSettingsManager.MapType mapType, kotlin.jvm.functions.Function1 onMapTypeChange, boolean showTraffic, kotlin.jvm.functions.Function1 onTrafficChange, boolean showClustering, kotlin.jvm.functions.Function1 onClusteringChange) {
         super(2);
         this.kind = 0;
         this.value = mapType;
@@ -196,7 +196,7 @@ public final class ContentLambda extends t_2 implements kotlin.jvm.functions.Fun
                                 0.0F, 0.0F, 0.0F, standardPadding, 7), 1.0F);
                         // These casts hold only because the kind 0 constructor stored exactly
                         // these types in value and callback.
-                        MapSettingsManager$MapType mapType = (MapSettingsManager$MapType) value;
+                        MapSettingsManager.MapType mapType = (MapSettingsManager.MapType) value;
                         kotlin.jvm.functions.Function1 onMapTypeChange = (kotlin.jvm.functions.Function1) callback;
                         t5_2.b(mapTypeRowModifier, 0.0F, g0.g_2.b(composer, -782109739, new u0_2(mapType, 1, onMapTypeChange)), composer, 390);
                         String layersTitle = O_2.I(R.string.map_layers, composer, 0);

@@ -6,7 +6,7 @@ import Rc.t_2;
 
 import Y.s_2;
 
-import cz.drariren.wddriver.managers.MapSettingsManager$MapType;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 
 import mapsettings.MapSettingsScreenKt;
 
@@ -17,12 +17,12 @@ import mapsettings.MapSettingsScreenKt;
 public final class MapSettingsSheetLambda extends t_2 implements kotlin.jvm.functions.Function3 {
     public final boolean showClustering;
     public final kotlin.jvm.functions.Function1 onTrafficChange;
-    public final MapSettingsManager$MapType mapType;
+    public final MapSettingsManager.MapType mapType;
     public final kotlin.jvm.functions.Function1 onClusteringChange;
     public final kotlin.jvm.functions.Function1 onMapTypeChange;
     public final boolean showTraffic;
 
-    public MapSettingsSheetLambda(MapSettingsManager$MapType mapType, kotlin.jvm.functions.Function1 onMapTypeChange, boolean showTraffic, kotlin.jvm.functions.Function1 onTrafficChange, boolean showClustering, kotlin.jvm.functions.Function1 onClusteringChange) {
+    public MapSettingsSheetLambda(MapSettingsManager.MapType mapType, kotlin.jvm.functions.Function1 onMapTypeChange, boolean showTraffic, kotlin.jvm.functions.Function1 onTrafficChange, boolean showClustering, kotlin.jvm.functions.Function1 onClusteringChange) {
         super(3);
         this.mapType = mapType;
         this.onMapTypeChange = onMapTypeChange;

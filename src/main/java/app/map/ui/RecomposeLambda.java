@@ -13,7 +13,7 @@ import W.q0_2;
 import Y.g0_2;
 import Y.s_2;
 
-import cz.drariren.wddriver.managers.MapSettingsManager$MapType;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 
 import mapsettings.MapSettingsScreenKt;
 
@@ -38,7 +38,7 @@ public final class RecomposeLambda extends t_2 implements kotlin.jvm.functions.F
     /**
      * Kind 0 takes the same six values as ContentLambda kind 0, plus changedFlags.
      */
-    public RecomposeLambda(MapSettingsManager$MapType mapType, kotlin.jvm.functions.Function1 onMapTypeChange, boolean showTraffic, kotlin.jvm.functions.Function1 onTrafficChange, boolean showClustering, kotlin.jvm.functions.Function1 onClusteringChange, int changedFlags) {
+    public RecomposeLambda(MapSettingsManager.MapType mapType, kotlin.jvm.functions.Function1 onMapTypeChange, boolean showTraffic, kotlin.jvm.functions.Function1 onTrafficChange, boolean showClustering, kotlin.jvm.functions.Function1 onClusteringChange, int changedFlags) {
         super(2);
         this.kind = 0;
         this.first = mapType;
@@ -121,7 +121,7 @@ public final class RecomposeLambda extends t_2 implements kotlin.jvm.functions.F
                     int updatedFlags = Y.t_2.X(changedFlags | 1);
                     boolean clusteringOn = this.flag2;
                     kotlin.jvm.functions.Function1 onClusteringChange = (kotlin.jvm.functions.Function1) this.last;
-                    MapSettingsScreenKt.BottomSheetContent((MapSettingsManager$MapType) this.first, (kotlin.jvm.functions.Function1) this.second, flag, (kotlin.jvm.functions.Function1) third, clusteringOn, onClusteringChange, composer, updatedFlags);
+                    MapSettingsScreenKt.BottomSheetContent((MapSettingsManager.MapType) this.first, (kotlin.jvm.functions.Function1) this.second, flag, (kotlin.jvm.functions.Function1) third, clusteringOn, onClusteringChange, composer, updatedFlags);
                     return M_2.a;
                 }
             case 1:

@@ -50,7 +50,7 @@ import uinode.UiNodeCompanion;
 
 import app.compose.Density;
 
-import cz.drariren.wddriver.managers.MapSettingsManager$MapType;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 
 /**
  * One Function2 serves three call sites, picked by caseIndex. The fields are shared slots whose
@@ -70,7 +70,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     // Case 0: restarts the map settings content
-    public TextFieldContentLambda(State value, SheetState onValueChange, MapSettingsManager$MapType index, Function1 enabled, boolean readOnly, Function1 callback, boolean isPassword, Function1 isErrorState, int changedFlags) {
+    public TextFieldContentLambda(State value, SheetState onValueChange, MapSettingsManager.MapType index, Function1 enabled, boolean readOnly, Function1 callback, boolean isPassword, Function1 isErrorState, int changedFlags) {
         // Arity two: invoke receives the Composer and the changed mask.
         super(2);
         this.caseIndex = 0;
@@ -128,7 +128,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
                 Function1 onValueChangeCallback = (Function1) this.onValueChange;
                 // Bit 0 is set on the stored mask before it is passed on, so the restarted call is
                 // forced rather than skipped.
-                MapSettingsScreens.mapSettingsContent((State) state, (SheetState) sheetState, (MapSettingsManager$MapType) type, onValueChangeCallback, this.enabled, (Function1) this.callback, this.readOnly, (Function1) this.extra, $composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                MapSettingsScreens.mapSettingsContent((State) state, (SheetState) sheetState, (MapSettingsManager.MapType) type, onValueChangeCallback, this.enabled, (Function1) this.callback, this.readOnly, (Function1) this.extra, $composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

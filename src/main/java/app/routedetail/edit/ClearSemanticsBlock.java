@@ -12,11 +12,11 @@ public final class ClearSemanticsBlock extends Rc.t_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((M0.n_2) obj);
+        invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
         return Dc.M_2.a;
     }
 
-    public final void invoke(M0.n_2 semanticsReceiver) {
+    public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver) {
         Rc.s_2.g(semanticsReceiver, "$this$semantics");
         M0.L_2.a(semanticsReceiver);
     }

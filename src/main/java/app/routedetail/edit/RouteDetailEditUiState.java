@@ -52,6 +52,13 @@ public final class RouteDetailEditUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field
+    public static RouteDetailEditUiState copy$default(RouteDetailEditUiState state, boolean isLoading, boolean isSaving,
+            kotlinx.collections.immutable.ImmutableList drivers, kotlinx.collections.immutable.ImmutableList driversFromAPI, RouteDetailEdit route, kotlin.Pair routeChangesAndMessage,
+            String mileageWarning, boolean mileageIsError, boolean mileageIsLoading, boolean isRouteDetail,
+            String driverSearch, int mask) {
+        return copy(state, isLoading, isSaving, drivers, driversFromAPI, route, routeChangesAndMessage, mileageWarning, mileageIsError, mileageIsLoading, isRouteDetail, driverSearch, mask);
+    }
+
     public static RouteDetailEditUiState copy(RouteDetailEditUiState state, boolean isLoading, boolean isSaving,
             kotlinx.collections.immutable.ImmutableList drivers, kotlinx.collections.immutable.ImmutableList driversFromAPI, RouteDetailEdit route, kotlin.Pair routeChangesAndMessage,
             String mileageWarning, boolean mileageIsError, boolean mileageIsLoading, boolean isRouteDetail,

@@ -885,7 +885,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             }
             default:
                 // Both captured values must be Strings; they are joined as "first, second".
-                M0.K_2.e((M0.n_2) argument, (String) firstCaptured + ", " + (String) secondCaptured);
+                M0.K_2.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, (String) firstCaptured + ", " + (String) secondCaptured);
                 return Unit.INSTANCE;
         }
     }

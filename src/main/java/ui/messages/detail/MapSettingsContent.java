@@ -1,6 +1,6 @@
 package ui.messages.detail;
 
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableDateTime;
 
 /**
@@ -21,11 +21,11 @@ public final class MapSettingsContent extends Rc.t_2 implements kotlin.jvm.funct
     public final kotlin.jvm.functions.Function1 onEnd;
     public final kotlin.jvm.functions.Function0 onDone;
     public final kotlin.jvm.functions.Function1 onCancel;
-    public final MapSettingsManager$MapSettings settings;
+    public final MapSettingsManager.MapSettings settings;
     public final int changed;
     public final int defaultFlags;
 
-    public MapSettingsContent(E.I_2 layoutState, k2.c_2 messages, kotlinx.collections.immutable.ImmutableList entries, float alpha, float weightSum, Y.g0_2 flagState, StableDateTime whenDisplayed, StableDateTime whenInitialized, StableDateTime lastUpdateTime, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onCancel, MapSettingsManager$MapSettings mapSettingsManager$MapSettings, int i, int i2) {
+    public MapSettingsContent(E.I_2 layoutState, k2.c_2 messages, kotlinx.collections.immutable.ImmutableList entries, float alpha, float weightSum, Y.g0_2 flagState, StableDateTime whenDisplayed, StableDateTime whenInitialized, StableDateTime lastUpdateTime, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onCancel, MapSettingsManager.MapSettings mapSettingsManager$MapSettings, int i, int i2) {
         super(2);
         this.layoutState = layoutState;
         this.messages = messages;

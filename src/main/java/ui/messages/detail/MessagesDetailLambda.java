@@ -2,7 +2,7 @@ package ui.messages.detail;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.compose.DispatchLambda2;
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.model.StableDateTimeKt;
 import hirondelle.date4j.DateTime;
@@ -22,7 +22,7 @@ import Y.ComposerKt;
 public final class MessagesDetailLambda extends Lambda implements Function3 {
     public final k2.c_2 $mapState;
     public final kotlinx.collections.immutable.ImmutableList $mapOptions;
-    public final MapSettingsManager$MapSettings $mapSettings;
+    public final MapSettingsManager.MapSettings $mapSettings;
     public final Function1 $onDateSelected;
     public final Function0 $onDeleteClick;
     public final Function0 $onDeleteNoteClick;
@@ -36,7 +36,7 @@ public final class MessagesDetailLambda extends Lambda implements Function3 {
     public final MessagesUiState $uiState;
     public final Y.g0_2 $dateTimeState;
 
-    public MessagesDetailLambda(MessagesUiState uiState, k2.c_2 mapState, kotlinx.collections.immutable.ImmutableList mapOptions, Y.d1 scrollState, Y.g0_2 dateTimeState, Function1 onDateSelected, Function1 onTimeSelected, Function0 onDeleteClick, Function1 onSaveClick, MapSettingsManager$MapSettings mapSettings, long backgroundColor, Function1 onNoteChanged, Function0 onDeleteNoteClick, Function0 onEditNoteClick, Function0 onNoteClick) {
+    public MessagesDetailLambda(MessagesUiState uiState, k2.c_2 mapState, kotlinx.collections.immutable.ImmutableList mapOptions, Y.d1 scrollState, Y.g0_2 dateTimeState, Function1 onDateSelected, Function1 onTimeSelected, Function0 onDeleteClick, Function1 onSaveClick, MapSettingsManager.MapSettings mapSettings, long backgroundColor, Function1 onNoteChanged, Function0 onDeleteNoteClick, Function0 onEditNoteClick, Function0 onNoteClick) {
         super(3);
         this.$uiState = uiState;
         this.$mapState = mapState;

@@ -17,7 +17,7 @@ import android.text.format.Formatter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cz.drariren.wddriver.R;
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.model.StableLatLng;
 
@@ -147,7 +147,7 @@ public abstract class MessagesDetailScreenKt {
                 "setNotificationEnabled(Z)V", 0, 11),
                 new A8.a_2(1, viewModel, MessagesDetailViewModel.class, "setSystemNotificationEnabled",
                 "setSystemNotificationEnabled(Z)V", 0, 12),
-                onNavigateToPoint, (MapSettingsManager$MapSettings) mapSettingsState.getValue(), composer,
+                onNavigateToPoint, (MapSettingsManager.MapSettings) mapSettingsState.getValue(), composer,
                 changed & 0x70 | 0x6200, changed << 15 & 0xe000000);
         if (Y.t_2.D()) {
             Y.t_2.U();
@@ -170,7 +170,7 @@ public abstract class MessagesDetailScreenKt {
             kotlin.jvm.functions.Function0 onGetLocationForMessage, kotlin.jvm.functions.Function0 onClearLocationForMessage, kotlin.jvm.functions.Function0 onSendMessage,
             kotlin.jvm.functions.Function0 onDeleteMessages, kotlin.jvm.functions.Function0 onCopyMessages, kotlin.jvm.functions.Function0 onShowSnackbarWithText,
             kotlin.jvm.functions.Function1 setNotificationEnabled, kotlin.jvm.functions.Function1 setSystemNotificationEnabled, kotlin.jvm.functions.Function1 onNavigateToPoint,
-            MapSettingsManager$MapSettings mapSettings, Y.s_2 composer, int changed, int changed1) {
+            MapSettingsManager.MapSettings mapSettings, Y.s_2 composer, int changed, int changed1) {
         Rc.s_2.g(uiState, "uiState");
         Rc.s_2.g(backToUp, "backToUp");
         Rc.s_2.g(messages, "messages");
@@ -1011,7 +1011,7 @@ public abstract class MessagesDetailScreenKt {
      */
     public static final void MessageContent(MessageItem message, boolean forceShowDate, boolean isSelected,
             boolean isExpandable, kotlin.jvm.functions.Function0 onSelectMessage, kotlin.jvm.functions.Function0 onDownloadAttachment, kotlin.jvm.functions.Function1 onNavigateToPoint,
-            MapSettingsManager$MapSettings mapSettings, Y.s_2 composer, int changed) {
+            MapSettingsManager.MapSettings mapSettings, Y.s_2 composer, int changed) {
         Rc.s_2.g(onSelectMessage, "onSelectMessage");
         Rc.s_2.g(onDownloadAttachment, "onDownloadAttachment");
         Rc.s_2.g(onNavigateToPoint, "onNavigateToPoint");
@@ -1902,7 +1902,7 @@ public abstract class MessagesDetailScreenKt {
      * settings.
      */
     public static final void GoogleMapViewInColumn(l0.o_2 modifier, i7.k_2 mapStateFlows, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function1 onCameraMove, StableLatLng lng, String label, MapSettingsManager$MapSettings settings,
+            kotlin.jvm.functions.Function1 onCameraMove, StableLatLng lng, String label, MapSettingsManager.MapSettings settings,
             Y.s_2 composer, int changed) {
         composer.a0(368354748);
         int dirty;
@@ -1977,7 +1977,7 @@ public abstract class MessagesDetailScreenKt {
     public static final void MessagesList(E.I_2 scope, k2.c_2 messages, kotlinx.collections.immutable.ImmutableList idsSelected, float topPadding,
             float bottomPadding, Y.g0_2 scrollToBottom, StableDateTime stableDateTime, StableDateTime stableDateTime2,
             StableDateTime stableDateTime3, kotlin.jvm.functions.Function1 onSelectMessageById, kotlin.jvm.functions.Function1 onDownloadAttachment,
-            kotlin.jvm.functions.Function0 onLoadMoreMessages, kotlin.jvm.functions.Function1 onNavigateToPoint, MapSettingsManager$MapSettings mapSettings,
+            kotlin.jvm.functions.Function0 onLoadMoreMessages, kotlin.jvm.functions.Function1 onNavigateToPoint, MapSettingsManager.MapSettings mapSettings,
             Y.s_2 composer, int changed, int changed1) {
         Rc.s_2.g(scope, "$this$MessagesList");
         Rc.s_2.g(messages, "messages");

@@ -2,7 +2,7 @@ package ui.messages.detail;
 
 import W.I2_2;
 
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableDateTime;
 
 import kotlin.Unit;
@@ -23,12 +23,12 @@ public final class MessagesListContent extends Lambda implements Function1 {
     public final Function1 $onItemClick;
     public final Function1 $onItemLongClick;
     public final Function0 $onLoadMore;
-    public final MapSettingsManager$MapSettings $preference;
+    public final MapSettingsManager.MapSettings $preference;
     public final kotlinx.collections.immutable.ImmutableList $selectedIds;
     public final Y.t1_2 $selectedIdState;
     public final P.U_2 $state;
 
-    public MessagesListContent(k2.c_2 bookmarks, StableDateTime currentTime, P.U_2 state, kotlinx.collections.immutable.ImmutableList selectedIds, Y.t1_2 selectedIdState, Function1 onItemAction, MapSettingsManager$MapSettings preference, Function1 onItemLongClick, Function1 onItemClick, StableDateTime lastRefreshTime, Function0 onLoadMore) {
+    public MessagesListContent(k2.c_2 bookmarks, StableDateTime currentTime, P.U_2 state, kotlinx.collections.immutable.ImmutableList selectedIds, Y.t1_2 selectedIdState, Function1 onItemAction, MapSettingsManager.MapSettings preference, Function1 onItemLongClick, Function1 onItemClick, StableDateTime lastRefreshTime, Function0 onLoadMore) {
         super(1);
         this.$bookmarks = bookmarks;
         this.$currentTime = currentTime;

@@ -2,7 +2,7 @@ package ui.messages.detail;
 
 import android.util.Log;
 
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ public final class MessagesListItemsContent extends Lambda implements Function4 
     public final Function1 $onBookmark$inlined;
     public final Function1 $onItemAction$inlined;
     public final Function1 $onItemLongClick$inlined;
-    public final MapSettingsManager$MapSettings $preference$inlined;
+    public final MapSettingsManager.MapSettings $preference$inlined;
     public final kotlinx.collections.immutable.ImmutableList $selectedIds$inlined;
     public final Y.t1_2 $selectedIdState$inlined$1;
 
-    public MessagesListItemsContent(k2.c_2 bookmarks, kotlinx.collections.immutable.ImmutableList selectedIds, Y.t1_2 selectedIdState, Function1 onItemAction, MapSettingsManager$MapSettings preference, Function1 onBookmark, Function1 onItemLongClick) {
+    public MessagesListItemsContent(k2.c_2 bookmarks, kotlinx.collections.immutable.ImmutableList selectedIds, Y.t1_2 selectedIdState, Function1 onItemAction, MapSettingsManager.MapSettings preference, Function1 onBookmark, Function1 onItemLongClick) {
         super(4);
         this.$bookmarks = bookmarks;
         this.$selectedIds$inlined = selectedIds;

@@ -55,6 +55,10 @@ public final class MessagesUiState {
     }
 
     // Copies the state; a set bit in mask keeps the current value of that field (carId is always kept)
+    public static MessagesUiState copy(MessagesUiState state, String newCarIdentifier, String newTextMessage, boolean newIsSendingMessage, boolean newIsLoadingLocation, String newTextLocation, LatLng newLatLngLocation, DateTime newNeedShowLoadMore, DateTime newMessageLatestDate, DateTime newLastMessageDate, Boolean newReloadMessages, String newShowSnackbarWithText, Uri newOpenMessageFileUri, boolean newNotificationEnabled, boolean newSystemNotificationEnabled, int mask) {
+        return copy$default(state, newCarIdentifier, newTextMessage, newIsSendingMessage, newIsLoadingLocation, newTextLocation, newLatLngLocation, newNeedShowLoadMore, newMessageLatestDate, newLastMessageDate, newReloadMessages, newShowSnackbarWithText, newOpenMessageFileUri, newNotificationEnabled, newSystemNotificationEnabled, mask);
+    }
+
     public static MessagesUiState copy$default(MessagesUiState state, String newCarIdentifier, String newTextMessage, boolean newIsSendingMessage, boolean newIsLoadingLocation, String newTextLocation, LatLng newLatLngLocation, DateTime newNeedShowLoadMore, DateTime newMessageLatestDate, DateTime newLastMessageDate, Boolean newReloadMessages, String newShowSnackbarWithText, Uri newOpenMessageFileUri, boolean newNotificationEnabled, boolean newSystemNotificationEnabled, int mask) {
         // Bit 1 is never tested, so carId cannot change through this copy. A mask of 6 (2 | 4)
         // keeps carIdentifier and textMessage and takes every other new argument. A mask of 32766,

@@ -94,7 +94,7 @@ public final class MultiModeLambda extends Lambda implements Function1 {
                 return transform;
             }
             case 4: {
-                M0.n_2 semantics = (M0.n_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.reflect.KProperty[] properties = M0.K_2.a;
                 M0.G_2.a.getClass();
                 M0.N_2 key = M0.G_2.o;
@@ -105,7 +105,7 @@ public final class MultiModeLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                M0.n_2 semantics = (M0.n_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.reflect.KProperty[] properties = M0.K_2.a;
                 M0.G_2.a.getClass();
                 M0.N_2 key = M0.G_2.o;

@@ -59,7 +59,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import cz.drariren.wddriver.R;
-import cz.drariren.wddriver.managers.MapSettingsManager$MapSettings;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.ui.driving.DrivingFragmentAction;
 
 import databinding.FragmentVehiclesBinding;
@@ -710,8 +710,8 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
             Rd.d_2.b(null, "Map ready");
         }
         this.vehicleMap = recenter;
-        recenter.j(((MapSettingsManager$MapSettings) getViewModel().mapSettings.b.getValue()).getMapType().getType().value);
-        recenter.s(((MapSettingsManager$MapSettings) getViewModel().mapSettings.b.getValue()).getTrafficLayerEnabled());
+        recenter.j(((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getMapType().getType().value);
+        recenter.s(((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getTrafficLayerEnabled());
         if (this.rendererFactory == null) {
             this.rendererFactory = new t_2(recenter);
         }
@@ -753,7 +753,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
             clusterManager.N = clickListener;
             // The clustering setting is read only once, when the renderer is created. Changing the
             // setting later does not reach this renderer through this method.
-            VehicleRenderer renderer = new VehicleRenderer(activity, recenter, clusterManager, ((MapSettingsManager$MapSettings) getViewModel().mapSettings.b.getValue()).getClusteringEnabled());
+            VehicleRenderer renderer = new VehicleRenderer(activity, recenter, clusterManager, ((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getClusteringEnabled());
             this.vehicleRenderer = renderer;
             // The old renderer loses its listeners and both collections are cleared before
             // VehicleRenderer is installed. This keeps old callbacks off the new marker set.

@@ -1,0 +1,16 @@
+package p0;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+/**
+ * Adapter for androidx.compose.ui.focus.FocusRequester as the code names it: the project creates
+ * it (new n_2()) and hands it to the focus-requester modifier, which takes the real one (real);
+ * a = requestFocus.
+ */
+public final class n_2 {
+    public final FocusRequester real = new FocusRequester();
+
+    public final void a() {
+        real.requestFocus();
+    }
+}
