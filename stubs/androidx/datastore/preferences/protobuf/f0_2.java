@@ -20,10 +20,10 @@ public final class f0_2 {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    /** The end of a data-class toString: appends the last boolean field and the suffix. */
-    public static String u(StringBuilder builder, boolean value, String suffix) {
+    /** The end of a data class toString: the last boolean field and the closing text. */
+    public static String u(StringBuilder builder, boolean value, String end) {
         builder.append(value);
-        builder.append(suffix);
+        builder.append(end);
         return builder.toString();
     }
 }
