@@ -43,7 +43,7 @@ public final class ClearDetailDateLambda extends SuspendLambda implements Functi
         // Makes the same update as ClearErrorLambda, with Boolean.FALSE boxed explicitly, and
         // retries on the newest state until compareAndSet succeeds.
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                MessagesDetailUiState.copy((MessagesDetailUiState) value, null, null, false, false, null, null, null,
+                MessagesUiState.copy((MessagesUiState) value, null, null, false, false, null, null, null,
                 null, null, Boolean.FALSE, null, null, false, false, 31743))) {}
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ClearErrorLambda extends SuspendLambda implements Function2<O
         // the latest state and retries until compareAndSet succeeds, so concurrent updates to
         // other fields survive.
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                MessagesDetailUiState.copy((MessagesDetailUiState) value, null, null, false, false, null, null, null,
+                MessagesUiState.copy((MessagesUiState) value, null, null, false, false, null, null, null,
                 null, null, newValue, null, null, false, false, 31743))) {}
         return Unit.INSTANCE;
     }

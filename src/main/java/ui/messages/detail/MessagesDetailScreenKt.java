@@ -69,7 +69,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.g0_2 scrollToBottom = (Y.g0_2) o1;
         composer.w(false);
-        Boolean reload = ((MessagesDetailUiState) uiStateState.getValue()).reloadMessages;
+        Boolean reload = ((MessagesUiState) uiStateState.getValue()).reloadMessages;
         composer.Z(-695652397);
         // Nothing is started while reloadMessages is null. A non-null value is passed both as the
         // first argument and, unboxed, into the effect, together with pagedMessages,
@@ -80,7 +80,7 @@ public abstract class MessagesDetailScreenKt {
             kotlin.Unit unit = Dc.M_2.a;
         }
         composer.w(false);
-        Uri fileUri = ((MessagesDetailUiState) uiStateState.getValue()).openMessageFileUri;
+        Uri fileUri = ((MessagesUiState) uiStateState.getValue()).openMessageFileUri;
         composer.Z(-695644849);
         // The effect is only set up while openMessageFileUri is non-null. The Uri goes in as the
         // first argument and is also captured by the effect object.
@@ -123,7 +123,7 @@ public abstract class MessagesDetailScreenKt {
         // (0x380) and the scrollToBottom slot (0xe000). changed << 15 & 0xe000000 moves this
         // function's onNavigateToPoint slot (0x1c00) up 15 bits to 0xe000000, where
         // onNavigateToPoint sits in the second word.
-        MessagesDetailContent((MessagesDetailUiState) uiStateState.getValue(), backToUp, pagedMessages,
+        MessagesDetailContent((MessagesUiState) uiStateState.getValue(), backToUp, pagedMessages,
                 (kotlinx.collections.immutable.ImmutableList) messagesState.getValue(), scrollToBottom,
                 new A8.a_2(1, viewModel, MessagesDetailViewModel.class, "onChangeTextMessage",
                 "onChangeTextMessage(Ljava/lang/String;)V", 0, 13),
@@ -164,7 +164,7 @@ public abstract class MessagesDetailScreenKt {
      * Stateless body of the screen. All state arrives as arguments and every user action goes out
      * through a callback, so it can be driven with fixed values.
      */
-    public static final void MessagesDetailContent(MessagesDetailUiState uiState, kotlin.jvm.functions.Function0 backToUp, k2.c_2 messages,
+    public static final void MessagesDetailContent(MessagesUiState uiState, kotlin.jvm.functions.Function0 backToUp, k2.c_2 messages,
             kotlinx.collections.immutable.ImmutableList idsSelected, Y.g0_2 scrollToBottom, kotlin.jvm.functions.Function1 onChangeTextMessage, kotlin.jvm.functions.Function1 onSelectMessageById,
             kotlin.jvm.functions.Function1 onDownloadAttachment, kotlin.jvm.functions.Function0 onDeselectMessages, kotlin.jvm.functions.Function0 onLoadMoreMessages,
             kotlin.jvm.functions.Function0 onGetLocationForMessage, kotlin.jvm.functions.Function0 onClearLocationForMessage, kotlin.jvm.functions.Function0 onSendMessage,

@@ -48,13 +48,13 @@ public final class ObserveDetailDateLambda extends SuspendLambda implements Func
         }
         MutableStateFlow uiState = viewModel.uiState;
         Object expected;
-        MessagesDetailUiState updated;
+        MessagesUiState updated;
         // If another update replaced the state between getValue and compareAndSet, the copy is
         // rebuilt from the newer state, so no concurrent change is lost.
         do {
             Object value;
             expected = value = uiState.getValue();
-            updated = MessagesDetailUiState.copy((MessagesDetailUiState) value, null, null, false, false, null, null,
+            updated = MessagesUiState.copy((MessagesUiState) value, null, null, false, false, null, null,
                     null, date, null, null, null, null, false, false, 32511);
         } while (!uiState.compareAndSet(expected, updated));
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ResetTitleLambda extends SuspendLambda implements Function2<O
         // compareAndSet, so observers never see a partial reset. On conflict, the copy is rebuilt
         // from the newest state.
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                MessagesDetailUiState.copy((MessagesDetailUiState) value, null, "", false, false, "", null, null,
+                MessagesUiState.copy((MessagesUiState) value, null, "", false, false, "", null, null,
                 null, null, Boolean.TRUE, null, null, false, false, 31643))) {}
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class SetErrorLambda extends SuspendLambda implements Function2<Obj
         // argument, while ClearErrorLambda changes the eleventh, so the two do not undo each
         // other.
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                MessagesDetailUiState.copy((MessagesDetailUiState) value, null, null, true, false, null, null, null,
+                MessagesUiState.copy((MessagesUiState) value, null, null, true, false, null, null, null,
                 null, null, null, null, null, false, false, 32759))) {}
         return Unit.INSTANCE;
     }

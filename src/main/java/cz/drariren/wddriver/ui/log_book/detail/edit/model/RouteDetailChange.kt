@@ -5,7 +5,12 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteDetail
 import hirondelle.date4j.DateTime
-import logbook.RouteDetailModification
+import cz.drariren.wddriver.ui.log_book.detail.edit.model.DriverCreator as DriverChangeCreator
+import cz.drariren.wddriver.ui.log_book.detail.edit.model.IsEnabledCreator as IsEnabledChangeCreator
+import cz.drariren.wddriver.ui.log_book.detail.edit.model.MileageCreator as MileageChangeCreator
+import cz.drariren.wddriver.ui.log_book.detail.edit.model.PurposeCreator as PurposeChangeCreator
+import cz.drariren.wddriver.ui.log_book.detail.edit.model.TypeCreator as TypeChangeCreator
+import logbook.detail.changes.RouteDetailChange2 as RouteDetailModification
 
 /**
  * Each subtype holds one edit and applies it through copy, so the given RouteDetail is left
@@ -29,9 +34,9 @@ sealed class RouteDetailChange: Parcelable, RouteDetailModification {
         }
 
         companion object CREATOR: Parcelable.Creator<Type> {
-            override fun createFromParcel(parcel: Parcel): Type = TypeChangeCreator().createFromParcel(parcel)
+            override fun createFromParcel(parcel: Parcel): Type = TypeChangeCreator().createFromParcel(parcel) as Type
 
-            override fun newArray(size: Int): Array<Type?> = TypeChangeCreator().newArray(size)
+            override fun newArray(size: Int): Array<Type?> = TypeChangeCreator().newArray(size) as Array<Type?>
         }
     }
 
@@ -46,9 +51,9 @@ sealed class RouteDetailChange: Parcelable, RouteDetailModification {
         }
 
         companion object CREATOR: Parcelable.Creator<Mileage> {
-            override fun createFromParcel(parcel: Parcel): Mileage = MileageChangeCreator().createFromParcel(parcel)
+            override fun createFromParcel(parcel: Parcel): Mileage = MileageChangeCreator().createFromParcel(parcel) as Mileage
 
-            override fun newArray(size: Int): Array<Mileage?> = MileageChangeCreator().newArray(size)
+            override fun newArray(size: Int): Array<Mileage?> = MileageChangeCreator().newArray(size) as Array<Mileage?>
         }
     }
 
@@ -67,9 +72,9 @@ sealed class RouteDetailChange: Parcelable, RouteDetailModification {
         }
 
         companion object CREATOR: Parcelable.Creator<Purpose> {
-            override fun createFromParcel(parcel: Parcel): Purpose = PurposeChangeCreator().createFromParcel(parcel)
+            override fun createFromParcel(parcel: Parcel): Purpose = PurposeChangeCreator().createFromParcel(parcel) as Purpose
 
-            override fun newArray(size: Int): Array<Purpose?> = PurposeChangeCreator().newArray(size)
+            override fun newArray(size: Int): Array<Purpose?> = PurposeChangeCreator().newArray(size) as Array<Purpose?>
         }
     }
 
@@ -89,9 +94,9 @@ sealed class RouteDetailChange: Parcelable, RouteDetailModification {
         }
 
         companion object CREATOR: Parcelable.Creator<Driver> {
-            override fun createFromParcel(parcel: Parcel): Driver = DriverChangeCreator().createFromParcel(parcel)
+            override fun createFromParcel(parcel: Parcel): Driver = DriverChangeCreator().createFromParcel(parcel) as Driver
 
-            override fun newArray(size: Int): Array<Driver?> = DriverChangeCreator().newArray(size)
+            override fun newArray(size: Int): Array<Driver?> = DriverChangeCreator().newArray(size) as Array<Driver?>
         }
     }
 
@@ -111,9 +116,9 @@ sealed class RouteDetailChange: Parcelable, RouteDetailModification {
         }
 
         companion object CREATOR: Parcelable.Creator<IsEnabled> {
-            override fun createFromParcel(parcel: Parcel): IsEnabled = IsEnabledChangeCreator().createFromParcel(parcel)
+            override fun createFromParcel(parcel: Parcel): IsEnabled = IsEnabledChangeCreator().createFromParcel(parcel) as IsEnabled
 
-            override fun newArray(size: Int): Array<IsEnabled?> = IsEnabledChangeCreator().newArray(size)
+            override fun newArray(size: Int): Array<IsEnabled?> = IsEnabledChangeCreator().newArray(size) as Array<IsEnabled?>
         }
     }
 

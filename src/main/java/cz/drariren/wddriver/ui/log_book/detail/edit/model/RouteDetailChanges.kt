@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import logbook.detail.changes.RouteDetailChangesCreator
-import logbook.RouteDetailModification
+import logbook.detail.changes.RouteDetailChange2 as RouteDetailModification
 
 @Keep
 data class RouteDetailChanges(
