@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewbinding.ViewBinding;
 
@@ -18,9 +17,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Base of the screens built on a view binding: the inflater (a binding's inflate reference) builds
  * the binding in onCreateView; it is held while the view lives and dropped in onDestroyView. Window
- * insets reach onApplyWindowInsets, which screens override.
+ * insets reach onApplyWindowInsets and its shrunk form m, which screens override.
  */
-public abstract class BaseFragment<B extends ViewBinding> extends Fragment implements OnApplyWindowInsetsListener {
+public abstract class BaseFragment<B extends ViewBinding> extends W1.F_2 implements OnApplyWindowInsetsListener {
     public final Function3 bindingInflater;
     public B binding;
 
@@ -49,6 +48,11 @@ public abstract class BaseFragment<B extends ViewBinding> extends Fragment imple
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        return m(v, new D1.P0_2(insets)).insets;
+    }
+
+    /** The insets callback under its shrunk name, which screens override. */
+    public D1.P0_2 m(View v, D1.P0_2 insets) {
         return insets;
     }
 

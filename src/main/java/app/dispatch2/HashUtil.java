@@ -42,6 +42,22 @@ public final class HashUtil {
         return combine(hash, factor, value);
     }
 
+    /** The same hash step as combine, under the name the UI-state classes call. */
+    public static int addHash(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    /** The end of a data class's toString, outlined: appends the last int field and the suffix. */
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return appendInt(builder, value, suffix);
+    }
+
     /** The end of a data class's toString, outlined: the last int field and the closing text. */
     public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
