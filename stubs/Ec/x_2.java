@@ -23,4 +23,9 @@ public final class x_2 {
     public static byte[] j(byte[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** ArraysKt.asList (listOf(vararg)). */
+    public static java.util.List c(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -10,6 +10,13 @@ public final class y0_2 {
         this.real = real;
     }
 
+    /** TextStyle.copy$default as R8 left it (the unused arguments dropped; see W.ComposeConvert.textStyleCopy). */
+    public static y0_2 a(y0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
+        return new y0_2(W.ComposeConvert.textStyleCopy(style.real, color, fontSize, fontWeight, fontFamily, letterSpacing,
+                textAlign, lineHeight, mask));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof y0_2 && ((y0_2) o).real.equals(real);

@@ -4,12 +4,17 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import v0.g_2;
 
-/** Adapter for a static bucket of material-icons getters R8 merged into one class: x = Icons.Filled.Close (the close icons; guessed from their callers). */
+/** Adapter for a static bucket of material-icons getters R8 merged into one class: x = Icons.Filled.Close (the close icons; guessed from their callers); i = FontKt.Font (a font resource). */
 public final class a_2 {
     private a_2() {
     }
 
     public static g_2 x() {
         return g_2.of(CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    /** Font(resId, weight, style) (FontKt.Font; the last int is its $default mask). */
+    public static T0.Font i(int resId, T0.FontWeight weight, int style, int mask) {
+        return new T0.Font(W.ComposeConvert.font(resId, (androidx.compose.ui.text.font.FontWeight) weight.real, style));
     }
 }

@@ -28,3 +28,29 @@ internal fun <T> lib(value: Any?): T? = Y.Views.toLibrary(value) as T?
 
 /** Color.copy(alpha) on a packed colour, for the Java adapters. */
 fun copyAlpha(packed: Long, alpha: Float): Long = color(packed).copy(alpha = alpha).value.toLong()
+
+/** Color.toString on a packed colour, for the Java adapters. */
+fun colorText(packed: Long): String = color(packed).toString()
+
+/** Font(resId, weight, style) (FontKt.Font), for the Java adapters. */
+fun font(resId: Int, weight: androidx.compose.ui.text.font.FontWeight, style: Int): androidx.compose.ui.text.font.Font =
+    androidx.compose.ui.text.font.Font(resId, weight, androidx.compose.ui.text.font.FontStyle(style))
+
+/**
+ * TextStyle.copy for the Java adapters, each argument taken only where its bit in [mask] (the
+ * $default mask of copy) is clear: color 0, fontSize 1, fontWeight 2, fontFamily 5,
+ * letterSpacing 7, textAlign 15, lineHeight 17.
+ */
+fun textStyleCopy(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?,
+                  fontFamily: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): androidx.compose.ui.text.TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.copy(
+        color = if (given(0)) color(color) else style.color,
+        fontSize = if (given(1)) textUnit(fontSize) else style.fontSize,
+        fontWeight = if (given(2)) lib(fontWeight) else style.fontWeight,
+        fontFamily = if (given(5)) lib(fontFamily) else style.fontFamily,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else style.letterSpacing,
+        textAlign = if (given(15)) androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1] else style.textAlign,
+        lineHeight = if (given(17)) textUnit(lineHeight) else style.lineHeight,
+    )
+}

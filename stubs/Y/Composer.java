@@ -36,4 +36,14 @@ public abstract class Composer extends runtime.Composer {
     public abstract s_2 a0(int key);
 
     public abstract F0_2 y();
+
+    public abstract boolean E();
+
+    public abstract void S();
+
+    public abstract void U();
+
+    public abstract boolean D();
+
+    public abstract void x();
 }

@@ -87,6 +87,23 @@ public final class s_2 extends Y.Composer {
         sync();
     }
 
+    /** startDefaults */
+    public void U() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean D() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void x() {
+        real.endDefaults();
+        sync();
+    }
+
     /** startReplaceableGroup */
     public void Z(int key) {
         real.startReplaceableGroup(key);

@@ -35,4 +35,14 @@ public final class b_2 {
     public static void d(l0.o_2 modifier, Y.s_2 composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(Y.Views.modifier(modifier), composer, changed);
     }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean C(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** colorResource(id): the packed colour. */
+    public static long l(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package b1;
 
-/** Adapter for androidx.compose.ui.unit.Dp (a value class the code boxes) as the code names it: b = the value in dp, e = Dp.Companion. */
+/** Adapter for androidx.compose.ui.unit.Dp (a value class the code boxes) as the code names it: b = the value in dp, e = Dp.Companion, a(x, y) = equals-impl0, b(v) = toString-impl. */
 public final class g_2 {
     public static final f_2 e = new f_2();
 
@@ -8,6 +8,16 @@ public final class g_2 {
 
     public g_2(float value) {
         this.b = value;
+    }
+
+    /** Dp.equals-impl0: the two values are the same. */
+    public static boolean a(float x, float y) {
+        return Float.compare(x, y) == 0;
+    }
+
+    /** Dp.toString-impl. */
+    public static String b(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
     @Override

@@ -11,6 +11,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The same for the files that hold the composer as Y.Composer (s_2 is its one subclass). */
+    public static a_2 b(Y.Composer composer, int key, Object block) {
+        return b((s_2) composer, key, block);
+    }
+
     public static a_2 b(s_2 composer, int key, Object block) {
         composer.Z(Integer.rotateLeft(key, 1));
         Object value = composer.N();

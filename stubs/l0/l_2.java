@@ -47,4 +47,9 @@ public final class l_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Outlined hash step: (hash + value's bits) * multiplier. */
+    public static int e(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

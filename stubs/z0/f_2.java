@@ -42,4 +42,9 @@ public final class f_2 {
     public static long l(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    /** dimensionResource(id): the size in dp. */
+    public static float D(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
 }

@@ -12,11 +12,14 @@ public final class AppDimens {
     public final float buttonCornerRadius;
     public final float cardCornerRadius;
     public final float chipCornerRadius;
+    /** The card radius under the name the screens read it by. */
+    public final float cornerRadius;
 
     public AppDimens(float buttonCornerRadius, float cardCornerRadius, float chipCornerRadius) {
         this.buttonCornerRadius = buttonCornerRadius;
         this.cardCornerRadius = cardCornerRadius;
         this.chipCornerRadius = chipCornerRadius;
+        this.cornerRadius = cardCornerRadius;
     }
 
     /**

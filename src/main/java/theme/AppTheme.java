@@ -9,6 +9,7 @@ import Y.t_2;
  */
 public final class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();
+    public static final AppTheme instance = INSTANCE;
 
     private AppTheme() {
     }
@@ -20,7 +21,7 @@ public final class AppTheme {
             t_2.V(-687711495, "cz.drariren.wddriver.ui.compose.theme.AppTheme.<get-colors> (Theme.kt:435)");
         }
         // The cast throws ClassCastException if the local holds a value of another type.
-        AppColors colors = (AppColors) composer.n(AppThemeLocals.LocalAppColors);
+        AppColors colors = (AppColors) composer.n(AppThemeLocals.LocalColors);
         if (t_2.D()) {
             t_2.U();
         }
@@ -31,7 +32,7 @@ public final class AppTheme {
         if (t_2.D()) {
             t_2.V(898245895, "cz.drariren.wddriver.ui.compose.theme.AppTheme.<get-dimens> (Theme.kt:430)");
         }
-        AppDimens dimens = (AppDimens) composer.n(AppThemeLocals.LocalAppDimens);
+        AppDimens dimens = (AppDimens) composer.n(AppThemeLocals.LocalDimens);
         if (t_2.D()) {
             t_2.U();
         }
@@ -42,10 +43,19 @@ public final class AppTheme {
         if (t_2.D()) {
             t_2.V(-640055956, "cz.drariren.wddriver.ui.compose.theme.AppTheme.<get-shimmers> (Theme.kt:440)");
         }
-        AppShimmers shimmers = (AppShimmers) composer.n(AppThemeLocals.LocalAppShimmers);
+        AppShimmers shimmers = (AppShimmers) composer.n(AppThemeLocals.LocalShimmer);
         if (t_2.D()) {
             t_2.U();
         }
         return shimmers;
+    }
+
+    /** The colours under the name most screens read them by. */
+    public static AppColors colors(s_2 composer) {
+        return getColors(composer);
+    }
+
+    public static AppDimens dimensions(s_2 composer) {
+        return getDimens(composer);
     }
 }

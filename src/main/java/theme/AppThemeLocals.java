@@ -12,7 +12,7 @@ import T0.FontWeight;
 import T0.u_2;
 
 import W.B5_2;
-import W.B7_2;
+import app.compose2.DispatchLambda;
 import W.ColorScheme;
 import W.ColorSchemeKt;
 import W.MaterialThemeKt;
@@ -43,8 +43,9 @@ public abstract class AppThemeLocals {
     public static final Typography AppTypography;
     public static final u1_2 LocalDimens;
     public static final u1_2 LocalShapes;
-    public static final u1_2 LocalSpacing = new u1_2(LocalSpacingDefaultProvider.instance);
+    public static final u1_2 LocalSpacing = new u1_2(DefaultSpacingProvider.instance);
     public static final u1_2 LocalShimmer = new u1_2(ShimmerFactory.instance);
+    public static final u1_2 LocalColors = new u1_2(NoColorsProvider.instance);
 
     static {
         // Material typography scale using the bundled Roboto fonts
@@ -207,7 +208,7 @@ public abstract class AppThemeLocals {
             // from LocalDimens.
             g_2 rounded = h_2.a(defaultDimens(composer).chipCornerRadius);
             B5_2 shapeTheme = new B5_2(rounded, 29);
-            g0.a_2 composableLambda = g0.g_2.b(composer, 2006350027, new B7_2(darkTheme, content));
+            g0.a_2 composableLambda = g0.g_2.b(composer, 2006350027, new DispatchLambda(content, darkTheme, 3));
             // Captured after the possible overwrite, so a restart passes the resolved value. The
             // skip path passes the caller's value instead.
             z = darkTheme;

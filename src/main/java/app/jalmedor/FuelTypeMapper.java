@@ -7,12 +7,12 @@ public final class FuelTypeMapper {
     // Unknown codes fall back to OTHER.
     public static FuelType fromCode(int i) {
         // PHM is tested before EV, so if both shared one code, PHM would win.
-        FuelType fuelType = FuelType.PHM;
-        if (i != fuelType.code) {
-            fuelType = FuelType.EV;
-            if (i != fuelType.code) {
-                fuelType = FuelType.OTHER;
-                int code = fuelType.code;
+        FuelType fuelType = FuelType.FUEL;
+        if (i != fuelType.id) {
+            fuelType = FuelType.ELECTRIC;
+            if (i != fuelType.id) {
+                fuelType = FuelType.NEW;
+                int code = fuelType.id;
             }
         }
         return fuelType;

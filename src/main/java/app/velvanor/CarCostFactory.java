@@ -20,7 +20,7 @@ public final class CarCostFactory {
      * Null arguments get defaults: code becomes "CZK", rok becomes "" and pocitadlo becomes 0.0.
      */
     public static CarCost createDefaultCarCost(String code, String rok, Double pocitadlo) {
-        FuelType phm = FuelType.PHM;
+        FuelType phm = FuelType.FUEL;
         String code2 = phm.code;
         if (rok == null) {
             rok = "";

@@ -1884,6 +1884,8 @@ public final class R {
     public static final class string {
     public static int account_login_expired = 2132021351;
     public static int app_name = 2132021350;
+    public static int fuel_type_electricity = 2132021352;
+    public static int fuel_type_other = 2132021353;
     /**
      * Every value shown shares the upper 16 bits 0x7F14, and the lower 16 bits are the entry
      * index. For example, 2132017744 is 0x7F140250, which is entry 0x250 (592). The build assigns
