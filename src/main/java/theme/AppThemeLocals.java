@@ -208,7 +208,7 @@ public abstract class AppThemeLocals {
             // from LocalDimens.
             g_2 rounded = h_2.a(defaultDimens(composer).chipCornerRadius);
             B5_2 shapeTheme = new B5_2(rounded, 29);
-            g0.a_2 composableLambda = g0.g_2.b(composer, 2006350027, new DispatchLambda(content, darkTheme, 3));
+            g0.a_2 composableLambda = g0.g_2.b(composer, 2006350027, new DispatchLambda(darkTheme, content));
             // Captured after the possible overwrite, so a restart passes the resolved value. The
             // skip path passes the caller's value instead.
             z = darkTheme;
