@@ -293,8 +293,10 @@ public final class WdServerStandIn {
         });
         OPS.put("_getCarLock", (r, u) -> where("carLocks", "Idcar", car(u, r.l("carid")).get("carid")));
         OPS.put("_runPositionBooster", (r, u) -> {
-            for (String id : String.valueOf(r.s("caridlist")).split("[,;\\s]+")) if (!id.isEmpty()) car(u, (long) Double.parseDouble(id)).put("positionBoosterRequested", 1);
-            return 1;
+            // The answer is the token the positions hub takes for these cars (Subscribe).
+            String token = "mq-" + java.util.UUID.randomUUID();
+            for (String id : String.valueOf(r.s("caridlist")).split("[,;\\s]+")) if (!id.isEmpty()) car(u, (long) Double.parseDouble(id)).put("positionBoosterToken", token);
+            return token;
         });
         OPS.put("_getPosition", (r, u) -> car(u, r.l("id")).get("LastPosition"));
         OPS.put("_getPageCount", (r, u) -> {

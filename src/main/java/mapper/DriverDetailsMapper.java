@@ -2,7 +2,7 @@ package mapper;
 
 import cz.drariren.wddriver.model.DriverDetails;
 
-import drivers.Driver2;
+import app.soap.model.Driver2;
 import app.soap.model.Rating;
 import app.soap.model.UsedVehicle;
 

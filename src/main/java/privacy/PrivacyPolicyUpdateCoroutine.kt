@@ -31,7 +31,7 @@ class PrivacyPolicyUpdateCoroutine(
                 val privacyPolicyUpdatedAt = DateTime(privacyPolicyUpdatedAtString)
 
                 // Updating the stored updated_at
-                val repository = worker.mainSettingsStorage as PrivacyPolicyRepository
+                val repository = worker.remoteConfigManager as PrivacyPolicyRepository
                 // The old value must be read before the write below, or the comparison would
                 // always see the new date.
                 val oldPrivacyPolicyUpdatedAt = repository.updatedDateTime

@@ -79,6 +79,10 @@ public abstract class ErrorMapper implements kotlinx.coroutines.CoroutineScope {
         return toFailureDefault(this, throwable);
     }
 
+    public final ErrorResult2 mapFailure(String report, Throwable throwable) {
+        return toFailure(report, throwable);
+    }
+
     public final ErrorResult toErrorResultDefault(Throwable throwable) {
         return toErrorResultDefault(this, throwable);
     }

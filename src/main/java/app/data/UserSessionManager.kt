@@ -33,6 +33,8 @@ class UserSessionManager @Inject constructor(
     val authManager: AuthController,
     val app: App
 ) : ErrorMapper() {
+    /** The session store under the name the SOAP managers read it by. */
+    val userSession: SessionStore get() = userSessionStorage
 
     /**
      * The auth state is reloaded only when the stored state has RequiredScope. The validity check

@@ -6,7 +6,7 @@ import org.simpleframework.xml.NamespaceList;
 import org.simpleframework.xml.Root;
 
 /**
- * Response of _runPositionBooster: the server's result code in return.
+ * Response of _runPositionBooster: in return, the token the positions hub takes (Subscribe).
  */
 @NamespaceList({@Namespace(prefix = "SOAP-ENV", reference = "http://schemas.xmlsoap.org/soap/envelope/"), @Namespace(prefix = "ns1", reference = "urn://api.webdispecink.cz/webdisser_02")})
 @Root(name = "SOAP-ENV:Envelope", strict = false)
@@ -31,9 +31,9 @@ public final class PositionBoosterResponse {
     @Root(name = "ns1:_runPositionBoosterResponse", strict = false)
     public static final class Result {
         @Element(name = "return")
-        private int result;
+        private String result;
 
-        public int getResult() {
+        public String getResult() {
             return result;
         }
     }

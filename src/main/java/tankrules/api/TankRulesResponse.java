@@ -45,15 +45,15 @@ public final class TankRulesResponse {
     @Root(name = "item", strict = false)
     public static final class Rule {
         @Element(name = "id")
-        private int ruleId;
+        private long ruleId;
         @Element(name = "name", required = false)
         private String name;
         @Element(name = "state", required = false)
         private String state;
         @Element(name = "latitude", required = false)
-        private double latitude;
+        private float latitude;
         @Element(name = "longitude", required = false)
-        private double longitude;
+        private float longitude;
         @Element(name = "note", required = false)
         private String note;
         @Element(name = "status", required = false)
@@ -69,11 +69,11 @@ public final class TankRulesResponse {
         @Element(name = "city", required = false)
         private String city;
 
-        public int getRuleId() { return ruleId; }
+        public long getRuleId() { return ruleId; }
         public String getName() { return name; }
         public String getState() { return state; }
-        public double getLatitude() { return latitude; }
-        public double getLongitude() { return longitude; }
+        public float getLatitude() { return latitude; }
+        public float getLongitude() { return longitude; }
         public String getNote() { return note; }
         public int getStatus() { return status; }
         public String getStatusText() { return statusText; }

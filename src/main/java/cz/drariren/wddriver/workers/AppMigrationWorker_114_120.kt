@@ -33,7 +33,7 @@ class AppMigrationWorker_114_120(appContext: Context, params: WorkerParameters) 
         val password = apiCredentials.password
 
         val result = withContext(Dispatchers.IO) {
-            loginManager.performLogin(companyId, username, password)
+            loginManager.loginUser(companyId, username, password)
         }
 
         // Only a network error reschedules. Any other outcome finishes the request, so a rejected

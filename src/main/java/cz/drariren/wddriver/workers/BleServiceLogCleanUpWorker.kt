@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.database.BleServiceLogStorage
 import app.driver.DateTimeFormats
-import ui.nowInZone
+import dates.nowInZone
 import javax.inject.Inject
 
 /**

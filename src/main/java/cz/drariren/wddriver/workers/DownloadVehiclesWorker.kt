@@ -22,7 +22,7 @@ class DownloadVehiclesWorker (appContext: Context, workerParams: WorkerParameter
 
     override suspend fun doWork(): Result {
         // Being logged out is permanent failure. The check also emits a logout event.
-        if (!sessionManager.isLoggedIn(emitLogoutEvent = true)) {
+        if (!sessionManager.isLoggedIn(true)) {
             return Result.failure()
         }
         val result = getVehiclesManager.loadVehicles()

@@ -7,6 +7,7 @@ import app.privacy.PrivacyPolicyStore
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
+import privacy.PrivacyPolicyUpdateCoroutine
 
 class FetchRemoteConfigWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
@@ -14,11 +15,9 @@ class FetchRemoteConfigWorker(context: Context, params: WorkerParameters) : Coro
     lateinit var remoteConfigManager: PrivacyPolicyStore
 
     override suspend fun doWork(): Result {
-        // The result is success whatever the fetch returns. Only an exception thrown by the fetch
-        // changes the outcome.
+        // The fetch's own result: failure when Remote Config cannot be fetched or its date parsed.
         return withContext(Dispatchers.IO) {
-            remoteConfigManager.fetchRemoteConfig()
-            Result.success()
+            PrivacyPolicyUpdateCoroutine(this@FetchRemoteConfigWorker)()
         }
     }
 }

@@ -34,7 +34,7 @@ class GetCarConditionsWorker(appContext: Context, params: WorkerParameters) : Co
     override suspend fun doWork(): Result {
         // Being logged out ends as success, so the work is not retried until it is scheduled
         // again.
-        if (!sessionManager.isLoggedIn(emitLogoutEvent = true)) {
+        if (!sessionManager.isLoggedIn(true)) {
             if (Logger2.loggerCount() > 0) {
                 Logger2.d(null, "User not logged in")
             }

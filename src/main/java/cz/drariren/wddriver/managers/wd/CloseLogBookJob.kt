@@ -11,23 +11,23 @@ import http.isSuccessful
 import cz.drariren.wddriver.ui.log_book.model.LogBookClose
 
 internal class CloseLogBookJob(
-    private val manager: LogBookRepository,
+    private val manager: WdRequestFactory,
     private val logBookClose: LogBookClose
 ) {
-    suspend fun invokeSuspend(): ApiResult<*> {
+    suspend operator fun invoke(): ApiResult {
         return try {
             val wdApi = manager.wdApiService
             val body: LogBookCloseRequest = manager.createLogBookCloseRequest(logBookClose)
             val result = wdApi.callOperation25(body)
             if (result.isSuccessful()) {
                 // A null body throws and is caught by the outer catch, giving toFailureDefault.
-                val envelope = result.b!!
+                val envelope = result.body()!!
                 try {
-                    val status = envelope.body.result.value
+                    val status = envelope.body.response.returnCode
                     // Status 0 means the server rejected the session, so the user is logged out.
                     // Any other value is returned as success.
                     if (status == 0) {
-                        manager.userSession.logout()
+                        manager.sessionManager.logout()
                         UnauthorizedFailure()
                     } else {
                         SuccessResult2(status)
@@ -40,7 +40,7 @@ internal class CloseLogBookJob(
                 // Same handling as other jobs: a server error logs out, anything else is a general
                 // failure.
                 if (result.isServerError()) {
-                    manager.userSession.logout()
+                    manager.sessionManager.logout()
                     UnauthorizedFailure()
                 } else {
                     GeneralFailure()

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.emitAll
  * when it is not connected.
  */
 class ConnectHubSuspend(
+    continuation: kotlin.coroutines.Continuation<*>?,
     private val connection: HubConnection,
     private val vehicles: PositionManager.MqTokenWithVehicles,
     private val client: WdApiClient,

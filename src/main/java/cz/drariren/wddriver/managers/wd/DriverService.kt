@@ -111,7 +111,7 @@ class DriverService @Inject constructor(
         // throws.
         crashlytics.setCustomKey("driver_name", driverDetails.fullName)
         crashlytics.setCustomKey("personal_no", driverDetails.personalNumber)
-        sessionManager.userSession.saveDriverDetails(driverDetails)
+        sessionManager.userSession.setDriverDetails(driverDetails)
         // The default vehicle is updated only after the driver details are saved.
         sessionManager.defaultVehicle.updateDefaultVehicle()
     }

@@ -20,7 +20,7 @@ suspend fun fetchSessionGalleMex(
   return when {
     // Assumes a successful session always carries a body.
     session.isSuccessful() ->
-        task(manager.database, SyncGalleMexTask(session.body!!, manager))
+        task(manager.database, SyncGalleMexTask(session.body()!!, manager))
     !session.isServerError() ->
         AppError(null)
     else ->

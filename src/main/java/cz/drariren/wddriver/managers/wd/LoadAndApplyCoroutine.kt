@@ -24,7 +24,7 @@ suspend fun loadAndApply(manager: WdRequestFactory, index: Int): ApiResult {
             return GeneralFailure()
         }
         // A null payload throws here and is mapped by the catch below.
-        val envelope = response.payload!!
+        val envelope = response.body()!!
         manager.saveDriversFromResponse(envelope)
     } catch (exception: Throwable) {
         ErrorMapper.toFailureDefault(manager, exception)

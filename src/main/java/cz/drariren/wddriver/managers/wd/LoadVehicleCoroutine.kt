@@ -9,7 +9,7 @@ import app.driver.DateTimeFormats
 suspend fun ZentaDorManager.vehicle(id: Int): Vehicle = coroutineScope {
     val vehicle = storage.getVehicle(id)
     // start a background refresh depending on the session time
-    if (sessionManager.userSession.expiredTime.z(
+    if (sessionManager.userSession.expiryTime.z(
             DateTime.B(DateTimeFormats.tz).A(1)
         )
     ) {

@@ -3,7 +3,7 @@ package cz.drariren.wddriver.managers.wd
 import app.data.ApiResult
 import app.data.SuccessResult2
 import app.soap.messages.SoapEnvelope
-import app.util.nowInAppZone
+import dates.nowInAppZone
 import cz.drariren.wddriver.model.Message
 import cz.drariren.wddriver.model.UserCredentials
 
@@ -13,7 +13,7 @@ internal class MessageSyncJob(
     private val currentState: SoapEnvelope,
     private val credentials: UserCredentials
 ) {
-    suspend fun invokeSuspend(): ApiResult<List<Message>> {
+    suspend fun invokeSuspend(): ApiResult {
         // Filtrovani aktivnich vozidel
         val activeVehicles = manager.vehiclesStorage.getAll().filter { it.isActiveForSync() }
         // Maps each active vehicle id to its sync flag. If an id repeats, the last vehicle wins.

@@ -2,7 +2,7 @@ package cz.drariren.wddriver.managers.wd
 
 import app.data.ApiResult
 import app.data.GeneralFailure
-import app.data.SuccessResult
+import app.data.SuccessResult2 as SuccessResult
 import app.data.UnauthorizedFailure
 import http.isServerError
 import http.isSuccessfulResponse

@@ -18,7 +18,7 @@ internal suspend fun WdRepository.parallelFetch(): ApiResult =
             val deferred31 = async { sessionRequest31() }
 
             if (deferred30.await().isSuccessful && deferred31.await().isSuccessful) {
-                return@coroutineScope syncMessages(deferred30.await().value!!, deferred31.await().value!!)
+                return@coroutineScope syncMessages(deferred30.await().body()!!, deferred31.await().body()!!)
             }
 
             // A server error on either request expires the session, and any other failure becomes

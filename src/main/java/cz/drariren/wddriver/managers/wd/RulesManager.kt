@@ -82,7 +82,7 @@ class RulesManager @Inject constructor(
 
     fun refreshRulesIfNeeded() {
         // The launched job is tied to no lifecycle, and its ApiResult is discarded.
-        if (!sessionManager.userSession.getLastSyncTime().x(nowInAppZone())) {
+        if (!sessionManager.userSession.getLoginTime().isSameDayAs(nowInAppZone())) {
             CoroutineScope(Dispatchers.IO).launch {
                 syncRules()
             }
@@ -91,7 +91,7 @@ class RulesManager @Inject constructor(
 
     suspend fun syncRules() : ApiResult {
         // The same check is repeated here, so direct callers also skip a sync that is not due.
-        if (sessionManager.userSession.getLastSyncTime().x(nowInAppZone())) {
+        if (sessionManager.userSession.getLoginTime().isSameDayAs(nowInAppZone())) {
             return SuccessValue(null)
         }
 
@@ -124,7 +124,7 @@ class RulesManager @Inject constructor(
 
         // The sync time is set only after both requests succeed. If the charging step fails, the
         // gas rules stay stored but both are fetched again on the next sync.
-        sessionManager.userSession.setLastSyncTime(nowInAppZone())
+        sessionManager.userSession.setLoginTime(nowInAppZone())
         return SuccessValue(null)
     }
 }

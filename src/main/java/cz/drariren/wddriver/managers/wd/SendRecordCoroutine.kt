@@ -14,7 +14,7 @@ suspend fun sendRecord(manager: WdRepository, index: Int, firstPlate: String, se
         val requestBody = manager.buildAuthenticatedRequest(index.toString(), firstPlate, secondPlate, emailFlag, "", false)
         val response = api.callOperation06(requestBody)
         if (response.isSuccessful) {
-            val envelope = response.payload!!
+            val envelope = response.body()!!
             manager.convertMessages(envelope, updateEvents)
         } else {
             if (response.isServerError) {

@@ -18,7 +18,7 @@ suspend fun sendWithRetry(manager: WdRepository, index: Int): ApiResult {
         val requestBody = manager.buildCredentialsRequest(index)
         val response = api.callOperation31(requestBody)
         if (response.isSuccessful) {
-            val envelope = response.payload!!
+            val envelope = response.body()!!
             val state = envelope.body.response.base64Content
             return SuccessResult2(state)
         }

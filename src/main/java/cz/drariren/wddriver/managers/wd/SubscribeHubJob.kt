@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 internal class SubscribeHubJob(
-    private val manager: WdManager,
+    private val manager: WdApiClient,
     private val connection: HubConnection
 ) {
     suspend fun invokeSuspend(scope: ProducerScope<*>) {

@@ -24,7 +24,7 @@ suspend fun subscribeRequest(manager: WdRequestFactory, index: Int, driverIds: S
             return GeneralFailure()
         }
         // A null payload throws here and is mapped by the catch below.
-        val envelope = response.payload!!
+        val envelope = response.body()!!
         manager.saveLogBooksFromResponse(envelope)
     } catch (exception: Throwable) {
         ErrorMapper.toFailureDefault(manager, exception)

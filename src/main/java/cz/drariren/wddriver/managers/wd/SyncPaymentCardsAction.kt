@@ -7,7 +7,7 @@ import mapper.PaymentCardMapper
 import utils.toDateTime
 
 class SyncPaymentCardsAction(
-    private val vm: VehiclesViewModel,
+    private val vm: WdPaymentCardService,
     private val soapEnvelope: SoapEnvelope,
     private val vehicleId: Int?,
     private val today: DateTime,

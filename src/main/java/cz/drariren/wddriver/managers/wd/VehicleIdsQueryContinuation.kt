@@ -18,6 +18,6 @@ class VehicleIdsQueryContinuation(
         val ids = vehicleIds.map { it.vehicleId }.toList()
         val result = withContext(Dispatchers.IO, RunPositionBoosterContinuation(repository, ids))
         // Any result other than a payload yields null; a payload that is not a String throws here.
-        return if (result is PayloadResult) result.value as String else null
+        return if (result is PayloadResult) result.payload as String else null
     }
 }

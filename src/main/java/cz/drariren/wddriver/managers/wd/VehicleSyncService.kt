@@ -14,10 +14,10 @@ import app.data.VehicleSyncManager
 import app.driver.DateTimeFormats
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.network.calls.SessionState
+import app.soap.carcondition2.SoapEnvelope as CarConditionsResponse
 import http.isServerError
 import http.isSuccessful
-import util.nowInZone
+import dates.nowInZone
 import util.withTransaction
 import app.vehicle.VehiclesStorage
 import app.network.wdapi.WdApiService
@@ -53,7 +53,7 @@ class VehicleSyncService @Inject constructor(
      * A server error ends the session and reports UnauthorizedFailure. Any other unsuccessful
      * response gives GeneralFailure without logging out.
      */
-    suspend fun syncVehicles(response: SessionState): ApiResult =
+    suspend fun syncVehicles(response: retrofit2.Response<CarConditionsResponse>): ApiResult =
         if (response.isSuccessful) {
             sessionManager.saveCurrentTime()
             // A successful response without a body throws here. The caller's catch turns that into
@@ -75,6 +75,10 @@ class VehicleSyncService @Inject constructor(
                 GeneralFailure()
             }
         }
+
+    /** The conditions of the given vehicles, fetched and stored (empty: nothing to fetch). */
+    suspend fun getCarConditions(vehicleIds: List<Int>, forceRefresh: Boolean = false): ApiResult =
+        WdCompanyInfoCoroutine(vehicleIds, this, forceRefresh).run()
 
     suspend fun collectVehicleIds(): ApiResult {
         // A set, so a vehicle that is both the default and the last used is requested once. The

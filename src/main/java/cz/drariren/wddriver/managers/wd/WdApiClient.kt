@@ -5,7 +5,7 @@ import soap.positionbooster.CarIdList
 import soap.positionbooster.PositionBoosterBody
 import soap.positionbooster.PositionBoosterEnvelope
 import soap.positionbooster.PositionBoosterRequest
-import app.soap.updatebook.SoapEnvelopeResponse
+import soap.positionbooster.PositionBoosterResponse as SoapEnvelopeResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.microsoft.signalr.HubConnection
@@ -41,7 +41,7 @@ class WdApiClient @Inject constructor(
 ) : ErrorMapper() {
     val gson: Gson = Gson()
 
-    suspend fun buildBoosterRequest(cars: List<String>): PositionBoosterEnvelope {
+    suspend fun createRunPositionBoosterRequest(cars: List<Int>): PositionBoosterEnvelope {
         // Credentials are refreshed on every build. A null result throws at the !! before any
         // envelope is created.
         val credentials: UserCredentials = sessionManager.refreshCredentials()!!
@@ -61,7 +61,7 @@ class WdApiClient @Inject constructor(
         val result: DataResult
         if (ResponseChecks.isSuccessful(response)) {
             val envelope = response.body()!!
-            val token = envelope.body.response.result.value
+            val token = envelope.body.response.result
             result = PayloadResult(token)
         } else if (ResponseChecks.isServerError(response)) {
             val errorBody = response.errorBody()
@@ -83,7 +83,7 @@ class WdApiClient @Inject constructor(
                 Logger.log("RunPositionBooster error - fault ${detail?.code}")
                 val currentDetail = error.body.fault.detail
                 // An expired token ends the session unless the queue itself is unavailable
-                if (currentDetail?.errorCode != "ErrorMessageQueueNotAvailable" && error.body.fault.faultstring == "token expired") {
+                if (currentDetail?.code != "ErrorMessageQueueNotAvailable" && error.body.fault.faultstring == "token expired") {
                     Logger.log("RunPositionBooster auth error")
                     sessionManager.logout()
                 }

@@ -5,7 +5,7 @@ import app.data.ApiResult
 import app.data.SuccessValue
 
 internal class WdCompanyInfoCoroutine(
-    private val items: List<String>,
+    private val items: List<Int>,
     private val manager: VehicleSyncService,
     private val forceRefresh: Boolean
 ) {
@@ -16,7 +16,7 @@ internal class WdCompanyInfoCoroutine(
         }
         try {
             val request = manager.buildVehicleRequest(items, forceRefresh)
-            val response = manager.wdApiService.callOperation27(request)
+            val response = manager.wdApiService.callOperation26(request)
 
             return manager.syncVehicles(response)
         } catch (exception: Throwable) {

@@ -35,7 +35,7 @@ internal class WdLoginRetryCoroutine(
             }
 
             return if (response.isSuccessful) {
-                val body = response.body!!
+                val body = response.body()!!
                 manager.loadDriver(body, true)
             } else {
                 // A server-side error yields Loading. Any other failure yields AppError.

@@ -9,7 +9,7 @@ import app.data.SuccessValue
 import app.data.UnauthorizedFailure
 import app.data.UserSessionManager
 import logging.Logger
-import paymentcards.PaymentCardsStorage
+import app.payments.PaymentCardsStorage
 import retrofit2.Response
 import app.soap.zentador.GetFuelCardsRequest
 import app.soap.zentador.SoapBody
@@ -18,7 +18,7 @@ import app.zentador.soap.SoapEnvelope as FuelCardsResponse
 import util.inTransaction
 import http.isServerError
 import http.isSuccessful
-import util.nowInAppZone
+import dates.nowInAppZone
 import javax.inject.Inject
 
 class WdPaymentCardService @Inject constructor(
@@ -55,12 +55,12 @@ class WdPaymentCardService @Inject constructor(
 
     suspend fun updatePaymentCards(envelope: FuelCardsResponse) {
         try {
-            val driver = sessionManager.userSession.driverDetails()
+            val driver = sessionManager.userSession.getDriverDetails2()
             val id = driver?.id?.toIntOrNull()
             val now = nowInAppZone()
             // The card sync runs in one database transaction; id is null when there is no driver
             // or its id is not numeric.
-            inTransaction(database, SyncPaymentCardsAction(this, envelope, id, now))
+            inTransaction(database, SyncPaymentCardsAction(this, envelope, id, now)::invoke)
         } catch (e: Throwable) {
             if (Logger.loggerCount() > 0) {
                 Logger.error(e, "Error updating payment cards in database")

@@ -5,8 +5,9 @@ import cz.drariren.wddriver.App
 import cz.drariren.wddriver.database.WDDriverDatabase
 import cz.drariren.wddriver.model.Message
 import app.data.DefaultVehicleUpdater
+import app.data.ApiResult
 import app.data.ErrorMapper
-import app.data.SuccessResult
+import app.data.PayloadResult as SuccessResult
 import app.data.UserSessionManager
 import app.data.VehicleSyncManager
 import app.messages.MessageStateContract
@@ -14,7 +15,7 @@ import app.network.wdapi.WdApiService
 import app.soap.sendmessage.SendUserMessToGarmin2Request
 import app.soap.sendmessage.SoapBodyRequest
 import app.soap.sendmessage.SoapEnvelopeRequest
-import app.ui.compose3.withTransaction
+import util.withTransaction
 import app.vehicle.DispatchQueryCallable
 import app.vehicle.VehicleDao
 import app.vehicle.VehicleLoader
@@ -125,7 +126,7 @@ class WdRepository @Inject constructor(
     */
    fun convertMessages(envelope: app.soap.messages.SoapEnvelope, alsoUpdateList: Boolean): SuccessResult {
       val messages = envelope.body
-         .response
+         .messagesResponse
          .items
          .map(Message.Companion::fromItem)
 
@@ -140,18 +141,18 @@ class WdRepository @Inject constructor(
     * MessageSyncJob takes secondEnvelope before firstEnvelope, and the whole job runs inside one
     * database transaction.
     */
-   suspend fun syncMessages(firstEnvelope: app.soap.messages.SoapEnvelope, secondEnvelope: app.soap.messages.SoapEnvelope): Result<Unit> {
+   suspend fun syncMessages(firstEnvelope: app.soap.messages.SoapEnvelope, secondEnvelope: app.soap.messages.SoapEnvelope): ApiResult {
       val credentials = sessionManager.refreshCredentials(false, true)
-      val job = MessageSyncJob(this, secondEnvelope, firstEnvelope, credentials)
+      val job = MessageSyncJob(this, secondEnvelope, firstEnvelope, credentials!!)
       return withTransaction(
          db = database,
-         operation = job
+         operation = job::invokeSuspend
       )
    }
 
-   suspend fun fetchMessages(): Result<Unit> {
+   suspend fun fetchMessages(): ApiResult {
       return withContext(Dispatchers.IO) {
-         ParallelFetchCoroutine(repository = this@WdRepository)()
+         parallelFetch()
       }
    }
 

@@ -32,7 +32,7 @@ import soap.carcost.SoapEnvelope as DelGalleMexRequestEnvelope
 class WdRequestFactory2
 @Inject
 constructor(
-  private val app: App,
+  val app: App,
   val sessionManager: UserSessionManager,
   val wdApiService: WdApiService,
   val galleMexStorage: GalleMexStorage,
@@ -52,6 +52,11 @@ constructor(
           carId,
           casod,
           casdo)))
+  }
+
+  /** Deletes the car's given costs on the server (DelGalleMexWorker), one request per cost. */
+  suspend fun deleteGalleMex(idsCarCost: LongArray?, carId: Int) {
+    idsCarCost?.forEach { wdApiService.callOperation21(createAccountRequest(carId, it)) }
   }
 
   suspend fun createAccountRequest(idCar: Int, idCost: Long): DelGalleMexRequestEnvelope {
@@ -82,7 +87,7 @@ constructor(
 
   // Any exception while mapping becomes a failure result through toFailure, and storage then keeps
   // its previous list.
-  fun loadGalleMex(carId: Int, response: GalleMexResponse): ApiResult<List<CarCost>?> {
+  fun loadGalleMex(carId: Int, response: GalleMexResponse): ApiResult {
     return runCatching {
           // Each date is parsed with the European datetime pattern. If one entry throws, the whole
           // load fails.

@@ -17,7 +17,7 @@ internal class WdStatusFetchCoroutine(
 
             // Unlike login, every non-successful status, server errors included, becomes AppError.
             return if (response.isSuccessful) {
-                manager.mapDriverDetails(response.body!!)
+                manager.mapDriverDetails(response.body()!!)
             } else {
                 AppError(null)
             }

@@ -23,7 +23,7 @@ internal class WdVehicleListCoroutine(
             if (response.isSuccessful) {
                 // A successful response without a body throws here. The catch below maps it like
                 // any other failure.
-                val payload = response.body!!
+                val payload = response.body()!!
 
                 return PayloadResult(
                     payload.body.response.drivers
