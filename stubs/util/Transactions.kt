@@ -11,6 +11,7 @@ import androidx.room.withTransaction as roomTransaction
 suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R =
     roomTransaction(block)
 
+@JvmName("withTransactionOf")
 suspend fun <R> withTransaction(db: RoomDatabase, operation: suspend () -> R): R =
     db.roomTransaction(operation)
 

@@ -2,15 +2,22 @@ package cz.drariren.wddriver.managers.wd
 
 import app.data.ErrorMapper
 import app.data.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
-internal suspend fun VehicleSubscriptionService.subscribe(
-    vehicleIds: List<String>,
-): ApiResult {
+class SubscribeVehiclesCoroutine(
+    private val service: VehicleSubscriptionService,
+    private val vehicleIds: List<Int>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> ApiResult {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult = run()
+
+    suspend fun run(): ApiResult { with(service) {
     // clear the current subscriptions first
     val unsubscribeResult = withContext(Dispatchers.IO) {
-        unsubscribe()
+        UnsubscribeVehiclesCoroutine(service).run()
     }
 
     // subscribe
@@ -28,4 +35,6 @@ internal suspend fun VehicleSubscriptionService.subscribe(
     } catch (e: Throwable) {
         ErrorMapper.toFailure("Error subscribing to vehicle IDs $vehicleIds", e)
     }
+}
+}
 }

@@ -2,8 +2,16 @@ package cz.drariren.wddriver.managers.wd
 
 import app.data.ErrorMapper
 import app.data.ApiResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun VehicleSubscriptionService.unsubscribe(): ApiResult {
+class UnsubscribeVehiclesCoroutine(
+    private val service: VehicleSubscriptionService,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> ApiResult {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult = run()
+
+    suspend fun run(): ApiResult { with(service) {
     // Any throwable, including a missing session or FCM token, is returned as an ApiResult instead
     // of thrown.
     return try {
@@ -11,4 +19,6 @@ internal suspend fun VehicleSubscriptionService.unsubscribe(): ApiResult {
     } catch (e: Throwable) {
         ErrorMapper.toFailure("Could not unsubscribe from vehicles updates", e)
     }
+}
+}
 }

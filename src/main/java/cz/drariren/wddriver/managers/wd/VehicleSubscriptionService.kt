@@ -38,7 +38,7 @@ class VehicleSubscriptionService @Inject constructor(
      * sent, otherwise both are the literal "token". A null password is replaced by the session
      * token. IDs go as one comma-joined string, e.g. ["7", "12"] becomes "7,12".
      */
-    internal fun buildSubscribeRequest(vehicleIds: List<String>): SetIdGcmEnvelope = with(userSessionStorage.getCredentials()!!) {
+    internal fun buildSubscribeRequest(vehicleIds: List<Int>): SetIdGcmEnvelope = with(userSessionStorage.getCredentials()!!) {
         SetIdGcmEnvelope(
             SetIdGcmBody(
                 SetIdGcmRequest(
@@ -70,7 +70,16 @@ class VehicleSubscriptionService @Inject constructor(
         )
     }
 
-    internal suspend fun ServerResponse<SetIdGcmResponseEnvelope>.toSubscribeResult(vehicleIds: List<String>): ApiResult {
+    /** Push updates for the given vehicles (WdRepository: those with notifications enabled), once the device has an FCM token. */
+    suspend fun subscribeVehiclesIfAllowed(vehicleIds: List<Int>): ApiResult? =
+        if (mainSettingsStorage.preferences.fcmToken().isNullOrBlank()) null
+        else SubscribeVehiclesCoroutine(this, vehicleIds, null).run()
+
+    /** Push updates for the vehicles a vehicle sync returned; nothing when the sync failed (null). */
+    suspend fun subscribeToVehicleUpdates(vehicleIds: List<Int>?): ApiResult? =
+        vehicleIds?.let { SubscribeVehiclesCoroutine(this, it, null).run() }
+
+    internal suspend fun ServerResponse<SetIdGcmResponseEnvelope>.toSubscribeResult(vehicleIds: List<Int>): ApiResult {
         if (!this.isSuccessful()) {
             return GeneralFailure(null, raw().code, 1)
         }
