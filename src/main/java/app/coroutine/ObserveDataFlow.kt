@@ -18,7 +18,7 @@ suspend fun MainViewModel.observeDataFlow() {
                 // Throws if settingsStorage is not a PrivacyPolicyRepository.
                 val consentDate = (settingsStorage as PrivacyPolicyRepository).consentDateTime
                 // With no stored consent date the state stays unchanged.
-                if (consentDate != null && consentDate.y(changedDate)) {
+                if (consentDate != null && consentDate.lt(changedDate)) {
                     loginState.emit(LoginState.INIT_FRAGMENT)
                 }
             }

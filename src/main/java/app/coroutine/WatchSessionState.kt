@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.first
 suspend fun MainActivity.watchSessionState() {
     val vm = messagesViewModel.value as DashboardViewModel
     // Suspends until menuVisible emits, then reads only that one value.
-    val menuVisible = vm.menuVisible.first()
+    val menuVisible = vm.overflowMenuVisibleState.first() as Boolean
     if (menuVisible) {
         (messagesViewModel.value as DashboardViewModel).setMenuVisible(false)
     } else {
         // Reached only when the menu is hidden.
-        callSuperOnBackPressed()
+        MainActivity.performDefaultBackPressed(this)
     }
 }
 

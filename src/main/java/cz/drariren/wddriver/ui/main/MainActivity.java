@@ -39,7 +39,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.ui.compose3.ComposeHelpersKt;
 import app.ui.compose3.LogBookUiKt;
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseComponentActivity {
     @Inject public LocationRequestResultBus locationRequestResultBus;
     @Inject public WdZentaDorManager vehiclesManager;
 
-    public final E_2 mainViewModel;
+    public final E_2 mainViewModel$delegate;
     public final E_2 messagesViewModel;
     public g0_2 navController;
     public boolean hasSavedState;
@@ -90,7 +90,7 @@ public final class MainActivity extends BaseComponentActivity {
         super(1, ActivityMainBindingInflater.INSTANCE);
 
         CaseLambda mainFactoryProducer = new CaseLambda(this, 3);
-        this.mainViewModel = new E_2(
+        this.mainViewModel$delegate = new E_2(
                 Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new CaseLambda(this, 4),
                 mainFactoryProducer,
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     public final MainViewModel getMainViewModel() {
-        return (MainViewModel) this.mainViewModel.getValue();
+        return (MainViewModel) this.mainViewModel$delegate.getValue();
     }
 
     /**
@@ -202,7 +202,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final void onBackPressed() {
         // Superclass back handling is not run here; in this class it is reached only through
         // performDefaultBackPressed.
-        z_2 lifecycleScope = v_2.w(this);
+        LifecycleCoroutineScope lifecycleScope = v_2.w(this);
         H_2.x(lifecycleScope, null, null, new WatchSessionState(this, null), 3);
     }
 
@@ -233,15 +233,15 @@ public final class MainActivity extends BaseComponentActivity {
                 : com.airbnb.epoxy.b_2.A(this);
 
         if (hasPermission) {
-            BluetoothServiceControlKt companion = BluetoothLeService.companion;
-            z_2 lifecycleScope = v_2.w(this);
+            BluetoothLeService.Companion companion = BluetoothLeService.Companion;
+            LifecycleCoroutineScope lifecycleScope = v_2.w(this);
             WdZentaDorManager vehicles = this.vehiclesManager;
             if (vehicles == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("vehiclesManager");
                 throw null;
             }
             companion.getClass();
-            BluetoothServiceControlKt.launchWithVehicles(this, lifecycleScope, vehicles, ReturnUnitCallback.instance);
+            BluetoothServiceControlKt.launchWithVehicles(this, lifecycleScope, vehicles, ReturnUnitCallback.INSTANCE);
         }
 
         // Must be assigned before the listener registration below. onNewIntent and onDestroy throw
@@ -255,7 +255,7 @@ public final class MainActivity extends BaseComponentActivity {
 
         H_2.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new DelayedFlagCoroutine(mainViewModel, null), 3);
 
-        z_2 lifecycleScope = v_2.w(this);
+        LifecycleCoroutineScope lifecycleScope = v_2.w(this);
         H_2.x(lifecycleScope, null, null, new StartupWatcher(this, null), 3);
 
         // pendingJob holds at most one retry job. Any earlier one is dealt with before the field
@@ -268,7 +268,7 @@ public final class MainActivity extends BaseComponentActivity {
             }
         }
 
-        z_2 lifecycleScope2 = v_2.w(this);
+        LifecycleCoroutineScope lifecycleScope2 = v_2.w(this);
         this.pendingJob = H_2.x(lifecycleScope2, Q_2.b, null, new ConnectionRetryLoop(this, null), 2);
 
         // The result is ignored at launch. Unlike onNewIntent, an unhandled launch intent is not
@@ -357,7 +357,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final void onStart() {
         super.onStart();
 
-        z_2 lifecycleScope = v_2.w(this);
+        LifecycleCoroutineScope lifecycleScope = v_2.w(this);
         // Runs on every onStart, so every return to the foreground launches another sync.
         H_2.x(lifecycleScope, Q_2.b, null, new SyncData(this, null), 2);
     }
