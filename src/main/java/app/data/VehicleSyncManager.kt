@@ -18,6 +18,7 @@ import cz.drariren.wddriver.model.CustomJourneyPurpose
 import cz.drariren.wddriver.model.DriverDetails
 import cz.drariren.wddriver.model.JourneyPurpose
 import cz.drariren.wddriver.model.UserCredentials
+import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.workers.GetCarConditionsWorker
 import db.journey.JourneyPurposesStorage
 import hirondelle.date4j.DateTime
@@ -30,10 +31,10 @@ import kotlinx.coroutines.withContext
  */
 class VehicleSyncManager @Inject constructor(
     private val app: App,
-    private val defaultVehiclesStorage: DefaultVehiclesStorage,
-    private val vehiclesStorage: VehiclesStorage,
-    private val journeyPurposesStorage: JourneyPurposesStorage,
-    private val customJourneyPurposesStorage: CustomJourneyPurposesStorage,
+    val defaultVehiclesStorage: DefaultVehiclesStorage,
+    val vehiclesStorage: VehiclesStorage,
+    val journeyPurposesStorage: JourneyPurposesStorage,
+    val customJourneyPurposesStorage: CustomJourneyPurposesStorage,
     private val bleDevicesStorage: BleDevicesStorage,
     private val userSessionStorage: SessionStore
 ) : ErrorMapper() {
@@ -81,7 +82,7 @@ class VehicleSyncManager @Inject constructor(
         )
     }
 
-    private fun currentUserIdentity(): Credentials? =
+    fun currentUserIdentity(): Credentials? =
         buildUserIdentity(
             userCredentials = userSessionStorage.credentials,
             driverDetails = userSessionStorage.driverDetails2
@@ -111,8 +112,8 @@ class VehicleSyncManager @Inject constructor(
             val updateItem = nowInZone(DateTimeFormats.utcZone)
             customJourneyPurposesStorage.insertCustomPurposes(customPurposes.mapIndexed { i, purpose ->
                 CustomJourneyPurpose(
-                    name = purpose,
-                    updateItem = updateItem.minus(0, 0, 0, 0, 0, i, 0, DateTime.DayOverflow.LastDay)
+                    purpose,
+                    updateItem.minus(0, 0, 0, 0, 0, i, 0, DateTime.DayOverflow.LastDay), 0
                 )
             })
         }
@@ -120,7 +121,7 @@ class VehicleSyncManager @Inject constructor(
         // Persist the last used custom purpose and count the use of the last purpose.
         vehicle.lastUsedCustomPurpose?.takeIf { !it.isBlank() }?.let {
             customJourneyPurposesStorage.insertCustomPurpose(
-                CustomJourneyPurpose(name = it)
+                CustomJourneyPurpose(it, null, 4)
             )
         }
         // Each call counts one more use: an existing purpose is incremented, and an unknown id is
@@ -133,9 +134,9 @@ class VehicleSyncManager @Inject constructor(
                     update(this)
                 } ?: insert(
                     JourneyPurpose(
-                        id = it,
-                        numberOfUses = 1,
-                        lastUsedAt = nowInAppZone()
+                        it, "", "",
+                        1,
+                        nowInAppZone(), 6
                     )
                 )
             }
@@ -166,4 +167,11 @@ class VehicleSyncManager @Inject constructor(
     suspend fun <T> runOnIo(block: (VehicleSyncManager) -> T): T =
         withContext(Dispatchers.IO) { block(this@VehicleSyncManager) }
 
+    /** Runs [block] with the current user's company, user and driver ids; null without a user. */
+    suspend fun <T> runWithCurrentIdentity(block: suspend (String, String, String) -> T): T? =
+        ActiveVehicleCollector(this).collect(block)
+
+    /** The current user's default vehicle, or null. */
+    suspend fun getDefaultVehicle(): Vehicle? =
+        runWithCurrentIdentity { companyId, userId, driverId -> defaultVehiclesStorage.getDefaultVehicle(companyId, userId, driverId) }
 }

@@ -42,4 +42,17 @@ public final class CustomJourneyPurposeDao implements CustomJourneyPurposesStora
             this.database.endTransaction();
         }
     }
+
+    /** Inserts the purposes in one transaction. */
+    @Override // app.database2.CustomJourneyPurposesStorage
+    public final void insertCustomPurposes(java.util.List purposes) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.insertionAdapter.insert((Iterable) purposes);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
 }

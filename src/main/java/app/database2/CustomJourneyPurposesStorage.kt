@@ -1,8 +1,16 @@
 package app.database2
 
+import cz.drariren.wddriver.model.CustomJourneyPurpose
+
 /**
  * Storage of the driver's own journey purposes (table custom_purpose).
  */
 interface CustomJourneyPurposesStorage {
     fun insertAndGetId(obj: Any): Long
+
+    /** Stores the purposes, replacing those with the same text. */
+    fun insertCustomPurposes(purposes: List<CustomJourneyPurpose>)
+
+    /** Stores one purpose, replacing the one with the same text. */
+    fun insertCustomPurpose(purpose: CustomJourneyPurpose): Long = insertAndGetId(purpose)
 }

@@ -1,14 +1,16 @@
 package db.journey
 
+import cz.drariren.wddriver.model.JourneyPurpose
+
 /**
  * Storage of the company's journey purposes (table joruney_purpose).
  */
 interface JourneyPurposesStorage {
     fun delete(entity: Any): Int
 
-    suspend fun findById(purposeId: Int): Any?
+    suspend fun findById(purposeId: Int): JourneyPurpose?
 
-    fun getAll(): java.util.ArrayList<*>
+    fun getAll(): java.util.ArrayList<JourneyPurpose>
 
     fun insert(entity: Any): Long
 

@@ -22,4 +22,13 @@ interface BleDevicesStorage {
         wdDriverServiceActive: Boolean, chargingOrChargerConnected: Boolean, device: BluetoothDevice?,
         lastUsedVehicle: Boolean,
     ): Any?
+
+    /** Writes the unit's row. */
+    suspend fun insert(unit: BleUnit): Any?
+
+    /** Writes the unit's row (the row as a whole, by its fields). */
+    suspend fun insertUnit(unit: BleUnit): Any? = insert(unit)
+
+    /** Rewrites a stored unit's row; returns the rows written. */
+    fun save(unit: BleUnit): Int
 }

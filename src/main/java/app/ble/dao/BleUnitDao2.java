@@ -201,4 +201,17 @@ public final class BleUnitDao2 extends BleUnitDao {
             __db.l();
         }
     }
+
+    @Override // app.ble.dao.BleDevicesStorage
+    public final int save(BleUnit unit) {
+        database.b();
+        database.c();
+        try {
+            int count = saveAdapter.handle(unit);
+            database.q();
+            return count;
+        } finally {
+            database.l();
+        }
+    }
 }

@@ -113,7 +113,7 @@ public final class DefaultVehicleItem {
      * Returns the stored list itself, so changing its contents also changes equals and hashCode
      * for this item.
      */
-    public final List getCustomPurposes() {
+    public final List<String> getCustomPurposes() {
         return this.customPurposes;
     }
 
