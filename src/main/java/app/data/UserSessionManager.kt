@@ -9,6 +9,8 @@ import app.privacy.PrivacyPolicyStore
 import app.session2.SessionStore
 import dates.nowInAppZone
 import authstate.RequiredScope
+import authstate.hasScope
+import authstate.token
 import cz.drariren.wddriver.App
 import cz.drariren.wddriver.database.WDDriverDatabase
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService
@@ -33,6 +35,8 @@ class UserSessionManager @Inject constructor(
     val authManager: AuthController,
     val app: App
 ) : ErrorMapper() {
+    /** The session store under the name the SOAP managers read it by. */
+    val userSession: SessionStore get() = userSessionStorage
 
     /**
      * The auth state is reloaded only when the stored state has RequiredScope. The validity check
