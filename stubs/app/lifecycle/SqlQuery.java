@@ -13,6 +13,11 @@ public final class SqlQuery implements SupportSQLiteQuery {
         this.query = query;
     }
 
+    /** The query the Room-named callers acquired themselves. */
+    public static SqlQuery wrap(RoomSQLiteQuery query) {
+        return new SqlQuery(query);
+    }
+
     public static SqlQuery acquire(int argumentCount, String sql) {
         return new SqlQuery(RoomSQLiteQuery.acquire(sql, argumentCount));
     }
@@ -28,6 +33,10 @@ public final class SqlQuery implements SupportSQLiteQuery {
     /** bindLong under the name the journey-purpose DAO calls. */
     public void bindInt(int index, int value) {
         query.bindLong(index, value);
+    }
+
+    public void bindDouble(int index, double value) {
+        query.bindDouble(index, value);
     }
 
     public void bindString(int index, String value) {

@@ -5,7 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.ui.compose3.IntentUtils
 import app.vehicle.VehicleDao
-import app.vehicle.VehicleQueryCallable
+import app.vehicle.VehicleLoader as VehicleQueryCallable
 import cz.drariren.wddriver.misc.LocationService
 import kotlinx.coroutines.CoroutineScope
 

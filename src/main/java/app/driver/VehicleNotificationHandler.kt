@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery
 import app.data.NotificationFactory
 import app.ui.compose3.LogBookUiKt
 import app.vehicle.VehicleDao
-import app.vehicle.VehicleQueryCallable
+import app.vehicle.VehicleLoader as VehicleQueryCallable
 import com.google.firebase.messaging.RemoteMessage
 import cz.drariren.wddriver.managers.wd.WdRepositoryNonCoroutine
 import cz.drariren.wddriver.misc.FcmService

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import payment.PaymentCardListItem;
 import presenter.FragmentPresenter;
 import app.data.UserSessionManager;
-import storage.PaymentCardsStorage;
+import app.payments.PaymentCardsStorage;
 
 public final class PaymentCardsViewModel extends FragmentPresenter {
     public final WdPaymentCardService paymentCardsManager;

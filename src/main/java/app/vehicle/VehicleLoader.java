@@ -42,6 +42,15 @@ public final class VehicleLoader implements Callable {
     this.query = query;
   }
 
+  /** The same with the query as Room's RoomSQLiteQuery (or its adapter s2.O_2), as Kotlin callers acquire it. */
+  public VehicleLoader(VehicleDao dao, androidx.room.RoomSQLiteQuery query, int selector) {
+    this(dao, SqlQuery.wrap(query), selector);
+  }
+
+  public VehicleLoader(VehicleDao dao, s2.O_2 query, int selector) {
+    this(dao, SqlQuery.wrap(query.query), selector);
+  }
+
   // Reads the first row of the query as a Vehicle, or returns null when there is none.
   private final Object loadVehicle() {
     // This method owns the cursor opened here. It is closed in the finally block on every path,

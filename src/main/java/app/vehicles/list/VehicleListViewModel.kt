@@ -44,9 +44,9 @@ import utils.currentDateTime
 import utils.throttle
 import app.vehiclelist2.VehicleListDeviceItem
 import app.vehiclelist2.VehicleListVehicleItem
-import vehiclestorage.VehicleQueryCallable
+import app.vehicle.VehicleLoader as VehicleQueryCallable
 import app.vehicle.VehiclesStorage
-import vehiclestorage.VehiclesStorageImpl
+import app.vehicle.VehicleDao as VehiclesStorageImpl
 import javax.inject.Inject
 
 /**

@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import app.vehicle.VehicleDao
-import vehicle.VehicleQueryCallable
+import app.vehicle.VehicleLoader as VehicleQueryCallable
 
 /**
  * Job that collects latest message time flow

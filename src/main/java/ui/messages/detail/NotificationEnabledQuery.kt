@@ -4,7 +4,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.flow.collectLatest
 import app.vehicle.VehicleDao
-import vehicle.VehicleQueryCallable
+import app.vehicle.VehicleLoader as VehicleQueryCallable
 
 /**
  * Job that collects notification enabled flag flow

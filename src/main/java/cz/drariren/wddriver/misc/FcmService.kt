@@ -17,7 +17,7 @@ import app.data.UserSessionManager
 import transaction.TransactionRunner
 import vehicle.ChargerStateUpdate
 import app.vehicle.VehiclesStorage
-import vehicle.VehiclesStorageImpl
+import app.vehicle.VehicleDao as VehiclesStorageImpl
 
 class FcmService : FcmServiceBase() {
 

@@ -4,7 +4,7 @@ import hirondelle.date4j.DateTime
 import kotlinx.coroutines.CoroutineScope
 import persistence.Transactions
 import storage.VehicleDateUpdate
-import storage.VehiclesStorageImpl
+import app.vehicle.VehicleDao as VehiclesStorageImpl
 
 /**
  * Writes one vehicle's date inside a single database transaction.

@@ -185,7 +185,7 @@ class WdRepository @Inject constructor(
       // SQL bind indexes start at 1, so this fills the single placeholder.
       query.X(1, vehicleId.toLong())
       // Re-emits whenever the "vehicle" table changes
-      return s2.l_2.a(dao.db, arrayOf("vehicle"), DispatchQueryCallable(dao, query, 18))
+      return s2.l_2.a(dao.db, arrayOf("vehicle"), VehicleLoader(dao, query, 18))
    }
 
    fun writeMessageFile(b64String: String, fileName: String): File? {
@@ -217,7 +217,7 @@ class WdRepository @Inject constructor(
 
    suspend fun updateVehicleNotifications(vehicleId: Int, enabled: Boolean) {
       val dao = vehiclesStorage as VehicleDao
-      s2.l_2.c(dao.db, VehicleLoader(dao, enabled, vehicleId, 1))
+      s2.l_2.c(dao.db, DispatchQueryCallable(dao, enabled, vehicleId, 1))
       // Re-syncs push subscriptions so they follow the flag just written.
       refreshEnabledVehicles()
    }
@@ -227,7 +227,7 @@ class WdRepository @Inject constructor(
       // Only vehicles with notifications enabled and permission granted are subscribed.
       val query = s2.O_2.i(0, "SELECT v_id from vehicle WHERE v_notification_enabled = 1 AND v_permission_granted = 1")
       val signal = com.airbnb.epoxy.b_2.t()
-      val enabledVehicles = s2.l_2.b(dao.db, signal, DispatchQueryCallable(dao, query, 16)) as List<Int>
+      val enabledVehicles = s2.l_2.b(dao.db, signal, VehicleLoader(dao, query, 16)) as List<Int>
       withContext(Dispatchers.IO) {
          pushManager.subscribeVehiclesIfAllowed(enabledVehicles)
       }

@@ -36,7 +36,7 @@ import payment.PaymentCardListItem
 import app.data.UserSessionManager
 import database.PaymentCardsDao
 import database.PaymentCardsQuery
-import database.PaymentCardsStorage
+import app.payments.PaymentCardsStorage
 import app.binding.PaymentCardsBinding
 import app.driver.BottomSpaceDecoration
 import app.di.ManagerModule
