@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.map
 class LoginActionCollector(
     private val loginFragment: LoginFragment
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun collect() {
         // Only a non-null token starts handling, and a token left in state is delivered again
         // after a restart.
-        loginFragment.viewModel.uiState.map { it.startLoginWithAccessToken }.filterNotNull().collectLatest { event ->
-        }
+        loginFragment.viewModel.uiState.map { it.startLoginWithAccessToken }.filterNotNull()
+            .collectLatest(TokenLoginCoroutine(loginFragment.viewModel, null) as suspend (String) -> Unit)
     }
 }

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.collectLatest
 class LoginAlertCollector(
     private val loginFragment: LoginFragment
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun collect() {
         // loginFormFlow is already distinct, so each value is a change of isLoadingSignIn.
-        loginFragment.viewModel.loginFormFlow.collectLatest { formData ->
-        }
+        loginFragment.viewModel.loginFormFlow
+            .collectLatest(LoginUiUpdateCoroutine(loginFragment, null) as suspend (Boolean) -> Unit)
     }
 }

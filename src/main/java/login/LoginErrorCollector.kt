@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.map
 class LoginErrorCollector(
     private val loginFragment: LoginFragment
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun collect() {
         // Null passes through, so clearing the message reaches the collector too; equal repeats do
         // not.
-        loginFragment.viewModel.uiState.map { it.errorMessage }.distinctUntilChanged().collectLatest { message ->
-        }
+        loginFragment.viewModel.uiState.map { it.errorMessage }.distinctUntilChanged()
+            .collectLatest(IntegerUpdateCoroutine(loginFragment, null) as suspend (Int?) -> Unit)
     }
 }

@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.map
 class LoginStateCollector(
     private val loginFragment: LoginFragment
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun collect() {
         // Only changes of isLoadingLogin arrive, and a newer value cancels handling of the
         // previous one.
-        loginFragment.viewModel.uiState.map { it.isLoadingLogin }.distinctUntilChanged().collectLatest { state ->
-        }
+        loginFragment.viewModel.uiState.map { it.isLoadingLogin }.distinctUntilChanged()
+            .collectLatest(SetLoginFlagCoroutine(loginFragment, null) as suspend (Boolean) -> Unit)
     }
 }

@@ -96,6 +96,16 @@ public abstract class BusLiveData<T> extends LiveData<T> {
         }
     }
 
+    /** setValue, open to the bus's users; the code also calls it m. */
+    @Override
+    public void setValue(T t) {
+        super.setValue(t);
+    }
+
+    public final void m(T t) {
+        setValue(t);
+    }
+
     public final void emit(T t) {
 
         if (Logger2.level() > 0) {

@@ -19,7 +19,7 @@ internal class CredentialsJsonTask(
     suspend fun run(): Result {
         return try {
             val gson = GsonBuilder()
-                .apply { g = true }
+                .serializeNulls()
                 .registerTypeAdapter(DateTime::class.java, DateTimeAdapter())
                 .create()
 

@@ -6,8 +6,9 @@ import app.network.wdapi.WdApiService
 import app.privacy.PrivacyPolicyStore
 import app.soap9.LogAccess
 import app.soap9.SoapBody
-import app.ui.compose3.isServerError
-import app.ui.compose3.isSuccessful
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import http.isServerError
+import http.isSuccessful
 import dates.nowInZone
 import dates.parseIsoDateTime
 import cz.drariren.wddriver.managers.AppError
@@ -26,11 +27,10 @@ import cz.drariren.wddriver.services.wd_api.log_access.response.LogAccessRespons
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.util.concurrent.atomic.AtomicMarkableReference
 import javax.inject.Inject
 
 class DriverAuthManager @Inject constructor(
-    private val crashlytics: i6.d_2,
+    private val crashlytics: FirebaseCrashlytics,
     private val loginApiService: LoginApi,
     private val wdApiService: WdApiService,
     private val getVehiclesManager: WdZentaDorManager,
@@ -110,7 +110,7 @@ class DriverAuthManager @Inject constructor(
             this.password = password
         }
 
-        val logAccessResult = rawResponse.body.logAccessResponse.logAccessResult
+        val logAccessResult = rawResponse.body.logAccessResponse.response
         // The logout is launched and not awaited, so Loading is returned while it may still be
         // running.
         if (logAccessResult.logged != 1) {
@@ -228,27 +228,10 @@ class DriverAuthManager @Inject constructor(
     }
 
     fun storeCredentials(credentials: UserCredentials) {
-        crashlytics.b("companyId", credentials.companyId)
-        val limitedUserId = n6.e_2.b(1024, credentials.id)
-
-        // Update the crash reporter's user id and persist it only when it changed
-        var didSetCustomKey = false
-        // The compare and set run under one lock so only a changed user id is marked and
-        // persisted.
-        val customKeysAndValues = crashlytics.a.g.d
-        val keyToMatch = limitedUserId
-        @Suppress("UNCHECKED_CAST")
-        val ref = customKeysAndValues.g as AtomicMarkableReference<String?>
-        synchronized(ref) {
-            if (keyToMatch != ref.reference) {
-                ref.set(keyToMatch, true)
-                didSetCustomKey = true
-            }
-        }
-
-        if (didSetCustomKey) {
-            (customKeysAndValues.b as V2.h_2).z(Q6.l_2(3, customKeysAndValues))
-        }
+        crashlytics.setCustomKey("companyId", credentials.companyId)
+        // The crash reporter keeps the user id cut to 1024 characters and stores it only when it
+        // changed.
+        crashlytics.setUserId(credentials.id)
 
         sessionManager.userSessionStorage.setCredentials(credentials)
         // Credentials are always saved, but the current time is recorded only for valid ones.

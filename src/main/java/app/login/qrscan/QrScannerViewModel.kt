@@ -20,7 +20,7 @@ class QrScannerViewModel @Inject constructor(
 ) : ViewModel() {
     val loading = MutableStateFlow(false)
     val scanEnabled = MutableStateFlow(true)
-    val events = BusLiveData<Int>()
+    val events = object : BusLiveData<Int>() { override fun getName() = "QrScannerEvents" }
     val state = MutableStateFlow(ScanState.SCANNING)
 
     /**

@@ -1,6 +1,6 @@
 package app.network.login;
 
-import Nd.e0_2;
+import retrofit2.Response;
 
 import cz.drariren.wddriver.services.login_api.response.GetUserCredentialsResponse;
 
@@ -16,5 +16,5 @@ public interface LoginApi {
 	 */
 	@FormUrlEncoded
 	@POST("WDDriver.php")
-	Object fetchUserCredentials(@Field("key") String imei, Continuation<? super e0_2<GetUserCredentialsResponse>> continuation);
+	Object fetchUserCredentials(@Field("key") String imei, Continuation<? super Response<GetUserCredentialsResponse>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.network.login;
 
-import Nd.e0_2;
+import retrofit2.Response;
 
 import app.network.ApiServiceProvider;
 
@@ -31,7 +31,7 @@ public final class LoginApiService implements LoginApi {
 	@Override
 	@FormUrlEncoded
 	@POST("WDDriver.php")
-	public final Object fetchUserCredentials(@Field("key") String imei, Continuation<? super e0_2<GetUserCredentialsResponse>> continuation) {
+	public final Object fetchUserCredentials(@Field("key") String imei, Continuation<? super Response<GetUserCredentialsResponse>> continuation) {
 		// Every call is forwarded unchanged, including the coroutine continuation.
 		return delegate.fetchUserCredentials(imei, continuation);
 	}
