@@ -14,7 +14,7 @@ import kotlin.Unit;
 import compat.ContextDirs;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
-import flow.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
@@ -48,7 +48,7 @@ public final class ImportCordovaUserCoroutine extends LambdaN implements Functio
 
       try {
          Context context = this.viewModel.appContext;
-         SharedState uiState = this.viewModel.uiState;
+         MutableStateFlow uiState = this.viewModel.uiState;
          File dataDir;
          if (Build.VERSION.SDK_INT >= 24) {
             dataDir = ContextDirs.getDataDir(context);

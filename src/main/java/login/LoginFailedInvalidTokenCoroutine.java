@@ -7,7 +7,7 @@ import cz.drariren.wddriver.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
-import flow.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -40,7 +40,7 @@ public final class LoginFailedInvalidTokenCoroutine extends LambdaN implements F
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      SharedState uiState = this.viewModel.uiState;
+      MutableStateFlow uiState = this.viewModel.uiState;
 
       Object value;
       int errorMessage;

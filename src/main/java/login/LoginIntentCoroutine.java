@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import results.ResultChecks;
 
@@ -55,7 +55,7 @@ public final class LoginIntentCoroutine extends LambdaN implements Function2<Obj
         // The launch starts before the state update, and the function returns without suspending.
         loginFragment.documentLauncher.launch(intent);
         LoginViewModel viewModel = loginFragment.getViewModel();
-        MutableStateHolder state;
+        MutableStateFlow state;
         Object value;
         // Atomically replace the UI state with an updated copy
         do {

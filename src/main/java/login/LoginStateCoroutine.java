@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import results.ResultChecks;
 
@@ -54,7 +54,7 @@ public final class LoginStateCoroutine extends LambdaN implements Function2<Obje
         // submission.
         loginFragment.getViewModel().submitCredentials(cordovaAppUser.companyId, cordovaAppUser.username, cordovaAppUser.password);
         LoginViewModel viewModel = loginFragment.getViewModel();
-        MutableStateHolder state;
+        MutableStateFlow state;
         Object value;
         // Atomically replace the UI state with an updated copy
         do {

@@ -7,7 +7,7 @@ import cz.drariren.wddriver.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
-import flow.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -39,7 +39,7 @@ public final class QrNetworkErrorCoroutine extends LambdaN implements Function2<
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      SharedState uiState = this.viewModel.uiState;
+      MutableStateFlow uiState = this.viewModel.uiState;
 
       Object value;
       int errorMessage;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
-import flow.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -36,7 +36,7 @@ public final class ResetLoginStateCoroutine extends LambdaN implements Function2
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      SharedState uiState = this.viewModel.uiState;
+      MutableStateFlow uiState = this.viewModel.uiState;
 
       Object value;
       // Mask 463 replaces only isLoadingLogin and errorMessage, with false and null; the loop

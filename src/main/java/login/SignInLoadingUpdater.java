@@ -6,7 +6,7 @@ import auth.AuthState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
-import flow.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -41,7 +41,7 @@ public final class SignInLoadingUpdater extends LambdaN implements Function2<Obj
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       AuthState authState = (AuthState)this.scope;
-      SharedState uiState = this.viewModel.uiState;
+      MutableStateFlow uiState = this.viewModel.uiState;
 
       Object value;
       // Retries until no other writer changed the state between read and write. Mask 383 keeps

@@ -5,7 +5,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
-import flow.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -44,7 +44,7 @@ public final class TokenLoginCoroutine extends LambdaN implements Function2<Obje
       this.viewModel.submitCredentials("token", "wdlogin", token);
       LoginViewModel owner = this.viewModel;
 
-      SharedState uiState;
+      MutableStateFlow uiState;
       Object value;
       // Mask 383 replaces only startLoginWithAccessToken and sets it to null once the token has
       // been submitted.

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 import android.content.Intent;
-import app.activity.IntentResult;
+import androidx.activity.result.ActivityResult;
 import app.activity.ResultContract;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,8 +23,8 @@ public final class EndSessionContract extends ResultContract {
 	}
 
 	@Override
-	public final IntentResult parseResult(Intent data, int resultCode) {
+	public final ActivityResult parseResult(Intent data, int resultCode) {
 		// data may be null. The result code is passed through as given.
-		return new IntentResult(data, resultCode);
+		return new ActivityResult(resultCode, data);
 	}
 }

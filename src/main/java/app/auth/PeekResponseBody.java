@@ -23,6 +23,12 @@ public final class PeekResponseBody extends Lambda<ResponseBody> implements Func
     @Override
     public final ResponseBody invoke() {
         // Peeks the body so the original request can still consume it downstream.
-        return this.response.peekBody(Long.MAX_VALUE);
+        try {
+            return this.response.peekBody(Long.MAX_VALUE);
+        } catch (java.io.IOException e) {
+            // Kotlin callers see the failure unchecked, as the Kotlin lambda threw it.
+            kotlin.jvm.internal.Intrinsics.sneakyThrow(e);
+            return null;
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine block that finalizes refreshed auth state persistence
-public final class RefreshTokenLambda extends LambdaN implements Function2 {
+public final class RefreshTokenLambda extends LambdaN implements Function2<Object, Object, Object> {
     // Controller responsible for persisting refreshed credentials
     public final AuthController authManager;
 

@@ -18,6 +18,7 @@ import cz.drariren.wddriver.managers.wd.CompanyInfoManager
 import cz.drariren.wddriver.managers.wd.DriverService
 import cz.drariren.wddriver.managers.wd.WdCredentialsProvider
 import cz.drariren.wddriver.managers.wd.WdConfigManager
+import cz.drariren.wddriver.managers.wd.update
 import cz.drariren.wddriver.managers.wd.WdZentaDorManager
 import cz.drariren.wddriver.model.UserCredentials
 import cz.drariren.wddriver.model.Vehicle
@@ -176,7 +177,7 @@ class DriverAuthManager @Inject constructor(
         loadDefaultVehicle()
         // The returned result is that of loadJourneyPurposes; the BLE config result is discarded.
         return withContext(Dispatchers.IO) {
-            getBleConfigManager.loadBleConfig()
+            getBleConfigManager.update()
             getJourneyPurposesManager.loadJourneyPurposes()
         }
     }

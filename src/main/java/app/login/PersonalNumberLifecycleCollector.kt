@@ -17,7 +17,7 @@ class PersonalNumberLifecycleCollector(
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         val viewModel =
             (`verifyViewModel$delegate`.value as PersonalNumberViewModel)
-        val debouncedInputCollector = PersonalNumberSubmitContinuation(fragment, null) as suspend (Boolean) -> Unit
+        val debouncedInputCollector = PersonalNumberSubmitContinuation(fragment, null) as suspend (Any?) -> Unit
 
         // A newer loading value cancels unfinished handling of the previous one.
         viewModel.loading.collectLatest(debouncedInputCollector)

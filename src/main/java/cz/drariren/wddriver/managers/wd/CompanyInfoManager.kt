@@ -36,7 +36,7 @@ class CompanyInfoManager @Inject constructor(
         return SoapEnvelope(body)
     }
 
-    private suspend fun fetchCompanyInfo(): ApiResult {
+    suspend fun loadCompanyInfo(): ApiResult {
         return try {
             storeCompanyInfo(apiService.callOperation13(loadCredentials()))
         } catch (e: Throwable) {
