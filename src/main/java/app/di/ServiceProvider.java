@@ -313,7 +313,7 @@ public final class ServiceProvider implements CheckedProvider {
                 return stateHolder;
             }
             case 51: {
-                MessageStateContract messageStateContract = component.analyticsModule.l();
+                MessageStateContract messageStateContract = component.analyticsModule.provideMessageStateFactory();
                 NullChecks.requireNonNullReturn(messageStateContract);
                 return messageStateContract;
             }

@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.permission.state.LocationStateHolder;
 
 import app.messages.MessageStateContract;
-import messagestate.MessageStateFactory;
 import app.messages.MessageStateHolder;
 import app.messages.UserSessionPrefProvider;
 
@@ -137,12 +136,12 @@ public final class DatabaseModule {
     }
 
     /**
-     * MessageStateContract and MessageStateFactory resolve to different objects: the contract is
-     * the UserSessionPrefProvider, while this one is a new MessageStateHolder.
+     * The component's message state (ServiceProvider case 51) is this new MessageStateHolder, not
+     * the UserSessionPrefProvider that provideMessageStateContract hands back.
      */
     @Provides
     @Singleton
-    public final MessageStateFactory provideMessageStateFactory() {
+    public final MessageStateContract provideMessageStateFactory() {
         return new MessageStateHolder();
     }
 
