@@ -4,7 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import v0.g_2;
 
-/** Adapter for a static bucket of material-icons getters R8 merged into one class: x = Icons.Filled.Close (the close icons; guessed from their callers); i = FontKt.Font (a font resource). */
+/** Adapter for a static bucket of material-icons getters R8 merged into one class: x = Icons.Filled.Close (the close icons; guessed from their callers); i = FontKt.Font (a font resource).
+ * A = kotlin.jvm.JvmClassMappingKt.getJavaClass (the preferences class from its KClass). */
 public final class a_2 {
     private a_2() {
     }
@@ -16,5 +17,9 @@ public final class a_2 {
     /** Font(resId, weight, style) (FontKt.Font; the last int is its $default mask). */
     public static T0.Font i(int resId, T0.FontWeight weight, int style, int mask) {
         return new T0.Font(W.ComposeConvert.font(resId, (androidx.compose.ui.text.font.FontWeight) weight.real, style));
+    }
+
+    public static Class A(kotlin.reflect.KClass clazz) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
     }
 }

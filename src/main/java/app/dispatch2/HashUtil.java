@@ -57,4 +57,9 @@ public final class HashUtil {
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
         return appendInt(builder, value, suffix);
     }
+
+    /** The end of a data class's toString, outlined: the last int field and the closing text. */
+    public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

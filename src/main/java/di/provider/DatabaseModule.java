@@ -29,6 +29,7 @@ import app.permission.state.LocationStateHolder;
 
 import app.messages.MessageStateContract;
 import app.messages.MessageStateHolder;
+import app.messages.UserSessionEntryPoint;
 import app.messages.UserSessionPrefProvider;
 
 import app.payments.PaymentCardsStorage;
@@ -130,14 +131,14 @@ public final class DatabaseModule {
 
     @Provides
     @Singleton
-    public final MessageStateContract provideMessageStateContract(UserSessionPrefProvider impl) {
+    public final UserSessionEntryPoint provideMessageStateContract(UserSessionPrefProvider impl) {
         Intrinsics.checkNotNullParameter(impl, "i");
         return impl;
     }
 
     /**
-     * The component's message state (ServiceProvider case 51) is this new MessageStateHolder, not
-     * the UserSessionPrefProvider that provideMessageStateContract hands back.
+     * The user session entry point is the UserSessionPrefProvider; the messages state is a new
+     * MessageStateHolder.
      */
     @Provides
     @Singleton
@@ -171,5 +172,10 @@ public final class DatabaseModule {
     public final DriverDao provideDriverDao(WDDriverDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         return db.driverDao();
+    }
+
+    /** provideMessageStateFactory under the name the component's provider calls. */
+    public final MessageStateContract l() {
+        return provideMessageStateFactory();
     }
 }
