@@ -54,7 +54,7 @@ import runtime.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 
-import viewbinding.BindingRoot;
+import bindingsupport.BindingRoot;
 
 public final class OnboardingLocationFragment extends BaseFragment implements GeneratedComponentProvider {
     public FragmentComponentManager componentManager;

@@ -29,7 +29,7 @@ import app.ui.compose3.LogBookUiKt;
 import app.ui.models.CallHelplineModel;
 import app.ui.models.VehiclesWarningModel;
 import app.velderex.VeldeRexItemModelBase;
-import app.viewbinding.BindingRoot;
+import bindingsupport.BindingRoot;
 
 import hirondelle.date4j.DateTime;
 

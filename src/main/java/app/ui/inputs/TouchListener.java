@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.viewbinding.BindingRoot;
+import bindingsupport.BindingRoot;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ internal class HubConnectWaiter(private val connection: HubConnection) {
         val subScribe =
             connection.start().subscribe(
                 LogRunnable(0),
-                ConnectionErrorHandler(scope, 0),
+                ConnectionErrorHandler(kd.x_2(scope), 0),
             )
 
         // Polls once per second and gives up after 20 attempts

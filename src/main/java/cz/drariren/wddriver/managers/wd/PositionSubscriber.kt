@@ -27,7 +27,7 @@ internal class PositionSubscriber(
             connection.invoke("Subscribe", vehicles.mqToken)
                 .subscribe(
                     LogRunnable(1),
-                    ConnectionErrorHandler(scope, 1),
+                    ConnectionErrorHandler(kd.x_2(scope), 1),
                 )
 
         val vehicleDao = manager.vehiclesStorage as VehicleDao
