@@ -9,7 +9,7 @@ import app.data.SuccessResult2 as SuccessResult
 import http.isSuccessful
 import retrofit2.Response as ServerResponse
 import app.session2.SessionStore as UserSessionStorage
-import app.privacy.PrivacyPolicyRepository as MainSettingsStorage
+import app.privacy.PrivacyPolicyStore as MainSettingsStorage
 import app.soap12.DelIdGcmBody
 import app.soap12.DelIdGcmRequest
 import app.soap12.DelIdGcmEnvelope
