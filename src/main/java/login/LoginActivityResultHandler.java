@@ -14,11 +14,11 @@ import kotlin.Pair;
 import Ec.CollectionsKt;
 import Ec.MapsKt;
 import Rc.Intrinsics;
-import g.ActivityResult;
-import g.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import permissions.PermissionHelper;
+import app.util2.AppUtilsKt;
 
 /**
  * One callback class serves four launchers; classId picks how the result is read.
@@ -43,7 +43,7 @@ public final class LoginActivityResultHandler implements ActivityResultCallback 
                 Boolean isGranted = (Boolean) obj;
                 final boolean granted = isGranted.booleanValue();
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                PermissionHelper.updatePermissionCount(this$0.requireContext(), isGranted, "android.permission.CAMERA");
+                AppUtilsKt.updatePermissionCount(this$0.requireContext(), isGranted, "android.permission.CAMERA");
                 this$0.onCameraPermissionResult(granted);
                 return;
             case 1:

@@ -118,8 +118,8 @@ class LoginViewModel @Inject constructor(
     }
 
 
-    fun updateApiEndpoint(
-        endpoint: String
+    fun onValueSelected(
+        endpoint: String?
     ) {
         // This cast throws ClassCastException unless the injected storage is
         // DebugSettings.

@@ -35,6 +35,10 @@ class UserSessionManager @Inject constructor(
     val authManager: AuthController,
     val app: App
 ) : ErrorMapper() {
+
+    /** The names callers use for userSessionStorage and defaultVehicleManager. */
+    val userSession: SessionStore get() = userSessionStorage
+    val defaultVehicle: VehicleSyncManager get() = defaultVehicleManager
     /** The session store under the name the SOAP managers read it by. */
     val userSession: SessionStore get() = userSessionStorage
 

@@ -6,6 +6,7 @@ import cz.drariren.wddriver.managers.Loading
 import cz.drariren.wddriver.managers.NetworkError
 import cz.drariren.wddriver.managers.wd.WdDriverException
 import cz.drariren.wddriver.managers.wd.WdDriverTimeoutException
+import cz.drariren.wddriver.managers.wd.WdLoginRetryCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +21,7 @@ suspend fun loginCoroutine(viewModel: PersonalNumberViewModel, personalNumber: S
     // Surrounding whitespace is dropped before the number is sent to login.
     val number = personalNumber.trim()
     when (val result = withContext(Dispatchers.IO) {
-        driverInfoManager.login(number)
+        WdLoginRetryCoroutine(driverInfoManager, number).run()
     }) {
         is PayloadResult -> withContext(Dispatchers.Main) {
             // The default vehicle finishes loading before ONBOARDING is set, so onboarding never

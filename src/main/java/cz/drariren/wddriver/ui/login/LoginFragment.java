@@ -133,10 +133,10 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
     public final NavArgsLazy argsViewModel;
     
     // LAUNCHERS:
-    public final x_2 qrScannerLauncher;
-    public final x_2 permissionLauncher;
+    public final x_2 cameraPermissionLauncher;
+    public final x_2 permissionsLauncher;
     public final x_2 documentLauncher;
-    public final x_2 appSettingsLauncher;
+    public final x_2 qrScannerLauncher;
     
     public final PermissionsContract pendingRequestHelper;
 
@@ -168,14 +168,14 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
                 new LogBookFragmentAccessor(24, this)
         );
 
-        this.qrScannerLauncher = p0(
+        this.cameraPermissionLauncher = p0(
                 new LoginActivityResultHandler(this, 0),
                 new d_2()
         );
-        // Kept in a field because it is both the contract of permissionLauncher and the object
+        // Kept in a field because it is both the contract of permissionsLauncher and the object
         // saved in onSaveInstanceState and restored in onCreate.
         this.pendingRequestHelper = new PermissionsContract();
-        this.permissionLauncher = p0(
+        this.permissionsLauncher = p0(
                 new LoginActivityResultHandler(this, 1),
                 this.pendingRequestHelper
         );
@@ -183,7 +183,7 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
                 new LoginActivityResultHandler(this, 2),
                 new EndSessionContract()
         );
-        this.appSettingsLauncher = p0(
+        this.qrScannerLauncher = p0(
                 new LoginActivityResultHandler(this, 3),
                 new f_2()
         );
