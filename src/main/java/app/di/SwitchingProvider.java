@@ -187,7 +187,7 @@ public final class SwitchingProvider<T> implements CheckedProvider {
             break;
           case 2:
             viewModel = new DashboardViewModel((GalleMexStorage) component.galleMexStorageProvider.get(),
-                (LogBookStorage) component.messageStateContractProvider.get(),
+                (LogBookStorage) component.stateHolderProvider.get(),
                 FragmentComponent.wdRepository(viewModelComponent),
                 (OverflowFragmentNavigationBus) component.overflowFragmentNavigationBusProvider.get(),
                 (VehiclesStorage) component.vehiclesStorageProvider.get());

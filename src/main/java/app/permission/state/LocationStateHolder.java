@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class LocationStateHolder implements StateHolder {
+public final class LocationStateHolder implements app.logbook.LogBookStorage {
     public final MutableStateFlow _currentState;
     public final MutableStateFlow _initialState;
     public final MutableStateFlow _loadingState;
@@ -23,6 +23,20 @@ public final class LocationStateHolder implements StateHolder {
         // _initialState or _currentState.
         this._loadingState = StateFlowKt.MutableStateFlow(items);
         FlowKt.asSharedFlow(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
+    }
+
+    /** The trips WdRequestFactory.saveLogBooksFromResponse publishes (the same flow as logBooks). */
+    public final MutableStateFlow getInitialState() {
+        return this._initialState;
+    }
+
+    public final MutableStateFlow getLoadingState() {
+        return this._loadingState;
+    }
+
+    @Override // app.permission.state.StateHolder
+    public final MutableStateFlow getLogBooks() {
+        return this._currentState;
     }
 
     /** Back to the states it was built with. */

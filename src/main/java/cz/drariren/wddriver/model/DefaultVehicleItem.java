@@ -269,4 +269,21 @@ public final class DefaultVehicleItem {
             this();
         }
     }
+
+    /** The serial number and the identifier under the names the default-vehicle jobs use. */
+    public final String getVehicleSerialNumber() {
+        return this.serialNo;
+    }
+
+    public final void setVehicleSerialNumber(String serialNo) {
+        this.serialNo = serialNo;
+    }
+
+    public final String getManualEntryIdentifier() {
+        return this.vehicleIdentifier;
+    }
+
+    public final void setManualEntryIdentifier(String vehicleIdentifier) {
+        this.vehicleIdentifier = vehicleIdentifier;
+    }
 }

@@ -70,4 +70,55 @@ data class Vehicle(
     @ColumnInfo(name = "v_dest_street") var destStreet: String? = null,
     @ColumnInfo(name = "v_manufacturer") var manufacturer: String? = null,
     @ColumnInfo(name = "v_odometer_km") var odometerKm: Float? = null
-)
+) {
+    /** The vehicle's charging, fuel and battery readings (the conditions columns). */
+    val conditions: Conditions
+        get() = Conditions(
+            isChargerConnected, isChargingInProgress, conditionsUpdatedAt, conditionsStatusDatetime, fuelLitres,
+            fuelPercentage, batteryCapacity, batteryPercentage, timeToCharge80, timeToChargeFull, estRangeKmFuel,
+            estRangeKmBattery, fuelMaxCapacity, batteryMaxCapacity, odometerKm,
+        )
+
+    /** The vehicle's last known position (the position columns). */
+    val lastPosition: LastPosition
+        get() = LastPosition(posTime, posLat, posLon, posSpeed, posAngle, posCountry, posCity, posStreet, posDistance)
+
+    val latitude: Double? get() = posLat
+
+    val longitude: Double? get() = posLon
+
+    val isDriverActive: Boolean get() = isWdDriverActive
+
+    /** A car-sharing vehicle. */
+    fun isSharedVehicle(): Boolean = isCarsharingActive
+
+    data class Conditions(
+        val isPluggedIn: Boolean = false,
+        val isCharging: Boolean = false,
+        val updatedAt: DateTime? = null,
+        val measuredAt: DateTime? = null,
+        val fuelCurrentCapacity: Float? = null,
+        val fuelLevel: Float? = null,
+        val batteryCurrentCapacity: Float? = null,
+        val batteryLevel: Float? = null,
+        val timeTo80: Float? = null,
+        val timeTo100: Float? = null,
+        val rangeFuel: Float? = null,
+        val rangeBattery: Float? = null,
+        val fuelFullCapacity: Float? = null,
+        val batteryFullCapacity: Float? = null,
+        val odometerKm: Float? = null,
+    )
+
+    data class LastPosition(
+        val time: DateTime? = null,
+        val latitude: Double? = null,
+        val longitude: Double? = null,
+        val speed: Double? = null,
+        val angle: Double? = null,
+        val country: String? = null,
+        val city: String? = null,
+        val street: String? = null,
+        @get:JvmName("distance") val distance: Double? = null,
+    )
+}
