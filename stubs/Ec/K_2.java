@@ -96,4 +96,9 @@ public final class K_2 {
     public static List Q(Iterable items, Iterable elements) {
         return CollectionsKt.minus(items, elements);
     }
+
+    /** toIntArray(Collection<Integer>) */
+    public static int[] c0(java.util.Collection<Integer> collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
 }

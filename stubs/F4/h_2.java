@@ -40,4 +40,9 @@ public final class h_2 {
     public static long K(float value, long type) {
         return (type & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** kotlin.random.RandomKt.Random(seed) */
+    public static Vc.g_2 e(long seed) {
+        return new Vc.g_2(seed);
+    }
 }

@@ -1,12 +1,13 @@
 package Vc;
 
 /**
- * Adapter for kotlin.random.Random: e is Random.Default, each call handed on to it; c is nextInt().
+ * Adapter for kotlin.random.Random: e is Random.Default, each call handed on to it; c is nextInt();
+ * b(size, bytes) is nextBytes(bytes, 0, size). Subclasses (g_2) hand nextBits to their own source.
  */
-public final class e_2 extends kotlin.random.Random {
+public class e_2 extends kotlin.random.Random {
     public static final e_2 e = new e_2();
 
-    private e_2() {
+    protected e_2() {
     }
 
     @Override
@@ -15,6 +16,10 @@ public final class e_2 extends kotlin.random.Random {
     }
 
     public int c() {
-        return kotlin.random.Random.Default.nextInt();
+        return nextInt();
+    }
+
+    public void b(int size, byte[] bytes) {
+        nextBytes(bytes, 0, size);
     }
 }

@@ -16,4 +16,9 @@ public final class v_2 {
     public static String n(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** capitalize(String) */
+    public static String f(String text) {
+        return StringsKt.capitalize(text);
+    }
 }

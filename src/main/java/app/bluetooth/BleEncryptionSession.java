@@ -43,7 +43,7 @@ public final class BleEncryptionSession extends ScopedViewModel {
     public byte[] mRnd;
     public byte[] uRnd;
     public byte[] nonce;
-    public HashMap packetMap;
+    public HashMap<Integer, byte[]> packetMap;
 
     static {
         new ConstructorMarker(0);
@@ -173,7 +173,7 @@ public final class BleEncryptionSession extends ScopedViewModel {
         return packets;
     }
 
-    public final kotlin.Pair getResponsePacket(byte[] packet) {
+    public final kotlin.Pair<Object, byte[]> getResponsePacket(byte[] packet) {
         if (packet[0] != 18) {
             throw new RuntimeException("Unsupported message type");
         }
@@ -276,13 +276,13 @@ public final class BleEncryptionSession extends ScopedViewModel {
 
     public final void loadKeys() {
         UserSessionManager sessionManager = this.sessionManager;
-        byte[] decodedAuthKey = Base64.decode(sessionManager.keyStorage.getAuthKey(), 0);
+        byte[] decodedAuthKey = Base64.decode(sessionManager.getUserSessionStorage().getLanguage(), 0);
         Rc.s_2.f(decodedAuthKey, "decode(...)");
         this.authKey = decodedAuthKey;
-        byte[] decodedSessionIv = Base64.decode(sessionManager.keyStorage.getSessionIv(), 0);
+        byte[] decodedSessionIv = Base64.decode(sessionManager.getUserSessionStorage().getSessionNote(), 0);
         Rc.s_2.f(decodedSessionIv, "decode(...)");
         this.sessionIv = decodedSessionIv;
-        byte[] decodedNonce = Base64.decode(sessionManager.keyStorage.getNonce(), 0);
+        byte[] decodedNonce = Base64.decode(sessionManager.getUserSessionStorage().getDeviceId(), 0);
         Rc.s_2.f(decodedNonce, "decode(...)");
         this.nonce = decodedNonce;
         if (Rd.d_2.g() > 0) {

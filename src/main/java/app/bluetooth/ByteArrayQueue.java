@@ -1,9 +1,6 @@
 package app.bluetooth;
 
-import app.dispatch2.ContinuationLambda;
-
 import id.H_2;
-import id.L_2;
 import id.Q_2;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -17,7 +14,7 @@ public final class ByteArrayQueue extends ConcurrentLinkedQueue {
     public final kotlinx.coroutines.sync.Mutex logger;
     public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final kotlin.jvm.functions.Function2 scope;
-    public L_2 job;
+    public kotlinx.coroutines.Job job;
 
     public ByteArrayQueue(kotlin.jvm.functions.Function2 scope) {
         this.scope = scope;
@@ -51,7 +48,7 @@ public final class ByteArrayQueue extends ConcurrentLinkedQueue {
 
     /** Starts a job for the next queued element once the previous job has finished. */
     public final void drainNext() {
-        if (job == null || job.Y()) {
+        if (job == null || job.isCompleted()) {
             // An empty queue leaves the current job unchanged.
             byte[] next = (byte[]) poll();
             if (next != null) {
@@ -59,7 +56,7 @@ public final class ByteArrayQueue extends ConcurrentLinkedQueue {
                         dispatcher,
                         new app.bluetooth.GattWriteContinuation(this, next, null)
                 );
-                job.q0(new ContinuationLambda(25, this));
+                job.invokeOnCompletion(cause -> { drainNext(); return kotlin.Unit.INSTANCE; });
             }
         }
     }

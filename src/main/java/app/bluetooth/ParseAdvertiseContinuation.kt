@@ -5,6 +5,8 @@ import cz.drariren.wddriver.managers.bluetooth.BleDriverManager
 import cz.drariren.wddriver.model.BleUnit
 import cz.drariren.wddriver.model.Vehicle
 import java.nio.ByteBuffer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Decrypts and validates a unit's advertisement data. On success the payload
@@ -13,7 +15,12 @@ import java.nio.ByteBuffer
 class ParseAdvertiseContinuation(
     val manager: BleDriverManager,
     val sourceUnit: BleUnit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ScanResultCallback launches: the block of a coroutine. */
+    constructor(manager: BleDriverManager, sourceUnit: BleUnit, completion: Continuation<*>?) : this(manager, sourceUnit)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val unit = sourceUnit
         // Everything after the 2-byte header is encrypted
@@ -58,12 +65,12 @@ class ParseAdvertiseContinuation(
                 unit.lastKnownState = null
                 unit.lastResponse = null
                 unit.serialNumber = null
-                unit.loading = false
+                unit.isLoading = false
                 // serialNumber was nulled above, so this always looks up by address.
                 val serialNo = unit.serialNumber ?: unit.address
                 val updatedVehicle =
                     (manager.vehiclesStorage.getVehicleBySerialNo(serialNo)) ?: Vehicle(
-                        "", "N/A", unit.serialNumber ?: unit.address, "N/A", -32
+                        model = "", identifier = "N/A", serialNo = unit.serialNumber ?: unit.address, description = "N/A", idUnit = -32
                     )
                 manager.devicesManager.updateBleUnit(
                     unit, updatedVehicle

@@ -1,7 +1,6 @@
 package app.bluetooth;
 
 import app.driver.DateTimeFormats;
-import app.ui.compose3.LogBookUiKt;
 
 import cz.drariren.wddriver.model.BleUnit;
 
@@ -115,9 +114,8 @@ public final class ScanResultCallback extends android.bluetooth.le.ScanCallback 
                 Rc.Intrinsics.f(address, "getAddress(...)");
                 android.bluetooth.BluetoothDevice device = result.getDevice();
                 Integer rssi = result.getRssi();
-                BleUnit unit = new BleUnit(address, device, rssi, scanRecord, null, null, null, null, null, null, null, null,
-                        false, null, 0L, false, false, false, false, null, 1048560, null);
-                unit.setLastUpdated(LogBookUiKt.nowInZone(DateTimeFormats.utcZone));
+                BleUnit unit = new BleUnit(address, device, rssi, scanRecord);
+                unit.setLastUpdated(hirondelle.date4j.DateTime.now(DateTimeFormats.utcZone));
                 H_2.x(driver, Q_2.b, null, new app.bluetooth.ParseAdvertiseContinuation(driver, unit, null), 2);
             }
         }

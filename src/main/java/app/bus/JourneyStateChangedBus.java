@@ -3,9 +3,10 @@ package app.bus;
 import javax.inject.Inject;
 
 /**
- * Boolean bus starting at null. getName labels its emit log lines.
+ * Carries the stored unit whose advertised journey state changed (BleUnitUpdater). getName labels
+ * its emit log lines.
  */
-public final class JourneyStateChangedBus extends BusLiveData<Boolean> {
+public final class JourneyStateChangedBus extends BusLiveData<cz.drariren.wddriver.model.BleUnit> {
     public final String name = "JourneyStateChanged";
 
     @Inject

@@ -24,17 +24,17 @@ class BleUnitUpdater @Inject constructor(
      */
     suspend fun updateBleUnit(newUnit: BleUnit, vehicle: Vehicle): BleUnit {
         newUnit.run {
-            carLicensePlate = vehicle.licensePlate
-            carNickname = vehicle.nickname
+            carLicensePlate = vehicle.identifier
+            carNickname = vehicle.description
             carModel = vehicle.model
-            isWdDriverServiceActive = vehicle.isWdDriverServiceActive
-            isChargingOrChargerConnected = vehicle.isCharging || vehicle.isChargerConnected
+            isWdDriverServiceActive = vehicle.isWdDriverActive
+            isChargingOrChargerConnected = vehicle.isChargingInProgress || vehicle.isChargerConnected
         }
 
         val address = newUnit.address
         val dbUnit = bleDevicesStorage.findByAddress(address)
         if (dbUnit == null) {
-            bleDevicesStorage.insertUnit(newUnit)
+            bleDevicesStorage.insert(newUnit)
             return newUnit
         }
 

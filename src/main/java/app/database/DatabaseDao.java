@@ -20,4 +20,18 @@ public final class DatabaseDao extends ShadowBase {
         new EntityDeleteUpdateAdapter(this, database, 1);
         this.statements = new SqlStatements(database, 0);
     }
+
+    @Override
+    public final long insert(cz.drariren.wddriver.model.BleServiceLog log) {
+        H_2 __db = database;
+        __db.b();
+        __db.c();
+        try {
+            long id = adapter.insert(log);
+            __db.q();
+            return id;
+        } finally {
+            __db.l();
+        }
+    }
 }

@@ -12,6 +12,9 @@ object FormatUtils {
     fun toHex(bytes: ByteArray): String = bytesToHex(bytes)
 
     @JvmStatic
+    fun toHex(bytes: List<Byte>): String = bytesToHex(bytes.toByteArray())
+
+    @JvmStatic
     fun format(bytes: ByteArray): String = bytesToHex(bytes)
 
     @JvmStatic

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.bus.PrivacyPolicyChangedBus;
 import app.driver.DateTimeFormats;
-import app.driver.WdManager;
+import app.driver.TripType;
 
 import com.google.gson.Gson;
 
@@ -46,18 +46,18 @@ public final class PrivacyPolicyRepository implements PrivacyPolicyStore {
      * Next-trip setting "1" reads the default trip type and "2" the last trip type. In both cases
      * "2" gives PRIVATE. Every other value, including null, gives BUSINESS.
      */
-    public final WdManager resolveTripType() {
+    public final TripType resolveTripType() {
         MainSettingsPref mainSettings = this.preferences;
         String ensureAppsPreflightStages = mainSettings.defaultNextTripType();
         if (s_2.b(ensureAppsPreflightStages, "1")) {
             String extractToken = mainSettings.defaultTripType();
-            return s_2.b(extractToken, "1") ? WdManager.BUSINESS : s_2.b(extractToken, "2") ? WdManager.PRIVATE : WdManager.BUSINESS;
+            return s_2.b(extractToken, "1") ? TripType.BUSINESS : s_2.b(extractToken, "2") ? TripType.PRIVATE : TripType.BUSINESS;
         }
         if (s_2.b(ensureAppsPreflightStages, "2")) {
             String extractToken2 = mainSettings.lastTripType();
-            return s_2.b(extractToken2, "1") ? WdManager.BUSINESS : s_2.b(extractToken2, "2") ? WdManager.PRIVATE : WdManager.BUSINESS;
+            return s_2.b(extractToken2, "1") ? TripType.BUSINESS : s_2.b(extractToken2, "2") ? TripType.PRIVATE : TripType.BUSINESS;
         }
-        return WdManager.BUSINESS;
+        return TripType.BUSINESS;
     }
 
     /**
@@ -87,7 +87,7 @@ public final class PrivacyPolicyRepository implements PrivacyPolicyStore {
         DateTime dateTime;
         String string = this.preferences.privacyPolicyUpdatedAt();
         if (w_2.A(string)) {
-            dateTime = DateTime.i(0L, DateTimeFormats.utcZone);
+            dateTime = DateTime.forInstant(0L, DateTimeFormats.utcZone);
         } else {
             try {
                 dateTime = new DateTime(string);
@@ -95,9 +95,24 @@ public final class PrivacyPolicyRepository implements PrivacyPolicyStore {
                 if (d_2.g() > 0) {
                     d_2.e(th, "Failed to parse privacy consent date time");
                 }
-                dateTime = DateTime.i(0L, DateTimeFormats.utcZone);
+                dateTime = DateTime.forInstant(0L, DateTimeFormats.utcZone);
             }
         }
         return dateTime;
+    }
+
+    /** Clears the stored settings, as the session store's reset does. */
+    @Override
+    public final void reset() {
+        this.preferences.clearAll();
+    }
+
+    /** The service's stop action sets this; only the explicit start action clears it. */
+    public final boolean getBackgroundServiceDisabled() {
+        return this.preferences.backgroundServiceDisabled();
+    }
+
+    public final void setBackgroundServiceDisabled(boolean disabled) {
+        this.preferences.backgroundServiceDisabled(disabled);
     }
 }

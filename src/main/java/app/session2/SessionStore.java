@@ -57,6 +57,9 @@ public interface SessionStore extends Resettable {
 
     String getLanguage();
 
+    /** Read back what setDeviceId stored. */
+    String getDeviceId();
+
     void setAuthState(AuthState authState);
 
     /**

@@ -191,6 +191,11 @@ public final class SessionStoreDelegate implements SessionStore {
     }
 
     @Override // app.session2.SessionStore
+    public String getDeviceId() {
+        return storage.getDeviceId();
+    }
+
+    @Override // app.session2.SessionStore
     public void setUserNote(UserNote userNote) {
         storage.setUserNote(userNote);
     }

@@ -76,6 +76,10 @@ class UserSessionRepository @Inject constructor(
 		sessionPrefs.groupKey(deviceId)
 	}
 
+	override fun getDeviceId(): String? {
+		return sessionPrefs.groupKey()
+	}
+
 	override fun getSettings(): Flow<DriverDetails?> {
 		return sessionPrefs.get().preferenceFlow("driverDetails", this::getDriverDetails2)
 	}

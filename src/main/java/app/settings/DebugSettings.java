@@ -19,6 +19,11 @@ import kotlin.reflect.KClass;
  */
 public final class DebugSettings implements DebugSettingsStorage {
     public final DebugSettingsPref preferences;
+
+    @Override
+    public final DebugSettingsPref getPreferences() {
+        return preferences;
+    }
     public final FallbackEndpoint defaultEndpoint;
     public final DebugSettingsChangedBus changes;
 

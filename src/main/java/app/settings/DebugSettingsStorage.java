@@ -5,4 +5,5 @@ package app.settings;
  * the component provides.
  */
 public interface DebugSettingsStorage {
+    cz.drariren.wddriver.preferences.debug_settings.DebugSettingsPref getPreferences();
 }

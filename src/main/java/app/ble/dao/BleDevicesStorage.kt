@@ -2,6 +2,7 @@ package app.ble.dao
 
 import android.bluetooth.BluetoothDevice
 import androidx.lifecycle.LiveData
+import app.driver.DateTimeFormats
 import cz.drariren.wddriver.model.BleUnit
 import hirondelle.date4j.DateTime
 
@@ -10,6 +11,13 @@ import hirondelle.date4j.DateTime
  */
 interface BleDevicesStorage {
     fun findByAddress(address: String?): BleUnit?
+
+    suspend fun insert(bleUnit: BleUnit): Any?
+
+    /** Marks the unit the user is logged in to as the last used one, seen now. */
+    suspend fun updateLastSeen(address: String) {
+        updateLastUsed(address, true, DateTime.now(DateTimeFormats.utcZone))
+    }
 
     fun getDatabase(): LiveData<*>
 

@@ -10,7 +10,7 @@ import app.bus.RestartingBleServiceBus;
 import app.bus.UserLoggedOutBus;
 import app.database.BleServiceLogStorage;
 import app.di.ComponentHolder;
-import app.privacy.PrivacyPolicyStore;
+import app.privacy.PrivacyPolicyRepository;
 import app.vehicle.VehiclesStorage;
 import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService;
@@ -50,20 +50,20 @@ public abstract class BleServiceBase extends androidx.lifecycle.I_2 implements z
             BleComponent bleComponent = (BleComponent) h();
             BluetoothLeService service = (BluetoothLeService) this;
             service.bluetoothManager = (BleDriverManager) ((ComponentHolder) bleComponent).component.bleDriverManagerProvider.get();
-            service.userSessionManager = (UserSessionManager) ((ComponentHolder) bleComponent).component.userSessionManagerProvider.get();
+            service.sessionManager = (UserSessionManager) ((ComponentHolder) bleComponent).component.userSessionManagerProvider.get();
             service.bleDevicesStorage = (BleDevicesStorage) ((ComponentHolder) bleComponent).component.bleDevicesStorageProvider.get();
-            service.privacyPolicyStore = (PrivacyPolicyStore) ((ComponentHolder) bleComponent).component.privacyPolicyStoreProvider.get();
+            service.mainSettingsStorage = (PrivacyPolicyRepository) ((ComponentHolder) bleComponent).component.privacyPolicyStoreProvider.get();
             service.journeyStateChangedBus = (JourneyStateChangedBus) ((ComponentHolder) bleComponent).component.journeyStateChangedBusProvider.get();
             service.restartBleServiceBus = (RestartingBleServiceBus) ((ComponentHolder) bleComponent).component.restartingBleServiceBusProvider.get();
-            service.bleServiceLogStorage = (BleServiceLogStorage) ((ComponentHolder) bleComponent).component.bleServiceLogStorageProvider.get();
+            service.bleSettings = (BleServiceLogStorage) ((ComponentHolder) bleComponent).component.bleServiceLogStorageProvider.get();
             service.appInForegroundBus = (AppInForegroundBus) ((ComponentHolder) bleComponent).component.appInForegroundBusProvider.get();
             service.userLoggedOutBus = (UserLoggedOutBus) ((ComponentHolder) bleComponent).component.userLoggedOutBusProvider.get();
             // mainRepository comes from vehicleSyncManager() rather than from a provider's get.
-            service.mainRepository = ((ComponentHolder) bleComponent).component.vehicleSyncManager();
+            service.appScope = ((ComponentHolder) bleComponent).component.vehicleSyncManager();
             service.wdManager = (VehicleSubscriptionService) ((ComponentHolder) bleComponent).component.vehicleSubscriptionServiceProvider.get();
             service.vehiclesStorage = (VehiclesStorage) ((ComponentHolder) bleComponent).component.vehiclesStorageProvider.get();
-            service.automaticBleLoginBus = (AutomaticBleLoginBus) ((ComponentHolder) bleComponent).component.automaticBleLoginBusProvider.get();
-            service.bleUserLogoutErrorBus = (BleUserLogoutErrorBus) ((ComponentHolder) bleComponent).component.bleUserLogoutErrorBusProvider.get();
+            service.eventBus = (AutomaticBleLoginBus) ((ComponentHolder) bleComponent).component.automaticBleLoginBusProvider.get();
+            service.eventBusExtra = (BleUserLogoutErrorBus) ((ComponentHolder) bleComponent).component.bleUserLogoutErrorBusProvider.get();
         }
         super.onCreate();
     }

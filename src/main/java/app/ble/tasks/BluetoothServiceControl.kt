@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import app.util2.isApi31OrLater
+import compat.SdkChecks.isAtLeastS as isApi31OrLater
 import com.airbnb.epoxy.b_2
 import cz.drariren.wddriver.managers.wd.WdZentaDorManager
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService

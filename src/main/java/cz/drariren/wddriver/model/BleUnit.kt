@@ -12,7 +12,7 @@ import java.nio.ByteBuffer
 import java.util.UUID
 
 @Keep
-data class BleUnit(
+data class BleUnit @JvmOverloads constructor(
 
 	@ColumnName(COLUMN_ADDRESS)
 	var address: String = "",

@@ -870,6 +870,19 @@ class BleDriverManager @Inject constructor(
         scheduleRetry()
     }
 
+    /** Stops scanning and drops the connection with its queued actions (service stop). */
+    fun stopAll() {
+        stopScan()
+        resetState()
+    }
+
+    /** Drops the queued actions and writes and closes the connection (airplane mode). */
+    fun resetState() {
+        actionList.clear()
+        writeQueue.clear()
+        closeGatt()
+    }
+
     fun closeGatt() {
         if (Rd.d_2.g() > 0) {
             Rd.d_2.b(null, "GATT CLOSE AND RESET")

@@ -25,19 +25,19 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.MutableLiveData
 import app.ble.dao.BleDevicesStorage
-import blesettings.BleSettings
+import app.database.BleServiceLogStorage as BleSettings
 import app.ble.tasks.ServiceBinder
 import app.bus.AppInForegroundBus
-import bus.EventBus
-import bus.ExtraEventBus
+import app.bus.AutomaticBleLoginBus as EventBus
+import app.bus.BleUserLogoutErrorBus as ExtraEventBus
 import app.bus.JourneyStateChangedBus
 import app.bus.RestartingBleServiceBus
 import app.bus.UserLoggedOutBus
 import com.airbnb.epoxy.b_2
 import app.bluetooth.SessionManagerListener as ServiceController
 import core.AppNotifications
-import core.AppScope
-import core.SessionManager
+import app.data.VehicleSyncManager as AppScope
+import app.data.UserSessionManager as SessionManager
 import core.TripNotificationState
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.managers.bluetooth.BleDriverManager
@@ -58,9 +58,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import livedata.debounce
 import logging.Logger
-import mainsettings.MainSettingsStorage
+import app.privacy.PrivacyPolicyRepository as MainSettingsStorage
 import app.driver.TripType
-import util.SdkVersions
+import compat.SdkChecks as SdkVersions
 import app.vehicle.VehiclesStorage
 
 @AndroidEntryPoint
@@ -170,7 +170,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         super.onCreate()
 
         launch(Dispatchers.IO) {
-            wdManager.logServiceEvent("onCreate")
+            bleSettings.logServiceEvent("onCreate")
         }
         bluetoothManager.start(this)
 
@@ -188,7 +188,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
 
         // Huawei optimizations
         if (Logger.treeCount() > 0) Logger.debug(null, "Manufacturer ${Build.MANUFACTURER}")
-        if (Build.MANUFACTURER.toLowerCase() == "huawei") {
+        if (Build.MANUFACTURER.lowercase() == "huawei") {
             if (Logger.treeCount() > 0) Logger.debug(null, "Init Huawei optimizations")
             val pm = getSystemService(Context.POWER_SERVICE) as PowerManager
             // Held with no timeout for the whole service lifetime.
@@ -202,7 +202,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         if (Logger.treeCount() > 0) Logger.debug(null, "onDestroy")
 
         launch(Dispatchers.IO) {
-            wdManager.logServiceEvent("onDestroy")
+            bleSettings.logServiceEvent("onDestroy")
         }
 
         // Both receivers were registered in onCreate and must be unregistered before the service
@@ -361,7 +361,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
     // Login
 
     suspend fun updateLoginState(unit: BleUnit, userId: String?) {
-        val state = unit.checkUserLoginState(userId)
+        val state = userId?.let { unit.checkUserLoginState(it) }
         // The ongoing-trip notification is rebuilt only when the driver flag or trip type changes;
         // a change in the flags value alone leaves it as it is. A non-null state going to null
         // counts as a change and resets. Null staying null does nothing.
@@ -370,10 +370,10 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
                 resetLoginState()
             } else {
                 val tripType = state.third
-                val vehicleId = unit.serialNumber?.let { vehiclesStorage.findBySerialNumber(it) }?.id
+                val vehicleId = unit.serialNumber?.let { vehiclesStorage.getVehicleBySerialNo(it) }?.id
                 val isDriver = state.second
 
-                val newState = TripNotificationState(unit.address, unit.unitState, isDriver, tripType)
+                val newState = TripNotificationState(unit.address, unit.getUnitState(), isDriver, tripType)
                 // An identical state to the one last posted gives low priority, so repeated
                 // updates for the same trip do not alert again.
                 val vibrate = newState != AppNotifications.lastTripNotificationState
@@ -419,7 +419,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
                 val displayName = (if (!unit.carModel.isNullOrBlank()) unit.carModel else null)
                     ?: (if (!unit.carLicensePlate.isNullOrBlank()) unit.carLicensePlate else null)
                     ?: unit.serialNumber
-                    ?: unit.btName
+                    ?: unit.getBtName()
                     ?: ""
                 val carNickname = unit.carNickname
                 builder.setContentText(
@@ -480,7 +480,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
     }
 
     suspend fun showMultipleLoginNotification(unit: BleUnit) {
-        val vehicleId = unit.serialNumber?.let { vehiclesStorage.findBySerialNumber(it) }?.id
+        val vehicleId = unit.serialNumber?.let { vehiclesStorage.getVehicleBySerialNo(it) }?.id
 
         if (Logger.treeCount() > 0) Logger.debug(null, "Sending notification multiple login device=$unit")
 
@@ -524,7 +524,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
 
         val builder = NotificationCompat.Builder(this, "cz.hisoftware.webdispecink.notifications.nearby_vehicles")
         builder.setSmallIcon(R.drawable.ic_stat_name)
-        builder.setContentTitle(getString(R.string.notification_login_multiple_drivers_title, ad.v_2.f(unit.longName)))
+        builder.setContentTitle(getString(R.string.notification_login_multiple_drivers_title, ad.v_2.f(unit.getLongName())))
         builder.setContentText(getString(R.string.notification_login_multiple_drivers))
         builder.setContentIntent(contentIntent)
         builder.setStyle(NotificationCompat.BigTextStyle(builder))
@@ -582,7 +582,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
 
     fun setAppInBackground(inBackground: Boolean) {
         appInBackground = inBackground
-        appInForegroundBus.postValue(!inBackground)
+        appInForegroundBus.emit(!inBackground)
 
         if (Logger.treeCount() > 0) Logger.debug(null, "isAppInBackground $inBackground")
     }
@@ -652,7 +652,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         // stopSelf runs only after the stop event has been logged.
         val onLogged = { stopSelf() }
         launch(Dispatchers.IO) {
-            wdManager.logServiceEvent("stopSelf")
+            bleSettings.logServiceEvent("stopSelf")
             onLogged()
         }
     }
