@@ -34,7 +34,7 @@ class BleUnitUpdater @Inject constructor(
         val address = newUnit.address
         val dbUnit = bleDevicesStorage.findByAddress(address)
         if (dbUnit == null) {
-            bleDevicesStorage.insert(newUnit)
+            bleDevicesStorage.insertUnit(newUnit)
             return newUnit
         }
 

@@ -10,6 +10,9 @@ import java.util.UUID
  * the database's DAO under this type.
  */
 interface BleServiceLogStorage {
+    /** Deletes the entries logged before [time]. */
+    suspend fun deleteOlderThan(time: DateTime)
+
     /** Inserts or replaces one row. */
     fun insert(log: BleServiceLog): Long
 

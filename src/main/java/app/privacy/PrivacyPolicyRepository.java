@@ -42,6 +42,11 @@ public final class PrivacyPolicyRepository implements PrivacyPolicyStore {
         this.preferences = (MainSettingsPref) preferences;
     }
 
+    @Override
+    public final MainSettingsPref getPreferences() {
+        return this.preferences;
+    }
+
     /**
      * Next-trip setting "1" reads the default trip type and "2" the last trip type. In both cases
      * "2" gives PRIVATE. Every other value, including null, gives BUSINESS.
@@ -101,10 +106,10 @@ public final class PrivacyPolicyRepository implements PrivacyPolicyStore {
         return dateTime;
     }
 
-    /** Clears the stored settings, as the session store's reset does. */
-    @Override
-    public final void reset() {
-        this.preferences.clearAll();
+    /** Removes the settings this store keeps (privacy consent and trip settings). */
+    @Override // di.provider.Resettable
+    public void reset() {
+        this.preferences.clearPreferences();
     }
 
     /** The service's stop action sets this; only the explicit start action clears it. */

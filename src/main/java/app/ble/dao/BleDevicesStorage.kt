@@ -12,8 +12,6 @@ import hirondelle.date4j.DateTime
 interface BleDevicesStorage {
     fun findByAddress(address: String?): BleUnit?
 
-    suspend fun insert(bleUnit: BleUnit): Any?
-
     /** Marks the unit the user is logged in to as the last used one, seen now. */
     suspend fun updateLastSeen(address: String) {
         updateLastUsed(address, true, DateTime.now(DateTimeFormats.utcZone))
@@ -30,4 +28,13 @@ interface BleDevicesStorage {
         wdDriverServiceActive: Boolean, chargingOrChargerConnected: Boolean, device: BluetoothDevice?,
         lastUsedVehicle: Boolean,
     ): Any?
+
+    /** Writes the unit's row. */
+    suspend fun insert(unit: BleUnit): Any?
+
+    /** Writes the unit's row (the row as a whole, by its fields). */
+    suspend fun insertUnit(unit: BleUnit): Any? = insert(unit)
+
+    /** Rewrites a stored unit's row; returns the rows written. */
+    fun save(unit: BleUnit): Int
 }

@@ -5,11 +5,11 @@ import soap.positionbooster.CarIdList
 import soap.positionbooster.PositionBoosterBody
 import soap.positionbooster.PositionBoosterEnvelope
 import soap.positionbooster.PositionBoosterRequest
-import app.soap.updatebook.SoapEnvelopeResponse
+import soap.positionbooster.PositionBoosterResponse as SoapEnvelopeResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.microsoft.signalr.HubConnection
-import core.DataResult
+import app.data.Result as DataResult
 import app.data.ErrorMapper
 import app.data.PayloadResult
 import app.data.UserSessionManager
@@ -19,11 +19,11 @@ import http.ResponseChecks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
-import network.NetworkClient
+import app.network.ApiServiceProvider as NetworkClient
 import retrofit2.Response
 import app.settings.DebugSettingsStorage
-import soapfault.ErrorBody
-import soapfault.SoapEnvelope
+import soap.envelope.model.SoapErrorResult as ErrorBody
+import soap.envelope.model.SoapEnvelope
 import app.vehicle.VehiclesStorage
 import javax.inject.Inject
 
@@ -41,7 +41,7 @@ class WdApiClient @Inject constructor(
 ) : ErrorMapper() {
     val gson: Gson = Gson()
 
-    suspend fun buildBoosterRequest(cars: List<String>): PositionBoosterEnvelope {
+    suspend fun createRunPositionBoosterRequest(cars: List<Int>): PositionBoosterEnvelope {
         // Credentials are refreshed on every build. A null result throws at the !! before any
         // envelope is created.
         val credentials: UserCredentials = sessionManager.refreshCredentials()!!
@@ -61,7 +61,7 @@ class WdApiClient @Inject constructor(
         val result: DataResult
         if (ResponseChecks.isSuccessful(response)) {
             val envelope = response.body()!!
-            val token = envelope.body.response.result.value
+            val token = envelope.body.response.result
             result = PayloadResult(token)
         } else if (ResponseChecks.isServerError(response)) {
             val errorBody = response.errorBody()
@@ -69,7 +69,7 @@ class WdApiClient @Inject constructor(
                 try {
                     // A parse failure, or a parsed body that is not an ErrorBody, is caught and
                     // treated the same as a missing error body.
-                    networkClient.errorParser.parse(errorBody.string()) as ErrorBody?
+                    networkClient.responseConverter.m(errorBody) as ErrorBody?
                 } catch (e: Exception) {
                     null
                 }
@@ -80,10 +80,10 @@ class WdApiClient @Inject constructor(
                 Logger.log("Cannot parse error body!")
             } else if (error is SoapEnvelope) {
                 val detail = error.body.fault.detail
-                Logger.log("RunPositionBooster error - fault ${detail?.errorCode}")
+                Logger.log("RunPositionBooster error - fault ${detail?.code}")
                 val currentDetail = error.body.fault.detail
                 // An expired token ends the session unless the queue itself is unavailable
-                if (currentDetail?.errorCode != "ErrorMessageQueueNotAvailable" && error.body.fault.faultString == "token expired") {
+                if (currentDetail?.code != "ErrorMessageQueueNotAvailable" && error.body.fault.faultstring == "token expired") {
                     Logger.log("RunPositionBooster auth error")
                     sessionManager.logout()
                 }

@@ -2,7 +2,7 @@ package cz.drariren.wddriver.managers.wd
 
 import cz.drariren.wddriver.managers.AppError
 import cz.drariren.wddriver.managers.Loading
-import data.Result
+import app.data.Result
 import kotlinx.coroutines.delay
 import http.isServerError
 import http.isSuccessful
@@ -35,7 +35,7 @@ internal class WdLoginRetryCoroutine(
             }
 
             return if (response.isSuccessful) {
-                val body = response.body!!
+                val body = response.body()!!
                 manager.loadDriver(body, true)
             } else {
                 // A server-side error yields Loading. Any other failure yields AppError.
