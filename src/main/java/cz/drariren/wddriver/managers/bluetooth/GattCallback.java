@@ -82,7 +82,7 @@ public final class GattCallback extends BluetoothGattCallback {
             bleDriverManager.writeQueue.poll();
             // On a first connection with nothing queued or awaited, the device's connection
             // request is cleared and the link released.
-            if (bleDriverManager.actionQueue.isEmpty() && bleDriverManager.writeQueue.isEmpty() && !bleDriverManager.awaitingResponse && bleDriverManager.firstConnect) {
+            if (bleDriverManager.getActionList().isEmpty() && bleDriverManager.writeQueue.isEmpty() && !bleDriverManager.awaitingResponse && bleDriverManager.firstConnect) {
                 if (bluetoothGatt != null) {
                     BluetoothDevice device = bluetoothGatt.getDevice();
                     if (device != null && (address = device.getAddress()) != null) {
@@ -149,7 +149,7 @@ public final class GattCallback extends BluetoothGattCallback {
         if (i == 257) {
             // Order matters: the counter is updated and the gatt closed before the retry is
             // scheduled, the adapter disabled and the service restart requested.
-            BleDriverManager.updateStatsCounter(bleDriverManager);
+            bleDriverManager.onPendingActionsInterrupted();
             if (Logger.treeCount() > 0) {
                 Logger.error(null, "BLE FAILED TO CONNECT, possibly blocked by the system");
             }
@@ -173,40 +173,40 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         if (i2 == 0) {
             // Status 19 is a disconnect initiated by the remote side
-            if (i == 19 && Objects.equals(bleDriverManager.actionQueue.peek(), BluetoothCryptoManager.Action.STOP_BLE.INSTANCE)) {
+            if (i == 19 && Objects.equals(bleDriverManager.getActionList().peek(), BluetoothCryptoManager.Action.STOP_BLE.INSTANCE)) {
                 // The expected remote disconnect consumes STOP_BLE. In background mode, a leading
                 // TEST_DISCONNECT is dropped and actionList is queued again to run after
                 // retryDelay.
-                bleDriverManager.actionQueue.poll();
+                bleDriverManager.getActionList().poll();
                 bleDriverManager.closeGatt();
-                if (bleDriverManager.backgroundMode) {
-                    ConcurrentLinkedQueue concurrentLinkedQueue = bleDriverManager.actionQueue;
+                if (bleDriverManager.getTestRunning()) {
+                    ConcurrentLinkedQueue concurrentLinkedQueue = bleDriverManager.getActionList();
                     try {
                         if (concurrentLinkedQueue.peek() instanceof BluetoothCryptoManager.Action.TEST_DISCONNECT) {
                             concurrentLinkedQueue.poll();
                         }
-                        concurrentLinkedQueue.addAll(bleDriverManager.actionList);
-                        bleDriverManager.postDelayed(bleDriverManager.retryDelay, new DeviceCallbackAction(bleDriverManager, 4));
+                        concurrentLinkedQueue.addAll(bleDriverManager.getTestResults());
+                        bleDriverManager.postDelayed(bleDriverManager.getActionDelay(), new DeviceCallbackAction(bleDriverManager, 4));
                     } catch (Throwable th) {
                         // Any failure while refilling ends background mode and clears queued
                         // actions, pending stats and the gatt.
-                        bleDriverManager.backgroundMode = false;
-                        bleDriverManager.pendingStats = null;
+                        bleDriverManager.setTestRunning(false);
+                        bleDriverManager.setTestStats(null);
                         bleDriverManager.updatedTestStatsBus.emit(null);
-                        bleDriverManager.actionList = new ArrayList<>();
-                        bleDriverManager.actionQueue.clear();
+                        bleDriverManager.setTestResults(new ArrayList<>());
+                        bleDriverManager.getActionList().clear();
                         bleDriverManager.closeGatt();
                     }
                 }
                 if (Logger.treeCount() > 0) {
-                    Logger.debug(null, "FILL_TEST_ACTIONS: isBleTestRunning=" + bleDriverManager.backgroundMode);
+                    Logger.debug(null, "FILL_TEST_ACTIONS: isBleTestRunning=" + bleDriverManager.getTestRunning());
                     return;
                 }
                 return;
             }
             // Any other disconnect counts as a failure. A retry starts while retriesRemaining is 0
             // or more. Once it is negative it is reset to 5 with no retry.
-            BleDriverManager.updateStatsCounter(bleDriverManager);
+            bleDriverManager.onPendingActionsInterrupted();
             bleDriverManager.closeGatt();
             if (bleDriverManager.retriesRemaining >= 0) {
                 bleDriverManager.retryConnection();
@@ -236,7 +236,7 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         if (bleDriverManager.servicesSubscribed) {
             bleDriverManager.scanTimeoutLiveData.postValue(Boolean.TRUE);
-            BleDriverManager.postNow(bleDriverManager, new DeviceCallbackAction(bleDriverManager, 0));
+            bleDriverManager.postDelayed(0L, new DeviceCallbackAction(bleDriverManager, 0));
         } else {
             // On failure task 1 is posted with zero delay instead of running at once.
             bleDriverManager.postDelayed(0L, new DeviceCallbackAction(bleDriverManager, 1));
@@ -252,7 +252,7 @@ public final class GattCallback extends BluetoothGattCallback {
         // A null gatt or non-zero status skips reading the service and posts task 3.
         if (bluetoothGatt == null || i != 0) {
             bleDriverManager.scanTimeoutLiveData.postValue(Boolean.TRUE);
-            BleDriverManager.postNow(bleDriverManager, new DeviceCallbackAction(bleDriverManager, 3));
+            bleDriverManager.postDelayed(0L, new DeviceCallbackAction(bleDriverManager, 3));
             return;
         }
         bleDriverManager.scanTimeoutLiveData.postValue(Boolean.TRUE);
@@ -267,6 +267,6 @@ public final class GattCallback extends BluetoothGattCallback {
         // null before task 2 runs.
         bleDriverManager.notifyCharacteristic = service.getCharacteristic(BleUnit.UUID_READ);
         bleDriverManager.writeCharacteristic = service.getCharacteristic(BleUnit.UUID_WRITE);
-        BleDriverManager.postNow(bleDriverManager, new DeviceCallbackAction(bleDriverManager, 2));
+        bleDriverManager.postDelayed(0L, new DeviceCallbackAction(bleDriverManager, 2));
     }
 }
