@@ -22,7 +22,7 @@ public final class DeviceCallbackAction extends kotlin.jvm.internal.Lambda imple
         switch (id) {
             case 0: {
                 int initialState = cz.drariren.wddriver.managers.bluetooth.BleDriverManager.INITIAL_STATE;
-                driver.sendAuth();
+                driver.sendAuthPacket();
                 return Unit.INSTANCE;
             }
             case 1: {
