@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
  * and the default creation extras, p0 = registerForActivityResult (callback first).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class F_2 extends Fragment {
+public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, androidx.lifecycle.p_2 {
     /** mArguments. */
     public Bundle n;
     /** mCalled, which the shrunk hooks set in place of calling the real member. */

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
  * their base extends this. o = getDefaultViewModelProviderFactory, z = getViewModelStore, q =
  * getDefaultViewModelCreationExtras, b = getOnBackPressedDispatcher (given as d.E_2).
  */
-public abstract class J_2 extends AppCompatActivity {
+public abstract class J_2 extends AppCompatActivity implements androidx.lifecycle.I0_2, androidx.lifecycle.p_2 {
     public final androidx.lifecycle.C0_2 o() {
         return androidx.lifecycle.C0_2.of(getDefaultViewModelProviderFactory());
     }

@@ -41,4 +41,8 @@ public final class Logger2 {
     public static void e(Throwable t, String message) {
         Timber.e(t, message);
     }
+
+    public static int treeCount() {
+        return timber.log.Timber.treeCount();
+    }
 }

@@ -21,7 +21,7 @@ class PrivacyConsentJob(private val state: InitViewModel, @Suppress("UNUSED_PARA
         val pp = state.mainSettingsStorage as PrivacyPolicyRepository
         // The consent time is written before routing, so the router's consent check below sees it.
         pp.preferences.privacyPolicyConsentDateTimeAt(
-            nowInZone(DateTimeFormats.utcZone).j(DateTimeFormats.isoDateTimeSeconds)
+            nowInZone(DateTimeFormats.utcZone).format(DateTimeFormats.isoDateTimeSeconds)
         )
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             StartupRouter(state).run()

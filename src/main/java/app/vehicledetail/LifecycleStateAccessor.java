@@ -3,7 +3,7 @@ package app.vehicledetail;
 import androidx.lifecycle.I0_2;
 import androidx.lifecycle.p_2;
 
-import app.base.LazyValue;
+import kotlin.Lazy;
 import app.functions.Factory;
 import kotlin.jvm.internal.Lambda;
 import app.viewmodel.Extras;
@@ -16,9 +16,9 @@ import app.viewmodel.Extras;
 public final class LifecycleStateAccessor extends Lambda implements Factory {
     public final int index;
 
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
-    public LifecycleStateAccessor(LazyValue viewModelLazy, int index) {
+    public LifecycleStateAccessor(Lazy viewModelLazy, int index) {
         super(0);
 
         this.index = index;

@@ -78,7 +78,7 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
    public volatile FragmentComponentManager generatedComponentManager;
    public final Object componentLock;
    public boolean injected;
-   public final ViewModelLazy viewModel$delegate;
+   public final M6.E_2 viewModel$delegate;
    public final NavArgsLazy viewModelLazy$delegate;
 
    public InitFragment() {
@@ -93,7 +93,7 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
       LifecycleStateAccessor extrasProducer = new LifecycleStateAccessor(owner, 9);
       DefaultCreationExtrasLambda factoryProducer = new DefaultCreationExtrasLambda(this, owner, 15);
       // Created on first read through the producers above, never in the constructor.
-      this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      this.viewModel$delegate = new M6.E_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       // isLoginExpired is read from the navigation bundle on first access.
       this.viewModelLazy$delegate = new NavArgsLazy(
          Reflection.getOrCreateKotlinClass(InitFragmentArgs.class), new FragmentSupplier(24, this)
