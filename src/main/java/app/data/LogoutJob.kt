@@ -4,7 +4,7 @@ import app.auth.LogoutFlow
 import app.db.migrations.ClearTablesContinuation
 import androidx.room.withTransaction
 import cz.drariren.wddriver.managers.wd.MessageFilesKt as MessageFilesManager
-import cz.drariren.wddriver.managers.wd.unsubscribe
+import cz.drariren.wddriver.managers.wd.UnsubscribeVehiclesCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
@@ -25,7 +25,7 @@ class LogoutJob(
             // The vehicle sync runs only when clearData is set, and before the tables are cleared.
             manager.defaultVehicleManager.syncVehiclesInScope(VehicleJourneySaver(manager.defaultVehicleManager))
         }
-        withContext(Dispatchers.Default) { manager.pushManager.unsubscribe() }
+        withContext(Dispatchers.Default) { UnsubscribeVehiclesCoroutine(manager.pushManager).run() }
         // The sign-out's progress is only logged.
         callbackFlow { LogoutFlow(manager.authManager)(this) }.collect { Timber.d("Sign Out - $it") }
         manager.userSessionStorage.reset()
