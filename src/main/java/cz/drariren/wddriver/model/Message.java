@@ -378,6 +378,11 @@ public final class Message implements Parcelable {
         out.writeInt(this.isWDFleetInfo);
     }
 
+    /** The mapping of Companion, as Kotlin callers name it on the class. */
+    public static Message fromItem(app.soap.messages.Message2 item) {
+        return Companion.fromItem(item);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -47,7 +47,7 @@ class GetCarConditionsWorker(appContext: Context, params: WorkerParameters) : Co
             val vehicleIds = mutableSetOf<Int>()
 
             // default vehicle
-            defaultVehicleManager.syncVehiclesInScope()?.let { defaultVehicle ->
+            defaultVehicleManager.getDefaultVehicle()?.let { defaultVehicle ->
                 vehicleIds.add(defaultVehicle.id)
             }
 

@@ -113,7 +113,7 @@ class DriverService @Inject constructor(
         crashlytics.setCustomKey("personal_no", driverDetails.personalNumber)
         sessionManager.userSession.setDriverDetails(driverDetails)
         // The default vehicle is updated only after the driver details are saved.
-        sessionManager.defaultVehicle.updateDefaultVehicle()
+        sessionManager.defaultVehicleManager.syncVehicles()
     }
 
     /**

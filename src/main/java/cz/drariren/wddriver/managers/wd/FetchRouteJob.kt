@@ -15,17 +15,17 @@ internal class FetchRouteJob(
     private val longitude: Double,
     private val name: String
 ) {
-    suspend fun invokeSuspend(): ApiResult<*> {
+    suspend operator fun invoke(): ApiResult {
         return try {
             val wdApi = manager.wdApiService
-            val body: SoapEnvelopeRequest = manager.buildLocationRequest(vehicleId, latitude, longitude, name)
+            val body: SoapEnvelopeRequest = manager.buildLocationRequest(vehicleId, longitude, latitude, name)
             val result = wdApi.callOperation16(body)
             if (result.isSuccessful()) {
-                val envelope = result.b
+                val envelope = result.body()
                 // A null body throws here and is mapped by toFailureDefault below.
-                SuccessResult2(envelope!!.body.list.itinerary)
+                SuccessResult2(envelope!!.body.response.returnValue)
             } else if (result.isServerError()) {
-                manager.userSession.logout()
+                manager.sessionManager.logout()
                 UnauthorizedFailure()
             } else {
                 GeneralFailure()

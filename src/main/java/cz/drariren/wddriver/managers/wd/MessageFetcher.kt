@@ -40,7 +40,7 @@ internal class MessageFetcher(
                 }
 
             if (responseServiceResult!!.isSuccessful) {
-                val messageItems = responseServiceResult.b?.body?.messagesResponse?.items
+                val messageItems = responseServiceResult.body()?.body?.messagesResponse?.items
 
                 // The first item is taken as the latest message.
                 val lastItem = messageItems?.firstOrNull()
@@ -69,7 +69,7 @@ internal class MessageFetcher(
                 )
             } else if (responseServiceResult.isServerError) {
                 // A server error invalidates the session and is reported as unauthorized.
-                owner.sessionManager.invalidateSession()
+                owner.sessionManager.expireSession()
                 UnauthorizedFailure()
             } else {
                 // Every other unsuccessful status is a general failure.

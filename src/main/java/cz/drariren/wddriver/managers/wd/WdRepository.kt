@@ -35,7 +35,7 @@ class WdRepository @Inject constructor(
    val messagesStorage: MessageStateContract,
    val vehiclesStorage: VehiclesStorage,
    val pushManager: VehicleSubscriptionService,
-   private val defaultVehicleManager: VehicleSyncManager,
+   val defaultVehicleManager: VehicleSyncManager,
    val database: WDDriverDatabase
 ) : ErrorMapper() {
 
@@ -162,16 +162,14 @@ class WdRepository @Inject constructor(
     */
    suspend fun isDefaultVehicle(vehicleId: Int): Boolean {
 
-      val def = defaultVehicleManager.syncVehiclesInScope(
-         DefaultVehicleUpdater(1, null, defaultVehicleManager)
-      )
+      val def = defaultVehicleManager.getDefaultVehicle()
 
-      if (def != null && vehicleId == def.vehicleId) {
+      if (def != null && vehicleId == def.id) {
          return true
       }
 
       val last = vehiclesStorage.getLastUsedVehicle()
-      if (last != null && vehicleId == last.vehicleId) {
+      if (last != null && vehicleId == last.id) {
          return true
       }
 
@@ -181,11 +179,11 @@ class WdRepository @Inject constructor(
    fun observeNotificationEnabled(vehicleId: Int): Flow<Boolean> {
       // Throws ClassCastException if vehiclesStorage is not a VehicleDao.
       val dao = vehiclesStorage as VehicleDao
-      val query = s2.O_2.i(1, "SELECT v_system_notification_enabled from vehicle WHERE v_id = ?")
+      val query = app.lifecycle.SqlQuery.acquire(1, "SELECT v_system_notification_enabled from vehicle WHERE v_id = ?")
       // SQL bind indexes start at 1, so this fills the single placeholder.
-      query.X(1, vehicleId.toLong())
+      query.bindLong(1, vehicleId.toLong())
       // Re-emits whenever the "vehicle" table changes
-      return s2.l_2.a(dao.db, arrayOf("vehicle"), DispatchQueryCallable(dao, query, 18))
+      return s2.l_2.a(dao.db, arrayOf("vehicle"), VehicleLoader(dao, query, 18)) as Flow<Boolean>
    }
 
    fun writeMessageFile(b64String: String, fileName: String): File? {
@@ -217,7 +215,7 @@ class WdRepository @Inject constructor(
 
    suspend fun updateVehicleNotifications(vehicleId: Int, enabled: Boolean) {
       val dao = vehiclesStorage as VehicleDao
-      s2.l_2.c(dao.db, VehicleLoader(dao, enabled, vehicleId, 1))
+      s2.l_2.c(dao.db, DispatchQueryCallable(dao, enabled, vehicleId, 1))
       // Re-syncs push subscriptions so they follow the flag just written.
       refreshEnabledVehicles()
    }
@@ -225,9 +223,9 @@ class WdRepository @Inject constructor(
    suspend fun refreshEnabledVehicles() {
       val dao = vehiclesStorage as VehicleDao
       // Only vehicles with notifications enabled and permission granted are subscribed.
-      val query = s2.O_2.i(0, "SELECT v_id from vehicle WHERE v_notification_enabled = 1 AND v_permission_granted = 1")
+      val query = app.lifecycle.SqlQuery.acquire(0, "SELECT v_id from vehicle WHERE v_notification_enabled = 1 AND v_permission_granted = 1")
       val signal = com.airbnb.epoxy.b_2.t()
-      val enabledVehicles = s2.l_2.b(dao.db, signal, DispatchQueryCallable(dao, query, 16)) as List<Int>
+      val enabledVehicles = s2.l_2.b(dao.db, signal, VehicleLoader(dao, query, 16)) as List<Int>
       withContext(Dispatchers.IO) {
          pushManager.subscribeVehiclesIfAllowed(enabledVehicles)
       }

@@ -275,7 +275,7 @@ class WdRequestFactory @Inject constructor(
                 // stored.
                 it.datum.parseDateTimeInZone(DateTimeFormats.utcZone, DateTimeFormats.defaultZone)
             }
-            (logBookStorage as LocationStateHolder).loadingState.value = items
+            (logBookStorage as LocationStateHolder)._loadingState.value = items
             // The same list that was published is returned, so callers and observers of
             // loadingState see identical items.
             SuccessResult2(items)
@@ -346,7 +346,7 @@ class WdRequestFactory @Inject constructor(
                     trailersCount = it.transports,
                 )
             }
-            (logBookStorage as LocationStateHolder).initialState.value = items
+            (logBookStorage as LocationStateHolder)._initialState.value = items
             SuccessResult2(items)
         }.getOrElse { toFailure(null, it) }
     }

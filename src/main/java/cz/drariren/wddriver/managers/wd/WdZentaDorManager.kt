@@ -73,7 +73,7 @@ class WdZentaDorManager @Inject constructor(
             // The job is not joined, so the result returns without waiting for the subscription.
             // fcmEnabled is checked inside the job.
             launch(Dispatchers.IO) {
-                if (mainSettingsStorage.fcmEnabled()) fcmPushManager.subscribeToVehicleUpdates(changedVehicleIds)
+                if (!mainSettingsStorage.preferences.fcmToken().isNullOrBlank()) fcmPushManager.subscribeToVehicleUpdates(changedVehicleIds)
             }
         }
     }
@@ -85,7 +85,7 @@ class WdZentaDorManager @Inject constructor(
      */
     suspend fun hasActiveDriverVehicle(): Boolean {
         // Loads every vehicle just to test the flag. Empty storage gives false.
-        return vehiclesStorage.getAllVehicles().any { it.isDriverActive }
+        return vehiclesStorage.getAllVehicles().any { it.isWdDriverActive }
     }
 
     /**
