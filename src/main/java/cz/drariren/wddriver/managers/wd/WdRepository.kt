@@ -179,9 +179,9 @@ class WdRepository @Inject constructor(
    fun observeNotificationEnabled(vehicleId: Int): Flow<Boolean> {
       // Throws ClassCastException if vehiclesStorage is not a VehicleDao.
       val dao = vehiclesStorage as VehicleDao
-      val query = app.lifecycle.SqlQuery.acquire(1, "SELECT v_system_notification_enabled from vehicle WHERE v_id = ?")
+      val query = s2.O_2.i(1, "SELECT v_system_notification_enabled from vehicle WHERE v_id = ?")
       // SQL bind indexes start at 1, so this fills the single placeholder.
-      query.bindLong(1, vehicleId.toLong())
+      query.X(1, vehicleId.toLong())
       // Re-emits whenever the "vehicle" table changes
       return s2.l_2.a(dao.db, arrayOf("vehicle"), VehicleLoader(dao, query, 18)) as Flow<Boolean>
    }
@@ -223,7 +223,7 @@ class WdRepository @Inject constructor(
    suspend fun refreshEnabledVehicles() {
       val dao = vehiclesStorage as VehicleDao
       // Only vehicles with notifications enabled and permission granted are subscribed.
-      val query = app.lifecycle.SqlQuery.acquire(0, "SELECT v_id from vehicle WHERE v_notification_enabled = 1 AND v_permission_granted = 1")
+      val query = s2.O_2.i(0, "SELECT v_id from vehicle WHERE v_notification_enabled = 1 AND v_permission_granted = 1")
       val signal = com.airbnb.epoxy.b_2.t()
       val enabledVehicles = s2.l_2.b(dao.db, signal, VehicleLoader(dao, query, 16)) as List<Int>
       withContext(Dispatchers.IO) {
