@@ -11,14 +11,14 @@ class DriverSyncLoader(private val owner: WdZentaDorManager) {
 
     suspend fun load(): ApiResult {
         return try {
-            val response = owner.wdApiService.callOperation03(
+            val response = owner.wdApiService.callOperation24(
                 owner.loadApiCredentials()
             )
 
             if (response.isSuccessful) {
                 // A missing body or a body of another type throws here. The catch below maps that
                 // through toFailureDefault.
-                owner.syncFuelCards(response.body()!! as FuelCardsEnvelope)
+                owner.syncFuelCards(response.body()!!)
             } else {
                 // A server error logs out and returns UnauthorizedFailure, while other failures
                 // give GeneralFailure.

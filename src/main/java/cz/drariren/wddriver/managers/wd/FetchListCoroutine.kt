@@ -19,7 +19,7 @@ internal suspend fun WdRequestFactory.fetchList(index: Int, key: String, label: 
             // responses yield AppError(null).
             if (response.isServerError) {
                 sessionManager.expireSession()
-                return Loading
+                return Loading.INSTANCE
             }
             return AppError(null)
         }

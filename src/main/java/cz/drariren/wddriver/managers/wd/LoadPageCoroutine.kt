@@ -23,7 +23,7 @@ class LoadPageCoroutine(
                 // A server error yields Loading rather than an error, and nothing is saved for
                 // this page.
                 if (apiResult.isServerError()) {
-                    return Loading
+                    return Loading.INSTANCE
                 }
 
                 return AppError(null)

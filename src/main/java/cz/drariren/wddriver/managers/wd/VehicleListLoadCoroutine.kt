@@ -26,7 +26,7 @@ internal suspend fun WdRequestFactory.loadVehicleList(vehicleId: Int, mqToken: S
             sessionManager.refreshCredentials()
             // After a server error the result is Loading, not an error, once the credential
             // refresh call returns.
-            Loading
+            Loading.INSTANCE
         } else {
             AppError(null)
         }

@@ -25,7 +25,7 @@ internal class WdLoginRetryCoroutine(
 
             val env = manager.createLoginRequest(serialNumber)
 
-            val response = manager.apiService.callOperation14(env)
+            val response = manager.apiService.callOperation30(env)
 
             val duration = System.currentTimeMillis() - startTime
             // The pause is a full 1000 ms, not the remainder. A reply after 300 ms returns at
@@ -39,7 +39,7 @@ internal class WdLoginRetryCoroutine(
                 manager.loadDriver(body, true)
             } else {
                 // A server-side error yields Loading. Any other failure yields AppError.
-                if (response.isServerError) Loading else AppError(null)
+                if (response.isServerError) Loading.INSTANCE else AppError(null)
             }
 
         } catch (exception: Throwable) {

@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.managers.wd
 
 import cz.drariren.wddriver.managers.AppError
-import data.Result
+import app.data.Result
 import http.isSuccessful
 
 internal class WdStatusFetchCoroutine(
@@ -13,7 +13,7 @@ internal class WdStatusFetchCoroutine(
     suspend fun run(): Result {
         try {
             val request = manager.fetchPage(deviceCode, retryCount)
-            val response = manager.apiService.callOperation14(request)
+            val response = manager.apiService.callOperation30(request)
 
             // Unlike login, every non-successful status, server errors included, becomes AppError.
             return if (response.isSuccessful) {
