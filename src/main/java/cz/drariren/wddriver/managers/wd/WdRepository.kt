@@ -35,7 +35,7 @@ class WdRepository @Inject constructor(
    val messagesStorage: MessageStateContract,
    val vehiclesStorage: VehiclesStorage,
    val pushManager: VehicleSubscriptionService,
-   private val defaultVehicleManager: VehicleSyncManager,
+   val defaultVehicleManager: VehicleSyncManager,
    val database: WDDriverDatabase
 ) : ErrorMapper() {
 
@@ -162,16 +162,14 @@ class WdRepository @Inject constructor(
     */
    suspend fun isDefaultVehicle(vehicleId: Int): Boolean {
 
-      val def = defaultVehicleManager.syncVehiclesInScope(
-         DefaultVehicleUpdater(1, null, defaultVehicleManager)
-      )
+      val def = defaultVehicleManager.getDefaultVehicle()
 
-      if (def != null && vehicleId == def.vehicleId) {
+      if (def != null && vehicleId == def.id) {
          return true
       }
 
       val last = vehiclesStorage.getLastUsedVehicle()
-      if (last != null && vehicleId == last.vehicleId) {
+      if (last != null && vehicleId == last.id) {
          return true
       }
 
@@ -185,7 +183,7 @@ class WdRepository @Inject constructor(
       // SQL bind indexes start at 1, so this fills the single placeholder.
       query.X(1, vehicleId.toLong())
       // Re-emits whenever the "vehicle" table changes
-      return s2.l_2.a(dao.db, arrayOf("vehicle"), VehicleLoader(dao, query, 18))
+      return s2.l_2.a(dao.db, arrayOf("vehicle"), VehicleLoader(dao, query, 18)) as Flow<Boolean>
    }
 
    fun writeMessageFile(b64String: String, fileName: String): File? {
