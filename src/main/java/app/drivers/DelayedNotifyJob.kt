@@ -6,5 +6,5 @@ suspend fun DelayedNotifyJob(viewModel: DriversViewModel) {
     delay(100L)
     // trySend never suspends and its result is ignored, so an event the channel refuses is
     // dropped.
-    viewModel.refreshSignal.trySend(ResetEvent)
+    viewModel.refreshSignal.trySend(ResetEvent.INSTANCE)
 }

@@ -21,6 +21,7 @@ public final class CostsScreenBodyContent extends Lambda implements Function2 {
     public final Function0 $onNavigationClick;
 
     public CostsScreenBodyContent(boolean z, boolean z2, String str, Fb.CostsActionLambda onDelete, Fb.CostsActionLambda onClick, GalleMexUiState galleMexUiState, Function0 onNavigationClick) {
+        super(2);
         this.$isEditable = z;
         this.$isLoading = z2;
         this.$title = str;
@@ -28,7 +29,6 @@ public final class CostsScreenBodyContent extends Lambda implements Function2 {
         this.$onClick = onClick;
         this.$state = galleMexUiState;
         this.$onNavigationClick = onNavigationClick;
-        super(2);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class CostsScreenPaddedContent extends Lambda implements Function3 
     public final Function0 $onClick;
 
     public CostsScreenPaddedContent(GalleMexUiState galleMexUiState, Y.g0_2 costsInfo, F.I_2 dataSource, A8.CostsItemAction onRowClick, Function1 onEdit, Function1 onDelete, Function1 onSave, Fb.CostsActionLambda onSettings, F.I_2 onRefresh, Y.g0_2 listState, GalleMexFragmentLambda onClick) {
+        super(3);
         this.$state = galleMexUiState;
         this.$costsInfo = costsInfo;
         this.$dataSource = dataSource;
@@ -38,7 +39,6 @@ public final class CostsScreenPaddedContent extends Lambda implements Function3 
         this.$onRefresh = onRefresh;
         this.$listState = listState;
         this.$onClick = onClick;
-        super(3);
     }
 
     @Override

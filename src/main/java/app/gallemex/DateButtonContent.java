@@ -15,9 +15,9 @@ public final class DateButtonContent extends Lambda implements Function2 {
     public final E.k1_2 $this_FilledTonalIconButton;
 
     public DateButtonContent(E.k1_2 boxScope, int i) {
+        super(2);
         this.variant = i;
         this.$this_FilledTonalIconButton = boxScope;
-        super(2);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class InvokeBothAction extends Lambda implements Function0 {
     public final Function0 $second;
 
     public InvokeBothAction(Function0 function0, Function0 function02, int i) {
+        super(0);
         this.variant = i;
         this.$first = function0;
         this.$second = function02;
-        super(0);
     }
 
     @Override

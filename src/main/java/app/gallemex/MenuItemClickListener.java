@@ -16,10 +16,10 @@ public final class MenuItemClickListener extends Lambda implements Function1 {
     public final Function0 $onDismiss;
 
     public MenuItemClickListener(O0.f_2 annotatedString, Function0 onDismiss, int i) {
+        super(1);
         this.variant = i;
         this.$menuState = annotatedString;
         this.$onDismiss = onDismiss;
-        super(1);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class PendingDialogContinuation extends Jc.i_2 implements Function2
     public final GalleMexViewModel2 this$0;
 
     public PendingDialogContinuation(GalleMexViewModel2 galleMexViewModel, Continuation continuation) {
-        this.this$0 = galleMexViewModel;
         super(2, continuation);
+        this.this$0 = galleMexViewModel;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class SetErrorContinuation extends Jc.i_2 implements Function2<Obje
     public final GalleMexViewModel2 this$0;
 
     public SetErrorContinuation(GalleMexViewModel2 galleMexViewModel, String str, Integer num, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = galleMexViewModel;
         this.$message = str;
         this.$errorCode = num;
-        super(2, continuation);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SetMessageContinuation extends Jc.i_2 implements Function2<Ob
     public final GalleMexViewModel2 this$0;
 
     public SetMessageContinuation(GalleMexViewModel2 galleMexViewModel, String str, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = galleMexViewModel;
         this.$message = str;
-        super(2, continuation);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class TitleTextContent extends Lambda implements Function2 {
     public final String $this_with;
 
     public TitleTextContent(String str, int i, boolean z) {
+        super(2);
         this.variant = i;
         this.$isSelectionMode = z;
         this.$this_with = str;
-        super(2);
     }
 
     @Override

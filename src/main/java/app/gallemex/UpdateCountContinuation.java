@@ -15,9 +15,9 @@ public final class UpdateCountContinuation extends Jc.i_2 implements Function2<O
     public final GalleMexViewModel2 this$0;
 
     public UpdateCountContinuation(GalleMexViewModel2 galleMexViewModel, Integer num, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = galleMexViewModel;
         this.$count = num;
-        super(2, continuation);
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class LogBookViewModel extends AndroidViewModel {
         WdZentaDorManager vehicleSettings,
         int pageSize
     ) {
-        Rc.s_2.g(vehiclesStorage, "vehiclesStorage");
         super(application);
+        Rc.s_2.g(vehiclesStorage, "vehiclesStorage");
         this.logBookStore = logBookStore;
         this.vehicleStore = vehicleStore;
         this.vehiclesStorage = vehiclesStorage;

@@ -27,7 +27,7 @@ public final class ResetStateCoroutine extends Jc.i_2 implements kotlin.jvm.func
         LogBookUiState logBookUiState;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        md.z0_2 stateFlow = this.viewModel.state;
+        md.z0_2 stateFlow = this.viewModel.stateFlow;
         // Compare-and-set loop. It rereads the state and retries whenever another update landed
         // between the read and the write.
         do {

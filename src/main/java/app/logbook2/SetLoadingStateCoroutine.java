@@ -23,7 +23,7 @@ public final class SetLoadingStateCoroutine extends Jc.i_2 implements kotlin.jvm
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        md.z0_2 stateFlow = this.viewModel.state;
+        md.z0_2 stateFlow = this.viewModel.stateFlow;
         Object value;
         do {
             value = stateFlow.getValue();

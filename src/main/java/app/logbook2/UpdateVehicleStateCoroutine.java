@@ -30,7 +30,7 @@ public final class UpdateVehicleStateCoroutine extends Jc.i_2 implements kotlin.
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        md.z0_2 stateFlow = this.viewModel.state;
+        md.z0_2 stateFlow = this.viewModel.stateFlow;
         Object value;
         LogBookUiState copy$default;
         // Retries until the write succeeds against the value just read, so concurrent updates are

@@ -13,9 +13,9 @@ public final class ApplyRouteDetailChanges extends Jc.i_2 implements kotlin.jvm.
     public final RouteDetailChanges $routeChanges;
 
     public ApplyRouteDetailChanges(RouteDetailViewModel routeDetailViewModel, RouteDetailChanges routeDetailChanges, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.this$0 = routeDetailViewModel;
         this.$routeChanges = routeDetailChanges;
-        super(2, completion);
     }
 
     @Override

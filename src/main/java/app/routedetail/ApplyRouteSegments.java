@@ -9,11 +9,11 @@ public final class ApplyRouteSegments extends Jc.i_2 implements kotlin.jvm.funct
     public final kotlin.jvm.functions.Function1 $onResult;
 
     public ApplyRouteSegments(Y.g0_2 pickedPoint, x8.e_2 index, Y.g0_2 routeSegments, kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.$pickedPoint = pickedPoint;
         this.$index = index;
         this.$_routeSegments = routeSegments;
         this.$onResult = onResult;
-        super(2, completion);
     }
 
     @Override

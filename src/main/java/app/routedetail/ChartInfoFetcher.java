@@ -22,9 +22,9 @@ public final class ChartInfoFetcher extends Jc.i_2 implements kotlin.jvm.functio
     public final RouteDetailViewModel this$0;
 
     public ChartInfoFetcher(kotlin.coroutines.Continuation completion, List list, RouteDetailViewModel routeDetailViewModel) {
+        super(2, completion);
         this.$dataPoints = list;
         this.this$0 = routeDetailViewModel;
-        super(2, completion);
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class ChartUpdateAction extends Jc.i_2 implements kotlin.jvm.functi
     public final ChartColors $colors;
 
     public ChartUpdateAction(RouteDetailViewModel routeDetailViewModel, kotlinx.collections.immutable.ImmutableList speedsVStable, kotlinx.collections.immutable.ImmutableList speedsStable, kotlinx.collections.immutable.ImmutableList speedsWLong, kotlinx.collections.immutable.ImmutableList speedsWZero, LatLngBounds latLngBounds, ChartColors chartColors, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.this$0 = routeDetailViewModel;
         this.$speedsVStable = speedsVStable;
         this.$speedsStable = speedsStable;
@@ -23,7 +24,6 @@ public final class ChartUpdateAction extends Jc.i_2 implements kotlin.jvm.functi
         this.$speedsWZero = speedsWZero;
         this.$bounds = latLngBounds;
         this.$colors = chartColors;
-        super(2, completion);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class MapInfoFetcher extends Jc.i_2 implements kotlin.jvm.functions
     public final RouteDetailViewModel this$0;
 
     public MapInfoFetcher(kotlin.coroutines.Continuation completion, Integer num, RouteDetailViewModel routeDetailViewModel) {
+        super(2, completion);
         this.$mapPoint = num;
         this.this$0 = routeDetailViewModel;
-        super(2, completion);
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class MoveCameraToBounds extends Jc.i_2 implements kotlin.jvm.funct
     public final i7.k_2 $chart;
 
     public MoveCameraToBounds(i7.k_2 map, LatLngBounds latLngBounds, int padding, i7.k_2 chart, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.$map = map;
         this.$bounds = latLngBounds;
         this.$padding = padding;
         this.$chart = chart;
-        super(2, completion);
     }
 
     @Override

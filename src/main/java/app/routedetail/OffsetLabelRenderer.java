@@ -5,10 +5,10 @@ public final class OffsetLabelRenderer extends E8.b_2 {
     public final float offsetY;
 
     public OffsetLabelRenderer(float offsetX, float offsetY, float f3, int i, E8.a_2 style) {
+        super(i, f3, style);
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         // The parent receives i before f3, the reverse of this constructor's order.
-        super(i, f3, style);
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class RouteAccFetcher extends Jc.i_2 implements kotlin.jvm.function
     public final RouteDetailViewModel this$0;
 
     public RouteAccFetcher(RouteDetailViewModel routeDetailViewModel, kotlin.coroutines.Continuation completion) {
-        this.this$0 = routeDetailViewModel;
         super(2, completion);
+        this.this$0 = routeDetailViewModel;
     }
 
     @Override

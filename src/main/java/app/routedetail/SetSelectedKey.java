@@ -5,9 +5,9 @@ public final class SetSelectedKey extends Jc.i_2 implements kotlin.jvm.functions
     public final int $selectedKey;
 
     public SetSelectedKey(RouteDetailViewModel routeDetailViewModel, int selectedKey, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.this$0 = routeDetailViewModel;
         this.$selectedKey = selectedKey;
-        super(2, completion);
     }
 
     @Override

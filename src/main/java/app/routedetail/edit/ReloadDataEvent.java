@@ -10,8 +10,8 @@ public final class ReloadDataEvent extends RouteDetailEditEvent {
     public final Integer stringRes;
 
     public ReloadDataEvent(RouteDetailChanges routeDetailChanges, Integer num) {
-        Rc.s_2.g(routeDetailChanges, "route");
         super(0);
+        Rc.s_2.g(routeDetailChanges, "route");
         this.route = routeDetailChanges;
         this.stringRes = num;
     }

@@ -39,6 +39,7 @@ public final class RouteDetailEditLambda extends Rc.t_2 implements kotlin.jvm.fu
             l0.o_2 typography,
             int minHeight,
             int defaults) {
+        super(2);
         this.title = title;
         this.onNavigate = onNavigate;
         this.subtitle = subtitle;
@@ -54,7 +55,6 @@ public final class RouteDetailEditLambda extends Rc.t_2 implements kotlin.jvm.fu
         this.typography = typography;
         this.minHeight = minHeight;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class RouteDetailEditViewModel extends androidx.lifecycle.AndroidVi
             DriverService driverService,
             UserSessionManager userSessionManager,
             RouteDetailEdit routeDetail) {
+        super(application);
         Rc.s_2.g(driverService, "getDriverInfoManager");
         Rc.s_2.g(userSessionManager, "sessionManager");
         Rc.s_2.g(routeDetail, "route");
-        super(application);
         this.wdApi = wdRequestFactory;
         this.driverInfoManager = driverService;
         this.sessionManager = userSessionManager;

@@ -32,6 +32,7 @@ public final class TextBodyInputWithLoadingLambda extends Rc.t_2 implements kotl
             kotlin.jvm.functions.Function0 onIconClick,
             String iconLabel,
             boolean isIconEnabled) {
+        super(2);
         this.isLoading = isLoading;
         this.text = text;
         this.leadingIcon = leadingIcon;
@@ -42,7 +43,6 @@ public final class TextBodyInputWithLoadingLambda extends Rc.t_2 implements kotl
         this.onIconClick = onIconClick;
         this.iconLabel = iconLabel;
         this.isIconEnabled = isIconEnabled;
-        super(2);
     }
 
     @Override

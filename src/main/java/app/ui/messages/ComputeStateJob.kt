@@ -3,7 +3,7 @@ package app.ui.messages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class ComputeStateJob(private val source: MessagesViewModel, private val forceRefresh: Boolean) : suspend CoroutineScope.() -> Unit {
+class ComputeStateJob(private val source: MessagesViewModel, private val forceRefresh: Boolean) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(source) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RefreshDataJob(private val owner: MessagesViewModel, private val force: Boolean) : suspend CoroutineScope.() -> Unit {
+class RefreshDataJob(private val owner: MessagesViewModel, private val force: Boolean) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(owner) {

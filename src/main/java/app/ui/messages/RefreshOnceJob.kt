@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RefreshOnceJob(private val owner: MessagesViewModel) : suspend CoroutineScope.() -> Unit {
+class RefreshOnceJob(private val owner: MessagesViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Shows loading only when the first messages value is null or empty. The fetch always

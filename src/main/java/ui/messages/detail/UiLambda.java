@@ -43,13 +43,13 @@ public final class UiLambda extends Lambda implements Function3 {
      * state holds the N2_2 mode that the body reads.
      */
     public UiLambda(Function0 callback, Function0 secondary, Y.g0_2 state) {
+        super(3);
         this.caseIndex = 3;
         this.callback = callback;
         this.secondary = secondary;
         this.state = state;
         // Arity 3 matches Function3. invoke receives a scope or content, then the composer, then
         // the int flags.
-        super(3);
     }
 
     @Override
