@@ -33,7 +33,7 @@ public final class ApplyRouteDetailChanges extends Jc.i_2 implements kotlin.jvm.
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
-        md.z0_2 stateFlow = this.this$0.stateFlow;
+        md.z0_2 stateFlow = this.this$0.state;
         Object expected;
         DetailUiState detailUiState;
         RouteDetail route;

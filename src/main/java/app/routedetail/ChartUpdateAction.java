@@ -43,7 +43,7 @@ public final class ChartUpdateAction extends Jc.i_2 implements kotlin.jvm.functi
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
-        md.z0_2 stateFlow = this.this$0.stateFlow;
+        md.z0_2 stateFlow = this.this$0.state;
         Object value;
         // Mask 114051 clears bits 2–6, 9 and 14. That replaces the four speed series, the bounds
         // and the colors, and resets the first boolean field to false. Every other field keeps its

@@ -22,7 +22,7 @@ public final class RouteAccFetcher extends Jc.i_2 implements kotlin.jvm.function
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
-        md.z0_2 stateFlow = this.this$0.stateFlow;
+        md.z0_2 stateFlow = this.this$0.state;
         Object value;
         // The loop re-reads and rebuilds until l returns true. Mask 114687 clears only bit 14, so
         // the one change is setting the first boolean field to true. ChartUpdateAction resets that

@@ -24,7 +24,7 @@ public final class SetSelectedKey extends Jc.i_2 implements kotlin.jvm.functions
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
-        md.z0_2 stateFlow = this.this$0.stateFlow;
+        md.z0_2 stateFlow = this.this$0.state;
         Object value;
         // Mask 65535 sets bits 0–15, so only the last field is replaced, with the boxed
         // selectedKey. The false placeholders are ignored. The loop repeats until l returns true.
