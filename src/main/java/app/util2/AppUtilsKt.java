@@ -2242,6 +2242,11 @@ public abstract class AppUtilsKt {
         }
     }
 
+    /** Whether the device runs Android 12 (API 31) or later. */
+    public static final boolean isApi31OrLater() {
+        return android.os.Build.VERSION.SDK_INT >= 31;
+    }
+
     public static final int dpToPx(Context context, int dp) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Truncates toward zero: 3 dp at density 2.625 gives 7.875, which returns 7.
