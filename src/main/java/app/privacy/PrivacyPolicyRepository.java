@@ -111,4 +111,13 @@ public final class PrivacyPolicyRepository implements PrivacyPolicyStore {
     public void reset() {
         this.preferences.clearPreferences();
     }
+
+    /** The service's stop action sets this; only the explicit start action clears it. */
+    public final boolean getBackgroundServiceDisabled() {
+        return this.preferences.backgroundServiceDisabled();
+    }
+
+    public final void setBackgroundServiceDisabled(boolean disabled) {
+        this.preferences.backgroundServiceDisabled(disabled);
+    }
 }
