@@ -48,4 +48,18 @@ public final class DatabaseDao extends ShadowBase {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    @Override
+    public final long insert(cz.drariren.wddriver.model.BleServiceLog log) {
+        H_2 __db = database;
+        __db.b();
+        __db.c();
+        try {
+            long id = adapter.insert(log);
+            __db.q();
+            return id;
+        } finally {
+            __db.l();
+        }
+    }
 }
