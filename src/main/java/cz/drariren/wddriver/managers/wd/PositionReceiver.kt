@@ -21,8 +21,8 @@ internal class PositionReceiver(
         // subscription.
         val info =
             try {
-                manager.gson2.d(CarPosition::class.java,
-                    message,
+                manager.gson.fromJson(message,
+                    CarPosition::class.java,
                 )
             } catch (e: Exception) {
                 Logger2.e(e, "Cannot parse position! - \"$message\"")

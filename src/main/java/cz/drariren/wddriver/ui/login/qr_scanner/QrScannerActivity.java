@@ -16,7 +16,7 @@ import androidx.lifecycle.x0_2;
 import app.binding.QrScannerBinding;
 import app.compose2.StateUpdateResult;
 import app.login.FunctionObserver;
-import app.login.qrscan.ActivityOwnerLambda;
+import app.login.qrscan.CaseLambda;
 import app.login.qrscan.BaseComponentActivity;
 import app.login.qrscan.QrScannerBindingFactory;
 import app.login.qrscan.QrScannerViewModel;
@@ -67,11 +67,11 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
 
     public QrScannerActivity() {
         super(0, QrScannerBindingFactory.INSTANCE);
-        ActivityOwnerLambda factoryLambda = new ActivityOwnerLambda(this, 0);
+        CaseLambda factoryLambda = new CaseLambda(this, 3);
         this.viewModelDelegate = new E_2(Reflection.getOrCreateKotlinClass(QrScannerViewModel.class),
-                new ActivityOwnerLambda(this, 1),
+                new CaseLambda(this, 4),
                 factoryLambda,
-                new ActivityOwnerLambda(this, 2));
+                new CaseLambda(this, 5));
     }
 
     @Override
