@@ -16,6 +16,7 @@ public final class ChartUpdateAction extends Jc.i_2 implements kotlin.jvm.functi
     public final ChartColors $colors;
 
     public ChartUpdateAction(RouteDetailViewModel routeDetailViewModel, kotlinx.collections.immutable.ImmutableList speedsVStable, kotlinx.collections.immutable.ImmutableList speedsStable, kotlinx.collections.immutable.ImmutableList speedsWLong, kotlinx.collections.immutable.ImmutableList speedsWZero, LatLngBounds latLngBounds, ChartColors chartColors, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.this$0 = routeDetailViewModel;
         this.$speedsVStable = speedsVStable;
         this.$speedsStable = speedsStable;
@@ -23,7 +24,6 @@ public final class ChartUpdateAction extends Jc.i_2 implements kotlin.jvm.functi
         this.$speedsWZero = speedsWZero;
         this.$bounds = latLngBounds;
         this.$colors = chartColors;
-        super(2, completion);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ChartUpdateAction extends Jc.i_2 implements kotlin.jvm.functi
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
-        md.z0_2 stateFlow = this.this$0.stateFlow;
+        md.z0_2 stateFlow = this.this$0.state;
         Object value;
         // Mask 114051 clears bits 2–6, 9 and 14. That replaces the four speed series, the bounds
         // and the colors, and resets the first boolean field to false. Every other field keeps its
