@@ -245,9 +245,9 @@ class DriverAuthManager @Inject constructor(
         // For an active storage the default vehicle is reset before the lookup, so a failed lookup
         // leaves it reset.
         if (sessionManager.userSessionStorage.isSessionActive()) {
-            defaultVehicleManager.syncVehiclesInScope {
-                defaultVehicleManager.resetDefaultVehicle()
-            }
+            defaultVehicleManager.syncVehiclesInScope(
+                DefaultVehicleUpdater(defaultVehicleManager)::updateCompanyUser
+            )
         }
 
         // Missing details or id end the function without touching the default vehicle further.
@@ -265,13 +265,13 @@ class DriverAuthManager @Inject constructor(
                 // Blank VIN or plate values are saved as null.
                 val vin = vehicle.vin?.takeUnless { it.isBlank() }
                 val plate = vehicle.licensePlate?.takeUnless { it.isBlank() }
-                defaultVehicleManager.syncVehiclesInScope {
-                    defaultVehicleManager.saveDefaultVehicle(vin, plate)
-                }
+                defaultVehicleManager.syncVehiclesInScope(
+                    DefaultVehicleStore(vin, plate, defaultVehicleManager)::invoke
+                )
             } else {
-                defaultVehicleManager.syncVehiclesInScope {
-                    defaultVehicleManager.clearDefaultVehicle()
-                }
+                defaultVehicleManager.syncVehiclesInScope(
+                    DefaultVehicleStore(null, null, defaultVehicleManager)::invoke
+                )
             }
         } catch (error: Exception) {
             if (Rd.d_2.g() > 0) {

@@ -23,7 +23,7 @@ class LogoutJob(
     suspend fun run() {
         if (clearData) {
             // The vehicle sync runs only when clearData is set, and before the tables are cleared.
-            manager.defaultVehicleManager.syncVehiclesInScope(VehicleJourneySaver(manager.defaultVehicleManager))
+            manager.defaultVehicleManager.syncVehiclesInScope(VehicleJourneySaver(manager.defaultVehicleManager)::save)
         }
         withContext(Dispatchers.Default) { UnsubscribeVehiclesCoroutine(manager.pushManager).run() }
         // The sign-out's progress is only logged.

@@ -28,8 +28,8 @@ class VehicleJourneySaver(private val repository: VehicleSyncManager) {
             val usedAt = lastJourney.lastUsedAt
             if (usedAt == null) null else {
                 // Without a custom purpose, compare against the epoch
-                val customAt = customRecent.firstOrNull()?.lastUsedAt ?: DateTime.i(0L, DateTimeFormats.utcZone)
-                if (usedAt.u(customAt)) lastJourney.id else null
+                val customAt = customRecent.firstOrNull()?.lastUsedAt ?: DateTime.forInstant(0L, DateTimeFormats.utcZone)
+                if (usedAt.gt(customAt)) lastJourney.id else null
             }
         }
         // The custom text is stored only when no purpose id is kept, so at most one of the two is

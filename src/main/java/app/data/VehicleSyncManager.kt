@@ -171,6 +171,11 @@ class VehicleSyncManager @Inject constructor(
     suspend fun <T> runWithCurrentIdentity(block: suspend (String, String, String) -> T): T? =
         ActiveVehicleCollector(this).collect(block)
 
+    /** The name callers use for runWithCurrentIdentity; without a block it gives the default vehicle. */
+    suspend fun <T> syncVehiclesInScope(block: suspend (String, String, String) -> T): T? = runWithCurrentIdentity(block)
+
+    suspend fun syncVehiclesInScope(): Vehicle? = getDefaultVehicle()
+
     /** The current user's default vehicle, or null. */
     suspend fun getDefaultVehicle(): Vehicle? =
         runWithCurrentIdentity { companyId, userId, driverId -> defaultVehiclesStorage.getDefaultVehicle(companyId, userId, driverId) }
