@@ -1,5 +1,7 @@
 package app.driver.query
 
+import cz.drariren.wddriver.model.Driver
+import cz.drariren.wddriver.model.DriverAndVehicleInfo
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -22,4 +24,14 @@ interface DriverDao {
     fun searchDriversByVehicleAsc(exactQuery: String?): Flow<*>
 
     fun searchDriversByVehicleDesc(exactQuery: String?): Flow<*>
+
+    suspend fun loadAllDrivers(): List<Driver>
+
+    /** The driver with each vehicle it currently drives (one row per vehicle, or one without). */
+    suspend fun getById(driverId: Int): List<DriverAndVehicleInfo>
+
+    suspend fun getDriverById(driverId: Int): Driver?
+
+    /** Stores the drivers, replacing those with the same id. */
+    fun saveDrivers(drivers: List<Driver>)
 }

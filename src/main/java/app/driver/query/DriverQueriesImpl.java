@@ -248,4 +248,22 @@ public final class DriverQueriesImpl extends DriverQueries {
         return CoroutinesRoom.execute(this.__db, _cancellationSignal, new DriverCursorTask(this, _statement, 11), continuation);
     }
 
+    @Override // app.driver.query.DriverDao
+    public Object getById(int driverId, final Continuation continuation) {
+        final SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM drivers LEFT JOIN vehicle ON v_current_driver_id = d_id WHERE d_id = ?");
+        _statement.bindLong(1, driverId);
+        return CoroutinesRoom.execute(this.__db, com.airbnb.epoxy.b_2.t(), new DriverCursorTask(this, _statement, 10), continuation);
+    }
+
+    @Override // app.driver.query.DriverDao
+    public Object getDriverById(int driverId, final Continuation continuation) {
+        final SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM drivers WHERE d_id = ? LIMIT 1");
+        _statement.bindLong(1, driverId);
+        return CoroutinesRoom.execute(this.__db, com.airbnb.epoxy.b_2.t(), new DriverCursorTask(this, _statement, 9), continuation);
+    }
+
+    @Override // app.driver.query.DriverDao
+    public void saveDrivers(final List drivers) {
+        insertDrivers(drivers);
+    }
 }
