@@ -3,9 +3,10 @@ package app.bus;
 import javax.inject.Inject;
 
 /**
- * Boolean bus starting at null. getName labels its emit log lines.
+ * Bus of the privacy policy's new updated-at date, starting at null. getName labels its emit log
+ * lines.
  */
-public final class PrivacyPolicyChangedBus extends BusLiveData<Boolean> {
+public final class PrivacyPolicyChangedBus extends BusLiveData<hirondelle.date4j.DateTime> {
     public final String name = "PrivacyPolicyChangedBus";
 
     @Inject

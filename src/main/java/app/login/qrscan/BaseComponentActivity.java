@@ -41,9 +41,9 @@ import app.di.viewmodel.ViewModelFactories;
  * Base for screens that inflate a view binding, pad its root by the system bar insets, and lazily
  * hold one ActivityComponentManager.
  */
-public abstract class BaseComponentActivity extends ComponentActivityBase implements ComponentHost, OnApplyWindowInsetsListener {
+public abstract class BaseComponentActivity<B extends ViewBinding, P> extends ComponentActivityBase implements ComponentHost, OnApplyWindowInsetsListener {
 
-    public ViewBinding binding;
+    public B binding;
 
     public ActivityConnector connector;
 
@@ -137,7 +137,7 @@ public abstract class BaseComponentActivity extends ComponentActivityBase implem
         super.onCreate(bundle);
         LayoutInflater layoutInflater = getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
-        ViewBinding invoke = (ViewBinding) this.bindingFactory.invoke(layoutInflater);
+        B invoke = (B) this.bindingFactory.invoke(layoutInflater);
         this.binding = invoke;
         Intrinsics.checkNotNull(invoke);
         setContentView(invoke.getRoot());
