@@ -32,7 +32,7 @@ public final class NotificationFactory {
             Rd.d_2.b(null, "Sending notification idle");
         }
         x_2 builder = new x_2(context, "cz.hisoftware.webdispecink.notifications.service_idle");
-        BluetoothLeService.companion.getClass();
+        BluetoothLeService.Companion.getClass();
         // This stop intent becomes the service intent behind the notification's turn-off action.
         Intent intent = BluetoothServiceControlKt.createStopIntent(context);
         int icon = R.drawable.ic_stat_name;

@@ -340,7 +340,7 @@ public final class ServiceProvider implements CheckedProvider {
                 return new BleDriverManager(
                     (App) component.appProvider.get(),
                     component.bleUnitUpdater(),
-                    (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
+                    (PrivacyPolicyRepository) component.privacyPolicyStoreProvider.get(),
                     (UserSessionManager) component.userSessionManagerProvider.get(),
                     (VehiclesStorage) component.vehiclesStorageProvider.get(),
                     (BleEncryptionSession) component.bleEncryptionSessionProvider.get(),
