@@ -14,17 +14,17 @@ suspend fun loginCheckJob(
     // auto-login is on.
     if ((!_mainInterrupted ||
         (service.mainSettingsStorage as PrivacyPolicyRepository).preferences.autoLoginEnabled()) &&
-        service.sessionManager.isSessionActive(false)) {
+        service.sessionManager.isLoggedIn(false)) {
         return
     }
 
-    val bleId = service.sessionManager.driverSession.driverDetails?.bleId
+    val bleId = service.sessionManager.userSession.getDriverDetails2()?.bleId
     // A stored unit matching the driver's bleId also keeps scanning.
     if (bleId != null && (service.bleDevicesStorage as BleUnitDao).findByAddress("%$bleId%") != null) {
         return
     }
 
     withContext(Dispatchers.Main) {
-        serviceStopScan(service)
+        service.stopServiceSelf()
     }
 }

@@ -13,9 +13,9 @@ suspend fun loginRetryJob(
     // stops.
     if ((_mainInterrupted &&
         !(service.mainSettingsStorage as PrivacyPolicyRepository).preferences.autoLoginEnabled()) ||
-        !service.sessionManager.isSessionActive(false)) {
+        !service.sessionManager.isLoggedIn(false)) {
         withContext(Dispatchers.Main) {
-            serviceStopScanAlt(service)
+            service.stopServiceSelf()
         }
     }
 }

@@ -27,6 +27,8 @@ import androidx.lifecycle.MutableLiveData
 import app.ble.dao.BleDevicesStorage
 import app.database.BleServiceLogStorage as BleSettings
 import app.ble.tasks.ServiceBinder
+import app.ble.tasks.loginCheckJob
+import app.ble.tasks.loginRetryJob
 import app.bus.AppInForegroundBus
 import app.bus.AutomaticBleLoginBus as EventBus
 import app.bus.BleUserLogoutErrorBus as ExtraEventBus
@@ -308,7 +310,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         super.onTaskRemoved(rootIntent)
 
         launch(Dispatchers.IO) {
-            sessionManager.checkLastLoggedIn(true)
+            loginCheckJob(true, this@BluetoothLeService)
         }
     }
 
@@ -354,7 +356,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         // Treated as background if either signal says so.
         val background = appInBackground || activityCount == 0
         launch(Dispatchers.IO) {
-            sessionManager.onLoginStateReset(background)
+            loginRetryJob(background, this@BluetoothLeService)
         }
     }
 
