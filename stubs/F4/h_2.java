@@ -40,4 +40,9 @@ public final class h_2 {
     public static long K(float value, long type) {
         return (type & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Icons.Filled.Layers (the map-layers button; guessed from its caller). */
+    public static v0.g_2 y() {
+        return v0.g_2.of(androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -11,4 +11,9 @@ public final class O_2 {
     public static String I(int id, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
+
+    /** Icons.Outlined.CheckCircle (the selected-driver mark; guessed from its caller). */
+    public static v0.g_2 u() {
+        return v0.g_2.of(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -52,4 +52,19 @@ public final class l_2 {
     public static int e(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Outlined end of a data class's toString: append the float and the closing char, then build. */
+    public static String l(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Outlined start of a message: prefix, the number, then the text after it. */
+    public static StringBuilder o(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

@@ -34,21 +34,17 @@ public final class DateFilter {
     }
 
     /**
-     * Compares only the e and f values of the two fromDate values, each read after h() is called
-     * on that date. index, toDate and withWarning play no part. Two null values count as equal.
+     * Compares only the year and month of the two fromDate values (date4j parses each date on
+     * the first read). index, toDate and withWarning play no part. Two null values count as equal.
      */
     public final boolean isSameDay(DateFilter item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         DateTime dateTime = this.fromDate;
-        dateTime.h();
-        Integer numE = dateTime.e;
+        Integer numE = dateTime.getYear();
         DateTime dateTime2 = item.fromDate;
-        dateTime2.h();
-        if (kotlin.jvm.internal.Intrinsics.areEqual(numE, dateTime2.e)) {
-            dateTime.h();
-            Integer numF = dateTime.f;
-            dateTime2.h();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(numF, dateTime2.f)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(numE, dateTime2.getYear())) {
+            Integer numF = dateTime.getMonth();
+            if (kotlin.jvm.internal.Intrinsics.areEqual(numF, dateTime2.getMonth())) {
                 return true;
             }
         }
