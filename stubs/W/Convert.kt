@@ -54,3 +54,17 @@ fun textStyleCopy(style: androidx.compose.ui.text.TextStyle, color: Long, fontSi
         lineHeight = if (given(17)) textUnit(lineHeight) else style.lineHeight,
     )
 }
+
+/** infiniteRepeatable(animation, RepeatMode by ordinal), for the Java adapters. */
+@Suppress("UNCHECKED_CAST")
+fun infiniteRepeatable(animation: Any?, repeatMode: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Float> =
+    androidx.compose.animation.core.infiniteRepeatable(
+        animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Float>,
+        androidx.compose.animation.core.RepeatMode.values()[repeatMode])
+
+/** A role of a ColorScheme as a packed colour, for the Java adapters (onSurface, onSurfaceVariant). */
+fun packed(scheme: androidx.compose.material3.ColorScheme, role: String): Long = when (role) {
+    "onSurface" -> scheme.onSurface
+    "onSurfaceVariant" -> scheme.onSurfaceVariant
+    else -> throw IllegalArgumentException(role)
+}.value.toLong()

@@ -9,7 +9,7 @@ import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.shimmer
 
 @Suppress("UNCHECKED_CAST")
-class h_2 private constructor(real: PlaceholderHighlight) : e_2, PlaceholderHighlight by real {
+open class h_2 private constructor(real: PlaceholderHighlight) : e_2, PlaceholderHighlight by real {
     constructor(highlightColor: Long, animationSpec: Any, progressForMaxAlpha: Float) : this(
         PlaceholderHighlight.shimmer(Color(highlightColor.toULong()),
             z.G_2.unwrap(animationSpec) as InfiniteRepeatableSpec<Float>, progressForMaxAlpha))

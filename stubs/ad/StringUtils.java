@@ -38,6 +38,11 @@ public final class StringUtils {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
+    /** The same under the name R8 left the $default bridge. */
+    public static int indexOf$default(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return indexOf(text, string, startIndex, ignoreCase, mask);
+    }
+
     public static String removePrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }

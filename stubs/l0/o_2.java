@@ -11,7 +11,7 @@ public class o_2 {
 
     public final Modifier real;
 
-    o_2(Modifier real) {
+    protected o_2(Modifier real) {
         this.real = real;
     }
 

@@ -241,4 +241,9 @@ public abstract class AppThemeLocals {
         composer.w(false);
         return appDimens;
     }
+
+    /** The same for the files that hold the composer as runtime.Composer (Y.Composer is its one subclass). */
+    public static final AppDimens defaultDimens(runtime.Composer composer) {
+        return defaultDimens((Composer) composer);
+    }
 }

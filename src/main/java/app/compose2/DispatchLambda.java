@@ -26,9 +26,9 @@ import resources.ColorResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import semantics.ModifierHelpers;
 import shape.PercentCornerSize;
 import shape.RoundedCornerShape;
@@ -454,7 +454,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-432394447, "androidx.compose.ui.res.booleanResource (PrimitiveResources.android.kt:62)");
                     }
-                    StaticProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+                    StaticProvidableCompositionLocal contextLocal = (StaticProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext();
                     boolean usePercent = ((Context) composer.consume(contextLocal)).getResources()
                             .getBoolean(usePercentId);
                     if (ComposerKt.isTraceInProgress()) {
