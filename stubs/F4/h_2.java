@@ -45,4 +45,9 @@ public final class h_2 {
     public static v0.g_2 y() {
         return v0.g_2.of(androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** kotlin.random.RandomKt.Random(seed) */
+    public static Vc.g_2 e(long seed) {
+        return new Vc.g_2(seed);
+    }
 }

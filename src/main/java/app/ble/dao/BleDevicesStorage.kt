@@ -2,6 +2,7 @@ package app.ble.dao
 
 import android.bluetooth.BluetoothDevice
 import androidx.lifecycle.LiveData
+import app.driver.DateTimeFormats
 import cz.drariren.wddriver.model.BleUnit
 import hirondelle.date4j.DateTime
 
@@ -10,6 +11,11 @@ import hirondelle.date4j.DateTime
  */
 interface BleDevicesStorage {
     fun findByAddress(address: String?): BleUnit?
+
+    /** Marks the unit the user is logged in to as the last used one, seen now. */
+    suspend fun updateLastSeen(address: String) {
+        updateLastUsed(address, true, DateTime.now(DateTimeFormats.utcZone))
+    }
 
     fun getDatabase(): LiveData<*>
 
@@ -22,4 +28,13 @@ interface BleDevicesStorage {
         wdDriverServiceActive: Boolean, chargingOrChargerConnected: Boolean, device: BluetoothDevice?,
         lastUsedVehicle: Boolean,
     ): Any?
+
+    /** Writes the unit's row. */
+    suspend fun insert(unit: BleUnit): Any?
+
+    /** Writes the unit's row (the row as a whole, by its fields). */
+    suspend fun insertUnit(unit: BleUnit): Any? = insert(unit)
+
+    /** Rewrites a stored unit's row; returns the rows written. */
+    fun save(unit: BleUnit): Int
 }
