@@ -39,8 +39,6 @@ class UserSessionManager @Inject constructor(
     /** The names callers use for userSessionStorage and defaultVehicleManager. */
     val userSession: SessionStore get() = userSessionStorage
     val defaultVehicle: VehicleSyncManager get() = defaultVehicleManager
-    /** The session store under the name the SOAP managers read it by. */
-    val userSession: SessionStore get() = userSessionStorage
 
     /**
      * The auth state is reloaded only when the stored state has RequiredScope. The validity check

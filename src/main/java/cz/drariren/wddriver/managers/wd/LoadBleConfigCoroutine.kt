@@ -18,7 +18,7 @@ internal suspend fun WdConfigManager.update(): ApiResult = try {
         }
         // Server errors are reported as UnauthorizedFailure, not GeneralFailure.
         response.isServerError() -> {
-            sessionManager.isLoggedIn()
+            sessionManager.isLoggedIn(true)
             UnauthorizedFailure()
         }
         else -> GeneralFailure()
