@@ -19,13 +19,14 @@ class FetchDoubleSuspend(
     private val offset: Double,
     private val slotType: Int,
     private val distance: Float,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> ApiResult {
 
     override suspend fun invoke(scope: CoroutineScope): ApiResult {
         try {
             val service = factory.wdApiService
-            val request = factory.createDoubleRequest(deviceId, pageIndex, offset, slotType, distance)
-            val response = service.fetchDouble(request)
+            val request = factory.createSyncRequest(deviceId, pageIndex, offset, slotType, distance)
+            val response = service.callOperation34(request)
             if (!ResponseChecks.isSuccessful(response)) {
                 if (ResponseChecks.isServerError(response)) {
                     factory.sessionManager.logout()
@@ -36,7 +37,7 @@ class FetchDoubleSuspend(
             val envelope = response.body()!!
             // Reading the value out of the envelope may fail on its own
             return try {
-                SuccessResult2(envelope.body.response.value)
+                SuccessResult2(envelope.body.response.returnValue)
             } catch (e: Throwable) {
                 // A failure while unpacking is mapped here with a null first argument, so it never
                 // reaches the outer handler that receives the factory.

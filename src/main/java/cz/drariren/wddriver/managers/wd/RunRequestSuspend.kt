@@ -23,11 +23,11 @@ class RunRequestSuspend(
     override suspend fun invoke(scope: CoroutineScope): ApiResult {
         try {
             val service = repository.wdApiService
-            val request = repository.createRunRequest(firstNumber, secondNumber, thirdNumber, text)
-            val response = service.runRequest(request)
+            val request = repository.buildVehicleRequest(firstNumber, secondNumber, thirdNumber, text)
+            val response = service.callOperation02(request)
             if (ResponseChecks.isSuccessful(response)) {
                 val envelope = response.body()!!
-                return SuccessResult2(envelope.body.response.result)
+                return SuccessResult2(envelope.body.messagesResponse.status)
             }
             // A server-error status counts as a lost session: the user is logged out and
             // UnauthorizedFailure is returned instead of GeneralFailure.

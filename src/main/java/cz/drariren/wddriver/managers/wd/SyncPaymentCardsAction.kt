@@ -4,7 +4,7 @@ import cz.drariren.wddriver.model.PaymentCard
 import app.zentador.soap.SoapEnvelope
 import hirondelle.date4j.DateTime
 import mapper.PaymentCardMapper
-import utils.toDateTime
+import extensions.toDateTime
 
 class SyncPaymentCardsAction(
     private val vm: WdPaymentCardService,
@@ -28,7 +28,7 @@ class SyncPaymentCardsAction(
                     if (isDriver && (vehicleId == null || assignId != vehicleId)) return@filter false
 
                     // Filter out expired or inactive cards
-                    val isNotExpired = expirationDate.isBlank() || expirationDate.toDateTime().u(today)
+                    val isNotExpired = expirationDate.isBlank() || expirationDate.toDateTime().gt(today)
                     // Kept when expirationDate is blank or u(today) holds, and inactive is exactly
                     // 0.
                     return@filter isNotExpired && inactive == 0
@@ -43,7 +43,7 @@ class SyncPaymentCardsAction(
         }
         if (currentCards.isEmpty()) {
             // Insert all cards when no payment card is stored
-            paymentCardsStorage.insertAll(cardsToSync.map { PaymentCardMapper.instance.toPaymentCard(it) })
+            paymentCardsStorage.insertAll(cardsToSync.map { PaymentCardMapper.toPaymentCard(it) })
             return
         }
 
@@ -60,13 +60,13 @@ class SyncPaymentCardsAction(
         // Update existing local cards
         val updatedCards = cardsToSync
             .filter { it.id in storedCardIds }
-            .map { PaymentCardMapper.instance.toPaymentCard(it) }
+            .map { PaymentCardMapper.toPaymentCard(it) }
         paymentCardsStorage.updateAll(updatedCards)
 
         // Insert missing cards to local source
         val addedCards = cardsToSync
             .filter { it.id !in storedCardIds }
-            .map { PaymentCardMapper.instance.toPaymentCard(it) }
+            .map { PaymentCardMapper.toPaymentCard(it) }
         paymentCardsStorage.insertAll(addedCards)
     }
 }
