@@ -36,11 +36,11 @@ class UserSessionManager @Inject constructor(
     val app: App
 ) : ErrorMapper() {
 
-    /** The names callers use for userSessionStorage and defaultVehicleManager. */
-    val userSession: SessionStore get() = userSessionStorage
-    val defaultVehicle: VehicleSyncManager get() = defaultVehicleManager
     /** The session store under the name the SOAP managers read it by. */
     val userSession: SessionStore get() = userSessionStorage
+
+    /** The default-vehicle manager under the name DriverService reads it by. */
+    val defaultVehicle: VehicleSyncManager get() = defaultVehicleManager
 
     /**
      * The auth state is reloaded only when the stored state has RequiredScope. The validity check
