@@ -36,10 +36,8 @@ class UserSessionManager @Inject constructor(
     val app: App
 ) : ErrorMapper() {
 
-    /** The session store under the name the SOAP managers read it by. */
+    /** The names callers use for userSessionStorage and defaultVehicleManager. */
     val userSession: SessionStore get() = userSessionStorage
-
-    /** The default-vehicle manager under the name DriverService reads it by. */
     val defaultVehicle: VehicleSyncManager get() = defaultVehicleManager
 
     /**
