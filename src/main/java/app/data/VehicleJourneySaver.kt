@@ -43,21 +43,22 @@ class VehicleJourneySaver(private val repository: VehicleSyncManager) {
         return if (defaultRow == null) {
             repository.defaultVehiclesStorage.insertVehicle(
                 DefaultVehicleItem(
-                    companyId = companyId,
-                    userId = userId,
-                    driverId = driverId,
-                    lastUsedVehicle = ble,
-                    journeyPurposeId = jpId,
-                    lastUsedCustomPurpose = customFallback,
-                    customPurposes = texts
+                    companyId,
+                    userId,
+                    driverId,
+                    null, null,
+                    ble,
+                    jpId,
+                    customFallback,
+                    texts
                 )
             )
         } else {
             // All four fields are overwritten, with null where nothing was found.
             defaultRow.lastUsedVehicle = ble
-            defaultRow.journeyPurposeId = jpId
+            defaultRow.lastPurposeId = jpId
             defaultRow.lastUsedCustomPurpose = customFallback
-            defaultRow.customPurposes = texts
+            defaultRow.setCustomPurposes(texts?.let { ArrayList(it) })
             repository.defaultVehiclesStorage.updateVehicle(defaultRow)
         }
     }

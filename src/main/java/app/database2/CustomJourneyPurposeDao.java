@@ -55,4 +55,14 @@ public final class CustomJourneyPurposeDao implements CustomJourneyPurposesStora
             this.database.endTransaction();
         }
     }
+
+    /**
+     * The limit most recently used purposes, newest first; one read, after which the query is
+     * released.
+     */
+    public final Object findRecent(int limit, kotlin.coroutines.Continuation continuation) {
+        app.lifecycle.SqlQuery query = app.lifecycle.SqlQuery.acquire(1, "SELECT * FROM custom_purpose ORDER BY cp_last_used_at DESC LIMIT ?");
+        query.bindLong(1, limit);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new android.os.CancellationSignal(), new PurposeQueryCallable(this, query, 0), continuation);
+    }
 }

@@ -13,4 +13,7 @@ interface CustomJourneyPurposesStorage {
 
     /** Stores one purpose, replacing the one with the same text. */
     fun insertCustomPurpose(purpose: CustomJourneyPurpose): Long = insertAndGetId(purpose)
+
+    /** The [limit] most recently used purposes, newest first. */
+    suspend fun findRecent(limit: Int): List<CustomJourneyPurpose>
 }

@@ -117,6 +117,11 @@ public final class VehicleDao extends DriverDao {
         return TransactionRunner.executeWithSignal(this.database, com.airbnb.epoxy.b_2.t(), new VehicleLoader(this, acquire, 7), continuationBase);
     }
 
+    public final Object getLastUsedVehicleAndBleUnit(kotlin.coroutines.Continuation continuation) {
+        SqlQuery acquire = SqlQuery.acquire(0, "SELECT * FROM vehicle LEFT JOIN ble_units ON u_serial_number = v_serial_no WHERE u_is_last_used_vehicle = 1 ORDER BY u_last_login_action_at DESC LIMIT 1");
+        return TransactionRunner.executeWithSignal(this.database, com.airbnb.epoxy.b_2.t(), new VehicleLoader(this, acquire, 8), continuation);
+    }
+
     public final Object getVehicleById(int i, kotlin.coroutines.Continuation continuation) {
         // The first argument to acquire equals the number of ? placeholders bound below; it is 0
         // for queries with no binds.

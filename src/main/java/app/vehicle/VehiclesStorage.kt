@@ -23,6 +23,9 @@ interface VehiclesStorage {
 
     suspend fun getLastUsedVehicle(): Vehicle?
 
+    /** The last used vehicle with its BLE unit (the unit flagged last used, newest login first). */
+    suspend fun getLastUsedVehicleAndBleUnit(): VehicleAndBleUnit?
+
     fun observeVehicleById(id: Int): LiveData<Vehicle?>
 
     /** The vehicle with its BLE unit (joined by serial number), re-read on every change of either table. */
