@@ -152,7 +152,7 @@ class SuspendLambdaState(
                             val retryPredicate = ConnectionRetryCoroutine(4, 2, null)
                             RetryingFlow(connectFlow, 3, retryPredicate)
                         } else {
-                            md.r_2.h(SubscribeHubJob(client, connection, null))
+                            md.r_2.h(SubscribeHubJob(client, connection, null) as Function2<Any?, Any?, Any?>)
                         }
 
                         label = 1

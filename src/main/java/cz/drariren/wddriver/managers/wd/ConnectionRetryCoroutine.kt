@@ -50,3 +50,13 @@ suspend fun connectionRetry(sourceIndex: Int, throwable: Throwable, accumulated:
         }
     }
 }
+
+/** The retry predicate of the positions flows: connectionRetry for the flow selected by sourceIndex. */
+class ConnectionRetryCoroutine(
+    arity: Int,
+    private val sourceIndex: Int,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<*>, Throwable, Long) -> Boolean {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<*>, throwable: Throwable, accumulated: Long): Boolean =
+        connectionRetry(sourceIndex, throwable, accumulated)
+}

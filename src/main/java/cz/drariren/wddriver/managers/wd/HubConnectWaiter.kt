@@ -32,6 +32,6 @@ internal class HubConnectWaiter(private val connection: HubConnection) {
         // Closing the scope marks the wait finished once connected.
         scope.close()
         // Disposes the start subscription when the scope ends.
-        scope.awaitClose(DisposeAction(subScribe, 0))
+        scope.awaitClose(DisposeAction(subScribe, 0) as () -> Unit)
     }
 }

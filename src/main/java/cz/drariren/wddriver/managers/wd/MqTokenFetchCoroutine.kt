@@ -4,7 +4,7 @@ import logging.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun mqTokenFetch(manager: WdApiClient, vehicleIds: Set<Any>): PositionManager.MqTokenWithVehicles? {
+suspend fun mqTokenFetch(manager: WdApiClient, vehicleIds: Set<PositionManager.VehicleId>): PositionManager.MqTokenWithVehicles? {
     Logger2.debug("Changed vehicles ids! $vehicleIds")
     // An empty set returns null without a network call.
     if (vehicleIds.isEmpty()) {

@@ -1,8 +1,10 @@
 package cz.drariren.wddriver.managers.wd
 
 import callbacks.CloseHandler
-import common.ClientTransform
-import flows.RetryingFlow
+import ui.messages.detail.SuspendLambdaState as ClientTransform
+import cz.drariren.wddriver.managers.wd.ConnectionRetryCoroutine as RetryPredicate
+import kotlinx.coroutines.flow.FlowCollector
+import retry.RetryingFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -21,8 +23,9 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ObserveVehiclesSuspend(
-    vehicles: MutableStateFlow<Any?>,
+    vehicles: StateFlow<Any?>,
     private val client: WdApiClient,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (ProducerScope<Any?>) -> Unit {
     private val vehicles: StateFlow<Any?> = vehicles
 
@@ -35,7 +38,7 @@ class ObserveVehiclesSuspend(
         // instance that feeds combine.
         val tokens = tokenFlow.stateIn(client)
         val requests = RetryingFlow(
-            combine(vehicleUpdates, tokens, CombineTransform(3, 0, null)).transformLatest(ClientTransform(1, null, client)),
+            combine(vehicleUpdates, tokens, CombineTransform(3, 0, null)).transformLatest(ClientTransform(1, null, client) as suspend FlowCollector<Any?>.(Any?) -> Unit),
             3,
             RetryPredicate(4, 3, null),
         )

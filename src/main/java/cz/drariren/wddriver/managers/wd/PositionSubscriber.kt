@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -79,7 +80,7 @@ internal class PositionSubscriber(
             scope.launch(
                 context = Dispatchers.Default,
             ) {
-                VehicleUpdateChecker(vehicleIdsFlow, lastUpdateTimes).checkLastUpdates()
+                VehicleUpdateChecker(vehicleIdsFlow as StateFlow<List<Int>>, lastUpdateTimes).checkLastUpdates()
             }
 
         // On close, disposes the subscription, the handler registration and both background jobs.

@@ -8,9 +8,10 @@ import kotlinx.coroutines.channels.awaitClose
 
 internal class SubscribeHubJob(
     private val manager: WdApiClient,
-    private val connection: HubConnection
-) {
-    suspend fun invokeSuspend(scope: ProducerScope<*>) {
+    private val connection: HubConnection,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) {
         // The connection must be started before Subscribe is invoked on it.
         manager.startConnection(connection)
 

@@ -99,6 +99,15 @@ class WdApiClient @Inject constructor(
         return result
     }
 
+    /** The positions-hub token for the given vehicles (their position booster run); null for none. */
+    suspend fun fetchMqToken(vehicleIds: Set<PositionManager.VehicleId>): String? =
+        kotlinx.coroutines.coroutineScope { VehicleIdsQueryContinuation(vehicleIds, this@WdApiClient)(this) }
+
+    /** The positions-hub connection (CreateSubscribeHubLambda: the test hub when a debug endpoint is set). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getHubConnection(): HubConnection =
+        kotlinx.coroutines.coroutineScope(CreateSubscribeHubLambda(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> HubConnection)
+
     suspend fun startConnection(connection: HubConnection) {
         // The start block runs on Dispatchers.IO rather than on the caller's dispatcher.
         withContext(Dispatchers.IO, HubStartBlock(connection, null))

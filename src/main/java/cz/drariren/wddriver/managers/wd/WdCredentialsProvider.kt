@@ -12,7 +12,7 @@ import db.journey.JourneyPurposesStorage
 import javax.inject.Inject
 
 class WdCredentialsProvider @Inject constructor(
-    private val wdApiService: WdApiService,
+    val apiService: WdApiService,
     private val journeyPurposesStorage: JourneyPurposesStorage,
     private val wdDriverDatabase: WDDriverDatabase,
     private val sessionManager: UserSessionManager,
