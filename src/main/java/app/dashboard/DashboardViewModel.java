@@ -9,8 +9,8 @@ import app.logbook.LogBookStorage;
 import app.navigation.NavItem;
 import app.navigation.NavigationItems;
 import app.navigation.RegularNavItem;
+import app.vehicle.VehicleDao;
 import app.vehicle.VehicleLoader;
-import app.vehicle.VehiclesQueryCallable;
 import app.vehicle.VehiclesStorage;
 
 import cz.drariren.wddriver.managers.wd.WdRepository;
@@ -84,14 +84,14 @@ public final class DashboardViewModel extends w0_2 {
         // Fields the jobs use must be set above these calls.
         H_2.x(x0_2.a(this), Q_2.b, null, new DashboardBackgroundJob(this, null), 2);
         H_2.x(x0_2.a(this), null, null, new DashboardForegroundJob(this, null), 3);
-        // The cast requires vehiclesStorage to be a VehicleLoader, or construction fails with
+        // The cast requires vehiclesStorage to be a VehicleDao, or construction fails with
         // ClassCastException.
-        VehicleLoader vehicleLoader = (VehicleLoader) vehiclesStorage;
+        VehicleDao vehicleLoader = (VehicleDao) vehiclesStorage;
         // number of permitted vehicles with unread messages
         O_2 query = O_2.i(0,
                 "SELECT count(*) FROM vehicle WHERE v_message_last_read_time < v_latest_message_time AND v_permission_granted = 1");
         String[] tables = {"vehicle"};
-        VehiclesQueryCallable callable = new VehiclesQueryCallable(vehicleLoader, query, 21);
+        VehicleLoader callable = new VehicleLoader(vehicleLoader, query, 21);
         this.vehicleCount = s2.l_2.a(vehicleLoader.database, tables, callable);
     }
 

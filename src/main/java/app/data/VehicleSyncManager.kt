@@ -179,4 +179,18 @@ class VehicleSyncManager @Inject constructor(
     /** The current user's default vehicle, or null. */
     suspend fun getDefaultVehicle(): Vehicle? =
         runWithCurrentIdentity { companyId, userId, driverId -> defaultVehiclesStorage.getDefaultVehicle(companyId, userId, driverId) }
+
+    /** Runs [block] on the IO dispatcher. */
+    suspend fun <T> syncVehiclesInScope(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    /** Stores the vehicle (serial number, identifier) as the current user's default vehicle. */
+    suspend fun saveDefaultVehicle(serialNumber: String?, identifier: String?): Unit? =
+        runWithCurrentIdentity(DefaultVehicleStore(serialNumber, identifier, this)::invoke)
+
+    /** The current user has no default vehicle. */
+    suspend fun clearDefaultVehicle(): Unit? = saveDefaultVehicle(null, null)
+
+    /** Checks the current user's default row: schedules condition updates for it, or stores an empty one. */
+    suspend fun resetDefaultVehicle(): Unit? =
+        runWithCurrentIdentity { companyId, userId, driverId -> DefaultVehicleUpdater(this).updateCompanyUser(companyId, userId, driverId) }
 }

@@ -89,6 +89,15 @@ data class Vehicle(
 
     val isDriverActive: Boolean get() = isWdDriverActive
 
+    val isWdDriverServiceActive: Boolean get() = isWdDriverActive
+
+    val isCharging: Boolean get() = isChargingInProgress
+
+    /** The registration plate (the server's identifier) and the nickname (its description). */
+    val licensePlate: String? get() = identifier
+
+    val nickname: String? get() = description
+
     /** A car-sharing vehicle. */
     fun isSharedVehicle(): Boolean = isCarsharingActive
 
