@@ -8,7 +8,7 @@ class AutoLoginFlow(private val preferences: SharedPreferences) {
     private val defaultValue = false
 
     suspend fun run(producerScope: ProducerScope<Boolean>) {
-        val listener = AutoLoginFlowListener(producerScope, preferences)
+        val listener = AutoLoginPrefListener(kd.x_2(producerScope), preferences)
         // The listener is registered before the read, so a change made in between is still
         // delivered.
         preferences.registerOnSharedPreferenceChangeListener(listener)

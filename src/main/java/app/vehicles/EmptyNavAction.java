@@ -1,9 +1,9 @@
 package app.vehicles;
 
 /**
- * Stateless singleton CostsUiState, matched by identity with INSTANCE.
+ * Stateless singleton VehicleNavAction, matched by identity with INSTANCE.
  */
-public final class EmptyNavAction implements CostsUiState {
+public final class EmptyNavAction implements VehicleNavAction {
     public static final EmptyNavAction INSTANCE = new EmptyNavAction();
 
     private EmptyNavAction() {

@@ -1,9 +1,9 @@
 package app.vehicles;
 
 /**
- * CostsUiState that carries a navigation action resource id.
+ * VehicleNavAction that carries a navigation action resource id.
  */
-public final class IdNavAction implements CostsUiState {
+public final class IdNavAction implements VehicleNavAction {
     public final int actionId;
 
     public IdNavAction(int idRes) {
