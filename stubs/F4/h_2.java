@@ -41,6 +41,11 @@ public final class h_2 {
         return (type & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** Icons.Filled.Layers (the map-layers button; guessed from its caller). */
+    public static v0.g_2 y() {
+        return v0.g_2.of(androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** kotlin.random.RandomKt.Random(seed) */
     public static Vc.g_2 e(long seed) {
         return new Vc.g_2(seed);
