@@ -31,7 +31,7 @@ class PaymentCardsStorageTest {
 
     @Test
     fun cardsAreInsertedUpdatedAndDeleted() = runBlocking {
-        val storage: PaymentCardsStorage = db.paymentCardDao()
+        val storage: PaymentCardsStorage = di.provider.DatabaseModule().providePaymentCardDao(db)
         storage.insertAll(listOf(card(1, "1111"), card(2, "2222")))
         storage.updateAll(listOf(card(2, "9999")))
         assertEquals(listOf(card(1, "1111"), card(2, "9999")), storage.getCards().sortedBy { it.id })
@@ -43,7 +43,7 @@ class PaymentCardsStorageTest {
 
     @Test
     fun stationsNearAPointAreFoundByType() = runBlocking(Dispatchers.IO) {
-        val rules: app.database.dao.RuleDao = db.tankRuleDao()
+        val rules: app.database.dao.RuleDao = di.provider.DatabaseModule().provideRuleDao(db)
         fun rule(id: Long, type: TankRule.Type, lat: Float) =
             TankRule(id, type, "S$id", "CZ", null, null, "2024-01-01", null, lat, 14.4f, -1f, null, null, null)
         rules.writeTankRuleWriteCall(listOf(rule(1, TankRule.Type.GAS_STATION, 50.1f), rule(2, TankRule.Type.CHARGING_STATION, 50.1f), rule(3, TankRule.Type.GAS_STATION, 51.0f)))

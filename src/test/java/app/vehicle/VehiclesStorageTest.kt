@@ -28,7 +28,7 @@ class VehiclesStorageTest {
     private val db: WDDriverDatabase = Gson().let {
         DatabaseModule().provideDatabase(ApplicationProvider.getApplicationContext(), BleUnitConverter(it), StringListConverter(it))
     }
-    private val storage: VehiclesStorage = db.vehicleDao()
+    private val storage: VehiclesStorage = di.provider.DatabaseModule().provideVehicleDao(db)
 
     private val SECONDS = "YYYY-MM-DD hh:mm:ss"
 

@@ -29,7 +29,7 @@ class DriverDaoTest {
 
     @Test
     fun driversAreReadBackWithTheirVehicle() = runBlocking(Dispatchers.IO) {
-        val drivers: DriverDao = db.driverDao()
+        val drivers: DriverDao = di.provider.DatabaseModule().provideDriverDao(db)
         drivers.saveDrivers(listOf(Driver(5, "Jan", "Novak", "novak jan", 4.5, 1, listOf("1AB 2345")), Driver(6, "Eva", "Dvorak", "dvorak eva")))
         db.vehicleDao().syncVehicles(listOf(Vehicle2(1, "Octavia", "1AB 2345", "SN-1").apply { currentDriver = app.position.Driver2(5, "Jan", "Novak") }))
 
