@@ -23,28 +23,28 @@ public final class ServiceMapComponent extends BaseComponent implements dagger.h
         // stay in step with the view model class it names (entry i is built by SwitchingProvider
         // case i).
         I5.j_2 viewModelKeys = new I5.j_2(22);
-        viewModelKeys.b("app.startup.InitViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.state.observe.OnboardingViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.dashboard.DashboardViewModel", Boolean.TRUE);
-        viewModelKeys.b("login.LoginViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.map.ui.MapSettingsViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.onboarding2.OnboardingViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.logbook2.LogBookEventsViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.startup.InitViewModel", app.startup.FeatureFlagsModule.provideFeatureEnabled());
+        viewModelKeys.b("app.state.observe.OnboardingViewModel", app.state.observe.OnboardingModule.provideBluetoothEnabled());
+        viewModelKeys.b("app.dashboard.DashboardViewModel", app.dashboard.DashboardModule.provideEnabled());
+        viewModelKeys.b("login.LoginViewModel", login.LoginModule.provideFeatureEnabled());
+        viewModelKeys.b("app.map.ui.MapSettingsViewModel", app.map.ui.InitStep.provideEnabled());
+        viewModelKeys.b("app.onboarding2.OnboardingViewModel", app.onboarding2.OnboardingModule.provideOnboardingEnabled());
+        viewModelKeys.b("app.logbook2.LogBookEventsViewModel", app.logbook2.FeatureFlagModule.provideFlagEnabled());
         viewModelKeys.b("app.gallemex.GalleMexViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.ui.brarivel.TripPurposesViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.ui.messages.MessagesViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.onboarding.location.LocationPermissionViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.ui.brarivel.TripPurposesViewModel", app.ui.brarivel.TripPurposesModule.provideTrue());
+        viewModelKeys.b("app.ui.messages.MessagesViewModel", app.ui.messages.FlagModule.provideFlag());
+        viewModelKeys.b("app.onboarding.location.LocationPermissionViewModel", app.onboarding.location.LocationModule.provideBoolean());
         viewModelKeys.b("app.login.qrscan.QrScannerViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.onboarding3.NotificationPermissionViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.vehicles.list.VehicleListViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.velvanor.GalleMexSetViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.login.PersonalNumberViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.onboarding4.UsernameViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.onboarding3.NotificationPermissionViewModel", app.onboarding3.PermissionModule.provideEnabled());
+        viewModelKeys.b("app.vehicles.list.VehicleListViewModel", app.vehicles.list.VehiclesModule.provideEnabled());
+        viewModelKeys.b("app.velvanor.GalleMexSetViewModel", app.velvanor.GalleMexModule.provideBoolean());
+        viewModelKeys.b("app.login.PersonalNumberViewModel", app.login.FeatureFlagModule.provideEnabled());
+        viewModelKeys.b("app.onboarding4.UsernameViewModel", app.onboarding4.FeatureFlagsModule.provideEnabled());
         viewModelKeys.b("app.coroutine.MainViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.routedetail.edit.SharedEventViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.vehicles.VehiclesViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.routedetail.edit.SharedEventViewModel", app.routedetail.edit.FeatureFlagModule.provideFeatureFlag());
+        viewModelKeys.b("app.vehicles.VehiclesViewModel", app.vehicles.VehiclesModule.provideTrue());
         viewModelKeys.b("reservationsscreen.ReservationsViewModel", Boolean.TRUE);
-        viewModelKeys.b("app.drivers.DriversViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.drivers.DriversViewModel", app.drivers.DriversFeatureModule.provideFeatureFlag());
         // The same appComponent and singletonComponent held by this object are passed on.
         return new wc.c_2(new Ac.b_2(viewModelKeys.a()), new dagger.hilt.android.internal.builders.ViewModelComponentBuilder() {
             @Override
