@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.ui.compose3
 
 import activitycompose.KeyGenerator

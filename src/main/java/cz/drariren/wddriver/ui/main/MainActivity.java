@@ -137,7 +137,7 @@ public final class MainActivity extends BaseComponentActivity {
             builder.z(R.navigation.nav_graph_dashboard);
             E_2.y(builder, R.id.navigation_vehicles);
 
-            Bundle args = ComposeHelpersKt.toBundle(new Pair<>("vehicleId", Integer.valueOf(vehicleId)));
+            Bundle args = ComposeHelpersKt.bundleOf(new Pair<>("vehicleId", Integer.valueOf(vehicleId)));
             builder.w(args);
             builder.x();
             builder.m().d();
@@ -172,7 +172,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     @Override
     public final void close() {
-        LogBookUiKt.finishActivity(this, null, 3);
+        LogBookUiKt.finishActivity(this, null, null);
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class MainActivity extends BaseComponentActivity {
 
         // Must be assigned before the listener registration below. onNewIntent and onDestroy throw
         // if it is still unset.
-        this.navController = ComposeHelpersKt.findNavController(this, R.id.nav_host_fragment);
+        this.navController = new g0_2(ComposeHelpersKt.findNavController(this, R.id.nav_host_fragment));
 
         MainViewModel mainViewModel = getMainViewModel();
         H_2.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ObserveLoginState(mainViewModel, null), 3);
