@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Adapter for a static bucket R8 merged into one class: e = material3 IconButton (same parameter
  * order and defaults), u = material3's internal getString (the m3c strings), read as stringResource,
- * l = SnackbarHost.
+ * l = SnackbarHost, w = rememberModalBottomSheetState (changed and default masks first, the sheet
+ * state as its J5_2 view).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class K3_2 {
@@ -32,5 +33,11 @@ public final class K3_2 {
     public static void l(V5_2 hostState, Object modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) hostState.real,
                 Y.Views.modifier(modifier), snackbar, composer, changed, defaults);
+    }
+
+    public static J5_2 w(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        return new J5_2(androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(
+                skipPartiallyExpanded, (kotlin.jvm.functions.Function1<androidx.compose.material3.SheetValue, Boolean>) value -> Boolean.TRUE,
+                composer, changed, defaults));
     }
 }

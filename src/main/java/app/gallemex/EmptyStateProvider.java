@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared and stateless. It always returns the same SingletonAction.INSTANCE.
+ * Shared and stateless. It always returns the same SingletonAction.instance.
  */
 public final class EmptyStateProvider extends Lambda implements Function0 {
     public static final EmptyStateProvider INSTANCE = new EmptyStateProvider();
@@ -15,6 +15,6 @@ public final class EmptyStateProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SingletonAction.INSTANCE;
+        return SingletonAction.instance;
     }
 }

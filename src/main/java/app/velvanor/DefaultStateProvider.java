@@ -15,6 +15,6 @@ public final class DefaultStateProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ConfirmAction.instance;
+        return ConfirmAction.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class EmptyStateProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return DismissAction.instance;
+        return DismissAction.INSTANCE;
     }
 }

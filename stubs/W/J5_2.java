@@ -1,0 +1,10 @@
+package W;
+
+import androidx.compose.material3.SheetState;
+
+/** View of androidx.compose.material3.SheetState as the code names it (made by K3_2.w, rememberModalBottomSheetState). */
+public final class J5_2 extends Y.LibView {
+    public J5_2(SheetState real) {
+        super(real);
+    }
+}
