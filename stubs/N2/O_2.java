@@ -3,8 +3,7 @@ package N2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Adapter for androidx.compose.ui.res.StringResources_androidKt as the code names it: I = stringResource(id); u =
- * the Filled.Check icon R8 merged in here (the driver list's selected-item icon, a guess from its caller). */
+/** Adapter for androidx.compose.ui.res.StringResources_androidKt as the code names it: I = stringResource(id). */
 public final class O_2 {
     private O_2() {
     }
@@ -13,7 +12,8 @@ public final class O_2 {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
 
+    /** Icons.Outlined.CheckCircle (the selected-driver mark; guessed from its caller). */
     public static v0.g_2 u() {
-        return v0.g_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return v0.g_2.of(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

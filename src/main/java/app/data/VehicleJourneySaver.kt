@@ -28,8 +28,8 @@ class VehicleJourneySaver(private val repository: VehicleSyncManager) {
             val usedAt = lastJourney.lastUsedAt
             if (usedAt == null) null else {
                 // Without a custom purpose, compare against the epoch
-                val customAt = customRecent.firstOrNull()?.lastUsedAt ?: DateTime.i(0L, DateTimeFormats.utcZone)
-                if (usedAt.u(customAt)) lastJourney.id else null
+                val customAt = customRecent.firstOrNull()?.lastUsedAt ?: DateTime.forInstant(0L, DateTimeFormats.utcZone)
+                if (usedAt.gt(customAt)) lastJourney.id else null
             }
         }
         // The custom text is stored only when no purpose id is kept, so at most one of the two is
@@ -43,21 +43,22 @@ class VehicleJourneySaver(private val repository: VehicleSyncManager) {
         return if (defaultRow == null) {
             repository.defaultVehiclesStorage.insertVehicle(
                 DefaultVehicleItem(
-                    companyId = companyId,
-                    userId = userId,
-                    driverId = driverId,
-                    lastUsedVehicle = ble,
-                    journeyPurposeId = jpId,
-                    lastUsedCustomPurpose = customFallback,
-                    customPurposes = texts
+                    companyId,
+                    userId,
+                    driverId,
+                    null, null,
+                    ble,
+                    jpId,
+                    customFallback,
+                    texts
                 )
             )
         } else {
             // All four fields are overwritten, with null where nothing was found.
             defaultRow.lastUsedVehicle = ble
-            defaultRow.journeyPurposeId = jpId
+            defaultRow.lastPurposeId = jpId
             defaultRow.lastUsedCustomPurpose = customFallback
-            defaultRow.customPurposes = texts
+            defaultRow.setCustomPurposes(texts?.let { ArrayList(it) })
             repository.defaultVehiclesStorage.updateVehicle(defaultRow)
         }
     }
