@@ -62,4 +62,22 @@ public final class HashUtil {
     public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The same hash step as combine, under the names the list items call. */
+    public static int h(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int hashWithString(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    /** The end of a data class's toString, outlined: the last int field and the closing text. */
+    public static String finishWithInt(StringBuilder builder, int value, String suffix) {
+        return appendIntAndBuild(builder, value, suffix);
+    }
+
+    public static String appendClosing(StringBuilder builder, int value, String suffix) {
+        return appendIntAndBuild(builder, value, suffix);
+    }
 }
