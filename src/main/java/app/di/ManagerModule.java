@@ -15,20 +15,21 @@ import di.providers.CheckedProvider;
 import di.providers.ProviderCache;
 
 /**
- * Holds the component and nine worker providers. The static factories below read their
- * dependencies from the component each time they run.
+ * Holds the component and the nine view-model factory providers of the fragments (SwitchingProvider
+ * mode 0). The static factories below read their dependencies from the component each time they
+ * run.
  */
 public final class ManagerModule extends ServiceLocatorBase implements dagger.hilt.android.components.FragmentComponent {
     public final AppComponent component;
     public final ServiceMapComponent appModule;
-    public final CheckedProvider migrationWorkerProvider;
+    public final CheckedProvider logBookViewModelFactoryProvider;
     public final CheckedProvider bleLogCleanupWorkerProvider;
-    public final CheckedProvider delGalleMexWorkerProvider;
+    public final CheckedProvider galleMexUiEventProvider;
     public final CheckedProvider downloadVehiclesWorkerProvider;
-    public final CheckedProvider fetchRemoteConfigWorkerProvider;
-    public final CheckedProvider getCarConditionsWorkerProvider;
-    public final CheckedProvider restartBleWorkerProvider;
-    public final CheckedProvider syncDataWorkerProvider;
+    public final CheckedProvider routeDetailViewModelFactoryProvider;
+    public final CheckedProvider viewModelFactoryProvider;
+    public final CheckedProvider routeMarkerProvider;
+    public final CheckedProvider messagesDetailViewModelFactoryProvider;
     public final CheckedProvider unknownWorkerProvider;
 
     public ManagerModule(AppComponent component, SingletonComponent singletonComponent, ServiceMapComponent serviceMapComponent) {
@@ -36,14 +37,14 @@ public final class ManagerModule extends ServiceLocatorBase implements dagger.hi
         this.appModule = serviceMapComponent;
         // Only the third SwitchingProvider argument differs, running 0 to 8 in field order. Keep
         // each value unique and matched to its field name when adding or reordering fields.
-        this.migrationWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 0, 0));
+        this.logBookViewModelFactoryProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 0, 0));
         this.bleLogCleanupWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 1, 0));
-        this.delGalleMexWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 2, 0));
+        this.galleMexUiEventProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 2, 0));
         this.downloadVehiclesWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 3, 0));
-        this.fetchRemoteConfigWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 4, 0));
-        this.getCarConditionsWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 5, 0));
-        this.restartBleWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 6, 0));
-        this.syncDataWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 7, 0));
+        this.routeDetailViewModelFactoryProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 4, 0));
+        this.viewModelFactoryProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 5, 0));
+        this.routeMarkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 6, 0));
+        this.messagesDetailViewModelFactoryProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 7, 0));
         this.unknownWorkerProvider = ProviderCache.memoize(new SwitchingProvider(component, this, 8, 0));
     }
 
@@ -51,7 +52,7 @@ public final class ManagerModule extends ServiceLocatorBase implements dagger.hi
      * Builds a new WdRequestFactory on every call. The arguments are positional, so their order
      * must match the constructor.
      */
-    public static WdRequestFactory createWdRequestFactory(ManagerModule managerModule) {
+    public static WdRequestFactory provideWdManager(ManagerModule managerModule) {
         AppComponent component = managerModule.component;
         return new WdRequestFactory((App) component.appProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.wdApiService(), (StateHolder) component.stateHolderProvider.get());
     }

@@ -138,16 +138,16 @@ public final class SwitchingProvider<T> implements CheckedProvider {
           case 0:
             // Each factory gets this provider as owner, so it can reach component and parent
             // through the public fields.
-            instance = new ProviderCase0(this);
+            instance = new HandlerScope(this);
             break;
           case 1:
-            instance = new ProviderCase1(this);
+            instance = new LifecycleScope(this);
             break;
           case 2:
-            instance = new ProviderCase2(this);
+            instance = new RepositoryScope(this);
             break;
           case 3:
-            instance = new ProviderCase3(this);
+            instance = new ViewModelFactory(this);
             break;
           case 4:
             instance = new ProviderCase4(this);
