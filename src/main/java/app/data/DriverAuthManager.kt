@@ -263,8 +263,8 @@ class DriverAuthManager @Inject constructor(
             }
             if (vehicle != null) {
                 // Blank VIN or plate values are saved as null.
-                val vin = vehicle.vin?.takeUnless { it.isBlank() }
-                val plate = vehicle.licensePlate?.takeUnless { it.isBlank() }
+                val vin = vehicle.serialNo?.takeUnless { it.isBlank() }
+                val plate = vehicle.identifier?.takeUnless { it.isBlank() }
                 defaultVehicleManager.syncVehiclesInScope(
                     DefaultVehicleStore(vin, plate, defaultVehicleManager)::invoke
                 )
