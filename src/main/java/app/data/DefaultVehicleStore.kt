@@ -13,11 +13,12 @@ class DefaultVehicleStore(private val serialNumber: String?, private val identif
         if (stored == null) {
             repository.defaultVehiclesStorage.insertVehicle(
                 DefaultVehicleItem(
-                    companyId = companyId,
-                    userId = userId,
-                    driverId = driverId,
-                    vehicleSerialNumber = serialNumber,
-                    manualEntryIdentifier = identifier
+                    companyId,
+                    userId,
+                    driverId,
+                    serialNumber,
+                    identifier,
+                    null, null, null, null
                 )
             )
         } else {
