@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.coroutine2.LambdaN;
-import app.openid.AuthState;
+import net.openid.appauth.AuthState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine block determining whether an AuthState instance is present
-public final class HasAuthStateLambda extends LambdaN implements Function2<AuthState, Continuation<? super Boolean>, Object> {
+public final class HasAuthStateLambda extends LambdaN implements Function2<Object, Object, Object> {
     // Auth state under test
     public Object state;
 
