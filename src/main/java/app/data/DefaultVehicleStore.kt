@@ -17,8 +17,7 @@ class DefaultVehicleStore(private val serialNumber: String?, private val identif
                     userId,
                     driverId,
                     serialNumber,
-                    identifier,
-                    null, null, null, null
+                    identifier, null, null, null, null
                 )
             )
         } else {
