@@ -10,7 +10,7 @@ public final class ZentaDorHolder extends y0_2 {
 
     public ZentaDorHolder(CallSupportBinding callSupportBinding) {
         // The cast fails at construction if the binding's card is not a MaterialCardView.
-        super((MaterialCardView) callSupportBinding.card);
+        super((MaterialCardView) callSupportBinding.root);
         this.binding = callSupportBinding;
     }
 }
