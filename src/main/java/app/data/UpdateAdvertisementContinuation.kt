@@ -2,13 +2,20 @@ package app.data
 
 import app.driver.DateTimeFormats
 import app.log.Logger
-import app.ui.compose3.nowInZone
+import dates.nowInZone
 import cz.drariren.wddriver.model.BleUnit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Merges advertisement updates into an existing unit record.
  */
-class UpdateAdvertisementContinuation(private val owner: BleUnitUpdater, private val address: String, private val advertisement: String?) {
+class UpdateAdvertisementContinuation(private val owner: BleUnitUpdater, private val address: String, private val advertisement: String?) : suspend (CoroutineScope) -> Unit {
+    /** The form the manager's response step launches: the block of a coroutine. */
+    constructor(owner: BleUnitUpdater, address: String, advertisement: String?, completion: Continuation<*>?) : this(owner, address, advertisement)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // An unknown address writes nothing.
         owner.bleDevicesStorage.findByAddress(address)?.apply {
@@ -39,7 +46,7 @@ class UpdateAdvertisementContinuation(private val owner: BleUnitUpdater, private
             lastUpdated = nowInZone(DateTimeFormats.utcZone)
             // The state is replaced only for recognised formats. Its timestamp moves only when the
             // value actually differs.
-            if (BleUnit.isKnownResponseFormat(advertisement)) {
+            if (advertisement != null && BleUnit.isKnownResponseFormat(advertisement)) {
                 val oldState = lastKnownState
                 lastKnownState = advertisement
                 if (oldState != lastKnownState) {

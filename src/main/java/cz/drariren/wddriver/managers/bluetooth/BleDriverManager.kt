@@ -297,9 +297,15 @@ class BleDriverManager @Inject constructor(
                     crypto.expectedLength = -1
 
                     withContext(Dispatchers.Main) {
-                        ackPacket = ack
+                        // The response step: broadcast and unit update, the ret code read against
+                        // the answered action, which then leaves the queue; the new head runs next.
+                        val sent = kotlin.jvm.internal.Ref.ObjectRef<ByteArray>()
+                        val polled = kotlin.jvm.internal.Ref.ObjectRef<Any>()
+                        val peeked = kotlin.jvm.internal.Ref.ObjectRef<Any>()
+                        BluetoothResponseHandler(this@BleDriverManager, message, sent, ack, polled, peeked, null).invokeSuspend(Unit)
+                        ackPacket = sent.element
                         response = message
-                        nextAction = actionList.poll()
+                        nextAction = peeked.element as BluetoothCryptoManager.Action?
                     }
                 }
             } catch (e: Exception) {

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import Rc.Intrinsics;
-import Rc.Ref;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.text.MatchResult;
 import ad.Regex;
-import ad.StringsKt;
+import kotlin.text.StringsKt;
 import ad.w_2;
 
 import android.bluetooth.BluetoothDevice;
@@ -27,9 +27,9 @@ import app.data.BleUnitUpdater;
 import app.data.UpdateAdvertisementContinuation;
 import app.driver.DateTimeFormats;
 import app.stats2.TestStats;
-import callbacks.SessionCallback;
+import app.bluetooth.SessionManagerListener;
 import app.ui.compose3.IntentUtils;
-import app.ui.compose3.LogBookUiKt;
+import dates.DateTimesKt;
 
 import cz.drariren.wddriver.model.BleUnit;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
@@ -100,7 +100,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
         if (Logger2.loggerCount() > 0) {
             Logger2.log(null, ShadowMath.concat("Characteristic response: ", this.$response));
         }
-        SessionCallback sessionCallback = (SessionCallback) this.this$0.sessionCallback;
+        SessionManagerListener sessionCallback = this.this$0.sessionCallback;
         if (sessionCallback != null) {
             // The session callback is assumed to be a BluetoothLeService. Any other implementation
             // fails this cast with ClassCastException.
@@ -136,7 +136,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
         Integer retCode = retValue != null ? StringsKt.toIntOrNull(retValue) : null;
         // The action is peeked, not removed, so the response is matched to the command it answers.
         // It leaves the queue only after all branches below, at the poll further down.
-        BluetoothCryptoManager.Action action = (BluetoothCryptoManager.Action) this.this$0.actionQueue.peek();
+        BluetoothCryptoManager.Action action = this.this$0.getActionList().peek();
         if (Intrinsics.areEqual(action, BluetoothCryptoManager.Action.LOGIN_DRIVER.INSTANCE)) {
             BluetoothGatt bluetoothGatt3 = this.this$0.bluetoothGatt;
             BluetoothDevice device3 = bluetoothGatt3 != null ? bluetoothGatt3.getDevice() : null;
@@ -145,7 +145,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                 // Only an exact code 0 counts as success. A missing code or any other value,
                 // negative ones included, takes the failure path.
                 if (retCode != null && retCode.intValue() == 0) {
-                    SessionCallback sessionCallback2 = (SessionCallback) this.this$0.sessionCallback;
+                    SessionManagerListener sessionCallback2 = this.this$0.sessionCallback;
                     if (sessionCallback2 != null) {
                         BluetoothLeService bluetoothLeService2 = (BluetoothLeService) sessionCallback2;
                         Intent intent2 = new Intent("com.example.dispatch_driver_login");
@@ -155,7 +155,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                         BuildersKt.launch$default(bluetoothLeService2, Dispatchers.getIO(), null, new AuthStateProcessor(bluetoothLeService2, address3, null), 2, null);
                     }
                 } else {
-                    SessionCallback sessionCallback3 = (SessionCallback) this.this$0.sessionCallback;
+                    SessionManagerListener sessionCallback3 = this.this$0.sessionCallback;
                     if (sessionCallback3 != null) {
                         // -99 when the unit sent no status code
                         int bleStatus = -99;
@@ -176,7 +176,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
             String address4 = device4 != null ? device4.getAddress() : null;
             if (address4 != null) {
                 if (retCode != null && retCode.intValue() == 0) {
-                    SessionCallback sessionCallback4 = (SessionCallback) this.this$0.sessionCallback;
+                    SessionManagerListener sessionCallback4 = this.this$0.sessionCallback;
                     if (sessionCallback4 != null) {
                         BluetoothLeService bluetoothLeService4 = (BluetoothLeService) sessionCallback4;
                         Intent intent4 = new Intent("com.example.dispatch_passenger_login");
@@ -186,7 +186,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                         BuildersKt.launch$default(bluetoothLeService4, Dispatchers.getIO(), null, new CredentialPair(bluetoothLeService4, address4, null), 2, null);
                     }
                 } else {
-                    SessionCallback sessionCallback5 = (SessionCallback) this.this$0.sessionCallback;
+                    SessionManagerListener sessionCallback5 = this.this$0.sessionCallback;
                     if (sessionCallback5 != null) {
                         int bleStatus2 = -99;
                         if (retCode != null) {
@@ -208,7 +208,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                 // Logout tests for failure first: a null or non-zero code reports failure, and
                 // only code 0 takes the success path.
                 if (retCode == null || retCode.intValue() != 0) {
-                    SessionCallback sessionCallback6 = (SessionCallback) this.this$0.sessionCallback;
+                    SessionManagerListener sessionCallback6 = this.this$0.sessionCallback;
                     if (sessionCallback6 != null) {
                         int bleStatus3 = -99;
                         if (retCode != null) {
@@ -221,17 +221,16 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                         bluetoothLeService6.sendBroadcast(intent6);
                         // bleUserLogoutErrorBus must be initialised before a failed logout reaches
                         // this point, otherwise this throws.
-                        BusLiveData busLiveData = bluetoothLeService6.bleUserLogoutErrorBus;
+                        BusLiveData busLiveData = bluetoothLeService6.eventBusExtra;
                         if (busLiveData == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("bleUserLogoutErrorBus");
                             throw null;
                         }
-                        DateTimeFormats.Companion.getClass();
                         // The failure is published with the current time in the UTC zone.
-                        busLiveData.emit(LogBookUiKt.nowInZone(DateTimeFormats.utcZone));
+                        busLiveData.emit(DateTimesKt.nowInZone(DateTimeFormats.utcZone));
                     }
                 } else {
-                    SessionCallback sessionCallback7 = (SessionCallback) this.this$0.sessionCallback;
+                    SessionManagerListener sessionCallback7 = this.this$0.sessionCallback;
                     if (sessionCallback7 != null) {
                         BluetoothGatt bluetoothGatt6 = this.this$0.bluetoothGatt;
                         BluetoothDevice device6 = bluetoothGatt6 != null ? bluetoothGatt6.getDevice() : null;
@@ -257,37 +256,37 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
             // "tim:1000[ms]" or "tim:800[ms]" STOP_BLE is queued. With no parsable value nothing
             // is queued.
             if (timeoutMs != null && timeoutMs.intValue() > 1000) {
-                BleDriverManager.addAction$default(this.this$0, BluetoothCryptoManager.Action.GET_DISCONNECT_TIMEOUT.INSTANCE, false, true, 2);
+                this.this$0.addAction(BluetoothCryptoManager.Action.GET_DISCONNECT_TIMEOUT.INSTANCE, false, true);
             } else if (timeoutMs != null && timeoutMs.intValue() <= 1000) {
-                BleDriverManager.addAction$default(this.this$0, BluetoothCryptoManager.Action.STOP_BLE.INSTANCE, false, true, 2);
+                this.this$0.addAction(BluetoothCryptoManager.Action.STOP_BLE.INSTANCE, false, true);
             }
         }
         // The bytes are recorded as sent before the queue advances.
         this.$sentBytesRef.element = this.$bytes;
         // The answered action is removed here. On an empty queue polledActionRef keeps whatever it
         // held before.
-        if (!this.this$0.actionQueue.isEmpty()) {
-            Object poll = this.this$0.actionQueue.poll();
+        if (!this.this$0.getActionList().isEmpty()) {
+            Object poll = this.this$0.getActionList().poll();
             this.$polledActionRef.element = poll;
             // The success counter grows by one per removed action, whatever the ret code was, and
             // only in background mode with pending stats.
-            if (this.this$0.backgroundMode) {
-                TestStats testStats = this.this$0.pendingStats;
+            if (this.this$0.getTestRunning()) {
+                TestStats testStats = this.this$0.getTestStats();
                 if (testStats != null) {
                     testStats.commandsSuccess++;
                     this.this$0.updatedTestStatsBus.emit(testStats);
                 }
             }
         }
-        if (!this.this$0.actionQueue.isEmpty()) {
+        if (!this.this$0.getActionList().isEmpty()) {
             // peekedActionRef receives the next action to run. It is left unchanged when nothing
             // remains.
-            Object peek = this.this$0.actionQueue.peek();
+            Object peek = this.this$0.getActionList().peek();
             this.$peekedActionRef.element = peek;
         }
         if (Logger2.loggerCount() > 0) {
             StringBuilder sb = new StringBuilder("ActionCompleted, remainingActions=");
-            sb.append(CollectionsKt.H(this.this$0.actionQueue, ",", "[", "]", null, 56));
+            sb.append(CollectionsKt.H(this.this$0.getActionList(), ",", "[", "]", null, 56));
             Logger2.log(null, sb.toString());
         }
         return Unit.INSTANCE;
