@@ -22,6 +22,6 @@ class ResponseHandlingTask(
         if (response != null && BleUnit.isKnownResponseFormat(response)) {
             unit.lastKnownState = response
         }
-        service.updateLoginState(unit, service.sessionManager.userSession.getDriverDetails2()?.bleId)
+        service.updateLoginState(unit, service.sessionManager.userSessionStorage.getDriverDetails2()?.bleId)
     }
 }
