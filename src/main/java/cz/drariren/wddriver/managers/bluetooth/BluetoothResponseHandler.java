@@ -112,7 +112,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
             intent.setPackage(bluetoothLeService.getApplication().getPackageName());
             IntentUtils.putExtras(intent, new Pair[]{new Pair("com.example.dispatch_extra_response", response)});
             bluetoothLeService.sendBroadcast(intent);
-            BuildersKt.launch$default(bluetoothLeService, Dispatchers.getIO(), null, new ResponseHandlingTask(bluetoothLeService, address, this.$response, null), 2, null);
+            id.H_2.x(bluetoothLeService, Dispatchers.getIO(), null, new ResponseHandlingTask(bluetoothLeService, address, this.$response, null), 2);
         }
         BluetoothGatt bluetoothGatt2 = this.this$0.bluetoothGatt;
         BluetoothDevice device2 = bluetoothGatt2 != null ? bluetoothGatt2.getDevice() : null;
@@ -122,7 +122,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
             BleUnitUpdater bleUnitUpdater = this.this$0.devicesManager;
             String unitResponse = this.$response;
             bleUnitUpdater.getClass();
-            BuildersKt.launch$default(bleUnitUpdater, Dispatchers.getIO(), null, new UpdateAdvertisementContinuation(bleUnitUpdater, address2, unitResponse, null), 2, null);
+            id.H_2.x(bleUnitUpdater, Dispatchers.getIO(), null, new UpdateAdvertisementContinuation(bleUnitUpdater, address2, unitResponse, null), 2);
         }
         BleUnit.Companion companion = BleUnit.Companion;
         String statusResponse = this.$response;
@@ -152,7 +152,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                         intent2.setPackage(bluetoothLeService2.getApplication().getPackageName());
                         IntentUtils.putExtras(intent2, new Pair[]{new Pair("com.example.dispatch_user_login_success", Boolean.TRUE), new Pair("com.example.dispatch_device_address", address3)});
                         bluetoothLeService2.sendBroadcast(intent2);
-                        BuildersKt.launch$default(bluetoothLeService2, Dispatchers.getIO(), null, new AuthStateProcessor(bluetoothLeService2, address3, null), 2, null);
+                        id.H_2.x(bluetoothLeService2, Dispatchers.getIO(), null, new AuthStateProcessor(bluetoothLeService2, address3, null), 2);
                     }
                 } else {
                     SessionManagerListener sessionCallback3 = this.this$0.sessionCallback;
@@ -183,7 +183,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                         intent4.setPackage(bluetoothLeService4.getApplication().getPackageName());
                         IntentUtils.putExtras(intent4, new Pair[]{new Pair("com.example.dispatch_user_login_success", Boolean.TRUE), new Pair("com.example.dispatch_device_address", address4)});
                         bluetoothLeService4.sendBroadcast(intent4);
-                        BuildersKt.launch$default(bluetoothLeService4, Dispatchers.getIO(), null, new CredentialPair(bluetoothLeService4, address4, null), 2, null);
+                        id.H_2.x(bluetoothLeService4, Dispatchers.getIO(), null, new CredentialPair(bluetoothLeService4, address4, null), 2);
                     }
                 } else {
                     SessionManagerListener sessionCallback5 = this.this$0.sessionCallback;
