@@ -6,6 +6,8 @@ package Vc;
  */
 public class e_2 extends kotlin.random.Random {
     public static final e_2 e = new e_2();
+    /** Random's companion (Random.Default), read only for its class. */
+    public static final kotlin.random.Random.Default b = kotlin.random.Random.Default;
 
     protected e_2() {
     }

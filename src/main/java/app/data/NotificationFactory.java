@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.ble.tasks.BluetoothServiceControlKt;
-import app.util2.AppUtilsKt;
+import compat.SdkChecks;
 
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
@@ -45,7 +45,7 @@ public final class NotificationFactory {
         Intent mainIntent = new Intent(context, MainActivity.class);
         // Request code 0 means every idle notification shares one content PendingIntent.
         PendingIntent contentIntent = PendingIntent.getActivity(
-                context, 0, mainIntent, AppUtilsKt.withFlagIfSupported(0));
+                context, 0, mainIntent, SdkChecks.INSTANCE.immutableFlags(0));
         builder.g = contentIntent;
         icon = R.drawable.ic_close;
         String str = context.getString(R.string.notification_action_turn_off);
@@ -54,7 +54,7 @@ public final class NotificationFactory {
         PendingIntent stopIntent = PendingIntent.getService(context,
                 0,
                 intent,
-                AppUtilsKt.withFlagIfSupported(0x10000000));
+                SdkChecks.INSTANCE.immutableFlags(0x10000000));
         builder.a(icon, str, stopIntent);
         // Fixed priority -1, lower than the 0 used for charging messages that carry no priority.
         builder.j = -1;
@@ -164,7 +164,7 @@ public final class NotificationFactory {
         PendingIntent contentIntent = PendingIntent.getActivity(context,
                 notificationId,
                 intent,
-                AppUtilsKt.withFlagIfSupported(0x8000000));
+                SdkChecks.INSTANCE.immutableFlags(0x8000000));
         builder.g = contentIntent;
         new O_2(context).a(notificationId, builder.b());
     }

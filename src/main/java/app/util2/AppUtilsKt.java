@@ -2408,11 +2408,6 @@ public abstract class AppUtilsKt {
         return isAtLeastS() ? flags | 0x4000000 : flags;
     }
 
-    /** withImmutableFlag under the name the notification builders call it by. */
-    public static final int withFlagIfSupported(int flags) {
-        return withImmutableFlag(flags);
-    }
-
     public static final boolean isDarkTheme(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Resources resources = context.getResources();
