@@ -62,7 +62,7 @@ import app.messages.MessageStateContract;
 
 import app.onboarding3.NotificationPermissionViewModel;
 
-import managers.MapSettingsManager;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 
 import app.logbook.LogBookStorage;
 
@@ -251,7 +251,7 @@ public final class SwitchingProvider<T> implements CheckedProvider {
             break;
           case 14:
             viewModel = new GalleMexSetViewModel(component.wdZentaDorManager(),
-                (UserSessionRepository) component.sessionStoreProvider.get(),
+                ((app.session2.SessionStoreDelegate) component.sessionStoreProvider.get()).storage,
                 (VehiclesStorage) component.vehiclesStorageProvider.get(),
                 ApplicationContextProviders.provideApplication(component.coreModule));
             break;
