@@ -43,6 +43,8 @@ public final class DateTimeFormats {
     /** The zones the date helpers read epoch millis and the current time in: the default zone. */
     public static final TimeZone millisZone = defaultZone;
     public static final TimeZone nowZone = defaultZone;
+    /** The app zone as the message-files cleanup reads it. */
+    public static final TimeZone localZone = defaultZone;
     /** A date as the app writes it out (date4j letters). */
     public static final String dateOutputFormat = "YYYY-MM-DD";
 

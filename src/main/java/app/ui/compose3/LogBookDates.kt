@@ -197,6 +197,23 @@ public fun DateTime.minusTime(
 ): DateTime = minus(years, months, days, 0, minutes, seconds, 0, DateTime.DayOverflow.Spillover)
 
 /**
+ * minusTime under the name its callers use: now.addToDateTime(days = 30) is thirty days ago.
+ */
+public fun DateTime.addToDateTime(
+    years: Int = 0,
+    months: Int = 0,
+    days: Int = 0,
+    minutes: Int = 0,
+    seconds: Int = 0
+): DateTime = minusTime(years, months, days, minutes, seconds)
+
+/**
+ * The defaults-taking form Java callers use; every default is 0, so the mask changes nothing.
+ */
+public fun addToDateTime(dt: DateTime, years: Int, months: Int, days: Int, minutes: Int, seconds: Int, mask: Int): DateTime =
+    dt.minusTime(years, months, days, minutes, seconds)
+
+/**
  * Adds date-time components, spilling over days.
  */
 public fun DateTime.plusTime(
