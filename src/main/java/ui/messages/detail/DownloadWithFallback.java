@@ -36,7 +36,7 @@ public final class DownloadWithFallback extends Jc.i_2 implements kotlin.jvm.fun
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         MessagesDetailViewModel viewModel = this.viewModel;
-        md.z0_2 uiState = viewModel._uiState;
+        md.z0_2 uiState = viewModel.uiState;
         // Stores a content URI for the file in the UI state, retrying until the update wins.
         while (true) {
             // Each retry rereads the state, so a concurrent change made in between is kept rather

@@ -17,7 +17,7 @@ public final class LazyItemSpacerLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiverObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.b_2 receiver = (androidx.compose.foundation.lazy.b_2) receiverObj;
-        Composer composer = (Composer) composerObj;
+        Y.s_2 composer = (Y.s_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.g(receiver, "$this$item");
         // With the bits in 14 unset, 4 is added when h(receiver) is true and 2 otherwise. A masked

@@ -1,6 +1,6 @@
 package ui.messages.detail;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.b_2;
 
 /**
  * Stateless lazy-list item that shows MessageLoading for the given item scope.
@@ -18,7 +18,7 @@ public final class MessageItemComposable extends Rc.t_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        LazyItemScope itemScope = (LazyItemScope) p1;
+        b_2 itemScope = (b_2) p1;
         Y.s_2 composer = (Y.s_2) p2;
         int intValue = ((Number) p3).intValue();
         Rc.s_2.g(itemScope, "$this$item");

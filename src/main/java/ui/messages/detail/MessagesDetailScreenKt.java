@@ -1849,6 +1849,11 @@ public abstract class MessagesDetailScreenKt {
         }
     }
 
+    /** Loading item at the default height (the footer item's call). */
+    public static final void MessageLoading(androidx.compose.foundation.lazy.b_2 scope, Y.s_2 composer, int changed) {
+        MessageLoading(scope, null, composer, changed, 1);
+    }
+
     /**
      * Loading item. Here the height default bit is 1, not 2, because the list scope receiver is
      * not counted in defaults.

@@ -26,7 +26,7 @@ public final class VersionedStateUpdater extends Jc.i_2 implements kotlin.jvm.fu
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        md.z0_2 uiState = this.this$0._uiState;
+        md.z0_2 uiState = this.this$0.uiState;
         // Clears the file URI in the UI state, retrying until the compare-and-set succeeds.
         while (true) {
             // Each retry rereads the value, so an update made in between is not lost.
