@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Adapter for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): a read-only view handing on to the flow. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g0_2 implements StateFlow {
-    private final StateFlow flow;
+public final class g0_2<T> implements StateFlow<T> {
+    private final StateFlow<T> flow;
 
-    public g0_2(StateFlow flow) {
+    public g0_2(StateFlow<T> flow) {
         this.flow = flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

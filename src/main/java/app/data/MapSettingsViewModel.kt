@@ -38,7 +38,7 @@ class MapSettingsViewModel @Inject constructor(
         }
     }
 
-    val settings: StateFlow<MapSettings> = settingsState.asStateFlow()
+    @JvmField val settings: md.g0_2<MapSettings> = md.g0_2(settingsState)
 
     override fun setTrafficLayerEnabled(trafficLayerEnabled: Boolean) {
         // update can rerun this block when another update races it, so the preference write may

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
+import app.collections.ComposableLambda;
 import app.collections.PersistentMapSupport;
 import kotlin.Unit;
 import layout.BoxWithConstraintsScope;

@@ -1,6 +1,6 @@
 package app.gallemex;
 
-import lambdas.ComposableLambda;
+import app.collections.ComposableLambda;
 
 /**
  * Shared composable lambdas for the car-costs screen, created once per class load. Each key

@@ -7,7 +7,7 @@ import arrangement.Arrangement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
+import app.collections.ComposableLambda;
 import kotlin.Unit;
 import layout.BoxKt;
 import material.AppTheme;

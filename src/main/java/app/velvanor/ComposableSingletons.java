@@ -1,6 +1,6 @@
 package app.velvanor;
 
-import composables.ComposableLambda;
+import app.collections.ComposableLambda;
 
 /**
  * Holds each screen lambda once, so recompositions reuse the same instance. Each key equals the

@@ -19,7 +19,7 @@ import common.MapComposables;
 
 import composeinternal.FlowHelper;
 
-import composelambda.ComposableLambda;
+import app.collections.ComposableLambda;
 import composelambda.ComposableLambdas;
 
 import composeutil.RememberHelper;

@@ -6,7 +6,7 @@ import com.google.crypto.tink.internal.v_2;
 
 import components.ExpandableSections;
 
-import composable.ComposableLambda;
+import app.collections.ComposableLambda;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.map.ui;
 import components.SettingItemStyle;
 import components.SettingItems;
 
-import composable.ComposableLambda;
+import app.collections.ComposableLambda;
 
 import coordinates.LayoutCoordinates;
 

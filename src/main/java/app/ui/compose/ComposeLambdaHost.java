@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.functions.DispatchLambda;
 
-import lambda.ComposableLambda;
+import app.collections.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
 import layout.Arrangement;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import lambdas.ComposableLambda;
+import app.collections.ComposableLambda;
 
 /**
  * Each ComposableLambda is created once when the class loads, so compositions reuse the same

@@ -11,7 +11,7 @@ import app.wrapper.DialogTokens;
 
 import helpers.ContentHelpers;
 
-import lambdas.ComposableLambda;
+import app.collections.ComposableLambda;
 import app.collections.PersistentMapSupport;
 
 import layoututil.Materializers;

@@ -21,7 +21,7 @@ import canvas.Color;
 
 import helpers.ContentHelpers;
 
-import lambdas.ComposableLambda;
+import app.collections.ComposableLambda;
 import app.collections.PersistentMapSupport;
 
 import layoututil.Materializers;

@@ -45,7 +45,7 @@ public final class MessagesDetailViewModel extends androidx.lifecycle.w0_2 {
         this.application = application;
         this.repository = repository;
         this.zentaDorManager = zentaDorManager;
-        this.mapSettings = mapSettingsManager.mapSettings;
+        this.mapSettings = mapSettingsManager.settings;
         // 0x7dfe has bits 2, 4 and 0x20 set, so those three strings start empty. Bit 0x200 is
         // clear, so the passed time is kept. The two trailing flags start true.
         this.uiState = md.r_2.c(new MessagesUiState(messageId, (0x7dfe & 2) != 0 ? "" : null, (0x7dfe & 4) != 0 ? "" : null, false, false, (0x7dfe & 0x20) != 0 ? "" : null, null, null, null, (0x7dfe & 0x200) != 0 ? null : time, null, null, null, true, true));
