@@ -2242,9 +2242,9 @@ public abstract class AppUtilsKt {
         }
     }
 
-    /** Whether the device runs Android 12 (API 31) or later. */
+    /** The name the init, main and BLE code give isAtLeastS (Android 12, API 31, or later). */
     public static final boolean isApi31OrLater() {
-        return android.os.Build.VERSION.SDK_INT >= 31;
+        return isAtLeastS();
     }
 
     public static final int dpToPx(Context context, int dp) {
