@@ -1886,6 +1886,16 @@ public final class R {
     public static int app_name = 2132021350;
     public static int fuel_type_electricity = 2132021352;
     public static int fuel_type_other = 2132021353;
+    public static int bottom_nav_title_vehicles = 2132021354;
+    public static int bottom_nav_title_more = 2132021355;
+    public static int bottom_nav_title_costs = 2132021356;
+    public static int bottom_nav_title_messages = 2132021357;
+    public static int bottom_nav_title_cards = 2132021358;
+    public static int bottom_nav_title_drivers = 2132021359;
+    public static int bottom_nav_title_log_book = 2132021360;
+    public static int bottom_nav_title_log_book_route_detail = 2132021361;
+    public static int bottom_nav_title_log_book_close = 2132021362;
+    public static int bottom_nav_title_route_detail_edit = 2132021363;
     /**
      * Every value shown shares the upper 16 bits 0x7F14, and the lower 16 bits are the entry
      * index. For example, 2132017744 is 0x7F140250, which is entry 0x250 (592). The build assigns
