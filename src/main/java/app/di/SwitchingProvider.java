@@ -62,7 +62,7 @@ import app.messages.MessageStateContract;
 
 import app.onboarding3.NotificationPermissionViewModel;
 
-import managers.MapSettingsManager;
+import cz.drariren.wddriver.managers.MapSettingsManager;
 
 import app.logbook.LogBookStorage;
 
@@ -138,16 +138,16 @@ public final class SwitchingProvider<T> implements CheckedProvider {
           case 0:
             // Each factory gets this provider as owner, so it can reach component and parent
             // through the public fields.
-            instance = new ProviderCase0(this);
+            instance = new HandlerScope(this);
             break;
           case 1:
-            instance = new ProviderCase1(this);
+            instance = new LifecycleScope(this);
             break;
           case 2:
-            instance = new ProviderCase2(this);
+            instance = new RepositoryScope(this);
             break;
           case 3:
-            instance = new ProviderCase3(this);
+            instance = new ViewModelFactory(this);
             break;
           case 4:
             instance = new ProviderCase4(this);
@@ -251,7 +251,7 @@ public final class SwitchingProvider<T> implements CheckedProvider {
             break;
           case 14:
             viewModel = new GalleMexSetViewModel(component.wdZentaDorManager(),
-                (UserSessionRepository) component.sessionStoreProvider.get(),
+                ((app.session2.SessionStoreDelegate) component.sessionStoreProvider.get()).storage,
                 (VehiclesStorage) component.vehiclesStorageProvider.get(),
                 ApplicationContextProviders.provideApplication(component.coreModule));
             break;
