@@ -47,4 +47,15 @@ public final class f_2 {
     public static float D(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
+
+    /** rememberScrollState() as an A.g1_2 view. */
+    public static A.g1_2 Z(androidx.compose.runtime.Composer composer) {
+        return new A.g1_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (R8 kept enabled and the $default mask; flingBehavior and reverseScrolling keep their defaults). */
+    public static l0.o_2 g0(l0.o_2 modifier, A.g1_2 state, boolean enabled, int mask) {
+        return l0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real,
+                (androidx.compose.foundation.ScrollState) state.real, (mask & 2) != 0 || enabled, null, false));
+    }
 }

@@ -186,7 +186,7 @@ import logbook.SnackbarController
 import logging.Logger as AppLog
 import status.EntryStatus
 import theme.AppMaterialTheme
-import theme.AppTheme
+import theme.AppThemeValues as AppTheme
 import com.google.maps.android.compose.R as MapsComposeR
 import java.lang.reflect.Modifier as ReflectModifier
 
