@@ -7,13 +7,11 @@ import app.lifecycle.SqlQuery;
 import app.lifecycle.TransactionRunner;
 import app.payments.PaymentCardsStorage;
 
-import androidx.lifecycle.LiveData;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import converter.DateTimeConverter;
 
 import cz.drariren.wddriver.model.PaymentCard;
-import cz.drariren.wddriver.model.PaymentCardWithVehicle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +56,8 @@ public final class CustomPurposeDao implements PaymentCardsStorage {
         statement.bindLong(9, card.getId());
     }
 
-    private static PaymentCard read(Cursor cursor) {
+    /** The card of the cursor's current row (payment_cards columns, by name). */
+    public static PaymentCard read(Cursor cursor) {
         int exp = cursor.getColumnIndexOrThrow("pc_exp_date");
         int note = cursor.getColumnIndexOrThrow("pc_note");
         return new PaymentCard(cursor.getInt(cursor.getColumnIndexOrThrow("pc_id")),
@@ -100,25 +99,6 @@ public final class CustomPurposeDao implements PaymentCardsStorage {
                 query.release();
             }
         }, continuation);
-    }
-
-    @Override // app.payments.PaymentCardsStorage
-    public final LiveData observeCardsWithVehicle() {
-        SqlQuery query = SqlQuery.acquire(1, "SELECT payment_cards.*, v_identifier FROM payment_cards LEFT JOIN vehicle ON pc_assigned_to = ? AND v_id = pc_assigned_to_id");
-        query.bindLong(1, PaymentCard.Assignment.VEHICLE.getType());
-        return this.database.invalidationTracker.createLiveData(new String[]{"payment_cards", "vehicle"}, false, () -> {
-            Cursor cursor = this.database.query(query);
-            try {
-                ArrayList<PaymentCardWithVehicle> cards = new ArrayList<>(cursor.getCount());
-                int vehicleNo = cursor.getColumnIndexOrThrow("v_identifier");
-                while (cursor.moveToNext()) {
-                    cards.add(new PaymentCardWithVehicle(read(cursor), cursor.isNull(vehicleNo) ? null : cursor.getString(vehicleNo)));
-                }
-                return cards;
-            } finally {
-                cursor.close();
-            }
-        });
     }
 
     @Override // app.payments.PaymentCardsStorage

@@ -1,8 +1,6 @@
 package app.payments
 
-import androidx.lifecycle.LiveData
 import cz.drariren.wddriver.model.PaymentCard
-import cz.drariren.wddriver.model.PaymentCardWithVehicle
 
 /**
  * Storage of the company's payment (fuel) cards (table payment_cards); the app's component
@@ -10,9 +8,6 @@ import cz.drariren.wddriver.model.PaymentCardWithVehicle
  */
 interface PaymentCardsStorage {
     suspend fun getCards(): List<PaymentCard>
-
-    /** The cards with the identifier of the vehicle each vehicle card is assigned to. */
-    fun observeCardsWithVehicle(): LiveData<List<PaymentCardWithVehicle>>
 
     suspend fun insertAll(cards: List<PaymentCard>)
 

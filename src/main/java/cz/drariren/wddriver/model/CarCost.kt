@@ -42,6 +42,9 @@ data class CarCost(
         val tankR: Int,
         val externalID: String) : Parcelable {
 
+    /** The vehicle the cost belongs to. */
+    val vehicleId: Int get() = carId
+
     /**
      * Zero because no field holds a file descriptor.
      */

@@ -107,6 +107,10 @@ public final class JourneyPurpose {
     }
 
     // Text in the default locale's language, else the first non-blank text in fallback order, else ""
+    public static String localizedText(JourneyPurpose purpose) {
+        return getLocalizedText(purpose);
+    }
+
     public static String getLocalizedText(JourneyPurpose purpose) {
         // Only the language part of the default locale is used, so country variants of one
         // language share the same fallback order.

@@ -34,7 +34,7 @@ import com.google.android.material.card.MaterialCardView
 import cz.drariren.wddriver.R
 import payment.PaymentCardListItem
 import app.data.UserSessionManager
-import database.PaymentCardsDao
+import purpose.CustomPurposeDao as PaymentCardsDao
 import database.PaymentCardsQuery
 import app.payments.PaymentCardsStorage
 import app.binding.PaymentCardsBinding
