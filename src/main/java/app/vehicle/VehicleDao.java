@@ -197,6 +197,16 @@ public final class VehicleDao extends DriverDao {
     }
 
     @Override // app.vehicle.VehiclesStorage
+    public final Object insertVehicleRecord(DateTime latestMessageTime, int i, kotlin.coroutines.Continuation continuation) {
+        return TransactionRunner.execute(this.database, new VehicleWriteCall(this, latestMessageTime, i, 0), continuation);
+    }
+
+    @Override // app.vehicle.VehiclesStorage
+    public final Object updateVehicle(DateTime messageLastReadTime, int i, kotlin.coroutines.Continuation continuation) {
+        return TransactionRunner.execute(this.database, new VehicleWriteCall(this, messageLastReadTime, i, 1), continuation);
+    }
+
+    @Override // app.vehicle.VehiclesStorage
     public final Object writeFullLoadTransaction(int icon, int i, kotlin.coroutines.Continuation continuation) {
         return TransactionRunner.execute(this.database, new VehicleWriteCall(this, Integer.valueOf(icon), i, 3), continuation);
     }

@@ -63,6 +63,12 @@ interface VehiclesStorage {
         fuelMaxCapacity: Float?, batteryMaxCapacity: Float?, odometerKm: Float?,
     ): Any?
 
+    /** Stores when the vehicle's latest message was received. */
+    suspend fun insertVehicleRecord(latestMessageTime: DateTime?, id: Int)
+
+    /** Stores when the user last read the vehicle's messages. */
+    suspend fun updateVehicle(messageLastReadTime: DateTime?, id: Int)
+
     /** The vehicle with the unit's serial number. */
     suspend fun findBySerialNumber(serialNo: String): Vehicle? = getVehicleBySerialNo(serialNo)
 

@@ -15,18 +15,18 @@ internal class MessageSyncJob(
 ) {
     suspend fun invokeSuspend(): ApiResult {
         // Filtrovani aktivnich vozidel
-        val activeVehicles = manager.vehiclesStorage.getAll().filter { it.isActiveForSync() }
+        val activeVehicles = manager.vehiclesStorage.getAllVehicles().filter { it.isWdDriverActive }
         // Maps each active vehicle id to its sync flag. If an id repeats, the last vehicle wins.
-        val syncFlags = activeVehicles.associate { it.id to it.syncEnabled }
+        val syncFlags = activeVehicles.associate { it.id to it.isSubscribedToUpdates }
 
         // Sjednoceni aktualnich zprav
-        val statsById = previousState.body.messages.associateBy { it.messageId }
-        val indexById = currentState.body.messages.associateBy { it.messageId }
+        val statsById = previousState.body.messagesResponse.items.associateBy { it.messageId }
+        val indexById = currentState.body.messagesResponse.items.associateBy { it.messageId }
         // Messages are looked up by vehicle id as messageId. Sync-enabled vehicles take the
         // current envelope, the others the previous one. Vehicles with no matching message are
         // dropped.
         val combined = syncFlags.mapNotNull { (vehicleId, syncEnabled) ->
-            val sourceMessage = if (syncEnabled) indexById[vehicleId] else statsById[vehicleId]
+            val sourceMessage = if (syncEnabled) indexById[vehicleId.toLong()] else statsById[vehicleId.toLong()]
             sourceMessage?.let { Message.fromItem(it) }
         }
 
@@ -34,7 +34,7 @@ internal class MessageSyncJob(
         val messagesStorage = manager.messagesStorage
         val latestByCar = combined
             .groupBy { it.carId }
-            .map { (carId, messages) -> carId to messages.maxByOrNull { it.originalTime ?: it.time } }
+            .map { (carId, messages) -> carId to messages.maxByOrNull { it.messOrigTime ?: it.messTime } }
         val latestMessages = HashMap<Int, Message?>()
         // Stored entries are copied first and then overwritten, so cars absent from this batch
         // keep their last known message.
@@ -45,10 +45,10 @@ internal class MessageSyncJob(
         // Persist message reception to vehicle
         for (message in combined) {
             // One record per message, so a car with several messages gets several records.
-            manager.vehiclesStorage.insertVehicleRecord(message.originalTime ?: message.time, message.carId)
+            manager.vehiclesStorage.insertVehicleRecord(message.messOrigTime ?: message.messTime, message.carId)
 
             // Update vehicles with info about received message
-            if (message.from == manager.userSession.getUsername(credentials) ||
+            if (message.messFrom == credentials.apiCredentials.username ||
                 manager.messagesStorage.lastValue == message.carId
             ) {
                 // Uses the handling time, not the message time.
