@@ -38,6 +38,7 @@ class UserSessionManager @Inject constructor(
 
     /** The names callers use for userSessionStorage and defaultVehicleManager. */
     val userSession: SessionStore get() = userSessionStorage
+    val settings: SessionStore get() = userSessionStorage
     val defaultVehicle: VehicleSyncManager get() = defaultVehicleManager
 
     /**

@@ -9,7 +9,7 @@ import base.BaseFragment;
 
 import cz.drariren.wddriver.ui.log_book.LogBookFragment;
 
-import di.FragmentComponentImpl;
+import app.di.ManagerModule;
 
 /**
  * Builds the component manager and the component lazily, and injects viewModelFactory at most once
@@ -58,7 +58,7 @@ public abstract class LogBookHiltFragment extends BaseFragment implements zc.b_2
         if (!this.injected) {
             this.injected = true;
             final LogBookFragmentInjector injector = (LogBookFragmentInjector) this.h();
-            ((LogBookFragment) this).viewModelFactory = (LogBookViewModelFactory) ((FragmentComponentImpl) injector).logBookViewModelFactoryProvider.get();
+            ((LogBookFragment) this).viewModelFactory = (LogBookViewModelFactory) ((ManagerModule) injector).logBookViewModelFactoryProvider.get();
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class LogBookHiltFragment extends BaseFragment implements zc.b_2
         if (!this.injected) {
             this.injected = true;
             final LogBookFragmentInjector injector = (LogBookFragmentInjector) this.h();
-            ((LogBookFragment) this).viewModelFactory = (LogBookViewModelFactory) ((FragmentComponentImpl) injector).logBookViewModelFactoryProvider.get();
+            ((LogBookFragment) this).viewModelFactory = (LogBookViewModelFactory) ((ManagerModule) injector).logBookViewModelFactoryProvider.get();
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import cz.drariren.wddriver.ui.log_book.detail.RouteDetailFragment;
-import di.FragmentComponentImpl;
+import app.di.ManagerModule;
 import presenter.BaseFragment;
 
 /**
@@ -57,7 +57,7 @@ public abstract class HiltRouteDetailFragment extends BaseFragment implements zc
         this.injected = true;
         // Casting this to RouteDetailFragment throws for any other subclass.
         RouteDetailInjector injector = (RouteDetailInjector) h();
-        ((RouteDetailFragment) this).viewModelFactory = (RouteDetailViewModelFactory) ((FragmentComponentImpl) injector).routeDetailViewModelFactoryProvider.get();
+        ((RouteDetailFragment) this).viewModelFactory = (RouteDetailViewModelFactory) ((ManagerModule) injector).routeDetailViewModelFactoryProvider.get();
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class HiltRouteDetailFragment extends BaseFragment implements zc
         }
         this.injected = true;
         RouteDetailInjector injector = (RouteDetailInjector) h();
-        ((RouteDetailFragment) this).viewModelFactory = (RouteDetailViewModelFactory) ((FragmentComponentImpl) injector).routeDetailViewModelFactoryProvider.get();
+        ((RouteDetailFragment) this).viewModelFactory = (RouteDetailViewModelFactory) ((ManagerModule) injector).routeDetailViewModelFactoryProvider.get();
     }
 
     @Override

@@ -96,5 +96,11 @@ public interface SessionStore extends Resettable {
 
     void clear();
 
+    /** The onboarding screen's name for clear(): it stores the onboarding-finished flag. */
+    default void completeOnboarding() { clear(); }
+
+    /** The init screen's name for isLoggedIn(): it reads the onboarding-finished flag. */
+    default boolean isOnboardingDone() { return isLoggedIn(); }
+
     void reset();
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.C0_2;
 import app.bus.AutomaticBleLoginBus;
 import app.bus.OverflowFragmentNavigationBus;
 import app.di.AppComponent;
-import app.di.FragmentComponentImpl;
+import app.di.ManagerModule;
 
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 
@@ -59,7 +59,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements zc.b_2 {
             // VehiclesFragment, or the casts fail.
             VehiclesFragmentInjector injector = (VehiclesFragmentInjector)this.h();
             VehiclesFragment fragment = (VehiclesFragment)this;
-            AppComponent appComponent = ((FragmentComponentImpl)injector).appComponent;
+            AppComponent appComponent = ((ManagerModule)injector).component;
             fragment.automaticBleLoginBus = (AutomaticBleLoginBus)appComponent.automaticBleLoginBusProvider.get();
             fragment.overflowFragmentNavigationBus = (OverflowFragmentNavigationBus)appComponent.overflowFragmentNavigationBusProvider.get();
         }

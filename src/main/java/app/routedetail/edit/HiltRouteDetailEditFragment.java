@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.di.FragmentComponentImpl;
+import app.di.ManagerModule;
 import cz.drariren.wddriver.ui.log_book.detail.edit.RouteDetailEditFragment;
 
 /**
@@ -53,7 +53,7 @@ public abstract class HiltRouteDetailEditFragment extends Wa.e_2 implements zc.b
         if (!this.fragmentInjected) {
             this.fragmentInjected = true;
             RouteDetailEditFragmentInjector injector = (RouteDetailEditFragmentInjector) h();
-            ((RouteDetailEditFragment) this).viewModelFactory = (RouteDetailEditViewModelFactory) ((FragmentComponentImpl) injector).viewModelFactoryProvider.get();
+            ((RouteDetailEditFragment) this).viewModelFactory = (RouteDetailEditViewModelFactory) ((ManagerModule) injector).viewModelFactoryProvider.get();
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class HiltRouteDetailEditFragment extends Wa.e_2 implements zc.b
         if (!this.fragmentInjected) {
             this.fragmentInjected = true;
             RouteDetailEditFragmentInjector injector = (RouteDetailEditFragmentInjector) h();
-            ((RouteDetailEditFragment) this).viewModelFactory = (RouteDetailEditViewModelFactory) ((FragmentComponentImpl) injector).viewModelFactoryProvider.get();
+            ((RouteDetailEditFragment) this).viewModelFactory = (RouteDetailEditViewModelFactory) ((ManagerModule) injector).viewModelFactoryProvider.get();
         }
     }
 

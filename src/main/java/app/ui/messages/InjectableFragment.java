@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.bus.OverflowFragmentNavigationBus;
-import app.di.FragmentComponentImpl;
+import app.di.ManagerModule;
 import cz.drariren.wddriver.ui.messages.MessagesFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -51,7 +51,7 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
         if (!injected) {
             injected = true;
             InjectableFragment_GeneratedInjector injector = (InjectableFragment_GeneratedInjector) generatedComponent();
-            ((MessagesFragment) this).navigationBus = (OverflowFragmentNavigationBus) ((FragmentComponentImpl) injector).singletonComponent.overflowFragmentNavigationBusProvider.get();
+            ((MessagesFragment) this).navigationBus = (OverflowFragmentNavigationBus) ((ManagerModule) injector).component.overflowFragmentNavigationBusProvider.get();
         }
     }
 

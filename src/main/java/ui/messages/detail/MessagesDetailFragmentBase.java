@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import cz.drariren.wddriver.ui.messages.detail.MessagesDetailFragment;
-import di.FragmentComponentImpl;
+import app.di.ManagerModule;
 
 /**
  * Base for MessagesDetailFragment. The attach methods cast this to that class, so any other
@@ -76,7 +76,7 @@ public abstract class MessagesDetailFragmentBase extends Wa.e_2 implements zc.b_
         if (!this.injected) {
             this.injected = true;
             MessagesDetailFragmentInjector injector = (MessagesDetailFragmentInjector) h();
-            ((MessagesDetailFragment) this).viewModelFactory = (MessagesDetailViewModelFactory) ((FragmentComponentImpl) injector).messagesDetailViewModelFactoryProvider.get();
+            ((MessagesDetailFragment) this).viewModelFactory = (MessagesDetailViewModelFactory) ((ManagerModule) injector).messagesDetailViewModelFactoryProvider.get();
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class MessagesDetailFragmentBase extends Wa.e_2 implements zc.b_
         if (!this.injected) {
             this.injected = true;
             MessagesDetailFragmentInjector injector = (MessagesDetailFragmentInjector) h();
-            ((MessagesDetailFragment) this).viewModelFactory = (MessagesDetailViewModelFactory) ((FragmentComponentImpl) injector).messagesDetailViewModelFactoryProvider.get();
+            ((MessagesDetailFragment) this).viewModelFactory = (MessagesDetailViewModelFactory) ((ManagerModule) injector).messagesDetailViewModelFactoryProvider.get();
         }
     }
 }

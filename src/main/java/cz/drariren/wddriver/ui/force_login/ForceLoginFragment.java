@@ -15,11 +15,10 @@ import app.binding.ForceLoginBinding;
 import app.data.UserSessionManager;
 
 import app.di.AppComponent;
-import app.di.FragmentComponentImpl;
+import app.di.ManagerModule;
 
 import app.ui.forcelogin.ForceLoginBindingInflater;
 import app.ui.forcelogin.ForceLoginClickListener;
-import app.ui.forcelogin.ForceLoginComponent;
 import app.ui.forcelogin.ForceLoginViewModel;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -96,8 +95,8 @@ public final class ForceLoginFragment extends BaseFragment<ForceLoginBinding> im
    public final void inject() {
       if (!this.injected) {
          this.injected = true;
-         FragmentComponentImpl component = (FragmentComponentImpl) (ForceLoginComponent) this.generatedComponent();
-         AppComponent appComponent = component.appComponent;
+         ManagerModule component = (ManagerModule) this.generatedComponent();
+         AppComponent appComponent = component.component;
          this.presenter = new ForceLoginViewModel((UserSessionManager) appComponent.userSessionManagerProvider.get(), appComponent.loginRepository());
       }
    }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 class BleTestActivity : BaseComponentActivity<BleTestBinding, ConnectionState>(
     3,
-    bindingInflater = BleTestBindingInflater
+    BleTestBindingInflater
 ), BleTestView {
 
     @Inject

@@ -28,7 +28,7 @@ import work.ConstraintsBuilder
 import work.OneTimeRequestBuilder
 import workimpl.WorkSchedulerImpl
 
-class TripPurposesActivity : BaseComponentActivity<TripPurposesBinding>(6, TripPurposesBinding::inflate) {
+class TripPurposesActivity : BaseComponentActivity<TripPurposesBinding, TripPurposesViewModel>(6, TripPurposesBinding::inflate) {
     companion object {
         const val RETURN_TEXT_AND_ID = "return_text_and_id"
     }

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 class DefaultVehicleActivity : BaseComponentActivity<SearchListBinding, DefaultVehicleViewModel>(
     2,
-    bindingInflater = DefaultVehicleBindingInflater
+    DefaultVehicleBindingInflater
 ), DefaultVehicleView {
 
     @Inject

@@ -11,7 +11,7 @@ import vehicledata.VehicleDaoImpl;
 import app.vehicle.VehicleLoader;
 
 import app.di.AppComponent;
-import di.FragmentComponentImpl;
+import app.di.ManagerModule;
 
 import presenter.BaseFragment;
 import presenter.BaseView;
@@ -41,7 +41,6 @@ import cz.drariren.wddriver.ui.settings.push_testing.epoxy.VehiclesNotifications
 import app.fcm.FcmTokenFetcher;
 import app.fcm.FcmTokenUploader;
 import app.fcm.PushTestingBindingInflater;
-import pushtesting.PushTestingSettingsFragment_GeneratedInjector;
 import app.fcm.PushTestingSettingsViewModel;
 import app.fcm.SettingsClickListener;
 
@@ -129,9 +128,9 @@ public final class PushTestingSettingsFragment extends BaseFragment<PushTestingB
   public final void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      FragmentComponentImpl fragmentComponent =
-          (FragmentComponentImpl) (PushTestingSettingsFragment_GeneratedInjector) generatedComponent();
-      AppComponent appComponent = fragmentComponent.singletonComponent;
+      ManagerModule fragmentComponent =
+          (ManagerModule) generatedComponent();
+      AppComponent appComponent = fragmentComponent.component;
       presenter = new PushTestingSettingsViewModel(
           (UserSessionManager) appComponent.userSessionManagerProvider.get(),
           (VehicleDao) appComponent.vehicleDaoProvider.get(),

@@ -48,7 +48,7 @@ import app.dashboard.FragmentAccessor;
 
 import databinding.FragmentVehiclesListBinding;
 
-import di.FragmentComponentImpl;
+import app.di.ManagerModule;
 
 import app.drivers.ViewModelStoreSupplier;
 
@@ -89,7 +89,6 @@ import app.vehicles.list.VehicleListPollingCoroutine;
 import app.vehicles.list.VehicleListViewModel;
 import app.vehicles.list.VehiclesListCallback;
 import app.vehicles.list.VehiclesListClickListener;
-import vehicleslist.VehiclesListFragmentInjector;
 import app.vehicles.list.VehiclesStartedCollector;
 
 import xc.g_2;
@@ -151,7 +150,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
     public final void inject() {
         if (!injected) {
             injected = true;
-            menuNavigationBus = (OverflowFragmentNavigationBus) ((FragmentComponentImpl) (VehiclesListFragmentInjector) h()).singletonComponent.navigationBusProvider.get();
+            menuNavigationBus = (OverflowFragmentNavigationBus) ((ManagerModule) h()).component.navigationBusProvider.get();
         }
     }
 
