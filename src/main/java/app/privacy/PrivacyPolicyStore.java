@@ -9,4 +9,9 @@ import di.provider.Resettable;
  */
 public interface PrivacyPolicyStore extends Resettable {
     MainSettingsPref getPreferences();
+
+    /** Whether the driving card on the vehicle detail starts expanded. */
+    default boolean drivingCardExpandedDefault() {
+        return getPreferences().drivingCardExpandedDefault();
+    }
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.withContext
 import app.data.UserSessionManager
 import app.privacy.PrivacyPolicyStore
-import settings.PrivacyPolicyStoreImpl
+import app.privacy.PrivacyPolicyRepository as PrivacyPolicyStoreImpl
 import db.journey.JourneyPurposesStorage
 import trippurposes.JourneyPurposesStorageImpl
 import app.session2.SessionStore
