@@ -10,7 +10,8 @@ import hirondelle.date4j.DateTime
  * Storage of the BLE units seen nearby (table ble_units).
  */
 interface BleDevicesStorage {
-    fun findByAddress(address: String?): BleUnit?
+    /** The stored unit with this address (BleUnitDao2's exact query; its blocking form is the bleId lookup). */
+    suspend fun findByAddress(address: String?): BleUnit?
 
     /** Marks the unit the user is logged in to as the last used one, seen now. */
     suspend fun updateLastSeen(address: String) {
