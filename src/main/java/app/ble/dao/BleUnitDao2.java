@@ -184,6 +184,12 @@ public final class BleUnitDao2 extends BleUnitDao {
         return CoroutinesRoom.c(database, insertUnitTask, continuation);
     }
 
+    /** A unit not stored yet: the insertion adapter's INSERT OR REPLACE (insert(unit) updates a stored row). */
+    @Override
+    public final Object insertUnit(BleUnit unit, Continuation continuation) {
+        return CoroutinesRoom.c(database, () -> insertUnit((Object) unit), continuation);
+    }
+
     /**
      * The argument must be a BleUnit, otherwise the cast throws. Returns whatever insert returns.
      */
