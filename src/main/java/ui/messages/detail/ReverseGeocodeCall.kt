@@ -13,7 +13,7 @@ class ReverseGeocodeCall(
      * coordinates.
      */
     suspend fun run(): Any? {
-        val coder: Geocoder = repo.lazyDelegate.value
+        val coder: Geocoder = repo.lazyValue.value as Geocoder
         return coder.reverseGeocode(latitude, longitude)
     }
 }
