@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import cz.drariren.wddriver.R as WdR
 import r1.r_2
-import u5.d_2
+import com.google.android.material.navigation.NavigationBarItemView as d_2
 
 /**
  * kind selects the behaviour and fixes the type target is cast to, so a mismatched pair throws
