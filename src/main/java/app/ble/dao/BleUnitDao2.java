@@ -43,8 +43,12 @@ public final class BleUnitDao2 extends BleUnitDao {
     public final SqlStatements updateLoginStatement;
 
 
+    /** The database under the name the callers outside the DAO read it by. */
+    public final H_2 a;
+
     public BleUnitDao2(H_2 database) {
         this.database = database;
+        this.a = database;
 
         insertionAdapter = new EntityInsertAdapter(this, database, 3);
 

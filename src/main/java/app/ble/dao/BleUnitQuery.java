@@ -33,6 +33,11 @@ public final class BleUnitQuery implements Callable {
         this.query = query;
     }
 
+    /** The same with the query as Room's RoomSQLiteQuery adapter, as Kotlin callers acquire it. */
+    public BleUnitQuery(BleUnitDao2 dao, s2.O_2 query, int mode) {
+        this(dao, SqlQuery.wrap(query.query), mode);
+    }
+
     @Override
     public final Object call() {
         // Modes 0 and 1 release the query as soon as they have read it. Modes 2 and 3 leave that
