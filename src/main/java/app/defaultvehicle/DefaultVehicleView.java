@@ -1,10 +1,10 @@
 package app.defaultvehicle;
 
-import presenter.PresenterView;
+import presenter.BaseView;
 
 /**
  * Marker for the screen this presenter drives. UpdateVehicleListCoroutine casts it to
  * DefaultVehicleActivity.
  */
-public interface DefaultVehicleView extends PresenterView {
+public interface DefaultVehicleView extends BaseView {
 }
