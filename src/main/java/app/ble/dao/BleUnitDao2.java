@@ -43,8 +43,12 @@ public final class BleUnitDao2 extends BleUnitDao {
     public final SqlStatements updateLoginStatement;
 
 
+    /** The database under the name the callers outside the DAO read it by. */
+    public final H_2 a;
+
     public BleUnitDao2(H_2 database) {
         this.database = database;
+        this.a = database;
 
         insertionAdapter = new EntityInsertAdapter(this, database, 3);
 
@@ -182,6 +186,12 @@ public final class BleUnitDao2 extends BleUnitDao {
         InsertUnitTask insertUnitTask = new InsertUnitTask(this, rssi, advData, carLicensePlate, carModel, carNickname, lastResponse, lastKnownState, serialNumber, lastKnownStateUpdatedAt, lastUpdatedAt, rssiAverage, rssiCounter, isLoading, isLastUsedVehicle, device, isInCharge, address);
 
         return CoroutinesRoom.c(database, insertUnitTask, continuation);
+    }
+
+    /** A unit not stored yet: the insertion adapter's INSERT OR REPLACE (insert(unit) updates a stored row). */
+    @Override
+    public final Object insertUnit(BleUnit unit, Continuation continuation) {
+        return CoroutinesRoom.c(database, () -> insertUnit((Object) unit), continuation);
     }
 
     /**
