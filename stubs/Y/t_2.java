@@ -57,6 +57,11 @@ public class t_2 {
         }
     }
 
+    /** mutableIntStateOf, as its b1_2 view. */
+    public static b1_2 E(int value) {
+        return new b1_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
     public static g0_2 H(Object value) {
         MutableState<Object> state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         return (g0_2) Views.toProject(state);
