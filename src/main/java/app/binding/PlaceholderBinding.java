@@ -71,14 +71,14 @@ public final class PlaceholderBinding implements ViewBinding {
         this.button = button;
     }
 
-    public PlaceholderBinding(@NonNull FrameLayout card, @NonNull FrameLayout primary, @Nullable LinearLayout secondary, @NonNull MaterialButton button, @Nullable CallSupportBinding callSupportButton, @NonNull SectionBinding tertiary) {
+    public PlaceholderBinding(@NonNull FrameLayout card, @NonNull FrameLayout primary, @Nullable LinearLayout secondary, @NonNull MaterialButton button, @Nullable CallSupportBinding callSupportButton, @NonNull WarningCardBinding tertiary) {
         this.variant = 3;
         this.card = card;
         this.primary = primary;
         this.secondary = secondary;
         this.button = button;
         // Parameter names cross over here. callSupportButton is stored in tertiary, and the
-        // SectionBinding parameter named tertiary is stored in shimmer.
+        // WarningCardBinding parameter named tertiary is stored in shimmer.
         this.tertiary = callSupportButton;
         this.shimmer = tertiary;
     }
