@@ -40,7 +40,7 @@ class PrivacyPolicyUpdateCoroutine(
                 // The bus is posted only when the fetched date differs from the stored one, so
                 // re-fetching the same date posts nothing.
                 if (oldPrivacyPolicyUpdatedAt != privacyPolicyUpdatedAt) {
-                    repository.privacyPolicyChangedBus.post(privacyPolicyUpdatedAt)
+                    repository.privacyPolicyChangedBus.emit(privacyPolicyUpdatedAt)
                 }
                 ListenableWorker.Result.success()
             } catch (e: Throwable) {
