@@ -161,7 +161,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
                     // The context is read from the composition on each call and is not captured,
                     // so it follows the current composition.
-                    Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext());
                     GalleMexStatsScreenKt.GalleMexStatsContent((GalleMexStats) captured, context, composer, 64);
 
                     if (Y.t_2.D()) {

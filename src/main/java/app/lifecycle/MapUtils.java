@@ -37,7 +37,7 @@ public final class MapUtils {
         g0_2 infoWindowHeight = (g0_2) cachedState;
         composer.w(false);
 
-        Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.Z(-498767482);
         boolean iconChanged = composer.f(resIcon);
         Object iconState = composer.N();

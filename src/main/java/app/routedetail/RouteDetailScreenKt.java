@@ -103,7 +103,7 @@ public abstract class RouteDetailScreenKt {
         }
         V5_2 snackbarHostState = (V5_2) cachedSnackbar;
         composer.w(false);
-        Resources resources = ((Context) composer.n(AndroidCompositionLocals_androidKt.b)).getResources();
+        Resources resources = ((Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         composer.Z(-1921286737);
         Object cachedShowMessage = composer.N();
         if (cachedShowMessage == emptyValue) {
@@ -442,7 +442,7 @@ public abstract class RouteDetailScreenKt {
             Y.t_2.V(-1937492383,
                     "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent (RouteDetailScreen.kt:307)");
         }
-        Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.Z(773894976);
         composer.Z(-492369756);
         Object cachedScope = composer.N();
@@ -1105,7 +1105,7 @@ public abstract class RouteDetailScreenKt {
         }
         List mLineSeries = (List) cachedLines;
         composer.w(false);
-        Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext());
         long mDataColor = Z5.b_2.l(R.color.route_accelerometer_black, composer, 0);
         Object cachedLabel = l0.l_2.g(composer, 810394210, composerCompanion);
         Y.n_2 emptyValue = Y.o_2.b;

@@ -75,7 +75,7 @@ public final class RouteMapContent extends Rc.t_2 implements kotlin.jvm.function
             }
             i7.u0_2 startMarker = i7.t0_2.a(this.$startLatLng);
             ComposeUtils composeUtils = ComposeUtils.INSTANCE;
-            u1_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The icon is loaded with the Context taken from the composition local. When
             // loadMarkerIcon returns null the marker gets a null painter rather than failing.
             kotlin.Pair startIcon = ComposeUtils.loadMarkerIcon(composeUtils, (Context) composer.n(localContext), R.drawable.map_point_start);
@@ -254,7 +254,7 @@ public final class RouteMapContent extends Rc.t_2 implements kotlin.jvm.function
                     pair3 = null;
                 } else {
                     int iconRes = state.intValue();
-                    pair3 = ComposeUtils.loadMarkerIcon(ComposeUtils.INSTANCE, (Context) composer.n(AndroidCompositionLocals_androidKt.b), iconRes);
+                    pair3 = ComposeUtils.loadMarkerIcon(ComposeUtils.INSTANCE, (Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext()), iconRes);
                 }
                 composer.w(false);
                 R4.c_2 painter2 = pair3 != null ? ((R4.c_2) pair3.getFirst()) : null;

@@ -1339,7 +1339,7 @@ public abstract class AppUtilsKt {
                 ComposerKt.traceEventStart(-1614093893,
                         "com.example.fleetapp.ui.log_book.close.LogBookCloseList (LogBookCloseScreen.kt:322)");
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LogBookClose logBookClose = uiState.logBookClose;
             DateTime dateFrom = logBookClose.getDateFrom();
             DateTimeFormats.Companion.getClass();
@@ -1566,7 +1566,7 @@ public abstract class AppUtilsKt {
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
         composer.end(false);
-        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         String okText = PersonalNumberScreenKt.stringResource(R.string.dialog_ok, composer, 0);
         ContextScope snackbarScope;
         ContextScope eventsScope = snackbarScope = (ContextScope) coroutineScope;

@@ -339,7 +339,7 @@ public abstract class RoutesOnMapKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-181137557, "cz.drariren.wddriver.ui.log_book.map.RoutesMap (RoutesOnMapScreen.kt:689)");
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             composer.startReplaceableGroup(-1911106014);
             MapStateFlows.Companion.getClass();
@@ -654,7 +654,7 @@ public abstract class RoutesOnMapKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(77969803, "cz.drariren.wddriver.ui.log_book.map.RouteInfoPage (RoutesOnMapScreen.kt:477)");
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Integer days = i;
             DateTime dateTime = startDate.C(days);
             ModifierCompanion modifier = Modifier.Companion;
@@ -783,7 +783,7 @@ public abstract class RoutesOnMapKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-411255171, "cz.drariren.wddriver.ui.log_book.map.SnackbarLayout (RoutesOnMapScreen.kt:294)");
         }
-        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         composer.startReplaceableGroup(-1620256460);
         Object rememberedValue = composer.rememberedValue();
         Composer.Companion.getClass();

@@ -17,7 +17,7 @@ import android.text.TextUtils
 import android.util.Size
 import android.util.SizeF
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import animation.Fades
 import animation.TransitionEffect
 import animcore.AnimatedValues
@@ -758,7 +758,7 @@ fun RouteDetailEditScreen(
     val snackbarHostState = rememberedHost as SnackbarHostState
     composer.end(false)
     val messenger = Messengers.rememberMessenger(composer)
-    val localContext = AndroidCompositionLocals_androidKt.b
+    val localContext = LocalContext
     val context = composer.consume(localContext) as Context
     val resources = context.resources
     composer.startReplaceableGroup(-835011710)
@@ -793,7 +793,7 @@ fun RouteDetailEditScreen(
     val eventHandler = rememberedEvents as (Any?, Any?) -> Any?
     composer.end(false)
     composer.startReplaceableGroup(321087273)
-    val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.E_2
+    val lifecycleOwner = composer.consume(androidx.compose.ui.platform.LocalLifecycleOwner) as androidx.lifecycle.E_2
     // Keyed on Unit, so event collection starts once for the life of this call site and is tied to
     // the lifecycle owner.
     Effects.launchedEffect(Unit, LifecycleCollector(null, eventHandler, lifecycleOwner, viewModel.events), composer, 70)
@@ -1021,9 +1021,9 @@ fun RouteDetailEditScreenContent(
                 "cz.drariren.wddriver.ui.log_book.detail.edit.RouteDetailEditScreenContent (RouteDetailEditScreen.kt:241)"
             )
         }
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.E_2
-        val savedStateOwner = composer.consume(AndroidCompositionLocals_androidKt.e) as SavedStateOwner
+        val context = composer.consume(LocalContext) as Context
+        val lifecycleOwner = composer.consume(androidx.compose.ui.platform.LocalLifecycleOwner) as androidx.lifecycle.E_2
+        val savedStateOwner = composer.consume(androidx.compose.ui.platform.LocalSavedStateRegistryOwner) as SavedStateOwner
         val isLoading = uiState.isLoading
         val isSaving = uiState.isSaving
         // The screen counts as loading while either a load or a save is running.

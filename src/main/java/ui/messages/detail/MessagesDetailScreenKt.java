@@ -103,7 +103,7 @@ public abstract class MessagesDetailScreenKt {
         composer.w(false);
         // Context, clipboard and the localized confirmation text are read here because the copy
         // action captures them when it is built.
-        Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext());
         H0.J0_2 clipboard = (H0.J0_2) composer.n(H0.e1_2.d);
         String copiedText = N2.O_2.I(R.string.messages_detail_copied, composer, 0);
         // Same rebuild rule as the delete action. The copy action holds the clipboard, context and
@@ -1181,7 +1181,7 @@ public abstract class MessagesDetailScreenKt {
             long a6 = J3_2.a(0, composer).a;
             db.n_2.a.getClass();
             float h1 = db.n_2.h(1, composer, 54);
-            Y.u1_2 b4 = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal b4 = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.n(b4);
             DateTime e2 = message.dateTime;
             Rc.s_2.g(e2, "<this>");
@@ -1821,7 +1821,7 @@ public abstract class MessagesDetailScreenKt {
             // stableDateTime.
             if (stableDateTime != null) {
                 String s = app.ui.compose3.M_2.E(stableDateTime.getDate(),
-                        (Context) composer.n(AndroidCompositionLocals_androidKt.b));
+                        (Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext()));
                 J3_2.a.getClass();
                 long l1 = J3_2.a(0, composer).A;
                 O0.y0_2 m = J3_2.c(0, composer).m;
@@ -1953,7 +1953,7 @@ public abstract class MessagesDetailScreenKt {
             }
             Y.t1_2 mapType = (Y.g0_2) o1;
             composer.w(false);
-            Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext());
             i7.e0_2 mapColorScheme = settings.getMapType().getType();
             boolean mapIsTrafficEnabled = settings.getTrafficLayerEnabled();
             // The style is loaded from the raw map_style resource on every pass through the body.
