@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.CollectionsKt under an invented name; listOf = listOf(vararg).
+// Adapter: kotlin.collections.CollectionsKt under an invented name; listOf = listOf(vararg), listOfNotNull = listOfNotNull(vararg).
 package collections;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class ListUtils {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfNotNull(T[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 }
