@@ -21,7 +21,7 @@ import id.Q_2;
 import javax.inject.Inject;
 
 import md.g0_2;
-import md.h0_2;
+import kotlinx.coroutines.flow.Flow;
 import md.z0_2;
 
 import Rc.s_2;
@@ -34,25 +34,25 @@ import s2.O_2;
  */
 public final class DashboardViewModel extends w0_2 {
     public final GalleMexStorage galleMexStorage;
-    public final StateEventChannel eventChannel;
-    public final WakeLockFlagHolder filterState;
+    public final MessageDetailNavigation eventChannel;
+    public final LogBookNavigation filterState;
     public final WdRepository getMessagesManager;
     public final LogBookStorage logBookStorage;
     public final OverflowFragmentNavigationBus menuNavigation;
     public boolean menuOpen;
     public final z0_2 overflowMenuVisible;
     public final g0_2 overflowMenuVisibleState;
-    public final CurrentTimeStampMicrosHolder refreshState;
+    public final PersonalNumberPromptNavigation refreshState;
     public final z0_2 selectedCount;
     public final g0_2 selectedCountState;
     public final z0_2 selectedItem;
-    public final LatLongBoundsHolder searchState;
-    public final RefreshAccountInfoCommandHolder selectionState;
-    public final GetPackageIdsNavigation sortState;
-    public final RemoveLogBookFromSelectionJobHolder syncState;
-    public final h0_2 vehicleCount;
-    public final MutableMessageCountNavigation errorState = new MutableMessageCountNavigation();
-    public final PreferenceUriSourceHolderKProperty0 itemsState = new PreferenceUriSourceHolderKProperty0();
+    public final RouteDetailNavigation searchState;
+    public final GalleMexSetNavigation selectionState;
+    public final GalleMexNavigation sortState;
+    public final RouteOnMapNavigation syncState;
+    public final Flow vehicleCount;
+    public final MessageDetail2Navigation content = new MessageDetail2Navigation();
+    public final PremiumLocationNavigation itemsState = new PremiumLocationNavigation();
 
     @Inject
     public DashboardViewModel(GalleMexStorage galleMexStorage, LogBookStorage logBookStorage, WdRepository getMessagesManager,
@@ -73,17 +73,17 @@ public final class DashboardViewModel extends w0_2 {
         this.selectedCountState = new g0_2(this.selectedCount);
         this.overflowMenuVisible = md.r_2.c(Boolean.FALSE);
         this.overflowMenuVisibleState = new g0_2(this.overflowMenuVisible);
-        this.eventChannel = new StateEventChannel();
-        this.sortState = new GetPackageIdsNavigation();
-        this.filterState = new WakeLockFlagHolder();
-        this.selectionState = new RefreshAccountInfoCommandHolder();
-        this.searchState = new LatLongBoundsHolder();
-        this.syncState = new RemoveLogBookFromSelectionJobHolder();
-        this.refreshState = new CurrentTimeStampMicrosHolder();
+        this.eventChannel = new MessageDetailNavigation();
+        this.sortState = new GalleMexNavigation();
+        this.filterState = new LogBookNavigation();
+        this.selectionState = new GalleMexSetNavigation();
+        this.searchState = new RouteDetailNavigation();
+        this.syncState = new RouteOnMapNavigation();
+        this.refreshState = new PersonalNumberPromptNavigation();
         // Both jobs start during construction, after every field except vehicleCount is assigned.
         // Fields the jobs use must be set above these calls.
-        H_2.x(x0_2.a(this), Q_2.b, null, new DashboardBackgroundJob(this, null), 2);
-        H_2.x(x0_2.a(this), null, null, new DashboardForegroundJob(this, null), 3);
+        H_2.x(x0_2.a(this), Q_2.b, null, new AwaitConnectionJob(this, null), 2);
+        H_2.x(x0_2.a(this), null, null, new CollectFlowJob(this, null), 3);
         // The cast requires vehiclesStorage to be a VehicleDao, or construction fails with
         // ClassCastException.
         VehicleDao vehicleLoader = (VehicleDao) vehiclesStorage;

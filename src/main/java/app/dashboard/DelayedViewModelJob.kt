@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.gallemex.GalleMexStorage as GalleMexStorageState
-import app.route.RouteDetailPresenter
+import md.g0_2 as RouteDetailPresenter
 
 suspend fun DashboardViewModel.delayedViewModelJob(
     statService: Int,
@@ -9,5 +9,5 @@ suspend fun DashboardViewModel.delayedViewModelJob(
 ) {
     // The cast throws ClassCastException unless galleMexStorage is a GalleMexStorageState.
     RouteDetailPresenter((galleMexStorage as GalleMexStorageState).state)
-        .collect(StateCollector(statService, contentSummary, this, 0))
+        .collect(ItemDeleter(statService, contentSummary, this, 0))
 }

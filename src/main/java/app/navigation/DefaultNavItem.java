@@ -101,6 +101,6 @@ public final class DefaultNavItem extends NavItem {
         sb.append(this.subtitle);
         // The destinationId value is printed under the label popupToId.
         sb.append(", popupToId=");
-        return HashUtil.appendIntAndClose(sb, this.destinationId, ")");
+        return HashUtil.appendInt(sb, this.destinationId, ")");
     }
 }

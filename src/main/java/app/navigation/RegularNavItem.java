@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.dispatch2.HashUtil;
-import app.shadow.ShadowMath;
+import util.ShadowMath;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,6 +90,6 @@ public final class RegularNavItem extends NavItem {
         sb.append(", titleRes=");
         sb.append(this.titleRes);
         sb.append(", subtitle=");
-        return ShadowMath.appendStringAndClose(sb, this.subtitle, ")");
+        return ShadowMath.appendWithSuffix(sb, this.subtitle, ")");
     }
 }

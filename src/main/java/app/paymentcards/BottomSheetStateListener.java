@@ -69,7 +69,7 @@ public final class BottomSheetStateListener extends SheetCallback {
             // State 5 also turns off the view-model fade. Only state 3 fades the overflow scrim
             // in; every other state fades it out.
             if (newState == 5) {
-                dashboardFragment.getDashboardViewModel().fade(false);
+                dashboardFragment.getDashboardViewModel().setMenuVisible(false);
             }
             if (newState == 3) {
                 DashboardBinding dashboardBinding = (DashboardBinding) dashboardFragment.binding;

@@ -172,7 +172,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9:
                 DashboardFragment dashboardFragment = (DashboardFragment) target;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
-                dashboardFragment.getDashboardViewModel().setMenuExpanded(false);
+                dashboardFragment.getDashboardViewModel().setMenuVisible(false);
                 return;
             case 10:
                 SubscribeModel subscribeModel = (SubscribeModel) target;
