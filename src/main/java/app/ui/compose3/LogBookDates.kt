@@ -179,7 +179,8 @@ public fun String.parseIsoDateTimeOrNull(): DateTime? {
         val normalized = this
             .replace('Z', ' ')
             .replace('T', ' ')
-        DateTime(normalized)
+        // The constructor parses lazily; reading a field parses the text here, inside the try.
+        DateTime(normalized).also { it.year }
     } catch (e: Throwable) {
         null
     }
