@@ -13,7 +13,7 @@ import android.view.ViewParent;
 public abstract class D_2<T> extends EpoxyModelWithHolder {
     public abstract int h();
 
-    public abstract A_2 t();
+    public abstract EpoxyHolder t();
 
     public void e(T holder) {
     }

@@ -6,17 +6,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LocationUpdateJob2(
-    private val location: Location,
+    private val location: Location?,
     private val service: LocationService
 ) {
     suspend fun run() {
         withContext(Dispatchers.IO) {
-            saveLocation(location, service)
+            NearbyStationsLoader(location, service).load()
         }
 
         // Notifying starts only after the save finishes; if the save throws, notifying is skipped.
         withContext(Dispatchers.IO) {
-            notifyLocation(location, service)
+            NearbyVehiclesLoader(location, service).load(this)
         }
     }
 }

@@ -12,7 +12,7 @@ class VehicleTypeLookup(
 ) {
 
     suspend fun run() {
-        val dao = service.devicesStorage as BleUnitDao2
+        val dao = service.settingsStorage as BleUnitDao2
         val query = s2.O_2.i(
             1,
             "SELECT v_type FROM vehicle WHERE v_serial_no = (SELECT u_serial_number FROM ble_units WHERE u_address = ?) AND v_serial_no IS NOT NULL"
@@ -28,7 +28,7 @@ class VehicleTypeLookup(
         service.lastDeviceId = s2.l_2.b(dao.a, signal, BleUnitQuery(dao, query, 4)) as Int?
 
         withContext(Dispatchers.Main) {
-            service.lookupVehicleType()
+            service.requestUpdates2()
         }
     }
 

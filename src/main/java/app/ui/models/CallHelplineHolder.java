@@ -8,20 +8,20 @@ import android.widget.LinearLayout;
 
 import app.binding.CallSupportBinding;
 
-import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.A_2;
 import com.google.android.material.button.MaterialButton;
 
 /**
  * View holder for the call-support row. bindView fills the fields from CallSupportBinding.
  */
-public final class CallHelplineHolder extends EpoxyHolder {
+public final class CallHelplineHolder extends A_2 {
 
     public CallSupportBinding binding;
     public LinearLayout root;
     public Button callSupportButton;
 
     @Override
-    public void bindView(View itemView) {
+    public void a(View itemView) {
         Intrinsics.g(itemView, "itemView");
         // The binding's root must be a LinearLayout, otherwise this cast throws.
         LinearLayout ll = (LinearLayout) (binding = CallSupportBinding.bind(itemView)).root;

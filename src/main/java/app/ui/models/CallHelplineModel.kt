@@ -26,12 +26,12 @@ abstract class CallHelplineModel : E_2<CallHelplineHolder>() {
         holder.root.updateLayoutParams<RecyclerView.LayoutParams> {
             width = ViewGroup.LayoutParams.MATCH_PARENT
         }
-        holder.button.updateLayoutParams<LinearLayout.LayoutParams> {
+        holder.callSupportButton.updateLayoutParams<LinearLayout.LayoutParams> {
             // 16dp is converted to pixels for this view's display density on every bind.
-            bottomMargin = holder.button.viewDpToPx(16)
+            bottomMargin = holder.callSupportButton.viewDpToPx(16)
         }
         // Reassigned on each bind so a recycled holder calls this model's callback.
-        holder.button.setOnClickListener { onClickCallback() }
+        holder.callSupportButton.setOnClickListener { onClickCallback() }
     }
 
     override fun h() = R.layout.layout_call_helpline

@@ -24,17 +24,17 @@ abstract class VehiclesWarningModel : E_2<WarningHolder>() {
     override fun e(holder: WarningHolder) = bindHolder(holder)
 
     private fun bindHolder(holder: WarningHolder) {
-        holder.cardView.updateLayoutParams<RecyclerView.LayoutParams> {
+        holder.card.updateLayoutParams<RecyclerView.LayoutParams> {
             // 8dp gap below each card, converted to pixels at bind time.
-            bottomMargin = holder.root.viewDpToPx(8)
+            bottomMargin = holder.binding.root.viewDpToPx(8)
         }
 
         // 0 means no resource was set; the plain text field is shown instead.
-        if (textResId != 0) holder.textView.setText(textResId)
-        else holder.textView.text = text
+        if (textResId != 0) holder.warningText.setText(textResId)
+        else holder.warningText.text = text
 
         // The whole root is clickable, not just the text.
-        holder.root.setOnClickListener { onClickCallback() }
+        holder.binding.root.setOnClickListener { onClickCallback() }
     }
 
     override fun h() = R.layout.vehicles_warning

@@ -8,20 +8,20 @@ import android.widget.TextView;
 
 import app.binding.WarningCardBinding;
 
-import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.A_2;
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * View holder for a stand-alone warning card.
  */
-public final class WarningHolder extends EpoxyHolder {
+public final class WarningHolder extends A_2 {
     public WarningCardBinding binding;
     public MaterialCardView card;
     public LinearLayout cardContentLayout;
     public TextView warningText;
 
     @Override
-    public void bindView(View itemView) {
+    public void a(View itemView) {
         Intrinsics.g(itemView, "itemView");
         // Binds the whole item view as a warning card, so the layout must contain the card,
         // content and text views.

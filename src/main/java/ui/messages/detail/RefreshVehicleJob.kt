@@ -7,7 +7,7 @@ class RefreshVehicleJob(private val session: MessagesDetailViewModel) {
 
     suspend operator fun invoke() {
         // Suspends until fetchMessages returns; exceptions are not caught here.
-        session.wdManager.fetchMessages()
+        session.repository.fetchMessages()
     }
 
 }

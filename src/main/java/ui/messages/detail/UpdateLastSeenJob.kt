@@ -3,7 +3,7 @@ package ui.messages.detail
 import cz.drariren.wddriver.managers.wd.VehicleDateUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import time.nowInAppZone
+import app.ui.compose3.nowInAppZone
 
 /**
  * Action that updates latest message detail time of vehicle
@@ -14,7 +14,7 @@ class UpdateLastSeenJob(private val session: MessagesDetailViewModel) {
         // Taken before the IO switch, so it marks when the job started.
         val dateTime = nowInAppZone()
         withContext(Dispatchers.IO) {
-            VehicleDateUpdater(session.vehicleManager, session.vehicleId, dateTime)()
+            VehicleDateUpdater(session.zentaDorManager, session.messageId, dateTime).update()
         }
     }
 

@@ -96,7 +96,7 @@ class LocationService : LocationServiceBase(), LocationListener, CoroutineScope 
             )
         }
         CoroutineScope(Dispatchers.IO).launch {
-            LocationUpdateJob2(location)
+            LocationUpdateJob2(location, this@LocationService).run()
         }
     }
 
@@ -141,10 +141,10 @@ class LocationService : LocationServiceBase(), LocationListener, CoroutineScope 
     override fun onStartCommand(intent: Intent,flags: Int, startId: Int): Int {
         if (Logger.treeCount() > 0) Logger.log( "onStartCommand()")
         val deviceId = intent.getStringExtra("device_mac_address")
-        // With a "device_mac_address" extra, only the vehicle lookup runs, and no location updates
-        // are requested for this command.
+        // With a "device_mac_address" extra, the vehicle lookup runs first, and location updates
+        // are requested once it has found the vehicle type.
         if(deviceId != null) {
-            CoroutineScope(Dispatchers.IO).launch { VehicleTypeLookup(deviceId)        }
+            CoroutineScope(Dispatchers.IO).launch { VehicleTypeLookup(this@LocationService, deviceId).run()        }
         } else {
             requestUpdates2()
         }

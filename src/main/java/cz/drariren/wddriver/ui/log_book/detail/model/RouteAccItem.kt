@@ -7,7 +7,7 @@ import androidx.annotation.Keep
 
 import hirondelle.date4j.DateTime
 
-import vb.RouteAccType
+import app.routeacc.RouteAccType
 
 @Keep
 data class RouteAccItem(

@@ -1,0 +1,17 @@
+package N7;
+
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
+/**
+ * Adapter: com.journeyapps.barcodescanner.BarcodeCallback under the name the code uses;
+ * c(...) is its barcodeResult(...).
+ */
+public interface a_2 extends BarcodeCallback {
+    void c(b_2 result);
+
+    @Override
+    default void barcodeResult(BarcodeResult result) {
+        c(new b_2(result));
+    }
+}
