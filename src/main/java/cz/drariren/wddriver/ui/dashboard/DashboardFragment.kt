@@ -30,11 +30,11 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BindingFragment
-import bus.MenuNavigationBus
+import presenter.BaseFragment as BindingFragment
+import app.bus.OverflowFragmentNavigationBus as MenuNavigationBus
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import cz.drariren.wddriver.R
-import cz.drariren.wddriver.managers.wd.VehiclesManager
+import cz.drariren.wddriver.managers.wd.WdZentaDorManager as VehiclesManager
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService
 import cz.drariren.wddriver.ui.dashboard.navigation.NavigationItem
 import dagger.hilt.android.flags.FragmentGetContextFix
@@ -43,9 +43,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
+import app.dashboard.DashboardEventHandler
 import app.dashboard.DashboardViewModel
+import app.dashboard.launchOnStartedJob
 import databinding.FragmentDashboardBinding
-import di.FragmentComponentImpl
+import app.di.ManagerModule as FragmentComponentImpl
 import extensions.hide
 import extensions.isNavigationBarColorIgnored
 import extensions.isNavigationBarColorSupported
@@ -55,7 +57,7 @@ import helpers.NavigationHelper
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import menu.OverflowMenuAdapter
-import session.SessionStore
+import app.session2.SessionStore
 import state.StateViewModel
 
 class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDashboardBinding::inflate),
@@ -77,7 +79,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
 
     private val stateViewModel: StateViewModel by activityViewModels()
 
-    private val dashboardViewModel: DashboardViewModel by viewModels()
+    val dashboardViewModel: DashboardViewModel by viewModels()
 
     private lateinit var adapter: OverflowMenuAdapter
 
@@ -129,7 +131,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         }, null)
     }
 
-    private fun selectMenuItem(id: Int) {
+    fun selectMenuItem(id: Int) {
         val item = binding.bottomNav.menu.findItem(id)
         // The listener is detached while the item is checked from code. Otherwise the check would
         // be reported to onNavigationItemSelected and trigger navigation again.
@@ -142,7 +144,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         if (enabled) {
             binding.bottomNav.setOnItemSelectedListener { menuItem ->
                 NavigationItem.items.firstOrNull { it.id == menuItem.itemId }
-                    ?.let(dashboardViewModel::onNavigationItemSelected)
+                    ?.let(dashboardViewModel::onOverflowItemClick)
                 // Returning true lets the bar show the tapped item as selected even when no
                 // NavigationItem has that id.
                 true
@@ -288,7 +290,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         // The overflow sheet and adapter exist only when there are secondary items.
         binding.overflowMenuSheet.showIf(hasSecondaryItems)
         if (hasSecondaryItems) {
-            adapter = OverflowMenuAdapter(dashboardViewModel::onNavigationItemSelected).apply {
+            adapter = OverflowMenuAdapter(dashboardViewModel::onOverflowItemClick).apply {
                 items = secondaryItems
                 notifyDataSetChanged()
             }
@@ -320,23 +322,25 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         }
 
         // Menu event
-        menuNavigationBus.observe(viewLifecycleOwner) { item -> dashboardViewModel.onNavigationItemSelected(item) }
+        menuNavigationBus.observe(viewLifecycleOwner) { item -> DashboardEventHandler(this, 2).invoke(item) }
 
-        dashboardViewModel.selectedItemId.observe(viewLifecycleOwner) { selectMenuItem(it) }
-        dashboardViewModel.navigationDestination.observe(viewLifecycleOwner) { navController.navigate(it) }
-        dashboardViewModel.navigationDirections.observe(viewLifecycleOwner) { navController.navigate(it) }
-        dashboardViewModel.vehiclesNavigation.observe(viewLifecycleOwner) { navArgs -> navigateWithVehiclesFlag(navArgs) }
+        dashboardViewModel.selectionState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 0).invoke(it) }
+        dashboardViewModel.itemsState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 1).invoke(it) }
+        dashboardViewModel.sortState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 3).invoke(it) }
+        dashboardViewModel.filterState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 4).invoke(it) }
         dashboardViewModel.expandOverflowMenu.observe(viewLifecycleOwner) {
             BottomSheetBehavior.from(binding.overflowMenuSheet).state = BottomSheetBehavior.STATE_EXPANDED
         }
         dashboardViewModel.hideOverflowMenu.observe(viewLifecycleOwner) {
             BottomSheetBehavior.from(binding.overflowMenuSheet).state = BottomSheetBehavior.STATE_HIDDEN
         }
-        dashboardViewModel.navigateBack.observe(viewLifecycleOwner) { navController.popBackStack() }
-        dashboardViewModel.checkedItemId.observe(viewLifecycleOwner) { id -> selectMenuItem(id) }
-        dashboardViewModel.overflowScrimVisible.observe(viewLifecycleOwner) { binding.overflowMenuScrim.isVisible = it }
+        dashboardViewModel.refreshState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 7).invoke(it) }
+        dashboardViewModel.eventChannel.observe(viewLifecycleOwner) { DashboardEventHandler(this, 8).invoke(it) }
+        dashboardViewModel.content.observe(viewLifecycleOwner) { DashboardEventHandler(this, 9).invoke(it) }
+        dashboardViewModel.syncState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 5).invoke(it) }
+        dashboardViewModel.searchState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 6).invoke(it) }
 
-        lifecycleScope.launch { dashboardViewModel.refreshNavigation() }
+        lifecycleScope.launch { launchOnStartedJob() }
         stateViewModel.inside = true
     }
 
@@ -439,10 +443,10 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         // Both onAttach overloads call this; the flag makes injection happen once per instance.
         if (injectionDone) return
         injectionDone = true
-        val singletonComponent = (generatedComponent() as FragmentComponentImpl).singletonComponent
-        sessionStore = singletonComponent.sessionStore()
-        vehiclesManager = singletonComponent.vehiclesManager()
-        menuNavigationBus = singletonComponent.menuNavigationBusProvider.get()
+        val singletonComponent = (generatedComponent() as FragmentComponentImpl).component
+        sessionStore = singletonComponent.sessionStoreProvider.get() as SessionStore
+        vehiclesManager = singletonComponent.wdVehiclesManager()
+        menuNavigationBus = singletonComponent.overflowFragmentNavigationBusProvider.get() as MenuNavigationBus
     }
 
     private fun applyWindowNavBarColor() {
