@@ -61,6 +61,8 @@ def rgen():
 
 
 def compile_kotlin(files, cp, out):
+    # Classes of files dropped in an earlier round must not stay visible to javac.
+    shutil.rmtree(os.path.join(out, 'k'), ignore_errors=True)
     kt = [os.path.join(SRC, f) for f in files if f.endswith('.kt')] + [f for f in stubs() if f.endswith('.kt')]
     if not kt:
         return ''
