@@ -18,6 +18,9 @@ import cz.drariren.wddriver.preferences.main_settings.MainSettingsPref
 import hirondelle.date4j.DateTime
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -46,9 +49,14 @@ class FetchRemoteConfigWorkerTest {
         )
         val worker = FetchRemoteConfigWorker(context, params)
         worker.remoteConfigManager = repository
-        val result = runBlocking { worker.doWork() }
+        // The Task's completion listener runs on the main looper, so the worker runs off it.
+        val work = CoroutineScope(Dispatchers.Default).async { worker.doWork() }
+        while (!work.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
         shadowOf(Looper.getMainLooper()).idle()
-        return result
+        return runBlocking { work.await() }
     }
 
     @Test
