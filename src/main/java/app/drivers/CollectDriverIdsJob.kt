@@ -1,6 +1,6 @@
 package app.drivers
 
-import app.util2.toImmutableSet
+import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope

@@ -10,7 +10,7 @@ import app.data.SuccessResult
 import app.driver.query.DriverDao
 import app.privacy.PrivacyPolicyStore
 import app.util2.createChannel
-import app.util2.toImmutableSet
+import kotlinx.collections.immutable.toImmutableSet
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.managers.NetworkError
 import cz.drariren.wddriver.managers.wd.DriverService

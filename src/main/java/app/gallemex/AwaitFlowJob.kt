@@ -1,9 +1,9 @@
 package app.gallemex
 
 suspend fun awaitFlowJob(
-    source: GalleMexViewModel,
-    event: GalleMexAction
+    source: GalleMexViewModel2,
+    event: ActionBase
 ) {
     // Forwards exactly one action to source.events and does nothing else.
-    source.events.send(event)
+    source.refreshChannel.send(event)
 }

@@ -8,6 +8,6 @@ internal suspend fun galleMexCollectJob(fragment: GalleMexFragment) {
     // Restarts galleMexLaunchLambda every time the view reaches STARTED and cancels it when it
     // drops below.
     fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        galleMexLaunchLambda(fragment)
+        (GalleMexLaunchLambda(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
 }

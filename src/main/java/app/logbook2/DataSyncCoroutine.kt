@@ -5,7 +5,7 @@ package app.logbook2
  */
 class DataSyncCoroutine(
     private val viewModel: LogBookViewModel,
-    private val request: DataSyncRequest
+    private val request: LogBookEvent
 ) {
     suspend fun run() {
         // Suspends while the channel has no room for the request.

@@ -8,6 +8,6 @@ private suspend fun InitLogBookData(viewModel: LogBookViewModel) {
     val items = buildMonthFilters()
     // Filters are built on the calling dispatcher; only the state sync switches to Main.
     withContext(Dispatchers.Main) {
-        SyncCostsAndRoutes(viewModel, items)
+        (SyncCostsAndRoutes(viewModel, items, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
 }

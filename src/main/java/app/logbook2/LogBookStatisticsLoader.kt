@@ -8,9 +8,9 @@ import app.data.SuccessResult
 import app.data.TimeoutFailure
 import app.driver.DateTimeFormats
 import app.driver.DriverResponse
-import app.util2.currentDateTime
+import app.ui.compose3.nowInZone as currentDateTime
 import app.util2.plusDate
-import app.util2.plusTime
+import app.ui.compose3.plusTime
 import app.util2.updateEnabled
 import cz.drariren.wddriver.R
 import hirondelle.date4j.DateTime

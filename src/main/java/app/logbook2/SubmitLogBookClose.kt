@@ -5,8 +5,8 @@ import app.data.PayloadResult
 import app.data.SuccessResult2
 import app.data.SuccessValue
 import app.data.TimeoutFailure
-import app.util.addToDateTime
-import app.util.nowInAppZone
+import app.ui.compose3.addToDateTime
+import app.ui.compose3.nowInAppZone
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.ui.log_book.model.LogBookClose
 import kotlinx.coroutines.CoroutineScope

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Fetches the route's position samples off the main thread.
  */
 class RouteDataLoader(private val viewModel: RouteDetailViewModel) {
-    suspend fun load(): ApiResult<*> {
+    suspend fun load(): ApiResult {
         // The result type is not fixed, so callers must check what it holds.
         return withContext(Dispatchers.IO) {
             viewModel.wdManager.routePositionSamplesCoroutine(viewModel.route.routeId)

@@ -6,7 +6,7 @@ import cz.drariren.wddriver.ui.log_book.detail.RouteDetailFragment
 
 class RouteLifecycleCollector(private val fragment: RouteDetailFragment) {
     suspend fun invoke() {
-        val vstartedLifecycleCoroutine = RouteDetailObserverCoroutine(fragment)
+        val vstartedLifecycleCoroutine = RouteDetailObserverCoroutine(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         // The observer runs only while the view is at least STARTED, is cancelled on stop and
         // restarted on the next start; invoke returns once the view lifecycle is destroyed.
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, vstartedLifecycleCoroutine)

@@ -7,6 +7,6 @@ class RouteStateCollector(private val fragment: RouteDetailFragment) {
     suspend fun invoke() {
         // Suspends for as long as the changes flow emits, passing every item to the fragment's
         // EventHandler.
-        fragment.routeChangeViewModel.value.changes.collect(EventHandler(12, fragment))
+        (fragment.routeChangeViewModel.value as app.routedetail.edit.SharedEventViewModel).state.collect(EventHandler(12, fragment))
     }
 }

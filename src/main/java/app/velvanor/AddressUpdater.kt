@@ -9,8 +9,8 @@ internal class AddressUpdater(
     fun update() {
         // The lambda may rerun on concurrent updates, so it must stay side-effect free.
         viewModel.stateFlow.update { currentState ->
-            currentState.copy(
-                carCost = currentState.carCost.copy(misto = address)
+            GalleMexSetUiState.copy(currentState as GalleMexSetUiState,
+                currentState.carCost.copy(misto = address), false, 2
             )
         }
     }

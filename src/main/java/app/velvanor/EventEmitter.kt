@@ -9,6 +9,6 @@ internal class EventEmitter(
      * Snackbar events use their own flow, separate from uiEvents.
      */
     suspend fun emit() {
-        viewModel.snackbarEvents.emit(event)
+        viewModel.snackbarEvents.send(event)
     }
 }

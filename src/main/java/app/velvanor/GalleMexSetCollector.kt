@@ -11,6 +11,6 @@ internal class GalleMexSetCollector(
      * Suspends until uiEventsFlow completes or the calling coroutine is cancelled.
      */
     suspend fun collect() {
-        fragment.setViewModel.uiEventsFlow.collect(EventHandler(5, fragment))
+        (fragment.setViewModel.value as GalleMexSetViewModel).uiEventsFlow.collect(EventHandler(5, fragment))
     }
 }

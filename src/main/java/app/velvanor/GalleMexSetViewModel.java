@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import cz.drariren.wddriver.managers.wd.WdRequestFactory2;
 import cz.drariren.wddriver.model.CarCost;
 import cz.drariren.wddriver.preferences.user_session.UserSessionPref;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowCollectKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateFlowHolder;

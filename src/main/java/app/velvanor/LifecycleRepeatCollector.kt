@@ -12,7 +12,7 @@ internal class LifecycleRepeatCollector(
         // Collection starts each time the view reaches STARTED and is cancelled on STOP, so events
         // are never handled while off-screen.
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            ObserveEventsJob(fragment).run()
+            (ObserveEventsJob(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
     }
 }
