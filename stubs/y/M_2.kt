@@ -1,6 +1,7 @@
 // Adapter for androidx.compose.animation.EnterExitTransitionKt as the code names it: e = fadeIn,
 // f = fadeOut (R8 dropped the target alpha the code never passes), each with its default mask and
-// the library's default spec.
+// the library's default spec; m = slideOutVertically with its default spec; the field a = the
+// library's private TransformOriginVectorConverter (read by reflection).
 package y
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -8,11 +9,19 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.core.TwoWayConverter
 
 object M_2 {
+    @JvmField val a: z.r0_2 = Class.forName("androidx.compose.animation.EnterExitTransitionKt")
+        .getDeclaredField("TransformOriginVectorConverter").let { it.isAccessible = true; z.r0_2(it.get(null) as TwoWayConverter<*, *>) }
+
+    @JvmStatic fun m(targetOffsetY: Function1<Any?, Any?>): X_2 =
+        X_2(slideOutVertically(targetOffsetY = { height -> (targetOffsetY.invoke(height) as Number).toInt() }))
+
     @Suppress("UNCHECKED_CAST")
     private fun spec(value: Any?, useDefault: Boolean): FiniteAnimationSpec<Float> =
-        if (useDefault || value == null) spring(stiffness = Spring.StiffnessMediumLow) else value as FiniteAnimationSpec<Float>
+        if (useDefault || value == null) spring(stiffness = Spring.StiffnessMediumLow) else Y.Views.toLibrary(value) as FiniteAnimationSpec<Float>
 
     @JvmStatic fun e(animationSpec: Any?, initialAlpha: Float, mask: Int): U_2 =
         U_2(fadeIn(spec(animationSpec, mask and 1 != 0), if (mask and 2 != 0) 0f else initialAlpha))

@@ -13,9 +13,14 @@ import v0.g_2;
  * icons of the top bars; guessed from their callers), D = painterResource.
  * w = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope;
  * n = one 8-bit channel of a packed colour (shifted down by the given bit count).
- * E = kotlin.coroutines.CoroutineContext.plus.
+ * E = kotlin.coroutines.CoroutineContext.plus; c = IntOffsetKt.IntOffset(x, y) (the packed offset).
  */
 public final class v_2 {
+    /** IntOffset(x, y) as its packed value (x in the high 32 bits, y in the low 32 bits). */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     private v_2() {
     }
 
