@@ -1,5 +1,6 @@
 package app.gallemex
 
+import app.ui.messages.IndexedFlow
 import app.vehicle.VehicleDao
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -1,5 +1,6 @@
 package app.gallemex
 
+import app.ui.messages.IndexedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
