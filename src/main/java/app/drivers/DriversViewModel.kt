@@ -86,7 +86,7 @@ class DriversViewModel @Inject constructor(
             is SuccessResult -> {
                 // Only ids in the success payload are unmarked; a success without a list payload
                 // leaves every mark in place.
-                val loadedIds = (result as? PayloadResult<*>)?.payload as? List<*>
+                val loadedIds = (result as? PayloadResult)?.payload as? List<*>
                 if (loadedIds != null) {
                     driversState.update { state ->
                         state.copy(loadingTachographDrivers = state.loadingTachographDrivers.filterNot { it in loadedIds.toSet() }.toImmutableSet())
