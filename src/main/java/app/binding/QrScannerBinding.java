@@ -11,7 +11,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
  * View binding of activity_qr_scanner. barcodeView is the name TorchToggleCollector reads the
  * scanner view by.
  */
-public final class QrScannerBinding implements J2.a_2 {
+public final class QrScannerBinding implements bindingsupport.BindingRoot {
     public final CoordinatorLayout root;
     public final WarningCardBinding appBarBinding;
     public final LinearLayout progress;
