@@ -170,6 +170,11 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
         return (J_2) requireActivity();
     }
 
+    /** getViewLifecycleOwner */
+    public final androidx.lifecycle.LifecycleOwner O() {
+        return getViewLifecycleOwner();
+    }
+
     public final Context r0() {
         return requireContext();
     }

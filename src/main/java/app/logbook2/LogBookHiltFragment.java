@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseFragment;
 
 import cz.drariren.wddriver.ui.log_book.LogBookFragment;
 
@@ -15,7 +14,7 @@ import app.di.ManagerModule;
  * Builds the component manager and the component lazily, and injects viewModelFactory at most once
  * per instance.
  */
-public abstract class LogBookHiltFragment extends BaseFragment implements zc.b_2 {
+public abstract class LogBookHiltFragment extends Wa.e_2 implements zc.b_2 {
     public xc.k_2 componentManager;
     public boolean disableGetContext;
     public volatile xc.g_2 componentInstance;
@@ -58,7 +57,7 @@ public abstract class LogBookHiltFragment extends BaseFragment implements zc.b_2
         if (!this.injected) {
             this.injected = true;
             final LogBookFragmentInjector injector = (LogBookFragmentInjector) this.h();
-            ((LogBookFragment) this).viewModelFactory = (LogBookViewModelFactory) ((ManagerModule) injector).logBookViewModelFactoryProvider.get();
+            ((LogBookFragment) this).viewModelFactory = (rb.z_2) ((ManagerModule) injector).logBookViewModelFactoryProvider.get();
         }
     }
 
@@ -69,7 +68,7 @@ public abstract class LogBookHiltFragment extends BaseFragment implements zc.b_2
         if (!this.injected) {
             this.injected = true;
             final LogBookFragmentInjector injector = (LogBookFragmentInjector) this.h();
-            ((LogBookFragment) this).viewModelFactory = (LogBookViewModelFactory) ((ManagerModule) injector).logBookViewModelFactoryProvider.get();
+            ((LogBookFragment) this).viewModelFactory = (rb.z_2) ((ManagerModule) injector).logBookViewModelFactoryProvider.get();
         }
     }
 

@@ -27,7 +27,7 @@ public final class LogBookNavigationLambda extends Rc.t_2 implements kotlin.jvm.
                 LogBookUiKt.startActivityByClass(fragment, Rc.M_2.a(DefaultVehicleActivity.class));
                 return Dc.M_2.a;
             default:
-                ViewModelFactory viewModelFactory = fragment.viewModelFactory;
+                rb.z_2 viewModelFactory = fragment.viewModelFactory;
                 // If viewModelFactory is null, this branch ends in a throw and never returns a
                 // value.
                 if (viewModelFactory != null) {

@@ -13,7 +13,7 @@ import presenter.BaseFragment;
  * Injection base for RouteDetailFragment. The view model factory is filled once, by whichever
  * attach callback runs first.
  */
-public abstract class HiltRouteDetailFragment extends BaseFragment implements zc.b_2 {
+public abstract class HiltRouteDetailFragment extends Wa.e_2 implements zc.b_2 {
     public xc.k_2 componentManager;
     public boolean componentContextChecked;
     public volatile xc.g_2 generatedComponentManager;
@@ -57,7 +57,7 @@ public abstract class HiltRouteDetailFragment extends BaseFragment implements zc
         this.injected = true;
         // Casting this to RouteDetailFragment throws for any other subclass.
         RouteDetailInjector injector = (RouteDetailInjector) h();
-        ((RouteDetailFragment) this).viewModelFactory = (RouteDetailViewModelFactory) ((ManagerModule) injector).routeDetailViewModelFactoryProvider.get();
+        ((RouteDetailFragment) this).viewModelFactory = (routedetail.RouteDetailPresenter) ((ManagerModule) injector).routeDetailViewModelFactoryProvider.get();
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class HiltRouteDetailFragment extends BaseFragment implements zc
         }
         this.injected = true;
         RouteDetailInjector injector = (RouteDetailInjector) h();
-        ((RouteDetailFragment) this).viewModelFactory = (RouteDetailViewModelFactory) ((ManagerModule) injector).routeDetailViewModelFactoryProvider.get();
+        ((RouteDetailFragment) this).viewModelFactory = (routedetail.RouteDetailPresenter) ((ManagerModule) injector).routeDetailViewModelFactoryProvider.get();
     }
 
     @Override

@@ -16,7 +16,7 @@ import presenter.BaseFragment;
 /**
  * Base class for Hilt fragments injection.
  */
-public abstract class LogBookCloseFragmentBase extends BaseFragment implements zc.b_2 {
+public abstract class LogBookCloseFragmentBase extends Wa.e_2 implements zc.b_2 {
     public xc.k_2 componentManager;
     public boolean disableGetContextFix;
     public volatile xc.g_2 component;
@@ -64,7 +64,7 @@ public abstract class LogBookCloseFragmentBase extends BaseFragment implements z
             // This cast ties the base class to LogBookCloseFragment; any other subclass throws
             // ClassCastException.
             LogBookCloseFragment logBookCloseFragment = (LogBookCloseFragment) this;
-            logBookCloseFragment.viewModelFactory = (ViewModelFactory) managerModule.downloadVehiclesWorkerProvider.get();
+            logBookCloseFragment.viewModelFactory = (Ya.m0_2) managerModule.downloadVehiclesWorkerProvider.get();
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class LogBookCloseFragmentBase extends BaseFragment implements z
             injected = true;
             ManagerModule managerModule = (ManagerModule) h();
             LogBookCloseFragment logBookCloseFragment = (LogBookCloseFragment) this;
-            logBookCloseFragment.viewModelFactory = (ViewModelFactory) managerModule.downloadVehiclesWorkerProvider.get();
+            logBookCloseFragment.viewModelFactory = (Ya.m0_2) managerModule.downloadVehiclesWorkerProvider.get();
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class HiltRouteDetailEditFragment extends Wa.e_2 implements zc.b
         if (!this.fragmentInjected) {
             this.fragmentInjected = true;
             RouteDetailEditFragmentInjector injector = (RouteDetailEditFragmentInjector) h();
-            ((RouteDetailEditFragment) this).viewModelFactory = (RouteDetailEditViewModelFactory) ((ManagerModule) injector).viewModelFactoryProvider.get();
+            ((RouteDetailEditFragment) this).viewModelFactory = (routeedit.RouteEditCallback) ((ManagerModule) injector).viewModelFactoryProvider.get();
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class HiltRouteDetailEditFragment extends Wa.e_2 implements zc.b
         if (!this.fragmentInjected) {
             this.fragmentInjected = true;
             RouteDetailEditFragmentInjector injector = (RouteDetailEditFragmentInjector) h();
-            ((RouteDetailEditFragment) this).viewModelFactory = (RouteDetailEditViewModelFactory) ((ManagerModule) injector).viewModelFactoryProvider.get();
+            ((RouteDetailEditFragment) this).viewModelFactory = (routeedit.RouteEditCallback) ((ManagerModule) injector).viewModelFactoryProvider.get();
         }
     }
 

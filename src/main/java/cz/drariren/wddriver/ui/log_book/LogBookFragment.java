@@ -32,10 +32,9 @@ import id.H_2;
 
 import javax.inject.Inject;
 
-import logbook.LogBookViewModel;
+import app.logbook2.LogBookViewModel;
 import app.logbook2.LogBookEventsViewModel;
 import app.logbook2.LogBookHiltFragment;
-import logbook.LogBookViewModelFactory;
 import app.logbook2.LogBookFragmentArgs;
 import app.logbook2.LogBookNavigationLambda;
 import app.logbook2.LogBookFragmentAccessor;
@@ -52,7 +51,7 @@ public final class LogBookFragment extends LogBookHiltFragment {
      * it. javax.inject also rules out making an injected field final.
      */
     @Inject
-    public LogBookViewModelFactory viewModelFactory;
+    public rb.z_2 viewModelFactory;
     public final E_2 logBookViewModel;
     public final E_2 sharedViewModel;
 

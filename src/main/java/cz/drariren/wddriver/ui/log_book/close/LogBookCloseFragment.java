@@ -34,7 +34,7 @@ import app.logbook2.LogBookFragmentAccessor;
 import app.logbook.close.LogBookCloseFragmentBase;
 import app.logbook.close.LogBookCloseFragmentArgs;
 import app.logbook.close.LogBookCloseViewModel;
-import logbookclose.LogBookCloseViewModelFactory;
+import Ya.m0_2;
 
 /**
  * Its l0 adds nothing beyond the superclass. All UI comes from the Compose content set in Z.
@@ -46,7 +46,7 @@ public final class LogBookCloseFragment extends LogBookCloseFragmentBase {
      * stay non-final.
      */
     @Inject
-    public LogBookCloseViewModelFactory viewModelFactory;
+    public m0_2 viewModelFactory;
     public final E_2 closeViewModel;
     public final E_2 sharedViewModel;
 

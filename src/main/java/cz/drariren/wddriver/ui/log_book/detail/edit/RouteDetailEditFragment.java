@@ -30,10 +30,10 @@ import app.logbook2.LogBookFragmentAccessor;
 
 import app.routedetail.FragmentContentLambda;
 
-import routeedit.CarCostsSetViewModel;
+import routeedit.RouteEditCallback;
 import app.routedetail.edit.HiltRouteDetailEditFragment;
 import app.routedetail.edit.RouteDetailEditFragmentArgs;
-import routeedit.RouteDetailEditViewModel;
+import app.routedetail.edit.RouteDetailEditViewModel;
 import app.routedetail.edit.SharedEventViewModel;
 
 /**
@@ -46,7 +46,7 @@ public final class RouteDetailEditFragment extends HiltRouteDetailEditFragment {
      * construction, so the constructor must not read it.
      */
     @Inject
-    public CarCostsSetViewModel viewModelFactory;
+    public RouteEditCallback viewModelFactory;
 
     public final l_2 viewModel = new l_2(M_2.a(RouteDetailEditFragmentArgs.class), new LogBookFragmentAccessor(17, this));
     public final E_2 editViewModel;
