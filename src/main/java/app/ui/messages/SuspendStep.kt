@@ -13,10 +13,6 @@ import cz.drariren.wddriver.model.Vehicle
 import dispatch2.DispatchState
 import app.dispatch2.HashUtil
 import app.drivers.DriversUiState
-import j2.U_2
-import j2.V_2
-import j2.d1
-import j2.p1_2
 import kotlinx.coroutines.flow.FlowCollector
 import login.LoginUiState
 import md.h0_2
@@ -66,14 +62,6 @@ class SuspendStep(
             11 -> next.emit((value as vehicledetail.UiState).openMessageFileUri)
             12 -> next.emit((value as vehicledetail.UiState).showSnackbarWithText)
             13 -> next.emit((value as vehicledetail.UiState).isSavingVehicleIcon)
-            14 -> {
-                val source = value as V_2
-                val stateFlow = source.b.n as h0_2
-                val upstream = p1_2(U_2(source, null), stateFlow)
-                val downstream = u_2(upstream, VehiclesPositionsWatcher(source, null))
-                val parent = source.a
-                next.emit(d1(downstream, parent.b, parent.c, DispatchLambda(1, source)))
-            }
             // Pairs whose first is null are dropped.
             15 -> (value as Pair<*, *>).first?.let { next.emit(it) }
             16 -> next.emit((value as AutoLoginParams).hasVehicleWithActiveWdDriverService)

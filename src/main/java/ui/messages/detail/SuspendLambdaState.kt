@@ -428,26 +428,6 @@ class SuspendLambdaState(
                 }
             }
 
-            5 -> {
-                when (label) {
-                    0 -> {
-                        `$result`.getOrThrow()
-                        val collector = `p$`!!
-                        val pagingData = p1 as PagingData<Any>
-                        val scope = xxactor2 as CoroutineScope
-                        val multicast = j2.V_2(scope, pagingData)
-
-                        label = 1
-                        if (callSuspending { collector.emit(multicast) } === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-
-                    1 -> `$result`.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
-
             6 -> {
                 when (label) {
                     0 -> {
