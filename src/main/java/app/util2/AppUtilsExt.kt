@@ -36,3 +36,10 @@ fun <T> Iterable<T>.toImmutableList(): ImmutableList<T> = AppUtilsKt.toImmutable
 fun <E> createChannel(
     capacity: Int = Channel.RENDEZVOUS, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
 ): Channel<E> = AppUtilsKt.createChannel(capacity, 0, onBufferOverflow) as Channel<E>
+
+fun View.setViewTreeSavedStateOwner(owner: androidx.savedstate.SavedStateRegistryOwner?) =
+    AppUtilsKt.setViewTreeSavedStateRegistryOwner(this, owner)
+
+@JvmName("setViewTreeSavedStateOwnerOf")
+fun setViewTreeSavedStateOwner(view: View, owner: androidx.savedstate.SavedStateRegistryOwner?) =
+    AppUtilsKt.setViewTreeSavedStateRegistryOwner(view, owner)

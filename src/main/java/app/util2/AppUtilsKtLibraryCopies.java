@@ -1497,4 +1497,72 @@ public abstract class AppUtilsKtLibraryCopies {
             node.setFocusState(FocusState.Active);
         }
     }
+
+    /**
+     * Returns the argument itself when it already is an ImmutableList; otherwise it builds a
+     * persistent copy.
+     */
+    public static final ImmutableList toImmutableList(Iterable iterable) {
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
+        ImmutableList list;
+        if (iterable instanceof ImmutableList) {
+            list = (ImmutableList) iterable;
+        } else {
+            list = null;
+        }
+        return list == null ? toPersistentList(iterable) : list;
+    }
+
+    /**
+     * Maps capacity and overflow policy to a channel. Defaults bit 1 means capacity 0; bit 2 means
+     * SUSPEND. -2 uses ChannelDefaults.capacity when suspending and a one-slot conflated channel
+     * otherwise. -1 is always a one-slot DROP_OLDEST channel and rejects any policy other than
+     * SUSPEND. 0 with a non-SUSPEND policy becomes a one-slot conflated channel, so 0 with
+     * DROP_OLDEST keeps only the newest element. Integer.MAX_VALUE ignores the policy.
+     */
+    public static BufferedChannel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        if ((defaults & 2) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        BufferedChannel channel;
+        if (capacity != -2) {
+            if (capacity != -1) {
+                channel = capacity != 0
+                        ? capacity != Integer.MAX_VALUE
+                        ? onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(capacity, null)
+                                : new ConflatedBufferedChannel(capacity, onBufferOverflow, null)
+                        : new BufferedChannel(Integer.MAX_VALUE, null)
+                        : onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(0, null)
+                                : new ConflatedBufferedChannel(1, onBufferOverflow, null);
+            } else {
+                if (onBufferOverflow != BufferOverflow.SUSPEND) {
+                    String message = "CONFLATED capacity cannot be used with non-default onBufferOverflow".toString();
+                    throw new IllegalArgumentException(message);
+                }
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+                channel = new ConflatedBufferedChannel(1, dropOldest, null);
+            }
+        } else if (onBufferOverflow == BufferOverflow.SUSPEND) {
+            Object marker = BufferedChannel.marker;
+            Channel.Factory.getClass();
+            int defaultCapacity = ChannelDefaults.capacity;
+            channel = new BufferedChannel(defaultCapacity, null);
+        } else {
+            channel = new ConflatedBufferedChannel(1, onBufferOverflow, null);
+        }
+        return channel;
+    }
+
+    /**
+     * An alpha of 1 returns the same modifier. Any other value, NaN included, adds a modifier
+     * carrying that alpha.
+     */
+    public static final Modifier alpha(Modifier modifier, float alpha) {
+        return alpha != 1.0F
+                ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, null, true, 126971)
+                : modifier;
+    }
 }
