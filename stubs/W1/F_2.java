@@ -175,6 +175,11 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
         return getViewLifecycleOwner();
     }
 
+    /** getResources */
+    public final android.content.res.Resources K() {
+        return getResources();
+    }
+
     public final Context r0() {
         return requireContext();
     }

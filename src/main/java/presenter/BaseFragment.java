@@ -76,6 +76,26 @@ public abstract class BaseFragment<B extends bindingsupport.BindingRoot> extends
         }
     }
 
+    /**
+     * Runs block now while the view exists; before that, once the view is created (the screens
+     * call it for view work that must wait for onViewCreated).
+     */
+    public final void runWhenAttached(kotlin.jvm.functions.Function0 block) {
+        if (getView() != null) {
+            block.invoke();
+            return;
+        }
+        getViewLifecycleOwnerLiveData().observe(this, new androidx.lifecycle.Observer<androidx.lifecycle.LifecycleOwner>() {
+            @Override
+            public void onChanged(androidx.lifecycle.LifecycleOwner owner) {
+                if (owner != null) {
+                    getViewLifecycleOwnerLiveData().removeObserver(this);
+                    block.invoke();
+                }
+            }
+        });
+    }
+
     public final void navigate(int actionId) {
         NavHostFragment.findNavController(this).navigate(actionId);
     }

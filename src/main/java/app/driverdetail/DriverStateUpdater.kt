@@ -6,7 +6,7 @@ import app.driver.query.DriverDao
 import app.driver.query.DriverQueriesImpl
 import com.airbnb.epoxy.b_2
 import cz.drariren.wddriver.managers.wd.DriverService
-import cz.drariren.wddriver.managers.wd.SyncDriversContinuation
+import cz.drariren.wddriver.managers.wd.syncDrivers
 import cz.drariren.wddriver.model.DriverAndVehicleInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,20 +25,20 @@ internal suspend fun DriverStateUpdate(
 
     // The sync completes before the query below runs, so the query sees whatever the sync wrote.
     withContext(Dispatchers.IO) {
-        cz.drariren.wddriver.managers.wd.SyncDriversContinuation(ids)
+        syncDrivers(manager, ids)
     }
 
     // Load driver (and the vehicle it currently drives)
     val dao = driverDao as DriverQueriesImpl
-    val query = O_2.i(
+    val query = app.lifecycle.SqlQuery.acquire(
         1,
         "SELECT * FROM drivers LEFT JOIN vehicle ON v_current_driver_id = d_id WHERE d_id = ? LIMIT 1"
     )
-    query.X(1, driverId.toLong())
+    query.bindLong(1, driverId.toLong())
     val signal: CancellationSignal = b_2.t()
     // Null when no row matches; both driving times then become null. Values are scaled by 1000,
     // e.g. 90 gives 90000, and the loading flag is cleared either way.
-    val info = l_2.b(dao.a, signal, DriverCursorTask(dao, query, 8)) as DriverAndVehicleInfo?
+    val info = l_2.b(dao.__db, signal, DriverCursorTask(dao, query, 8)) as DriverAndVehicleInfo?
 
     // Update UI state
     state.update { prev ->

@@ -16,7 +16,7 @@ public final class DriversUiState {
     public final DriverListOrder order;
     public final DriverListOrderDirection orderDirection;
     public final kotlinx.collections.immutable.ImmutableList drivers;
-    public final kotlinx.collections.immutable.ImmutableSet loadingTachographDrivers;
+    public final kotlinx.collections.immutable.ImmutableSet<Integer> loadingTachographDrivers;
 
     public DriversUiState(boolean isLoading, boolean isLoadingShimmer, String searchQuery,
                    DriverListOrder order, DriverListOrderDirection orderDirection,

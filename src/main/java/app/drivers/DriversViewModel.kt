@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.toImmutableSet
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.managers.NetworkError
 import cz.drariren.wddriver.managers.wd.DriverService
-import cz.drariren.wddriver.managers.wd.SyncDriversContinuation
+import cz.drariren.wddriver.managers.wd.syncDrivers
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.net.SocketTimeoutException
 import javax.inject.Inject
@@ -39,20 +39,20 @@ class DriversViewModel @Inject constructor(
 ) : ViewModel() {
 
     val driversState = MutableStateFlow(
-        DriversUiState(
-            order = mainSettingsStorage.preferences.driverListOrder().let {
+        DriversUiState(false, null,
+            mainSettingsStorage.preferences.driverListOrder().let {
                 // The stored order is an index into entries; an out-of-range value falls back to
                 // DRIVING_STYLE instead of throwing.
                 DriverListOrder.entries.getOrElse(it) { DriverListOrder.DRIVING_STYLE }
             },
-            orderDirection = mainSettingsStorage.preferences.driverListOrderDirection().let {
+            mainSettingsStorage.preferences.driverListOrderDirection().let {
                 // Same index fallback, here to ASCENDING.
                 DriverListOrderDirection.entries.getOrElse(it) { DriverListOrderDirection.ASCENDING }
-            },
+            }, null, 37
         )
     )
     val driversStateView = driversState.asStateFlow()
-    val refreshSignal = createChannel<DriversRefreshEvent>()
+    val refreshSignal = createChannel<DriversUiEvent>()
 
     /**
      * receiveAsFlow hands each event to a single collector, even when several are collecting.
@@ -62,7 +62,7 @@ class DriversViewModel @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     val driversFilter = driversState.mapLatest { state ->
         driversStorage.loadAllDrivers()
-            .map { DriverListItem(driver = it, isLoadingTachograph = it.id in state.loadingTachographDrivers) }
+            .map { DriverListItem(it, it.id in state.loadingTachographDrivers) }
     }
 
     init {
@@ -80,7 +80,7 @@ class DriversViewModel @Inject constructor(
 
     suspend fun removeDrivers(driverIds: List<Int>) {
         val result = withContext(Dispatchers.IO) {
-            SyncDriversContinuation(driverInfoManager, driverIds)
+            syncDrivers(driverInfoManager, driverIds)
         }
         when (result) {
             is SuccessResult -> {

@@ -38,7 +38,7 @@ class StateCollector<T>(private val mode: Int, private val owner: DriversViewMod
         val isEmpty = owner.driversFilter.first().isNullOrEmpty()
         // The refresh runs on IO in the view model scope, so emit returns without waiting for it.
         owner.viewModelScope.launch(Dispatchers.IO) {
-            RefreshDriversJob(owner, isEmpty).invoke()
+            RefreshDriversJob(owner, isEmpty)
         }
     }
 }

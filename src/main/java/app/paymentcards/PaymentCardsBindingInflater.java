@@ -27,7 +27,7 @@ import cz.drariren.wddriver.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference to PaymentCardsBinding.inflate taking (inflater, parent, attach). It keeps no

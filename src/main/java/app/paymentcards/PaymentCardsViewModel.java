@@ -10,7 +10,6 @@ import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.model.PaymentCard;
 import cz.drariren.wddriver.model.PaymentCardWithVehicle;
 import hirondelle.date4j.DateTime;
-import id.L_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -28,7 +27,8 @@ public final class PaymentCardsViewModel extends FragmentPresenter {
     public final PaymentCardsStorage paymentCardsStorage;
     public final UserSessionManager sessionManager;
 
-    public L_2 companyInfo;
+    public kotlinx.coroutines.Deferred companyInfo;
+    public kotlinx.coroutines.Job loadJob;
     public DriverDetails driverDetails;
     public final Context context;
 
@@ -49,7 +49,7 @@ public final class PaymentCardsViewModel extends FragmentPresenter {
         this.sessionManager = sessionManager;
     }
 
-    public final ArrayList buildCardItems(List cards, CompanyInfo companyInfo) {
+    public final ArrayList<PaymentCardListItem> buildCardItems(List cards, CompanyInfo companyInfo) {
         Iterable iterable = (Iterable)cards;
         Collection collection = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));
         Iterator iterator = iterable.iterator();
@@ -60,7 +60,7 @@ public final class PaymentCardsViewModel extends FragmentPresenter {
 
             String fullName = vehicle.getPaymentCard().getAssignedTo() == PaymentCard.Assignment.DRIVER
             ? driverDetails.getFullName()
-            : (vehicle.getVehicleNo() != null ? vehicle.getVehicleNo() : context.getString(R.string.activity_driving_vehicle_unknown));
+            : (vehicle.getVehicleNo() != null ? vehicle.getVehicleNo() : context.getString(R.string.fuel_cards_unknown_vehicle));
 
             DateTime expDate = vehicle.getPaymentCard().getExpDate();
             String exp = expDate != null ? expDate.format(DateTimeFormats.dateFormat) : null;
@@ -81,7 +81,7 @@ public final class PaymentCardsViewModel extends FragmentPresenter {
     }
 
     @Override
-    public final java.util.List getAttachedManagers2() {
+    public final java.util.List getAttachedManagers() {
         return M_2.b;
     }
 }

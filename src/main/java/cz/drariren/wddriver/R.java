@@ -1882,6 +1882,9 @@ public final class R {
  * and they cannot appear as case labels in a switch statement.
  */
     public static final class string {
+    // Payment-cards PIN button texts (written for PaymentCardsActionHandler; ids 0x7f141f00 up).
+    public static int action_reveal_pin = 2132025088;
+    public static int action_unlock_pin = 2132025089;
     public static int account_login_expired = 2132021351;
     public static int app_name = 2132021350;
     public static int fuel_type_electricity = 2132021352;

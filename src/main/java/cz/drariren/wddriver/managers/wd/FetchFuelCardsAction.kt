@@ -3,7 +3,7 @@ package cz.drariren.wddriver.managers.wd
 import app.data.ErrorMapper
 import app.data.ApiResult
 
-class FetchFuelCardsAction(private val vm: VehiclesViewModel) {
+class FetchFuelCardsAction(private val vm: WdPaymentCardService) {
     /**
      * Any Throwable from the request or from storing the cards becomes a failure.
      */

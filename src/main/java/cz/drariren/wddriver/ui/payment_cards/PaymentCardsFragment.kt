@@ -22,7 +22,7 @@ import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.C0_2
-import androidx.lifecycle.G0_2
+import androidx.biometric.BiometricPrompt
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.bus.OverflowFragmentNavigationBus
@@ -45,21 +45,21 @@ import id.Q_2
 import java.util.concurrent.Executor
 import javax.inject.Inject
 import kotlin.math.abs
-import login.LoginObserver
+import androidx.lifecycle.Observer as LoginObserver
 import app.paymentcards.DelayedSyncCoroutine
-import paymentcards.FragmentEntryPoint
+import kotlinx.coroutines.CoroutineScope
 import app.paymentcards.PaymentCardsAuthCallback
 import app.paymentcards.PaymentCardsBindingInflater
 import app.paymentcards.PaymentCardsLoadCoroutine
 import app.paymentcards.PaymentCardsViewModel
 import presenter.BaseFragment
 import presenter.BaseView
-import t.w_2
+import kotlinx.coroutines.launch
 import xc.k_2
 import preconditions.b_2
 
 class PaymentCardsFragment :
-    BaseFragment<PaymentCardsBinding>(PaymentCardsBindingInflater),
+    BaseFragment<PaymentCardsBinding>(PaymentCardsBindingInflater.INSTANCE),
     b_2,
     BaseView {
 
@@ -89,7 +89,7 @@ class PaymentCardsFragment :
     var frontAnimator: AnimatorSet? = null
     var backAnimator: AnimatorSet? = null
 
-    var adapterHelper: F7.g_2? = null
+    var adapterHelper: BiometricPrompt? = null
 
     var selectedCard: PaymentCardListItem? = null
     /**
@@ -110,12 +110,12 @@ class PaymentCardsFragment :
     fun inject() {
         if (!injected) {
             injected = true
-            val fragmentComponent = (h() as FragmentEntryPoint) as ManagerModule
-            val appComponent = fragmentComponent.appComponent
+            val fragmentComponent = h() as ManagerModule
+            val appComponent = fragmentComponent.component
 
             presenter = PaymentCardsViewModel(
                     yc.b_2.b(appComponent.coreModule),
-                    appComponent.createExpenseManager(),
+                    appComponent.wdPaymentCardService(),
                     appComponent.paymentCardsStorageProvider.get() as PaymentCardsStorage,
                     appComponent.userSessionManagerProvider.get() as UserSessionManager
             )
@@ -193,7 +193,7 @@ class PaymentCardsFragment :
         val cardsPresenter = presenter
         val coroutineDispatcher = Q_2.b
         cardsPresenter.loadJob = H_2.d(H_2.a(coroutineDispatcher), PaymentCardsLoadCoroutine(cardsPresenter, null))
-        H_2.x(H_2.a(coroutineDispatcher), null, null, DelayedSyncCoroutine(0L, cardsPresenter, null), 3)
+        CoroutineScope(coroutineDispatcher).launch { DelayedSyncCoroutine(0L, cardsPresenter).sync() }
 
         val dispatcher = q0().b()
         val callback = T({ applySheetState(false, animated = true) }, false)
@@ -217,7 +217,7 @@ class PaymentCardsFragment :
         backAnimator = null
         cardAdapter = null
 
-        BottomSheetBehavior.from(binding!!.bottomSheet).X.remove(bottomSheetCallback)
+        BottomSheetBehavior.from(binding!!.bottomSheet).removeBottomSheetCallback(bottomSheetCallback)
 
         super.b0()
     }
@@ -254,7 +254,7 @@ class PaymentCardsFragment :
         O_2.u(binding.root, this)
 
         r0()
-        binding.recyclerView.layoutManager = LinearLayoutManager(1)
+        binding.recyclerView.layoutManager = LinearLayoutManager(r0())
 
         // The decor view reports width 0 before its first layout, so the display width is used
         // then. Then 32 dp is taken off. Example: 1080 px at density 2.75 gives 1080 - 88 = 992.
@@ -283,22 +283,20 @@ class PaymentCardsFragment :
             setProgressBackgroundColorSchemeColor(
                     l5.a_2.b(this, com.google.android.material.R.attr.colorSurface)
             )
-            setOnRefreshListener { presenter.reloadPaymentCards() }
+            setOnRefreshListener { presenter.launch { DelayedSyncCoroutine(0L, presenter).sync() } }
             setSize(SwipeRefreshLayout.DEFAULT)
         }
 
-        cardAdapter = CardAdapter(presenter::onCardClick, emptyList())
+        cardAdapter = CardAdapter(app.paymentcards.ScreenActionHandler(2, presenter, PaymentCardsViewModel::class.java, "onCardClick", "onCardClick(ILpayment/PaymentCardListItem;)V", 0, 0), emptyList())
         binding.recyclerView.adapter = cardAdapter
 
         cardDetailBinder = PaymentCardViewHolder(binding.cardDetail)
 
         val behaviour = BottomSheetBehavior.from(binding.bottomSheet)
-        behaviour.O(BottomSheetBehavior.STATE_HIDDEN)
-        behaviour.w(bottomSheetCallback)
+        behaviour.setState(BottomSheetBehavior.STATE_HIDDEN)
+        behaviour.addBottomSheetCallback(bottomSheetCallback)
 
         binding.bottomSheetScrim.setOnClickListener { applySheetState(enabled = false, animated = true) }
-
-        val biometricHelper = F7.g_2()
 
         val application = r0()
         // API 28 and later get the executor from p1.e_2. Older releases post through a Handler on
@@ -309,21 +307,11 @@ class PaymentCardsFragment :
             L_2(Handler(application.mainLooper), 2)
         }
         val callback = PaymentCardsAuthCallback(this)
-        val fragmentManager = G()
-        val model = G0_2(this).a(t.A_2::class)
-
-        s0.a(w_2(model))
-
-        biometricHelper.b = false
-        biometricHelper.e = fragmentManager
-        model.b = executor
-        model.c = callback
-
-        adapterHelper = biometricHelper
+        adapterHelper = BiometricPrompt(this, executor, callback)
 
         val cardsPresenter = presenter
-        cardsPresenter.currentSettings = cardsPresenter.settingsRepository.settings.read()
-        val paymentCardsDao = cardsPresenter.paymentCardsDao as PaymentCardsDao
+        cardsPresenter.driverDetails = cardsPresenter.sessionManager.userSession.driverDetails2
+        val paymentCardsDao = cardsPresenter.paymentCardsStorage as PaymentCardsDao
         // Takes no bind arguments. The julianday expression is the current Unix time in
         // milliseconds, so pc_exp_date is compared in epoch ms and a null date never expires.
         // Inactive cards are dropped. The vehicle is joined only when pc_assigned_to = 1. One
@@ -336,7 +324,7 @@ class PaymentCardsFragment :
         // changes.
         paymentCardsDao.database.e
                 .b(arrayOf("payment_cards", "vehicle"), false, PaymentCardsQuery(paymentCardsDao, query))
-                .e(cardsPresenter.lifecycleOwner(), cardsPresenter.cardsObserver)
+                .observe(cardsPresenter.viewLifecycleOwner, cardsPresenter.observer)
 
         menuNavigationBus.observe(O(), LoginObserver { applySheetState(enabled = false, animated = false) })
 
@@ -376,7 +364,7 @@ class PaymentCardsFragment :
                 setPadding(insets.a, insets.b, insets.c, insets.d)
             }
             bottomSheetScrim.run {
-                val params = layoutParams as m1.e_2
+                val params = layoutParams as android.view.ViewGroup.MarginLayoutParams
                 params.topMargin = -insets.b
                 layoutParams = params
             }
@@ -543,7 +531,7 @@ class PaymentCardsFragment :
                     else -> BottomSheetBehavior.STATE_HIDDEN
                 }
                 val shouldHide = state == BottomSheetBehavior.STATE_HIDDEN
-                BottomSheetBehavior.from(bottomSheet).O(state)
+                BottomSheetBehavior.from(bottomSheet).setState(state)
 
                 when {
                     shouldHide -> bottomSheetScrim.isGone = true
