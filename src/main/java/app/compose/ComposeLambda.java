@@ -55,17 +55,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         // Every composer.Z call below is closed by a composer.w(false) on each path through its
         // case. Add or remove them only in pairs.
         switch (this.selector) {
-            case 11: {
-                E0.V_2 measureScope = (E0.V_2) p1;
-                E0.e0_2 placeable = ((E0.S) p2).b(((b1.b_2) p3).a);
-                int width = placeable.b;
-                int height = placeable.e;
-                y.w_2 state = (y.w_2) captured;
-                // The layout takes the measured placeable's own width and height, so it is never
-                // sized differently from its child.
-                return n2.a_2.q(measureScope, width, height, new s2.i_2(placeable, 5, state));
-            }
-
             case 10: {
                 y.q_2 scope = (y.q_2) p1;
                 Y.s_2 composer = (Y.s_2) p2;

@@ -1,5 +1,5 @@
 // Left out of the build (README): Compose library lambdas that R8 merged into ComposeLambda's switch
-// (Crossfade, Snackbar, text-field magnifier, text-field minimum size and its measure block,
+// (AnimatedContent measure, Crossfade, Snackbar, text-field magnifier, text-field minimum size and its measure block,
 // consumed-window-insets). No project file creates ComposeLambda with these selectors; the real
 // libraries run their own. Lines moved verbatim from ComposeLambda.java (cases of invoke).
 package app.compose;
@@ -276,6 +276,17 @@ final class ComposeLambdaLibraryCopies {
 
                 composer.w(false);
                 return result;
+            }
+
+            case 11: {
+                E0.V_2 measureScope = (E0.V_2) p1;
+                E0.e0_2 placeable = ((E0.S) p2).b(((b1.b_2) p3).a);
+                int width = placeable.b;
+                int height = placeable.e;
+                y.w_2 state = (y.w_2) captured;
+                // The layout takes the measured placeable's own width and height, so it is never
+                // sized differently from its child.
+                return n2.a_2.q(measureScope, width, height, new s2.i_2(placeable, 5, state));
             }
 
 }
