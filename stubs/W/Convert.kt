@@ -66,5 +66,9 @@ fun infiniteRepeatable(animation: Any?, repeatMode: Int): androidx.compose.anima
 fun packed(scheme: androidx.compose.material3.ColorScheme, role: String): Long = when (role) {
     "onSurface" -> scheme.onSurface
     "onSurfaceVariant" -> scheme.onSurfaceVariant
+    "primary" -> scheme.primary
     else -> throw IllegalArgumentException(role)
 }.value.toLong()
+
+/** ColorFilter.tint(color) on a packed colour, for the Java adapters. */
+fun tint(packed: Long): androidx.compose.ui.graphics.ColorFilter = androidx.compose.ui.graphics.ColorFilter.tint(color(packed))

@@ -268,7 +268,7 @@ public final class s_2 extends Y.Composer {
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public runtime.CompositionLocal getCurrentCompositionLocalMap() { return runtime.CompositionLocal.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * declaration order), c(x, y) = equals-impl0, i(x) = toString-impl. The code holds b as canvas.z_2,
  * r0.z_2 or A_2, so it is a Companion view that is all three.
  */
-public class A_2 {
+public class A_2 extends Color {
     public static final Companion b = new Companion();
     public static final long d = ColorKt.Color(0xFF444444);
     public static final long j = ColorKt.Color(0x00000000);
@@ -17,6 +17,7 @@ public class A_2 {
     public final long a;
 
     public A_2(long color) {
+        super(color);
         this.a = color;
     }
 

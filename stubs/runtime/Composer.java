@@ -21,11 +21,11 @@ public abstract class Composer extends app.runtime.Composer {
         startReplaceableGroup(key);
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public CompositionLocal currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap currentCompositionLocalScope() {
+    public CompositionLocal currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
 

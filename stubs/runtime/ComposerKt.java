@@ -88,4 +88,11 @@ public final class ComposerKt {
     public static void compositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+    public static int getCurrentCompositeKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    public static void updaterSet(Composer composer, Object value, Function2 block) {
+        Y.t_2.R(composer, value, block);
+    }
 }

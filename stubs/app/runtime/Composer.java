@@ -11,6 +11,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public Applier<?> applier;
 
+    /** getCurrentCompositionLocalMap, as the view the code declares it (runtime.CompositionLocal). */
+    @Override
+    public abstract runtime.CompositionLocal getCurrentCompositionLocalMap();
+
     public void end(boolean isNode) {
         if (isNode) {
             endNode();

@@ -41,7 +41,7 @@ import app.icons.IconsDefault;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Measurable;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Placeable;
 import app.layout.SubcomposeMeasureScope;
 import app.map2.MarkerState;
@@ -62,11 +62,11 @@ import app.node.UiNodeCompanion;
 import app.personal.PersonalNumberScreenKt;
 import app.platform.PlatformModifiers;
 import app.res.VectorResources;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocal;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
 import app.runtime.SkippableUpdater;
 import app.semantics.SemanticsModifiers;
 import app.stats.ResultKt;
@@ -82,8 +82,8 @@ import app.unit.Dp;
 import app.unit.DpCompanion;
 import app.util2.AppUtilsKt;
 import app.util2.ReadOnlyList;
-import app.vector.ImageVector;
-import app.vector.ImageVectorCompanion;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.ScrollState;
 
 import canvas.Color;
 import canvas.ColorFilter;
@@ -442,7 +442,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         composer.end(false);
                         AppTheme.INSTANCE.getClass();
                         long totalColor = AppTheme.colorScheme(0, composer).textColor;
-                        ImageVectorCompanion vectorCompanion = ImageVector.Companion;
+                        ImageVector.Companion vectorCompanion = ImageVector.Companion;
                         // The closing total header gets no amount and an empty unit; the totals
                         // themselves are drawn by statsTotals.
                         ResultKt.statsHeaderRow(totalColor, VectorResources.vectorResource(R.drawable.ic_functions,

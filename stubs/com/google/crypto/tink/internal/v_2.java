@@ -53,4 +53,12 @@ public final class v_2 {
     public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
         return context.plus(element);
     }
+    /** Image(imageVector, contentDescription = null, modifier, colorFilter = tint) (the sort sheets' check icon). */
+    public static void b(Object imageVector, Object modifier, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object vector = Y.Views.toLibrary(imageVector);
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.vector.ImageVector) vector, null,
+                Y.Views.modifier(modifier), androidx.compose.ui.Alignment.Companion.getCenter(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F,
+                (androidx.compose.ui.graphics.ColorFilter) Y.Views.toLibrary(colorFilter), composer, 0, 0);
+    }
 }

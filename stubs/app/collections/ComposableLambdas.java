@@ -1,0 +1,28 @@
+package app.collections;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Adapter for androidx.compose.runtime.internal.ComposableLambdaKt under the name some files use:
+ * composableLambda = the remembered ComposableLambdaImpl for the key, its block updated (as g0.g_2.b).
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        Y.s_2 c = Y.s_2.of(composer);
+        c.Z(Integer.rotateLeft(key, 1));
+        Object value = c.N();
+        ComposableLambda lambda;
+        if (value == Y.o_2.b) {
+            lambda = new ComposableLambda(block, true, key);
+            c.k0(lambda);
+        } else {
+            lambda = (ComposableLambda) value;
+            lambda.update(block);
+        }
+        c.w(false);
+        return lambda;
+    }
+}
