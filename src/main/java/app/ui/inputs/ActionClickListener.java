@@ -1,10 +1,6 @@
 package app.ui.inputs;
 
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -72,49 +68,6 @@ public final class ActionClickListener implements View.OnClickListener {
         // Any kind not listed here, including negative values and 17 and up, falls to the default
         // branch, which expects an InitFragment.
         switch (this.kind) {
-            case 0:
-                ClearTextEndIconDelegate clearTextEndIconDelegate = (ClearTextEndIconDelegate) target;
-                EditText editText = clearTextEndIconDelegate.editText;
-                // With no edit text attached, the click does nothing, not even an icon state
-                // update.
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    // Clearing the Editable in place keeps the same text object. The icon state is
-                    // refreshed after, so it can react to the now empty field.
-                    if (text != null) {
-                        text.clear();
-                    }
-                    clearTextEndIconDelegate.updateEndIconState();
-                    return;
-                }
-                return;
-            case 1:
-                ((DropdownMenuEndIconDelegate) target).toggleDropdown();
-                return;
-            case 2:
-                PasswordToggleDelegate passwordToggleDelegate = (PasswordToggleDelegate) target;
-                TextView textView = passwordToggleDelegate.textView;
-                if (textView != null) {
-                    // The caret is read before the transformation method is swapped and restored
-                    // afterwards, so toggling visibility keeps the cursor where it was.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView currentTextView = passwordToggleDelegate.textView;
-                    // A PasswordTransformationMethod means the text is hidden, so the click
-                    // reveals it. Any other method, including none, leads to hiding.
-                    if (currentTextView != null && (currentTextView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        passwordToggleDelegate.textView.setTransformationMethod(null);
-                    } else {
-                        passwordToggleDelegate.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    // getSelectionEnd returns -1 when there is no selection, and setSelection is
-                    // skipped then.
-                    if (selectionEnd >= 0) {
-                        passwordToggleDelegate.textView.setSelection(selectionEnd);
-                    }
-                    passwordToggleDelegate.updateEndIconState();
-                    return;
-                }
-                return;
             case 3:
                 CallHelplineModel callHelplineModel = (CallHelplineModel) target;
                 Intrinsics.checkNotNullParameter(callHelplineModel, "this$0");
@@ -166,9 +119,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 onVehicleClick.invoke();
                 return;
-            case 8:
-                ((com.google.android.material.datepicker.q_2) target).I0();
-                throw null;
             case 9:
                 DashboardFragment dashboardFragment = (DashboardFragment) target;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import cz.drariren.wddriver.ui.vehicles.list.VehiclesListFragment;
 
 /**
- * One focus listener class for several views. Kinds 0 and 1 serve the end-icon delegates; any
- * other kind expects a VehiclesListFragment.
+ * One focus listener class for several views. Kinds 0 and 1 served material's end-icon delegates
+ * (library copies, left out: FocusChangeListenerLibraryCopies); any other kind expects a VehiclesListFragment.
  */
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final int kind;
@@ -23,23 +23,6 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         Object target = this.target;
         switch (this.kind) {
-            case 0:
-                ClearTextEndIconDelegate clearTextEndIconDelegate = (ClearTextEndIconDelegate) target;
-                clearTextEndIconDelegate.animateToState(clearTextEndIconDelegate.shouldShowEndIcon());
-                return;
-            case 1:
-                DropdownMenuEndIconDelegate dropdownMenuEndIconDelegate = (DropdownMenuEndIconDelegate) target;
-                // `focused` is stored before updateEndIconState so the update sees the new value.
-                dropdownMenuEndIconDelegate.focused = hasFocus;
-                dropdownMenuEndIconDelegate.updateEndIconState();
-                // Losing focus resets the icon and clears popupShown, so the dropdown is not
-                // treated as open while unfocused.
-                if (!hasFocus) {
-                    dropdownMenuEndIconDelegate.setDropdownIconState(false);
-                    dropdownMenuEndIconDelegate.popupShown = false;
-                    return;
-                }
-                return;
             default:
                 VehiclesListFragment vehiclesListFragment = (VehiclesListFragment) target;
                 Intrinsics.checkNotNullParameter(vehiclesListFragment, "this$0");

@@ -18,8 +18,9 @@ import app.ui.ToggleCardHolder;
 import cz.drariren.wddriver.ui.payment_cards.PaymentCardsFragment;
 
 /**
- * One touch listener class for several views. Kind 0 serves the dropdown icon, kind 1 the payment
- * cards screen, and any other kind a ToggleCardHolder.
+ * One touch listener class for several views. Kind 0 served material's dropdown icon (a library
+ * copy, left out: TouchListenerLibraryCopies), kind 1 serves the payment cards screen, and any other
+ * kind a ToggleCardHolder.
  */
 public final class TouchListener implements View.OnTouchListener {
     public final int kind;
@@ -34,26 +35,6 @@ public final class TouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         Object target = this.target;
         switch (this.kind) {
-            case 0:
-                DropdownMenuEndIconDelegate dropdownMenuEndIconDelegate = (DropdownMenuEndIconDelegate) target;
-                dropdownMenuEndIconDelegate.getClass();
-                // Only ACTION_UP (1) reacts. Returning false lets the view still process the event
-                // itself.
-                if (motionEvent.getAction() == 1) {
-                    // A tap within 300 ms of the popup being dismissed counts as the same gesture.
-                    long sinceDismiss = System.currentTimeMillis() - dropdownMenuEndIconDelegate.lastDismissTime;
-                    // A negative difference (clock moved back) counts as outside the window.
-                    // Dismiss at t and tap at t+200 keeps popupShown true; a tap at t+400 resets
-                    // it first.
-                    if (sinceDismiss < 0L || sinceDismiss > 300L) {
-                        dropdownMenuEndIconDelegate.popupShown = false;
-                    }
-                    dropdownMenuEndIconDelegate.toggleDropdown();
-                    // The flag and timestamp are set after the toggle, whatever the toggle did.
-                    dropdownMenuEndIconDelegate.popupShown = true;
-                    dropdownMenuEndIconDelegate.lastDismissTime = System.currentTimeMillis();
-                }
-                return false;
             case 1:
                 PaymentCardsFragment paymentCardsFragment = (PaymentCardsFragment) target;
                 Intrinsics.checkNotNullParameter(paymentCardsFragment, "this$0");
