@@ -5,12 +5,11 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.comparators.SelectorComparator;
-import app.coroutines.CombineTransformLambda;
 import app.database2.CustomJourneyPurposeDao;
 import app.database2.CustomJourneyPurposesStorage;
 import app.database2.PurposeQueryCallable;
+import app.ui.messages.MessageListComputation;
 import app.functions.DispatchLambda;
-import app.log.CombinedFlow;
 import app.log.UiEventChannel;
 
 import cz.drariren.wddriver.managers.wd.WdZentaDorManager;
@@ -38,7 +37,7 @@ import s2.O_2;
 public final class TripPurposesViewModel extends AndroidViewModel {
 
     public BluetoothLeService bluetoothService;
-    public final CombinedFlow purposesState;
+    public final W6.K_2 purposesState;
     public final z0_2 searchQuery;
     public final Comparator sortComparator;
     public final Collator collator;
@@ -71,7 +70,7 @@ public final class TripPurposesViewModel extends AndroidViewModel {
         kotlinx.coroutines.flow.Flow customPurposeRecent = Z5.b_2.i(customJourneyPurposeDao.database.e.b(
                 new String[]{"custom_purpose"},
                 false,
-                new PurposeQueryCallable(customJourneyPurposeDao, sqlQuery, 1)
+                new PurposeQueryCallable(customJourneyPurposeDao, app.lifecycle.SqlQuery.wrap(sqlQuery.query), 1)
         ));
 
         // == JOURNEY PURPOSES ==
@@ -82,15 +81,15 @@ public final class TripPurposesViewModel extends AndroidViewModel {
         kotlinx.coroutines.flow.Flow journeyPurposes = Z5.b_2.i(journeyPurposeDaoImpl.database.e.b(
                 new String[]{"joruney_purpose"},
                 false,
-                new JourneyPurposeQuery(journeyPurposeDaoImpl, sqlQuery, 1)
+                new JourneyPurposeQuery(journeyPurposeDaoImpl, app.lifecycle.SqlQuery.wrap(sqlQuery.query), 1)
         ));
 
         searchQuery = r_2.c(null);
         kotlinx.coroutines.flow.Flow debouncedSearch = r_2.m(this.searchQuery, 300L);
 
-        CombineTransformLambda computation = new CombineTransformLambda(this, null, 1);
+        MessageListComputation computation = new MessageListComputation(this, null, 1);
         kotlinx.coroutines.flow.Flow[] flows = new kotlinx.coroutines.flow.Flow[]{journeyPurposes, customPurposeRecent, debouncedSearch};
-        purposesState = new CombinedFlow(flows, 4, computation);
+        purposesState = new W6.K_2(flows, 4, computation);
 
         this.uiEvents = new UiEventChannel(5, this);
         // Czech collation, so accented letters and "ch" order as in Czech rather than by code
