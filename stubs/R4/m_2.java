@@ -10,6 +10,11 @@ public final class m_2 {
         this.marker = marker;
     }
 
+    /** showInfoWindow */
+    public void j() {
+        marker.showInfoWindow();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof m_2 && marker.equals(((m_2) other).marker);

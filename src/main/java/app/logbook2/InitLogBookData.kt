@@ -4,10 +4,10 @@ import app.util.buildMonthFilters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun InitLogBookData(viewModel: LogBookViewModel) {
+class InitLogBookData(private val viewModel: LogBookViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
     val items = buildMonthFilters()
     // Filters are built on the calling dispatcher; only the state sync switches to Main.
     withContext(Dispatchers.Main) {
         (SyncCostsAndRoutes(viewModel, items, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
-}
+}}

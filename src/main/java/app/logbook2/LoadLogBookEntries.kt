@@ -1,16 +1,16 @@
 package app.logbook2
 
-import app.common.MappedFlow
-import app.data.FlowSources
+import app.ui.messages.IndexedFlow as MappedFlow
+import androidx.lifecycle.asFlow
 import app.vehicle.VehicleDao
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-private suspend fun LoadLogBookEntries(viewModel: LogBookViewModel) {
-    val vehicles = FlowSources.asFlow(viewModel.vehiclesStorage.let { dao ->
+class LoadLogBookEntries(private val viewModel: LogBookViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+    val vehicles = (viewModel.vehiclesStorage.let { dao ->
         (dao as VehicleDao).observeVehicleById(viewModel.pageSize)
-    })
+    }).asFlow()
 
     // distinctUntilChanged drops consecutive equal values, so the prompt handler runs only when
     // the mapped value changes.
-    MappedFlow(vehicles, 14).distinctUntilChanged().collect(NotificationPromptState(viewModel, 0))
-}
+    MappedFlow(vehicles, 14).distinctUntilChanged().collect(LogBookStateUpdater(viewModel, 0))
+}}

@@ -1,17 +1,17 @@
 package app.logbook.map
 
-import Y.g0_2
-import app.map2.k_2
+import androidx.compose.runtime.MutableState
+import i7.k_2
 import R4.m_2
-import P4.b_2
+import com.google.android.gms.maps.CameraUpdateFactory
 
-internal suspend fun g0_2<m_2?>.sendPendingRequest(googleMap: k_2) {
-	val request = value
+class PendingRequestSender(private val state: MutableState<Any?>, private val googleMap: k_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+	val request = state.value as m_2?
 	if (request != null) {
 		request.j()
-		val cameraUpdate = b_2.b(request.a())
+		val cameraUpdate = CameraUpdateFactory.newLatLng(request.marker.position)
 		googleMap.b(cameraUpdate, 400)
 	}
 	// Cleared even when already null, so each request is sent at most once.
-	value = null
-}
+	state.value = null
+}}

@@ -1,12 +1,12 @@
 package app.logbook.map
 
-import flows.MappedFlow
+import app.ui.messages.IndexedFlow as MappedFlow
 import md.j
 import md.n
 
-internal suspend fun RoutesOnMapViewModel.collectRoutesFlow() {
-	// Every value from the mapped state is passed to processState.
+class RoutesFlowCollector(private val viewModel: RoutesOnMapViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.run {
+	// Each distinct current date of the state loads that day's routes.
 	MappedFlow(stateReadOnly, 19)
 		.n()
-		.j { this.processState(it) }
-}
+		.j { loadRoutesOnMap(it as cz.drariren.wddriver.model.StableDateTime) }
+}}

@@ -1,0 +1,41 @@
+package i7
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.setValue
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+
+/**
+ * Stand-in for com.google.maps.android.compose.CameraPositionState (maps-compose is not served,
+ * and no real GoogleMap runs under Robolectric): it holds the camera position. With no map to
+ * move, animate (b) keeps the last update it was given. h = the companion, i = its Saver.
+ */
+class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
+    var position: CameraPosition by mutableStateOf(position)
+
+    var lastUpdate: CameraUpdate? by mutableStateOf(null)
+
+    suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
+        lastUpdate = update
+    }
+
+    suspend fun b(update: CameraUpdate, durationMs: Int) = animate(update, durationMs)
+
+    companion object {
+        @JvmField
+        val h = e_2()
+
+        @JvmField
+        val i: V2.c_2 = object : V2.c_2 {
+            override fun SaverScope.save(value: Any?): Any? = (value as k_2).position
+
+            override fun restore(value: Any): Any? = k_2(value as CameraPosition)
+        }
+    }
+}
+
+/** Stand-in for CameraPositionState.Companion (held as a type only). */
+class e_2
