@@ -3,13 +3,13 @@ package app.vehicledetail;
 import android.content.Intent;
 import android.net.Uri;
 
-import binding.BindingWithRecycler;
+import app.binding.VehicleDetailBinding;
 
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.TankRule;
 import cz.drariren.wddriver.ui.vehicles.detail.VehicleDetailFragment;
 
-import frame.FragmentClickListener;
+import app.vehicledetail.FragmentClickListener;
 
 import presenter.BaseFragment;
 
@@ -53,36 +53,34 @@ public final class VehicleDetailActions extends Rc.t_2 implements kotlin.jvm.fun
                 String str = (String) obj;
                 Rc.s_2.g(str, "address");
                 vehicleDetailFragment.getClass();
-                m5.b_2 materialAlertDialogBuilder = new m5.b_2(vehicleDetailFragment.r0(), 0);
+                com.google.android.material.dialog.MaterialAlertDialogBuilder materialAlertDialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(vehicleDetailFragment.r0(), 0);
                 int messageRes = R.string.activity_driving_switch_to_driving_message;
-                i.e_2 alertParams = (i.e_2) materialAlertDialogBuilder.e;
-                alertParams.g = alertParams.a.getText(messageRes);
+                materialAlertDialogBuilder.setMessage(messageRes);
                 // Confirming passes the device address to DeviceAddressClickListener. Cancel is
                 // wired through FragmentClickListener with case 1.
-                materialAlertDialogBuilder.q(R.string.activity_driving_switch_to_driving, new DeviceAddressClickListener(vehicleDetailFragment, str));
+                materialAlertDialogBuilder.setPositiveButton(R.string.activity_driving_switch_to_driving, new DeviceAddressClickListener(vehicleDetailFragment, str));
                 int cancelRes = R.string.dialog_cancel;
                 FragmentClickListener cancelListener = new FragmentClickListener(1, vehicleDetailFragment);
-                alertParams.j = alertParams.a.getText(cancelRes);
-                alertParams.k = cancelListener;
-                alertParams.l = true;
-                materialAlertDialogBuilder.b().show();
+                materialAlertDialogBuilder.setNegativeButton(cancelRes, cancelListener);
+                materialAlertDialogBuilder.setCancelable(true);
+                materialAlertDialogBuilder.create().show();
                 return unit;
             default:
-                BindingWithRecycler bindingWithRecycler = (BindingWithRecycler) obj;
+                VehicleDetailBinding bindingWithRecycler = (VehicleDetailBinding) obj;
                 Rc.s_2.g(bindingWithRecycler, "it");
                 BaseFragment baseFragment = vehicleDetailFragment;
-                J2.a_2 binding = baseFragment.binding;
+                androidx.viewbinding.ViewBinding binding = baseFragment.binding;
                 // The fragment's binding is expected to be present when this runs.
                 Rc.s_2.d(binding);
-                if (((BindingWithRecycler) binding).recyclerView.getItemAnimator() != null) {
-                    J2.a_2 binding2 = baseFragment.binding;
+                if (((VehicleDetailBinding) binding).recyclerView.getItemAnimator() != null) {
+                    androidx.viewbinding.ViewBinding binding2 = baseFragment.binding;
                     Rc.s_2.d(binding2);
-                    r2.c0_2 itemAnimator = ((BindingWithRecycler) binding2).recyclerView.getItemAnimator();
+                    androidx.recyclerview.widget.RecyclerView.ItemAnimator itemAnimator = ((VehicleDetailBinding) binding2).recyclerView.getItemAnimator();
                     // Only an r2.C0_2 animator gets g set to false. Other animators, or a missing
                     // one, are left unchanged.
-                    if (itemAnimator != null && (itemAnimator instanceof r2.C0_2)) {
-                        r2.C0_2 defaultItemAnimator = (r2.C0_2) itemAnimator;
-                        defaultItemAnimator.g = false;
+                    if (itemAnimator != null && (itemAnimator instanceof androidx.recyclerview.widget.SimpleItemAnimator)) {
+                        androidx.recyclerview.widget.SimpleItemAnimator defaultItemAnimator = (androidx.recyclerview.widget.SimpleItemAnimator) itemAnimator;
+                        defaultItemAnimator.setSupportsChangeAnimations(false);
                     }
                 }
                 return unit;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.FragmentVehicleDetailBinding;
+import app.binding.VehicleDetailBinding;
 import cz.drariren.wddriver.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -53,7 +53,7 @@ public final class VehicleDetailBindingInflater extends FunctionReferenceImpl im
                 id = R.id.scrim;
                 View scrim = ViewBindings.findChildViewById(viewInflate, id);
                 if (scrim != null) {
-                    return new FragmentVehicleDetailBinding(frameLayout, recyclerView, frameLayout, scrim);
+                    return new VehicleDetailBinding(frameLayout, recyclerView, frameLayout, scrim);
                 }
             }
         }

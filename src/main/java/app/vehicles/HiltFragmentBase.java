@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import presenter.BaseFragment;
 
 /* Dependency injection base of {@link VehiclesFragment}. */
-public abstract class HiltFragmentBase extends BaseFragment implements zc.b_2 {
+public abstract class HiltFragmentBase extends BaseFragment<J2.a_2> implements zc.b_2 {
     public xc.k_2 contextWrapper;
     public boolean keepContextWhenDetached;
     /**
@@ -57,11 +57,11 @@ public abstract class HiltFragmentBase extends BaseFragment implements zc.b_2 {
             this.injected = true;
             // h() must return a VehiclesFragmentInjector, and this instance must be a
             // VehiclesFragment, or the casts fail.
-            VehiclesFragmentInjector injector = (VehiclesFragmentInjector)this.h();
+            ManagerModule injector = (ManagerModule)this.h();
             VehiclesFragment fragment = (VehiclesFragment)this;
             AppComponent appComponent = ((ManagerModule)injector).component;
-            fragment.automaticBleLoginBus = (AutomaticBleLoginBus)appComponent.automaticBleLoginBusProvider.get();
-            fragment.overflowFragmentNavigationBus = (OverflowFragmentNavigationBus)appComponent.overflowFragmentNavigationBusProvider.get();
+            fragment.bleAutoLoginBus = (AutomaticBleLoginBus)appComponent.automaticBleLoginBusProvider.get();
+            fragment.menuNavigationBus = (OverflowFragmentNavigationBus)appComponent.overflowFragmentNavigationBusProvider.get();
         }
     }
 

@@ -49,9 +49,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import bus.BleAutoLoginBus;
-import bus.EventBus;
-import bus.MenuNavigationBus;
+import app.bus.AutomaticBleLoginBus;
+import app.bus.BusLiveData;
+import app.bus.OverflowFragmentNavigationBus;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -62,7 +62,7 @@ import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.ui.driving.DrivingFragmentAction;
 
-import databinding.FragmentVehiclesBinding;
+import cz.drariren.wddriver.databinding.FragmentVehiclesBinding;
 
 import f2.Z_2;
 import f2.g0_2;
@@ -91,17 +91,17 @@ import preferences.m_2;
 import util.DisplayUtils;
 
 import vehicles.B_2;
-import vehicles.BaseVehiclesFragment;
+import app.vehicles.HiltFragmentBase;
 import vehicles.D_2;
 import vehicles.I_2;
 import vehicles.J_2;
 import vehicles.TrackingMode;
 import app.vehicles.VehiclesFragmentArgs;
-import vehicles.VehiclesViewModel;
+import app.vehicles.VehiclesViewModel;
 import vehicles.Y_2;
 import vehicles.b0_2;
 import vehicles.e_2;
-import vehicles.g_2;
+import app.vehicles.VehiclesBindingInflater;
 import vehicles.h_2;
 import vehicles.i_2;
 import vehicles.o0_2;
@@ -109,14 +109,14 @@ import vehicles.u_2;
 
 import x4.r_2;
 
-public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 {
+public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
     public static final int $stable = 0;
 
     @Inject
-    public BleAutoLoginBus bleAutoLoginBus;
+    public AutomaticBleLoginBus bleAutoLoginBus;
 
     @Inject
-    public MenuNavigationBus menuNavigationBus;
+    public OverflowFragmentNavigationBus menuNavigationBus;
     public g0_2 navController;
     public t_2 rendererFactory;
     public d_2 roadSegmentsPolylineGraph;
@@ -149,7 +149,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
      * permission launcher is registered during construction.
      */
     public VehiclesFragment() {
-        super(g_2.M);
+        super(VehiclesBindingInflater.INSTANCE);
         m_2 fragmentProducer = new m_2(6, this);
         Lazy ownerLazy = Dc.k_2.a(kotlin.LazyThreadSafetyMode.NONE, new hb.i_2(fragmentProducer, 2));
         kotlin.reflect.KClass viewModelClass = M_2.a(VehiclesViewModel.class);
@@ -593,7 +593,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
         H_2.x(com.google.crypto.tink.internal.v_2.w(owner2), null, null, new I_2(this, null), 3);
         H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new vehicles.r_2(this, null), 3);
         H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new u_2(this, null), 3);
-        EventBus menuBus = this.menuNavigationBus;
+        BusLiveData menuBus = this.menuNavigationBus;
         if (menuBus == null) {
             s_2.o("menuNavigationBus");
             throw null;
@@ -601,7 +601,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
         LifecycleOwner owner3 = O();
         s_2.f(owner3, "getViewLifecycleOwner(...)");
         vehicles.v_2 menuHandler = new vehicles.v_2(this, 0);
-        menuBus.e(owner3, new Bb.m_2(13, menuHandler));
+        menuBus.observe(owner3, new Bb.m_2(13, menuHandler));
         H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new vehicles.y_2(this, null), 3);
         VehiclesViewModel viewModel = getViewModel();
         LifecycleOwner owner4 = O();
@@ -610,7 +610,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
         Bb.m_2 selectionObserver = new Bb.m_2(13, selectionHandler);
         viewModel.selectionEvents.e(owner4, selectionObserver);
         H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new B_2(this, null), 3);
-        EventBus bleBus = this.bleAutoLoginBus;
+        BusLiveData bleBus = this.bleAutoLoginBus;
         if (bleBus == null) {
             s_2.o("bleAutoLoginBus");
             throw null;
@@ -618,7 +618,7 @@ public final class VehiclesFragment extends BaseVehiclesFragment implements n_2 
         LifecycleOwner owner5 = O();
         s_2.f(owner5, "getViewLifecycleOwner(...)");
         vehicles.v_2 bleHandler = new vehicles.v_2(this, 2);
-        bleBus.e(owner5, new Bb.m_2(13, bleHandler));
+        bleBus.observe(owner5, new Bb.m_2(13, bleHandler));
         VehiclesViewModel viewModel2 = getViewModel();
         LifecycleOwner owner6 = O();
         s_2.f(owner6, "getViewLifecycleOwner(...)");

@@ -64,7 +64,7 @@ import app.drivers.ViewModelStoreSupplier;
 
 import app.vehicles.IdNavAction;
 import app.vehicles.LocationMode;
-import vehicles.VehiclesViewModel;
+import app.vehicles.VehiclesViewModel;
 
 import app.vehicledetail.BleReconnectEvent;
 import app.vehicledetail.BottomSheetEvent;
@@ -121,7 +121,7 @@ import app.di.ManagerModule;
 import app.ui.VehicleDetailAdapter;
 import app.ui.compose3.LogBookUiKt;
 import app.util2.AppUtilsKt;
-import binding.VehicleDetailBinding;
+import app.binding.VehicleDetailBinding;
 import app.ble.tasks.BluetoothServiceControlKt;
 
 import javax.inject.Inject;

@@ -28,7 +28,7 @@ import app.binding.ScannerBinding;
 
 import app.dashboard.FragmentAccessor;
 
-import vehicles.VehiclesViewModel;
+import app.vehicles.VehiclesViewModel;
 
 import app.vehicledetail.DispatchLambda;
 import app.vehicledetail.LifecycleStateAccessor;

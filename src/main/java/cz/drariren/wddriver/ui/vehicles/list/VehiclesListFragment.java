@@ -31,7 +31,7 @@ import binder.BindServiceAction;
 
 import app.ble.tasks.BluetoothServiceControl;
 
-import bus.NavigationBus;
+import app.bus.BusLiveData;
 import app.bus.OverflowFragmentNavigationBus;
 
 import app.velvanor.ViewActionDispatcher;
@@ -46,7 +46,7 @@ import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.FragmentAccessor;
 
-import databinding.FragmentVehiclesListBinding;
+import app.binding.FragmentVehiclesListBinding;
 
 import app.di.ManagerModule;
 
@@ -78,7 +78,7 @@ import app.vehicledetail.LifecycleStateAccessor;
 import vehicledetail.OwnerProducer;
 
 import app.vehicles.EmptyNavAction;
-import vehicles.VehiclesViewModel;
+import app.vehicles.VehiclesViewModel;
 
 import app.vehicles.list.FragmentVehiclesListBindingInflater;
 import app.vehicles.list.LoadingStartedCollector;
@@ -101,7 +101,7 @@ import preconditions.c_2;
  * Fragment listing vehicles. It builds its own component context and injects its fields itself,
  * following Hilt's rule that such fragments must not be retained.
  */
-public final class VehiclesListFragment extends BaseFragment implements b_2 {
+public final class VehiclesListFragment extends BaseFragment<a_2> implements b_2 {
 
     public k_2 componentContext;
     public boolean disableGetContextFix;
@@ -150,7 +150,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
     public final void inject() {
         if (!injected) {
             injected = true;
-            menuNavigationBus = (OverflowFragmentNavigationBus) ((ManagerModule) h()).component.navigationBusProvider.get();
+            menuNavigationBus = (OverflowFragmentNavigationBus) ((ManagerModule) h()).component.overflowFragmentNavigationBusProvider.get();
         }
     }
 
@@ -252,7 +252,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         a_2 bindingRoot3 = this.binding;
         Intrinsics.checkNotNull(bindingRoot3);
         fragmentVehiclesListBinding.recyclerView.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragmentVehiclesListBinding.recyclerView.getContext());
         fragmentVehiclesListBinding.recyclerView.setLayoutManager(linearLayoutManager);
         a_2 bindingRoot4 = this.binding;
         Intrinsics.checkNotNull(bindingRoot4);
@@ -265,7 +265,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         Context context = ((FragmentVehiclesListBinding) bindingRoot6).recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         VehicleListDividerDecoration vehicleListDividerDecoration = new VehicleListDividerDecoration(context);
-        fragmentVehiclesListBinding2.recyclerView.i(vehicleListDividerDecoration);
+        fragmentVehiclesListBinding2.recyclerView.addItemDecoration(vehicleListDividerDecoration);
 
         a_2 bindingRoot7 = this.binding;
         Intrinsics.checkNotNull(bindingRoot7);
@@ -288,7 +288,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         final VehicleListViewModel vehiclesViewModel = getVehiclesViewModel();
         LifecycleOwner viewLifecycleOwner = O();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        vehiclesViewModel.listState.e(viewLifecycleOwner, new LoginCallback(16, new VehiclesListCallback(this, 1)));
+        vehiclesViewModel.listState.observe(viewLifecycleOwner, new LoginCallback(16, new VehiclesListCallback(this, 1)));
         a_2 bindingRoot12 = this.binding;
         Intrinsics.checkNotNull(bindingRoot12);
         ((FragmentVehiclesListBinding) bindingRoot12).actionButton.setOnClickListener(new VehiclesListClickListener(this, 0));
@@ -318,7 +318,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         listViewModel.navAction.m(EmptyNavAction.INSTANCE);
         H_2.x(v_2.w(this), null, null, new VehiclesStartedCollector(this, null), 3);
         H_2.x(v_2.w(this), null, null, new LoadingStartedCollector(this, null), 3);
-        NavigationBus navigationBus = this.menuNavigationBus;
+        BusLiveData navigationBus = this.menuNavigationBus;
         // The navigation bus is injected in inject(). Reaching here without attach throws instead
         // of passing null on.
         if (navigationBus == null) {
@@ -327,7 +327,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         }
         LifecycleOwner viewLifecycleOwner2 = O();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-        navigationBus.e(viewLifecycleOwner2, new LoginCallback(16, new VehiclesListCallback(this, 0)));
+        navigationBus.observe(viewLifecycleOwner2, new LoginCallback(16, new VehiclesListCallback(this, 0)));
         // Any earlier polling job is cancelled first, so only one poll runs per view.
         Job job = this.loadJob;
         if (job != null && job.isActive() && (job = this.loadJob) != null) {
