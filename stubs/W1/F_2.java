@@ -200,11 +200,6 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
         return new c2.c_2(getDefaultViewModelCreationExtras());
     }
 
-    /** getViewLifecycleOwner. */
-    public final androidx.lifecycle.LifecycleOwner O() {
-        return getViewLifecycleOwner();
-    }
-
     /** startActivity(intent, options). */
     public final void z0(android.content.Intent intent, Bundle options) {
         startActivity(intent, options);
