@@ -26,6 +26,9 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
     public Bundle n;
     /** mCalled, which the shrunk hooks set in place of calling the real member. */
     public boolean h0;
+    /** mCalled under the names other shrunk hooks set (Fragment's own field is package-private). */
+    public boolean called;
+    public boolean mCalled;
 
     public F_2() {
     }

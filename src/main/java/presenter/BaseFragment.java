@@ -27,6 +27,11 @@ public abstract class BaseFragment<B extends ViewBinding> extends W1.F_2 impleme
         this.bindingInflater = bindingInflater;
     }
 
+    /** For the Compose screens, which build their own view in onCreateView. */
+    public BaseFragment() {
+        this(null);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -46,7 +46,7 @@ public abstract class GalleMexFragmentBase extends BaseFragment implements Gener
         // The cast means only GalleMexFragment may extend this class.
         if (!this.injected) {
             this.injected = true;
-            AppComponent generatedComponent = (AppComponent) generatedComponent();
+            Object generatedComponent = generatedComponent();
             GalleMexFragment galleMexFragment = (GalleMexFragment) this;
             ManagerModule managerModule = (ManagerModule) generatedComponent;
             galleMexFragment.viewModelFactory = (GalleMexUiEvent) managerModule.galleMexUiEventProvider.get();

@@ -5,7 +5,7 @@ import cz.drariren.wddriver.model.CarCost;
 import hirondelle.date4j.DateTime;
 
 import app.jalmedor.FuelType;
-import app.config.AppConfig;
+import app.ui.compose3.LogBookUiKt;
 import app.driver.DateTimeFormats;
 
 public final class CarCostFactory {
@@ -25,8 +25,8 @@ public final class CarCostFactory {
         if (rok == null) {
             rok = "";
         }
-        // The date is today's midnight taken from the current time in AppConfig.pragueZone.
-        DateTime date = DateTimeFormats.todayMidnightInZone(DateTimeFormats.nowInZone(AppConfig.pragueZone), 0, 0, 0, 0, 0, 31);
+        // The date is the current time in the Prague zone.
+        DateTime date = LogBookUiKt.addToDateTime(LogBookUiKt.nowInZone(DateTimeFormats.pragueZone), 0, 0, 0, 0, 0, 31);
 
         double doubleValue = pocitadlo != null ? pocitadlo.doubleValue() : 0.0d;
         if (code == null) {

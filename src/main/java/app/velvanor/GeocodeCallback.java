@@ -2,10 +2,9 @@ package app.velvanor;
 
 import android.location.Geocoder;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,7 +16,7 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
     public final int kind;
     public final CancellableContinuation continuation;
 
-    public GeocodeCallback(CancellableContinuationImpl cancellableContinuation, int kind) {
+    public GeocodeCallback(CancellableContinuation cancellableContinuation, int kind) {
         this.kind = kind;
         this.continuation = cancellableContinuation;
     }

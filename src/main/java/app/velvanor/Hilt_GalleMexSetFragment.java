@@ -57,7 +57,7 @@ public abstract class Hilt_GalleMexSetFragment extends BaseFragment implements G
         this.mCalled = true;
         FragmentContextWrapper contextWrapper = this.componentManager;
         // Reattaching to a different activity fails this check.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkCondition(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag makes the injection step run once, even if both onAttach overloads are
         // called.

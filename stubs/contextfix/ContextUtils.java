@@ -1,0 +1,15 @@
+package contextfix;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+/** Adapter: dagger.hilt.android.flags.FragmentGetContextFix under an invented name (isFragmentGetContextFixDisabled). */
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static boolean isHiltContext(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}
