@@ -173,6 +173,11 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
         return (J_2) requireActivity();
     }
 
+    /** getViewLifecycleOwner */
+    public final androidx.lifecycle.LifecycleOwner O() {
+        return getViewLifecycleOwner();
+    }
+
     public final Context r0() {
         return requireContext();
     }
@@ -196,6 +201,11 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
 
     public final c2.c_2 q() {
         return new c2.c_2(getDefaultViewModelCreationExtras());
+    }
+
+    /** startActivity(intent, options). */
+    public final void z0(android.content.Intent intent, Bundle options) {
+        startActivity(intent, options);
     }
 
     public final x_2 p0(ActivityResultCallback callback, ActivityResultContract contract) {
