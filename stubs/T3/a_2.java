@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.CloseKt;
 import v0.g_2;
 
 /** Adapter for a static bucket of material-icons getters R8 merged into one class: x = Icons.Filled.Close (the close icons; guessed from their callers); i = FontKt.Font (a font resource).
- * A = kotlin.jvm.JvmClassMappingKt.getJavaClass (the preferences class from its KClass). */
+ * A = kotlin.jvm.JvmClassMappingKt.getJavaClass (the preferences class from its KClass); j = androidx.compose.ui.geometry.OffsetKt.Offset (packs x and y). */
 public final class a_2 {
     private a_2() {
     }
@@ -21,5 +21,9 @@ public final class a_2 {
 
     public static Class A(kotlin.reflect.KClass clazz) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
+    }
+
+    public static long j(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

@@ -1,6 +1,7 @@
 package ui.messages.detail;
 
-import app.vehicledetail.ClickEvent;
+import app.geom.Point;
+import app.routedetail.RouteDetailScreenKt;
 import app.vehicledetail.OpenMessageMarker;
 import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.model.StableDateTimeKt;
@@ -36,10 +37,10 @@ public final class FunctionBridge extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p0.r_2 focusState = (p0.r_2) arg;
+                androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) arg;
                 // The delegate runs only when a() is true. Nothing is sent on false, and Unit is
                 // returned either way.
-                if (focusState.a()) {
+                if (focusState.isFocused()) {
                     delegate.invoke(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -49,26 +50,6 @@ public final class FunctionBridge extends Lambda implements Function1 {
                 // -1,500,000 becomes -1.
                 long value = ((Number) arg).longValue() / 1000000L;
                 return delegate.invoke(value);
-            }
-            case 3: { // takes the next id under the shared lock and builds the result with it
-                i0.r_2 ids = (i0.r_2) arg;
-                int id;
-                synchronized (i0.u_2.c) {
-                    // Post-increment hands out the counter's value before the bump. Holding the
-                    // lock keeps two callers from getting the same id.
-                    id = i0.u_2.e++;
-                }
-                return new i0.i_2(id, ids, delegate);
-            }
-            case 4: { // records the id of the delegate's result in the shared id set under the lock
-                i0.r_2 ids = (i0.r_2) arg;
-                // The delegate runs outside the lock and must return an i0.k_2. Only the update of
-                // the shared set is guarded.
-                i0.k_2 result = (i0.k_2) delegate.invoke(ids);
-                synchronized (i0.u_2.c) {
-                    i0.u_2.d = i0.u_2.d.n(result.d());
-                }
-                return result;
             }
             case 5: {
                 R4.m_2 marker = (R4.m_2) arg;
@@ -80,14 +61,14 @@ public final class FunctionBridge extends Lambda implements Function1 {
             }
             case 6: {
                 long id = ((Number) arg).longValue();
-                ClickEvent event = new ClickEvent(id);
+                vehicledetail.TankRuleLoadEvent event = new vehicledetail.TankRuleLoadEvent(id);
                 delegate.invoke(event);
                 return Unit.INSTANCE;
             }
             case 7: { // repacks the x and y of the incoming offset
                 long packed = ((q0.d_2) arg).a;
                 long converted = T3.a_2.j(q0.d_2.d(packed), q0.d_2.e(packed));
-                S8.a_2 point = new S8.a_2(converted);
+                Point point = new Point(converted);
                 delegate.invoke(point);
                 return Unit.INSTANCE;
             }
@@ -101,9 +82,9 @@ public final class FunctionBridge extends Lambda implements Function1 {
             }
             case 9: { // repacks the x and y of the incoming offset
                 long packed = ((q0.d_2) arg).a;
-                float constant = sb.s0_2.a;
+                float constant = RouteDetailScreenKt.LargeSize;
                 long converted = T3.a_2.j(q0.d_2.d(packed), q0.d_2.e(packed));
-                S8.a_2 point = new S8.a_2(converted);
+                Point point = new Point(converted);
                 delegate.invoke(point);
                 return Unit.INSTANCE;
             }
@@ -111,7 +92,7 @@ public final class FunctionBridge extends Lambda implements Function1 {
                 StableDateTime dateTime = (StableDateTime) arg;
                 Intrinsics.checkNotNullParameter(dateTime, "dateTime");
                 // checkNotNullParameter fails fast on a null argument, before the date is read.
-                StableDateTime stable = StableDateTimeKt.toStableDateTime(dateTime.getDate().s());
+                StableDateTime stable = StableDateTimeKt.toStableDateTime(dateTime.getDate().getStartOfDay());
                 delegate.invoke(stable);
                 return Unit.INSTANCE;
             }
