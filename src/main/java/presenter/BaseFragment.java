@@ -19,12 +19,17 @@ import kotlin.jvm.functions.Function3;
  * the binding in onCreateView; it is held while the view lives and dropped in onDestroyView. Window
  * insets reach onApplyWindowInsets and its shrunk form m, which screens override.
  */
-public abstract class BaseFragment<B extends ViewBinding> extends W1.F_2 implements OnApplyWindowInsetsListener {
+public abstract class BaseFragment<B extends bindingsupport.BindingRoot> extends W1.F_2 implements OnApplyWindowInsetsListener {
     public final Function3 bindingInflater;
     public B binding;
 
     public BaseFragment(Function3 bindingInflater) {
         this.bindingInflater = bindingInflater;
+    }
+
+    /** For the Compose screens, which build their own view in onCreateView. */
+    public BaseFragment() {
+        this(null);
     }
 
     @Override
