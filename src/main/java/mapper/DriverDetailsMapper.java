@@ -27,7 +27,7 @@ public final class DriverDetailsMapper {
      * rating type.
      */
     public static DriverDetails toDriverDetails(Driver2 apiDriver) {
-        DriverDetails driverDetails = new DriverDetails(null, null, null, null, null, null, null, 127, null);
+        DriverDetails driverDetails = new DriverDetails();
         driverDetails.setId(apiDriver.getDriverId());
         driverDetails.setFirstName(apiDriver.getFirstName());
         driverDetails.setLastName(apiDriver.getLastName());

@@ -26,7 +26,7 @@ public final class PaymentCardMapper {
         paymentCard.setPin(zentaDor.getPin());
         paymentCard.setType(zentaDor.getType());
         int assign = zentaDor.getAssign();
-        paymentCard.setAssignedTo(PaymentCard.Assignment.Companion.fromValue(assign));
+        paymentCard.setAssignedTo(PaymentCard.Assignment.Companion.fromCode(assign));
         paymentCard.setAssignedToId(zentaDor.getAssignId());
         // Any non-zero inactive value counts as inactive, not only 1. For example, 2 also gives
         // true.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * the binding in onCreateView; it is held while the view lives and dropped in onDestroyView. Window
  * insets reach onApplyWindowInsets and its shrunk form m, which screens override.
  */
-public abstract class BaseFragment<B extends ViewBinding> extends W1.F_2 implements OnApplyWindowInsetsListener {
+public abstract class BaseFragment<B extends J2.a_2> extends W1.F_2 implements OnApplyWindowInsetsListener {
     public final Function3 bindingInflater;
     public B binding;
 

@@ -26,9 +26,8 @@ public final class PeekResponseBody extends Lambda<ResponseBody> implements Func
         try {
             return this.response.peekBody(Long.MAX_VALUE);
         } catch (java.io.IOException e) {
-            // Kotlin callers see the failure unchecked, as the Kotlin lambda threw it.
-            kotlin.jvm.internal.Intrinsics.sneakyThrow(e);
-            return null;
+            // Kotlin callers see the failure unchecked.
+            throw new java.io.UncheckedIOException(e);
         }
     }
 }

@@ -19,7 +19,7 @@ import cz.drariren.wddriver.R;
 /**
  * Two layouts share this class. Variant 0 wraps a card, and variant 1 a row built by bind.
  */
-public final class ActionRowBinding implements ViewBinding {
+public final class ActionRowBinding implements J2.a_2 {
     public final int variant;
 
     public final View actionOne;

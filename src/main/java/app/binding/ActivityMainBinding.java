@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * View binding of activity_main: the root and the navigation host (nav_host_fragment).
  */
-public final class ActivityMainBinding implements ViewBinding {
+public final class ActivityMainBinding implements J2.a_2 {
     public final FrameLayout root;
     public final FragmentContainerView navHostFragment;
 

@@ -19,7 +19,7 @@ import cz.drariren.wddriver.R;
 /**
  * Every field is required and set once, by bind or by the constructor. There are no variants here.
  */
-public final class BatteryInfoBinding implements ViewBinding {
+public final class BatteryInfoBinding implements J2.a_2 {
   @NonNull public final LinearLayout rootView;
 
   @NonNull public final TextView batteryEstimate100;

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import cz.drariren.wddriver.R;
 
-public final class CallSupportBinding implements ViewBinding {
+public final class CallSupportBinding implements J2.a_2 {
     public final int variant;
 
     public final View root;

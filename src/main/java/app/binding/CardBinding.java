@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.misc.EllipsizingTextView;
 
-public final class CardBinding implements ViewBinding {
+public final class CardBinding implements J2.a_2 {
     public final int variant;
 
     /**

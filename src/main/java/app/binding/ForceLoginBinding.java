@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * View binding of fragment_force_login. submitButton is verify_button, cancelButton is
  * logout_button and loader is the shimmer, as the fragment names them.
  */
-public final class ForceLoginBinding implements ViewBinding {
+public final class ForceLoginBinding implements J2.a_2 {
     public final FrameLayout root;
     public final MaterialButton cancelButton;
     public final ShimmerFrameLayout loader;

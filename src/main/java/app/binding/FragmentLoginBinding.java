@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * fragment's names (titleText, descriptionText, primaryButton, secondaryButton, actionsContainer,
  * insetsContainer, rootView) stand for the same views as the id-named fields.
  */
-public final class FragmentLoginBinding implements ViewBinding {
+public final class FragmentLoginBinding implements J2.a_2 {
     public final NestedScrollView rootView;
     public final LinearLayout actionsDataLayout;
     public final TextView bottomInfoText;

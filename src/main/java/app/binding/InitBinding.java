@@ -16,7 +16,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
  * consentCheckbox is privacy_card, rootLayout is the root again (the screen pads it by the system
  * bars) and rootRelative is root_relative.
  */
-public final class InitBinding implements ViewBinding {
+public final class InitBinding implements J2.a_2 {
     public final FrameLayout root;
     public final LinearLayout actionsDataLayout;
     public final NestedScrollView consentView;

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * View binding of fragment_personal_number_prompt. submitButton, skipButton and shimmerLayout are
  * the names the fragment reads button_verify, button_skip and shimmer by.
  */
-public final class PersonalNumberPromptBinding implements ViewBinding {
+public final class PersonalNumberPromptBinding implements J2.a_2 {
     public final CoordinatorLayout root;
     public final TextView bottomInfoText;
     public final MaterialButton buttonSkip;

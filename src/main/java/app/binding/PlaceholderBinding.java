@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
  * One class serves four layouts. The variant records which constructor filled the fields and
  * decides how getRoot casts.
  */
-public final class PlaceholderBinding implements ViewBinding {
+public final class PlaceholderBinding implements J2.a_2 {
     public final int variant;
 
     @NonNull public final FrameLayout card;

@@ -2,18 +2,15 @@ package app.login;
 
 import Dc.M_2;
 
-import N2.O_2;
 
 import kotlin.jvm.functions.Function1;
 
 import Rc.s_2;
 import Rc.t_2;
 
-import U.m_2;
 
 import Xc.h_2;
 
-import Z3.e_2;
 
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -37,13 +34,9 @@ import cz.drariren.wddriver.ui.login.personal_number.PersonalNumberPromptFragmen
 import cz.drariren.wddriver.ui.payment_cards.PaymentCardsFragment;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 
-import l0.o_2;
 
-import q0.j_2;
 
-import canvas.p0_2;
 
-import z.z_2;
 
 /**
  * One-argument callback (super(1)) in which caseIndex picks one of five unrelated actions. The
@@ -54,17 +47,6 @@ public final class FragmentBindingLambda extends t_2 implements Function1 {
     public final int caseIndex;
     public final boolean animate;
     public final Object receiver;
-
-    /**
-     * This overload pins caseIndex to 3, so the receiver is always the e_2 state read by the
-     * modifier branch.
-     */
-    public FragmentBindingLambda(boolean animate, e_2 state) {
-        super(1);
-        this.caseIndex = 3;
-        this.animate = animate;
-        this.receiver = state;
-    }
 
     /**
      * The caller must pass a receiver whose type matches the cast performed by case i.
@@ -88,7 +70,7 @@ public final class FragmentBindingLambda extends t_2 implements Function1 {
                 boolean loading = this.animate;
                 // The toolbar is touched only when the view model shows it; otherwise its
                 // visibility is left as it was.
-                if (((PersonalNumberPromptFragment) this.receiver).getViewModel().showToolbar) {
+                if (((PersonalNumberPromptFragment) this.receiver).getViewModel().withBack) {
                     MaterialToolbar materialToolbar = personalNumberPromptBinding.toolbar;
                     s_2.f(materialToolbar, "toolbar");
                     AppUtilsKt.setViewVisible(materialToolbar, !loading);
@@ -107,12 +89,11 @@ public final class FragmentBindingLambda extends t_2 implements Function1 {
                 ShimmerFrameLayout shimmerFrameLayout = personalNumberPromptBinding.shimmerLayout;
                 if (loading) {
                     // Start the shimmer only when it is not already running.
-                    ValueAnimator valueAnimator = shimmerFrameLayout.e.e;
-                    if (valueAnimator == null || !valueAnimator.isStarted()) {
-                        shimmerFrameLayout.d();
+                    if (!shimmerFrameLayout.isShimmerStarted()) {
+                        shimmerFrameLayout.startShimmer();
                     }
                 } else {
-                    shimmerFrameLayout.e();
+                    shimmerFrameLayout.stopShimmer();
                 }
                 return M_2.a;
             case 1:
@@ -154,22 +135,6 @@ public final class FragmentBindingLambda extends t_2 implements Function1 {
                 } catch (Exception unused) {
                 }
                 return M_2.a;
-            case 2:
-                p0_2 graphicsLayerScope = (p0_2) obj;
-                m_2 dragState = (m_2) this.receiver;
-                graphicsLayerScope.p(dragState.e.j() - j_2.c(graphicsLayerScope.U));
-                // Scale with the pull progress, clamped to [0, 1].
-                if (this.animate && !dragState.c()) {
-                    float scale = h_2.e(z_2.b.a(dragState.e.j() / dragState.g.j()), 0.0f, 1.0f);
-                    graphicsLayerScope.i(scale);
-                    graphicsLayerScope.j(scale);
-                }
-                return M_2.a;
-            case 3:
-                o_2 modifier = (o_2) obj;
-                s_2.g(modifier, "modifier");
-                e_2 state = (e_2) this.receiver;
-                return O_2.F(modifier, this.animate, null, state, null, null, 54);
             default:
                 Location location = (Location) obj;
                 P4.k_2 googleMap;

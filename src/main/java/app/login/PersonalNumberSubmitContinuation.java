@@ -33,7 +33,7 @@ public final class PersonalNumberSubmitContinuation extends Jc.i_2 implements ko
 
     /**
      * This runs to the end without suspending and always returns Dc.M_2.a. The login outcome is
-     * handed to the fragment as a LoginResultAction.
+     * handed to the fragment's binding as FragmentBindingLambda case 0.
      */
     @Override
     public final Object o(Object obj) {
@@ -42,7 +42,7 @@ public final class PersonalNumberSubmitContinuation extends Jc.i_2 implements ko
         final boolean logged = this.loggedIn;
         final PersonalNumberPromptFragment fragment = this.fragment;
 
-        fragment.runAction(new LoginResultAction(fragment, logged, 0));
+        fragment.withBinding(new FragmentBindingLambda(fragment, logged, 0));
         return Dc.M_2.a;
     }
 }

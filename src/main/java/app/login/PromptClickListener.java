@@ -34,7 +34,7 @@ public final class PromptClickListener implements View.OnClickListener {
 
                 LogBookUiKt.hideSoftKeyboard(fragment.q0());
 
-                PersonalNumberViewModel vm = (PersonalNumberViewModel) fragment.verifyViewModelDelegate.getValue();
+                PersonalNumberViewModel vm = (PersonalNumberViewModel) fragment.verifyViewModel$delegate.getValue();
                 Editable text = ((PersonalNumberPromptBinding) fragment.binding).personalNumber.getText();
                 // A null Editable becomes an empty string, so verifyPersonalNumber never receives
                 // null.
@@ -47,7 +47,7 @@ public final class PromptClickListener implements View.OnClickListener {
 
                 LogBookUiKt.hideSoftKeyboard(promptFragment.q0());
 
-                ((PersonalNumberViewModel) promptFragment.verifyViewModelDelegate.getValue()).state.i(LoginState.ONBOARDING);
+                ((PersonalNumberViewModel) promptFragment.verifyViewModel$delegate.getValue()).state.setValue(LoginState.ONBOARDING);
                 break;
         }
     }

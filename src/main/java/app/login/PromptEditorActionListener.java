@@ -38,7 +38,7 @@ public final class PromptEditorActionListener implements TextView.OnEditorAction
 
             LogBookUiKt.hideSoftKeyboard(fragment.q0());
 
-            PersonalNumberViewModel vm = (PersonalNumberViewModel) fragment.verifyViewModelDelegate.getValue();
+            PersonalNumberViewModel vm = (PersonalNumberViewModel) fragment.verifyViewModel$delegate.getValue();
             CharSequence text = view.getText();
             // The text is read from the event's own view, and null becomes an empty string.
             String personalNumber = text != null ? text.toString() : "";

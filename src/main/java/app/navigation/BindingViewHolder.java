@@ -11,7 +11,7 @@ public final class BindingViewHolder extends y0_2 {
 
     public BindingViewHolder(WarningCardBinding warningCardBinding) {
         // The binding's root view must be a LinearLayout, or this cast throws.
-        super((LinearLayout) warningCardBinding.rootView);
+        super((LinearLayout) warningCardBinding.root);
         this.binding = warningCardBinding;
     }
 }

@@ -41,7 +41,7 @@ import app.di.viewmodel.ViewModelFactories;
  * Base for screens that inflate a view binding, pad its root by the system bar insets, and lazily
  * hold one ActivityComponentManager.
  */
-public abstract class BaseComponentActivity<B extends ViewBinding, P> extends ComponentActivityBase implements ComponentHost, OnApplyWindowInsetsListener {
+public abstract class BaseComponentActivity<B extends J2.a_2, P> extends ComponentActivityBase implements ComponentHost, OnApplyWindowInsetsListener {
 
     public B binding;
 
