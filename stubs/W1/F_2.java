@@ -175,6 +175,11 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
         return getViewLifecycleOwner();
     }
 
+    /** getString */
+    public final String L(int resId) {
+        return getString(resId);
+    }
+
     public final Context r0() {
         return requireContext();
     }

@@ -24,7 +24,7 @@ import cz.drariren.wddriver.model.Vehicle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import presenter.BasePresenter;
+import app.presenter.BasePresenter;
 
 import java.util.ArrayList;
 
@@ -42,12 +42,12 @@ public final class DefaultVehicleViewModel extends BasePresenter {
 
     @Inject
     public DefaultVehicleViewModel(VehicleSyncManager defaultVehicleManager, Context context, VehiclesStorage vehiclesStorage, WdZentaDorManager vehiclesManager, CloseActivityBus closeActivityBus) {
+        super(closeActivityBus);
         Intrinsics.checkNotNullParameter(defaultVehicleManager, "defaultVehicleManager");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(vehiclesStorage, "vehiclesStorage");
         Intrinsics.checkNotNullParameter(vehiclesManager, "vehiclesManager");
         Intrinsics.checkNotNullParameter(closeActivityBus, "closeActivityBus");
-        super(closeActivityBus);
         this.defaultVehicleManager = defaultVehicleManager;
         this.context = context;
         // Assumes the injected VehiclesStorage is a VehicleDao; any other type fails with
@@ -87,7 +87,7 @@ public final class DefaultVehicleViewModel extends BasePresenter {
     }
 
     @Override
-    public final java.util.List getScreenMode() {
+    public final java.util.List getAttachedManagers() {
         return M_2.b;
     }
 }

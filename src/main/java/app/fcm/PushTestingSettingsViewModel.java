@@ -8,7 +8,7 @@ import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService;
 
 import app.data.UserSessionManager;
 
-import id.L_2;
+import kotlinx.coroutines.Job;
 
 import presenter.FragmentPresenter;
 
@@ -20,26 +20,26 @@ import javax.inject.Inject;
  * Presenter for the push testing screen, built by injection.
  */
 public final class PushTestingSettingsViewModel extends FragmentPresenter {
-    public L_2 job;
+    public Job job;
     public final UserSessionManager sessionManager;
     public final VehiclesStorage vehiclesStorage;
     public final VehicleSubscriptionService fcmPushManager;
 
     @Inject
     public PushTestingSettingsViewModel(UserSessionManager sessionManager, VehiclesStorage vehiclesStorage, VehicleSubscriptionService fcmPushManager) {
-        // The null checks run before super(), so a missing dependency fails before any presenter
-        // state is set up.
+        super();
+        // The null checks run before any field is set, so a missing dependency fails before any
+        // presenter state is set up.
         s_2.g(sessionManager, "sessionManager");
         s_2.g(vehiclesStorage, "vehiclesStorage");
         s_2.g(fcmPushManager, "fcmPushManager");
-        super();
         this.sessionManager = sessionManager;
         this.vehiclesStorage = vehiclesStorage;
         this.fcmPushManager = fcmPushManager;
     }
 
     @Override
-    public final java.util.List getPages() {
+    public final java.util.List getAttachedManagers() {
         // Always returns M_2.b.
         return M_2.b;
     }

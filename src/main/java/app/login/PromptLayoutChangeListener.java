@@ -7,9 +7,7 @@ import android.view.View;
 
 import app.binding.PersonalNumberPromptBinding;
 
-import carousel.LayoutRunnable;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
 
 import cz.drariren.wddriver.ui.login.personal_number.PersonalNumberPromptFragment;
 
@@ -42,14 +40,6 @@ public final class PromptLayoutChangeListener implements View.OnLayoutChangeList
                     ((PersonalNumberPromptBinding) fragment.binding).bottomInfoText.setVisibility(8);
                 else
                     ((PersonalNumberPromptBinding) fragment.binding).bottomInfoText.setVisibility(0);
-                break;
-            default:
-                CarouselLayoutManager manager = (CarouselLayoutManager)this.target;
-
-                // Work is posted only when the bounds really changed. Posting defers it past the
-                // current layout pass, so an unchanged layout does not trigger another round.
-                if(left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom)
-                    v.post(new LayoutRunnable(1, manager));
                 break;
         }
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.ActivityDebugOptionsBinding;
+import app.binding.InputFormBinding;
 import app.binding.VehicleCardBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -29,7 +29,7 @@ public final class DebugOptionsBindingInflater extends p_2 implements Function1 
   public DebugOptionsBindingInflater() {
     // The arguments give arity 1, the owning class, the name and the JVM signature of the
     // referenced function.
-    super(1, ActivityDebugOptionsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcz/drariren/wddriver/databinding/ActivityDebugOptionsBinding;", 0);
+    super(1, InputFormBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcz/drariren/wddriver/databinding/ActivityDebugOptionsBinding;", 0);
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class DebugOptionsBindingInflater extends p_2 implements Function1 
               VehicleCardBinding vehicleBinding = VehicleCardBinding.bind(vehicle);
               // The root is cast to LinearLayout, so the layout's root must stay a LinearLayout or
               // this throws ClassCastException.
-              return new ActivityDebugOptionsBinding((LinearLayout) root, responseText, scroll, send, textInput, vehicleBinding);
+              return new InputFormBinding((LinearLayout) root, responseText, scroll, send, textInput, vehicleBinding);
             }
           }
         }

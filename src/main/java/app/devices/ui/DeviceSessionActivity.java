@@ -7,6 +7,11 @@ import app.data.BleUnitUpdater;
 import app.data.UserSessionManager;
 import app.log.CloseActivityAction;
 import app.presenter.BasePresenter;
+import app.ble.tasks.ServiceBinder;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 
 import cz.drariren.wddriver.model.BleUnit;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
@@ -20,9 +25,21 @@ public final class DeviceSessionActivity extends BasePresenter {
   /**
    * These fields are not set in the constructor and stay null until assigned.
    */
-  public ConnectivityReceiver presenter;
+  public ConnectivityReceiver receiver;
   public BleUnit bleUnit;
   public BluetoothLeService bluetoothService;
+  /** Binds the debug console to the BLE service: the service is held while the binding lasts. */
+  public final ServiceConnection serviceConnection = new ServiceConnection() {
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder binder) {
+      bluetoothService = binder instanceof ServiceBinder ? ((ServiceBinder) binder).service : null;
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+      bluetoothService = null;
+    }
+  };
 
   @Override
   public ActivityKind getKind() {

@@ -22,7 +22,7 @@ import app.startup.InitViewModel;
 import app.startup.PrivacyConsentJob;
 import app.stats2.TestStats;
 import app.subscription.SubscribeModel;
-import app.tasks.UiTask;
+import tasks.UiTask;
 import ad.StringUtils;
 import app.brarivel.ui.BrariVelModelBase;
 import app.ui.compose3.LogBookUiKt;

@@ -137,7 +137,7 @@ public final class DebugOptionsActivity extends BaseComponentActivity implements
             if (unit != null) {
                 String address = unit.getAddress();
                 if (address != null) {
-                    BluetoothLeService service = presenter.bleService;
+                    BluetoothLeService service = presenter.bluetoothService;
                     if (service != null) {
                         // Disconnects when connected (2), connects when disconnected (0)
                         BleConnectionManager connectionManager = service.getConnectionManager();
@@ -229,7 +229,7 @@ public final class DebugOptionsActivity extends BaseComponentActivity implements
     public final void onStop() {
         super.onStop();
         DeviceSessionActivity presenter = this.getPresenter();
-        BluetoothLeService service = presenter.bleService;
+        BluetoothLeService service = presenter.bluetoothService;
         // The client is released and the service unbound only while bleService is set.
         if (service != null) {
             service.releaseClient();

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.lifecycle.C0_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.PersonalNumberPromptBinding;
 import app.dashboard.DashboardViewModel;
@@ -28,7 +28,6 @@ import app.login.PersonalNumberViewModel;
 import app.login.PromptClickListener;
 import app.login.PromptEditorActionListener;
 import app.login.PromptLayoutChangeListener;
-import app.login.PromptState;
 import app.login.PromptTextWatcher;
 import app.ui.compose.DispatchLambda;
 import app.ui.compose.SwitchedFunction0;
@@ -180,7 +179,7 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
 
     @Override
     public final void b0() {
-        View view = this.j0;
+        View view = getView();
         if (view != null) {
             view.removeCallbacks(new ActionRunnable(this.focusRequestRunnable, 0));
         }
@@ -225,7 +224,6 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
 
         window.setStatusBarColor(color);
         this.h0 = true;
-        updateState(PromptState.ACTIVE);
     }
 
     @Override
@@ -343,7 +341,7 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
         DispatchLambda focusRunnable = this.focusRequestRunnable;
         focusRunnable.invoke();
 
-        View fragView = this.j0;
+        View fragView = getView();
         if (fragView != null) {
             ActionRunnable actRunnable = new ActionRunnable(focusRunnable, 1);
             fragView.postOnAnimationDelayed(actRunnable, 100L);
@@ -362,12 +360,12 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
         PersonalNumberLifecycleCollector collector = new PersonalNumberLifecycleCollector(this, null);
         H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, collector, 3);
 
-        N_2 state = ((PersonalNumberViewModel) this.verifyViewModel$delegate.getValue()).state;
-        androidx.lifecycle.E_2 observerOwner = O();
+        MutableLiveData state = ((PersonalNumberViewModel) this.verifyViewModel$delegate.getValue()).state;
+        androidx.lifecycle.LifecycleOwner observerOwner = O();
         SwitchedLambda observer = new SwitchedLambda(8, this);
         FunctionObserver functionObserver = new FunctionObserver(0, observer);
         // Verify state is observed for as long as the owner from O() is alive.
-        state.e(observerOwner, functionObserver);
+        state.observe(observerOwner, functionObserver);
     }
 
     /**
