@@ -23,6 +23,21 @@ public final class K_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** last(Iterable) */
+    public static Object I(Iterable items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** last(List) */
+    public static Object J(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** lastOrNull(Iterable) */
+    public static Object K(Iterable items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
     /** lastOrNull(List) */
     public static Object L(List list) {
         return CollectionsKt.lastOrNull(list);

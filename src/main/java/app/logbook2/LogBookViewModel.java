@@ -60,10 +60,9 @@ public final class LogBookViewModel extends AndroidViewModel {
         if ((0x7ffee & 8) == 0) {
             note = null;
         }
-        fd.g_2 defaultValue;
+        kotlinx.collections.immutable.ImmutableMap defaultValue;
         if ((0x7ffee & 0x40) != 0) {
-            fd.g_2.n.getClass();
-            defaultValue = fd.g_2.t;
+            defaultValue = kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
         } else {
             defaultValue = null;
         }

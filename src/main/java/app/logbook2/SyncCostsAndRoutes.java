@@ -61,7 +61,7 @@ public final class SyncCostsAndRoutes extends Jc.i_2 implements kotlin.jvm.funct
             final DateFilter selected = (DateFilter) Ec.K_2.L(lastGroup);
             // A null DateFilter from the last group also leaves selectedState unchanged.
             if (selected != null) {
-                final md.z0_2 selectedState = viewModel.selectedState;
+                final md.z0_2 selectedState = viewModel.selectedFlow;
                 selectedState.getClass();
                 // selectedState is written through n with null as the first argument, not by a
                 // read-and-retry loop.

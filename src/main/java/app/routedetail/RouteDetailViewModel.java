@@ -28,9 +28,9 @@ public final class RouteDetailViewModel extends AndroidViewModel {
     public final md.g0_2 stateFlow;
     public final kotlinx.coroutines.flow.Flow events;
     public final md.g0_2 mapSettingsFlow;
-    public final RouteDetailFunctionReference mapTypeHandler;
-    public final RouteDetailFunctionReference trafficHandler;
-    public final RouteDetailFunctionReference clusteringHandler;
+    public final CallbackDispatcher mapTypeHandler;
+    public final CallbackDispatcher trafficHandler;
+    public final CallbackDispatcher clusteringHandler;
     public final WdRequestFactory wdManager;
 
     public RouteDetailViewModel(Application application, WdRequestFactory wdManager, WdZentaDorManager wdRouteRepository, RouteDetail route, MapSettingsViewModel mapSettingsManager) {
@@ -54,9 +54,9 @@ public final class RouteDetailViewModel extends AndroidViewModel {
         // The name and descriptor strings must match the MapSettingsViewModel methods they refer
         // to. If a method is renamed and these strings are not, the reference describes a method
         // that no longer exists.
-        this.mapTypeHandler = new RouteDetailFunctionReference(1, mapSettingsManager, MapSettingsViewModel.class, "onMapTypeUpdated", "onMapTypeUpdated(Lcz/drariren/wddriver/managers/MapSettingsManager$MapType;)V", 0, 2);
-        this.trafficHandler = new RouteDetailFunctionReference(1, mapSettingsManager, MapSettingsViewModel.class, "onTrafficLayerUpdated", "onTrafficLayerUpdated(Z)V", 0, 3);
-        this.clusteringHandler = new RouteDetailFunctionReference(1, mapSettingsManager, MapSettingsViewModel.class, "onClusteringUpdated", "onClusteringUpdated(Z)V", 0, 1);
+        this.mapTypeHandler = new CallbackDispatcher(1, mapSettingsManager, MapSettingsViewModel.class, "onMapTypeUpdated", "onMapTypeUpdated(Lcz/drariren/wddriver/managers/MapSettingsManager$MapType;)V", 0, 2);
+        this.trafficHandler = new CallbackDispatcher(1, mapSettingsManager, MapSettingsViewModel.class, "onTrafficLayerUpdated", "onTrafficLayerUpdated(Z)V", 0, 3);
+        this.clusteringHandler = new CallbackDispatcher(1, mapSettingsManager, MapSettingsViewModel.class, "onClusteringUpdated", "onClusteringUpdated(Z)V", 0, 1);
         d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(this);
         qd.e_2 dispatcher = id.Q_2.b;
         // Both coroutines are launched last, so every field, including state and the three

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import cz.drariren.wddriver.managers.wd.WdManager;
+import cz.drariren.wddriver.managers.wd.WdRequestFactory;
 import cz.drariren.wddriver.ui.log_book.model.LogBookClose;
 
 import md.g0_2;
@@ -16,13 +16,13 @@ import Rc.Intrinsics;
 
 public final class LogBookCloseViewModel extends AndroidViewModel {
     public static final SessionCallback Companion = new SessionCallback(0);
-    public final WdManager wdManager;
+    public final WdRequestFactory wdManager;
     public final z0_2 uiStateFlow;
     public final g0_2 uiState;
     public final kotlinx.coroutines.channels.Channel eventChannel;
     public final kotlinx.coroutines.flow.Flow eventFlow;
 
-    public LogBookCloseViewModel(Application application, WdManager wdManager, LogBookClose logBookClose) {
+    public LogBookCloseViewModel(Application application, WdRequestFactory wdManager, LogBookClose logBookClose) {
         super(application);
         Intrinsics.checkNotNullParameter(logBookClose, "logBookClose");
         this.wdManager = wdManager;

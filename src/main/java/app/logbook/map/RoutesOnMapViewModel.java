@@ -62,7 +62,7 @@ public final class RoutesOnMapViewModel extends AndroidViewModel {
         ));
         this.stateFlow = MutableStateFlow;
         this.stateReadOnly = new g0_2(MutableStateFlow);
-        this.mapSettingsFlow = mapSettingsManager.settings;
+        this.mapSettingsFlow = new g0_2(mapSettingsManager.settingsFlow);
 
         // The method name and JVM signature strings must match the methods on MapSettingsManager.
         this.mapTypeListener = new CallbackDispatcher(1, mapSettingsManager, MapSettingsManager.class, "onMapTypeUpdated", "onMapTypeUpdated(Lcz/drariren/wddriver/managers/MapSettingsManager$MapType;)V", 0, 10);
