@@ -232,7 +232,8 @@ public final class s_2 extends Y.Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    /** endRestartGroup: a runtime.RecomposeScope view, so the code's write of its block field restarts the scope. */
+    @Override public runtime.RecomposeScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : runtime.RecomposeScope.of(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  * view Y.s_2 is one), with the names those files give its members.
  */
 public abstract class Composer extends app.runtime.Composer {
+    /** Composer.Companion as these files name its type (ComposerCompanion.Empty is the real Empty). */
+    public static final ComposerCompanion Companion = new ComposerCompanion();
+
     /** end(false): endReplaceableGroup */
     public void endGroup(boolean isNode) {
         end(isNode);
@@ -40,6 +43,10 @@ public abstract class Composer extends app.runtime.Composer {
     public boolean changedInt(int value) {
         return changed(value);
     }
+
+    /** endRestartGroup as these files read it: the restart scope view whose block field they write. */
+    @Override
+    public abstract RecomposeScope endRestartGroup();
 
     public abstract boolean E();
 

@@ -47,6 +47,10 @@ public final class DateTimeFormats {
     public static final TimeZone localZone = defaultZone;
     /** A date as the app writes it out (date4j letters). */
     public static final String dateOutputFormat = "YYYY-MM-DD";
+    /** The zone and date pattern (date4j letters) the log-book close form shows its dates in; Companion as the code null-checks it. */
+    public static final TimeZone timeZone = defaultZone;
+    public static final String datePattern = dateFormat;
+    public static final ConstructorMarkerU Companion = marker;
 
     static {
         new Locale("cs");

@@ -39,6 +39,14 @@ object FormatUtils {
     @JvmStatic
     fun packetTypeName(type: Byte): String = app.driver.byteToHex(type)
 
+    /** One decimal, HALF_UP, trailing zeros dropped (trip distance, speed and fuel in the log book). */
+    @JvmField
+    val decimalFormat: java.text.DecimalFormat =
+        java.text.DecimalFormat("#.#").apply { roundingMode = java.math.RoundingMode.HALF_UP }
+
+    @JvmStatic
+    fun formatDecimal(value: Float): String = value.toOneDecimal()
+
     /** Runs [action] holding [mutex] (withLockSafe). */
     suspend fun <T> runIn(mutex: kotlinx.coroutines.sync.Mutex, action: suspend () -> T): T = withLockSafe(mutex, action)
 }

@@ -25,8 +25,9 @@ import app.velvanor.DateSelectionLambda;
 import app.velvanor.LogBookCloseListRestartLambda;
 import app.velvanor.ViewActionDispatcher;
 
-import app.compose2.SnackbarActionLambda;
-import app.compose2.SnackbarHostState;
+import W.I1_2;
+import p0.n_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.driver.DateTimeFormats;
 import app.driver.FormatUtils;
@@ -34,20 +35,19 @@ import app.driver.PermissionRequest;
 
 import app.layout.ScreenUpdateBlock;
 
-import app.logbook.close.DateFromFieldIcon;
-import app.logbook.close.DateToFieldIcon;
-import app.logbook.close.EmailFieldIcon;
+import app.logbook.close.NoOpStringHandler;
+import app.logbook.close.EmptyStringHandler;
+import app.logbook.close.EmailInvalidCheck;
 import app.logbook.close.LogBookCloseContentRestartLambda;
-import app.logbook.close.LogBookCloseEventsLambda;
+import app.logbook.close.ActionCollectorCoroutine;
 import app.logbook.close.LogBookCloseViewModel;
-import app.logbook.close.MessageEffect;
-import app.logbook.close.MessageFieldIcon;
+import app.logbook.close.CloseLogBookCoroutine2;
+import app.logbook.close.TooLongTextPredicate;
 import app.logbook.close.UiState;
 
 import app.logbook2.LogBookEventsViewModel;
 
 import app.ui.compose3.ComposeHelpersKt;
-import app.ui.compose3.FocusDateKt;
 import app.ui.compose3.LogBookUiKt;
 
 import appicons.CalendarIcons;
@@ -62,7 +62,7 @@ import composablelambda.ComposableLambdas;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutinescope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.log_book.model.LogBookClose;
@@ -71,11 +71,11 @@ import datepicker.DatePickerDialogs;
 
 import dates.DateChangeReference;
 
-import flows.EventStream;
+import kotlinx.coroutines.flow.Flow;
 
 import flowstate.FlowStates;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +95,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import modifier.Modifier;
@@ -110,7 +110,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.Effects;
-import runtime.EmptyValue;
 import runtime.RecomposeScope;
 import runtime.State;
 import runtime.StateHolder;
@@ -132,17 +131,16 @@ import stablescope.StableCoroutineScope;
 import text.StringBuilderUtils;
 import ad.StringsUtils;
 
-import theme.AppThemeKt;
+import theme.AppThemeLocals;
 
-import triptypes.TripKind;
-import triptypes.TripKindLookup;
+import carlog.ItemTypeFactory;
 
 import ui.messages.detail.TextLambda;
 
 import units.DpCompanion;
 import units.DpValues;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holder for static helpers. Being abstract, it is never instantiated, and every member is reached
@@ -201,7 +199,7 @@ public abstract class AppUtilsKt {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Object holder = remembered == empty
                 ? RememberHelpers.rememberScopeHolder(
                         Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
@@ -438,7 +436,7 @@ public abstract class AppUtilsKt {
             DateTime dateFrom = logBookClose.getDateFrom();
             DateTimeFormats.Companion.getClass();
             TimeZone timeZone = DateTimeFormats.timeZone;
-            long dateFromMillis = FocusDateKt.toEpochMillis(dateFrom, timeZone);
+            long dateFromMillis = LogBookUiKt.toMillisInZone(dateFrom, timeZone);
             composer.startReplaceableGroup(-1218217932);
             // 131072 is 4 << 15, the changed value in onChangeDateFrom's slot. Only then is the
             // date callback rebuilt, so a slot passed with any other value keeps the remembered
@@ -461,7 +459,7 @@ public abstract class AppUtilsKt {
             // The dialog opens at the current start date, converted to epoch millis in
             // DateTimeFormats.timeZone.
             Function0 dateFromDialog = DatePickerDialogs.rememberDatePickerDialog(dateFromMillis, onDateFromSet, composer);
-            long dateToMillis = FocusDateKt.toEpochMillis(logBookClose.getDateTo(), timeZone);
+            long dateToMillis = LogBookUiKt.toMillisInZone(logBookClose.getDateTo(), timeZone);
             composer.startReplaceableGroup(-1218211886);
             // 1048576 is 4 << 18, the changed value in onChangeDateTo's slot.
             int dateToChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
@@ -485,7 +483,7 @@ public abstract class AppUtilsKt {
                     6);
             DateTime dateFromValue = logBookClose.getDateFrom();
             String datePattern = DateTimeFormats.datePattern;
-            String dateFromText = FocusDateKt.formatDate(dateFromValue, datePattern);
+            String dateFromText = LogBookUiKt.formatWithPattern(dateFromValue, datePattern);
             String dateFromLabel = PersonalNumberScreenKt.stringResource(R.string.log_book_close_date_from, composer, 0);
             Icons defaultIcons = Icons.Default;
             ImageVector dateFromIcon = CalendarIcons.getCalendar();
@@ -508,16 +506,16 @@ public abstract class AppUtilsKt {
             // dirtyAll >> 3 & 0xe moves focusRequesterDateFrom's slot from bits 4 to 6 down to
             // bits 1 to 3. That is the focus requester's slot in FormTextField's third changed
             // argument.
-            ComposeHelpersKt.FormTextField("log_book_close_date_from", dateFromText, DateFromFieldIcon.INSTANCE,
+            ComposeHelpersKt.FormTextField("log_book_close_date_from", dateFromText, NoOpStringHandler.INSTANCE,
                     dateFromLabel, dateFromIcon, onDateFromClick, null, null, false, false, false, null, false, null,
                     null, null, null, false, 0, 0, focusRequesterDateFrom, null, composer, 100663686, 0,
                     dirtyAll >> 3 & 0xe, 3145408);
-            String dateToText = FocusDateKt.formatDate(logBookClose.getDateTo(), datePattern);
+            String dateToText = LogBookUiKt.formatWithPattern(logBookClose.getDateTo(), datePattern);
             String dateToLabel = PersonalNumberScreenKt.stringResource(R.string.log_book_close_date_to, composer, 0);
             ImageVector dateToIcon = CalendarIcons.getCalendar();
             DispatchLambda onDateToClick = new DispatchLambda(context, 17, dateToDialog);
             // dirtyAll >> 6 & 0xe does the same for focusRequesterDateTo's slot in bits 7 to 9.
-            ComposeHelpersKt.FormTextField("log_book_close_date_to", dateToText, DateToFieldIcon.INSTANCE, dateToLabel,
+            ComposeHelpersKt.FormTextField("log_book_close_date_to", dateToText, EmptyStringHandler.INSTANCE, dateToLabel,
                     dateToIcon, onDateToClick, null, null, false, false, false, null, false, null, null, null, null,
                     false, 0, 0, focusRequesterDateTo, null, composer, 100663686, 0, dirtyAll >> 6 & 0xe, 3145408);
             String closeTitle = PersonalNumberScreenKt.stringResource(R.string.log_book_close_close_title, composer, 0);
@@ -567,7 +565,7 @@ public abstract class AppUtilsKt {
             // dirty1All << 6 moves onChangeEmail's slot (bits 1 to 3 of changed1) into slot 2,
             // where FormTextField takes its value callback.
             ComposeHelpersKt.FormTextField("log_book_close_email", email, onChangeEmail, emailLabel, null, null, null,
-                    null, emailEnabled, emailEditable, false, null, true, null, null, EmailFieldIcon.INSTANCE,
+                    null, emailEnabled, emailEditable, false, null, true, null, null, EmailInvalidCheck.INSTANCE,
                     emailError, false, 0, 0, focusRequesterEmail, null, composer, dirty1All << 6 & 0x380 | 0x36006,
                     196992, dirtyShifted9 & 0xe, 3042496);
             String message = logBookClose.getMessage();
@@ -580,7 +578,7 @@ public abstract class AppUtilsKt {
             // dirty1All << 3 does the same for onChangeMessage, which sits one slot higher.
             ComposeHelpersKt.FormTextField("log_book_close_message", message, onChangeMessage, messageLabel, null,
                     null, null, null, messageEnabled, messageEditable, false, null, true, null,
-                    new Pair(maxLength, "1000"), MessageFieldIcon.INSTANCE, null, false, 4, 4, focusRequesterMessage,
+                    new Pair(maxLength, "1000"), TooLongTextPredicate.INSTANCE, null, false, 4, 4, focusRequesterMessage,
                     null, composer, dirty1All << 3 & 0x380 | 0x36006, 918774144, dirtyShifted12 & 0xe, 2174144);
             // dirtyAll >> 15 brings onChangeEmailEnabled's slot (bits 28 to 30) to bits 13 to 15.
             LogBookUiKt.SettingSwitchRow(
@@ -619,7 +617,7 @@ public abstract class AppUtilsKt {
         composer.startReplaceableGroup(-330987567);
         Object rememberedDateFrom = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (rememberedDateFrom == empty) {
             rememberedDateFrom = new FocusRequester();
             composer.updateRememberedValue(rememberedDateFrom);
@@ -664,29 +662,29 @@ public abstract class AppUtilsKt {
         String okText = PersonalNumberScreenKt.stringResource(R.string.dialog_ok, composer, 0);
         ContextScope snackbarScope;
         ContextScope eventsScope = snackbarScope = (ContextScope) coroutineScope;
-        SnackbarActionLambda showMessage = new SnackbarActionLambda(snackbarScope, snackbarHostState, resources, okText,
+        I1_2 showMessage = new I1_2(snackbarScope, snackbarHostState, resources, okText,
                 onNavigateBack, 4);
         EventObserver eventObserver = EventObserver.INSTANCE;
-        LogBookCloseEventsLambda eventsHandler = new LogBookCloseEventsLambda(eventsScope, focusRequesterDateFrom,
-                focusRequesterDateTo, focusRequesterEmail, focusRequesterMessage, showMessage, null);
+        ActionCollectorCoroutine eventsHandler = new ActionCollectorCoroutine(eventsScope, new n_2(focusRequesterDateFrom),
+                new n_2(focusRequesterDateTo), new n_2(focusRequesterEmail), new n_2(focusRequesterMessage), showMessage, null);
         composer.startReplaceableGroup(321087273);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
                 .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Unit unit = Unit.INSTANCE;
-        EventStream events = viewModel.events;
+        Flow events = viewModel.eventFlow;
         // Keyed on Unit, so recomposition does not restart the collector. It receives the
         // lifecycle owner, the events stream and the handler.
         Effects.LaunchedEffect(unit, new LifecycleEventCollector(null, eventsHandler, lifecycleOwner, events), composer,
                 70);
         composer.end(false);
-        Number messageResId = ((UiState) uiState.getValue()).messageResId;
+        Number messageResId = ((UiState) uiState.getValue()).finishScreen;
         // This group is opened even when there is no message, so the group layout is the same on
         // both paths.
         composer.startReplaceableGroup(-330912879);
         if (messageResId != null) {
             int intValue = messageResId.intValue();
             // Keyed on the resource id, so the effect runs again only when a different id arrives.
-            Effects.LaunchedEffect(intValue, new MessageEffect(eventsViewModel, intValue, onNavigateBack, viewModel, null),
+            Effects.LaunchedEffect(intValue, new CloseLogBookCoroutine2(eventsViewModel, intValue, onNavigateBack, viewModel, null),
                     composer, 64);
         }
         composer.end(false);
@@ -834,14 +832,14 @@ public abstract class AppUtilsKt {
             }
             String title = (String) rememberedTitle;
             composer.end(false);
-            AppThemeKt.AppTheme(false,
+            AppThemeLocals.AppTheme(false,
                     ComposableLambdas.composableLambda(composer, 1855379966,
-                            new LogBookCloseContentLambda(title, onNavigateBack, uiState.loading, onCloseLogBook,
+                            new LogBookCloseContentLambda(title, onNavigateBack, uiState.isLoading, onCloseLogBook,
                                     snackbarHostState, uiState, focusRequesterDateFrom, focusRequesterDateTo,
                                     focusRequesterEmail, focusRequesterMessage, onChangeDateFrom, onChangeDateTo,
                                     onChangeClosingEnabled, onChangeNotificationEnabled, onChangeEmailEnabled,
                                     onChangeEmail, onChangeMessage)),
-                    composer, 48);
+                    Y.s_2.of(composer), 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -968,8 +966,7 @@ public abstract class AppUtilsKt {
             float speed, Float fuel, String duration) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(duration, "duration");
-        TripKind.Companion.getClass();
-        String typeName = context.getString(TripKindLookup.fromId(tripTypeId).titleResId);
+        String typeName = context.getString(ItemTypeFactory.typeFor(tripTypeId).labelRes);
         Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
         Float boxedDistance = distance;
         String distanceText = (!(distance >= 0.0F) ? null : boxedDistance) != null
