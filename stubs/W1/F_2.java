@@ -26,6 +26,9 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
     public Bundle n;
     /** mCalled, which the shrunk hooks set in place of calling the real member. */
     public boolean h0;
+    /** mCalled under the names other shrunk hooks set (Fragment's own field is package-private). */
+    public boolean called;
+    public boolean mCalled;
 
     public F_2() {
     }
@@ -175,6 +178,11 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
         return getViewLifecycleOwner();
     }
 
+    /** getString */
+    public final String L(int resId) {
+        return getString(resId);
+    }
+
     public final Context r0() {
         return requireContext();
     }
@@ -198,6 +206,11 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
 
     public final c2.c_2 q() {
         return new c2.c_2(getDefaultViewModelCreationExtras());
+    }
+
+    /** startActivity(intent, options). */
+    public final void z0(android.content.Intent intent, Bundle options) {
+        startActivity(intent, options);
     }
 
     public final x_2 p0(ActivityResultCallback callback, ActivityResultContract contract) {
