@@ -8,7 +8,7 @@ import cz.drariren.wddriver.model.Driver
  * loading mark is not part of the row; the list shows it from the state's loadingTachographDrivers.
  */
 @Suppress("UNUSED_PARAMETER")
-fun DriverListItem(driver: Driver, isLoadingTachograph: Boolean): DriverListItem {
+fun toDriverListItem(driver: Driver, isLoadingTachograph: Boolean): DriverListItem {
     val minutes = driver.timeRemaining9h / 60
     return DriverListItem(
         driver.id,

@@ -62,7 +62,7 @@ class DriversViewModel @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     val driversFilter = driversState.mapLatest { state ->
         driversStorage.loadAllDrivers()
-            .map { DriverListItem(it, it.id in state.loadingTachographDrivers) }
+            .map { toDriverListItem(it, it.id in state.loadingTachographDrivers) }
     }
 
     init {

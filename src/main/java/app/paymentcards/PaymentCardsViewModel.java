@@ -27,7 +27,7 @@ public final class PaymentCardsViewModel extends FragmentPresenter {
     public final PaymentCardsStorage paymentCardsStorage;
     public final UserSessionManager sessionManager;
 
-    public kotlinx.coroutines.Deferred companyInfo;
+    public kotlinx.coroutines.Deferred<CompanyInfo> companyInfo;
     public kotlinx.coroutines.Job loadJob;
     public DriverDetails driverDetails;
     public final Context context;

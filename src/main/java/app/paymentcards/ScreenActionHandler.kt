@@ -7,7 +7,7 @@ import app.velvanor.GalleMexSetUiState
 import app.velvanor.GalleMexSetViewModel
 import app.driver.TripType
 import app.ui.compose3.copyDateTime
-import app.ui.compose3.finishActivityWithResult
+import app.ui.compose3.finishActivity
 import app.ui.compose3.hideSoftKeyboard
 import app.ui.compose3.nowInAppZone
 import app.ui.compose3.putExtraPairs
@@ -38,7 +38,7 @@ class ScreenActionHandler(arity: Int, receiver: Any?, ownerClass: Class<*>, name
 				val card = p2 as PaymentCardListItem
 				val viewModel = e as PaymentCardsViewModel
 
-				viewModel.view?.selectCard(cardIndex.toInt(), card, false)
+				(viewModel.view as cz.drariren.wddriver.ui.payment_cards.PaymentCardsFragment?)?.selectCard(cardIndex.toInt(), card, false)
 
 				return Unit
 			}
@@ -60,7 +60,7 @@ class ScreenActionHandler(arity: Int, receiver: Any?, ownerClass: Class<*>, name
 						datum = if (newDateTime > now) now else newDateTime
 					)
 
-					val newValue = state.copy(carCost = newCost)
+					val newValue = GalleMexSetUiState.copy(state, newCost, false, 2)
 
 					if (f.compareAndSet(oldValue, newValue)) {
 						return Unit
@@ -107,7 +107,7 @@ class ScreenActionHandler(arity: Int, receiver: Any?, ownerClass: Class<*>, name
 
 				val resultIntent = Intent()
 				resultIntent.putExtraPairs(*resultValues)
-				tripPurposesActivity.finishActivityWithResult(Activity.RESULT_OK, resultIntent)
+				finishActivity(tripPurposesActivity, Activity.RESULT_OK, resultIntent)
 
 				return Unit
 			}
@@ -119,8 +119,8 @@ class ScreenActionHandler(arity: Int, receiver: Any?, ownerClass: Class<*>, name
 
 				// Any other action is ignored, and both actions need a logged-in user with a
 				// session.
-				if (deviceAction == LoggedInDeviceAction || deviceAction == LoggedOutDeviceAction) {
-					val isDeviceLogin = deviceAction == LoggedInDeviceAction
+				if (deviceAction is LoggedInDeviceAction || deviceAction is LoggedOutDeviceAction) {
+					val isDeviceLogin = deviceAction is LoggedInDeviceAction
 					val sessionManager = viewModel.sessionManager
 					if (sessionManager.isLoggedIn(true) && sessionManager.hasSession()) {
 						if (isDeviceLogin) {

@@ -275,7 +275,7 @@ class PaymentCardsFragment :
         val additionalHeight = cardWidth * 0.6097561f * cardRatio
         val bottomPadding = topPadding - K().getDimensionPixelSize(R.dimen.card_overlap_padding)
         val decoration = BottomSpaceDecoration((additionalHeight + topPadding).toInt(), bottomPadding)
-        binding.recyclerView.i(decoration)
+        binding.recyclerView.addItemDecoration(decoration)
         binding.recyclerView.setHasFixedSize(true)
 
         binding.swipeRefresh.apply {
@@ -287,7 +287,7 @@ class PaymentCardsFragment :
             setSize(SwipeRefreshLayout.DEFAULT)
         }
 
-        cardAdapter = CardAdapter(app.paymentcards.ScreenActionHandler(2, presenter, PaymentCardsViewModel::class.java, "onCardClick", "onCardClick(ILpayment/PaymentCardListItem;)V", 0, 0), emptyList())
+        cardAdapter = CardAdapter(app.paymentcards.ScreenActionHandler(2, presenter, PaymentCardsViewModel::class.java, "onCardClick", "onCardClick(ILpayment/PaymentCardListItem;)V", 0, 0), emptyList<Any>())
         binding.recyclerView.adapter = cardAdapter
 
         cardDetailBinder = PaymentCardViewHolder(binding.cardDetail)
