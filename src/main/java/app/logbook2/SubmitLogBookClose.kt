@@ -18,9 +18,9 @@ import kotlinx.coroutines.withContext
 /**
  * Resets state on Main, fetches, builds close data from the response, then clears isProcessing.
  */
-private suspend fun CoroutineScope.SubmitLogBookClose(viewModel: LogBookViewModel) {
+class SubmitLogBookClose(private val viewModel: LogBookViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(p1: CoroutineScope) = p1.run {
     withContext(Dispatchers.Main) {
-        ResetStateCoroutine(viewModel)
+        (ResetStateCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     // The fetch runs in this scope and is awaited at once, so the steps below see its result.
     val result = async {
@@ -29,10 +29,10 @@ private suspend fun CoroutineScope.SubmitLogBookClose(viewModel: LogBookViewMode
 
     // The response is read from either result shape; any other shape or payload type yields null.
     val response = when {
-        result.hasPayload() && result is SuccessResult2 -> {
+        result.isSuccess && result is SuccessResult2<*> -> {
             result.value3 as? BookingConfirmationInfoResponse
         }
-        result.hasPayload() && result is PayloadResult -> {
+        result.isSuccess && result is PayloadResult -> {
             result.payload as? BookingConfirmationInfoResponse
         }
         else -> null
@@ -46,41 +46,36 @@ private suspend fun CoroutineScope.SubmitLogBookClose(viewModel: LogBookViewMode
                 when (response.allowed) {
                     1 -> {
                         viewModel.run {
-                            val state = viewModel.state.value
+                            val state = viewModel.state.value as LogBookUiState
                             val filter = state.actualFilter
                             val fromDate = filter?.fromDate
                             val toDate = filter?.fromDate
                             // With no filter or no start date, no close data is set.
                             if (fromDate != null && toDate != null) {
                                 val now = nowInAppZone()
-                                // Make sure both dates are parsed before comparing their fields
-                                fromDate.h()
-                                now.h()
-                                // When fromDate matches now in e and f, both bounds get
-                                // addToDateTime(hour = 1).
-                                val matchesNow = fromDate.e == now.e && fromDate.f == now.f
-                                val from = if (matchesNow) fromDate.addToDateTime(hour = 1) else fromDate
-                                val to = if (matchesNow) toDate.addToDateTime(hour = 1) else toDate
+                                // When fromDate is in the current year and month, both bounds get
+                                // addToDateTime(months = 1): the month before, since a month still running is not closed.
+                                val matchesNow = fromDate.year == now.year && fromDate.month == now.month
+                                val from = if (matchesNow) fromDate.addToDateTime(months = 1) else fromDate
+                                val to = if (matchesNow) toDate.addToDateTime(months = 1) else toDate
                                 val close = LogBookClose(
                                     carId = state.carId,
                                     carIdentifier = state.carIdentifier,
-                                    fromCurrent = state.lastLockDate,
-                                    from = from.t(),
-                                    to = to.n(),
+                                    lockDate = state.lastLockDate,
+                                    dateFrom = from.startOfDay,
+                                    dateTo = to.endOfMonth,
                                     email = state.email,
-                                    canCloseRealTime = response.allowLock == 1,
-                                    canDeferred = response.allowLock == 1
+                                    closingAllowed = response.allowLock == 1,
+                                    closingEnabled = response.allowLock == 1
                                 )
                                 stateFlow.update {
-                                    it.copy(
-                                        logBookClose = close
-                                    )
+                                    LogBookUiState.`copy$default`(it as LogBookUiState, 0, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, close, null, 393215)
                                 }
                             }
                         }
                     }
                     0 -> {
-                        viewModel.showSnackbar(
+                        LogBookViewModel.sendEvent(viewModel,
                             R.string.log_book_snackbar_missing_permission_for_closing)
                     }
                 }
@@ -88,7 +83,7 @@ private suspend fun CoroutineScope.SubmitLogBookClose(viewModel: LogBookViewMode
         }
         is TimeoutFailure -> {
             // Only a timeout shows a message; other failures end silently.
-            viewModel.showSnackbar(
+            LogBookViewModel.sendEvent(viewModel,
                 R.string.network_error)
         }
     }
@@ -96,6 +91,6 @@ private suspend fun CoroutineScope.SubmitLogBookClose(viewModel: LogBookViewMode
     // Reached on every path that does not throw, so the progress flag is cleared after denial or
     // failure too.
     viewModel.run {
-        stateFlow.update { it.copy(isProcessing = false) }
+        stateFlow.update { LogBookUiState.`copy$default`(it as LogBookUiState, 0, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, null, null, 458751) }
     }
-}
+}}
