@@ -40,4 +40,39 @@ public final class a_2 {
     public static Channel c(int capacity, int mask, Object marker) {
         return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
     }
+
+    // maps-compose stand-ins (the library is not served, and no GoogleMap runs under Robolectric):
+    // R8 merged these composables into this class too.
+
+    /**
+     * rememberMarkerState(key, position): a MarkerState remembered in the composition (position
+     * defaults to 0,0 when mask bit 2 is set).
+     */
+    public static i7.u0_2 I(String key, com.google.android.gms.maps.model.LatLng position, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        composer.startReplaceableGroup(key == null ? 0 : key.hashCode());
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new i7.u0_2((mask & 2) != 0 || position == null ? new com.google.android.gms.maps.model.LatLng(0.0, 0.0) : position);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return (i7.u0_2) state;
+    }
+
+    /**
+     * Marker(state, contentDescription, alpha, anchor, draggable, flat, icon, infoWindowAnchor,
+     * rotation, snippet, tag, title, visible, zIndex, onClick, onInfoWindowClick,
+     * onInfoWindowClose, onInfoWindowLongClick): with no map there is nothing to draw it on.
+     */
+    public static void h(i7.u0_2 state, String contentDescription, float alpha, long anchor, boolean draggable, boolean flat, R4.c_2 icon, long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+    }
+
+    /**
+     * MarkerInfoWindow(state, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation,
+     * snippet, tag, title, visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose,
+     * onInfoWindowLongClick, content): the info window's content is drawn only when a map shows
+     * the window, which never happens without a map.
+     */
+    public static void j(i7.u0_2 state, float alpha, long anchor, boolean draggable, boolean flat, R4.c_2 icon, long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+    }
 }

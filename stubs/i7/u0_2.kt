@@ -1,18 +1,24 @@
 package i7
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import com.google.android.gms.maps.model.LatLng
 
 /**
  * Stand-in for com.google.maps.android.compose.MarkerState (maps-compose is not served): the
- * marker's position and, once a map has drawn it, the marker itself (d). showInfoWindow and
- * hideInfoWindow (a) act on that marker; with no map there is none and they do nothing.
+ * marker's position (a, a state the markers read) and, once a map has drawn it, the marker itself
+ * (d). showInfoWindow and hideInfoWindow (a()) act on that marker; with no map there is none and
+ * they do nothing.
  */
 class u0_2(position: LatLng = LatLng(0.0, 0.0)) {
-    var position: LatLng by mutableStateOf(position)
+    @JvmField
+    val a: MutableState<LatLng> = mutableStateOf(position)
+
+    var position: LatLng
+        get() = a.value
+        set(value) {
+            a.value = value
+        }
 
     @JvmField
     val d: MutableState<R4.m_2?> = mutableStateOf(null)

@@ -68,4 +68,17 @@ object b_2 {
 
     @JvmStatic
     fun O(): PersistentList<Any?> = persistentListOf()
+
+    /**
+     * maps-compose Polyline(points, clickable, color, endCap, geodesic, jointType, pattern,
+     * startCap, tag, visible, width, zIndex, onClick), merged here by R8. Stand-in (maps-compose is
+     * not served, and no GoogleMap runs under Robolectric): there is no map to draw it on.
+     */
+    @JvmStatic
+    fun j(
+        points: List<*>, clickable: Boolean, color: Long, endCap: Any?, geodesic: Boolean, jointType: Int, pattern: Any?,
+        startCap: Any?, tag: Any?, visible: Boolean, width: Float, zIndex: Float, onClick: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) {
+    }
 }

@@ -112,6 +112,16 @@ public final class ComposeUtils {
     }
 
     /**
+     * Returns the map-marker icon for resource i (the drawable's bitmap as a marker descriptor)
+     * paired with the drawable, or null when no drawable is found.
+     */
+    public static Pair loadMarkerIcon(ComposeUtils composeUtils, Context context, int i) {
+        composeUtils.getClass();
+        Drawable drawable = ResourceDrawables.getDrawable(context.getResources(), i, null);
+        return drawable != null ? new Pair(new R4.c_2(BodyScaffold.toBitmap(drawable)), drawable) : null;
+    }
+
+    /**
      * Scroll-direction flag as derived state. The first visible index and offset are remembered as
      * the starting position.
      */

@@ -292,8 +292,8 @@ public final class RouteMapContent extends Rc.t_2 implements kotlin.jvm.function
                     } else {
                         bounds = new Bounds(wCos + 0.0, negHSin + 0.0, wSin + 0.0 + hCos, 0.0);
                     }
-                    float boundsWidth = (float) Math.abs(bounds.left - bounds.right);
-                    Math.abs(bounds.top - bounds.bottom);
+                    float boundsWidth = (float) Math.abs(bounds.x1 - bounds.x2);
+                    Math.abs(bounds.y1 - bounds.y2);
                     long value3 = value2.a;
                     // Divides the result of q0.j_2.e on the stored value by boundsWidth, then by
                     // 2. For example, 80 / 40 / 2 = 1, giving an anchor x of 1.5 at rotation 0.
