@@ -41,6 +41,11 @@ public final class h_2 {
         return (type & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (the routes map's previous-date button; guessed from its caller). */
+    public static v0.g_2 A() {
+        return v0.g_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Layers (the map-layers button; guessed from its caller). */
     public static v0.g_2 y() {
         return v0.g_2.of(androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -16,4 +16,9 @@ public final class O_2 {
     public static v0.g_2 u() {
         return v0.g_2.of(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the routes map's next-date button; guessed from its caller). */
+    public static v0.g_2 A() {
+        return v0.g_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -1,4 +1,5 @@
 // Adapter: androidx.compose.ui.res.StringResources_androidKt under an invented name; stringResource.
+// getCloseIcon = Icons.Default.Close (material-icons' CloseKt; the set screen's dialog close icon).
 package screens;
 
 import androidx.compose.runtime.Composer;
@@ -7,5 +8,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class PersonalNumberScreenKt {
     public static String stringResource(int id, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static vectors.ImageVector getCloseIcon() {
+        return vectors.ImageVector.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

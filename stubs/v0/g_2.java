@@ -2,13 +2,12 @@ package v0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Adapter for androidx.compose.ui.graphics.vector.ImageVector as the code names it: a = name. */
-public final class g_2 {
-    public final ImageVector real;
+/** Adapter for androidx.compose.ui.graphics.vector.ImageVector as the code names it: a = name (a composevector.VectorImage view too). */
+public final class g_2 extends composevector.VectorImage {
     public final String a;
 
     private g_2(ImageVector real) {
-        this.real = real;
+        super(real);
         this.a = real.getName();
     }
 

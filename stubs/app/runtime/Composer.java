@@ -7,7 +7,7 @@ import androidx.compose.runtime.Applier;
  * view Y.s_2 is one): inserting and applier are the composer's getters that R8 turned into field
  * reads, end(isNode) is ComposerImpl's private end (endNode or endReplaceableGroup).
  */
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer implements composeruntime.RuntimeComposer {
     public boolean inserting;
     public Applier<?> applier;
 

@@ -50,6 +50,15 @@ public final class AppTheme {
         return shimmers;
     }
 
+    /** getColors for the screens that hold the composer under another name. */
+    public static AppColors getColors(androidx.compose.runtime.Composer composer) {
+        return getColors(s_2.of(composer));
+    }
+
+    public static AppColors colors(androidx.compose.runtime.Composer composer) {
+        return getColors(s_2.of(composer));
+    }
+
     /** The colours under the name most screens read them by. */
     public static AppColors colors(s_2 composer) {
         return getColors(composer);

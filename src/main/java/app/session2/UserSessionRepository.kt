@@ -27,7 +27,7 @@ import org.json.JSONException
 class UserSessionRepository @Inject constructor(
 	private val gson: Gson, context: Context, clazz: KClass<UserSessionPref>
 ) : SessionStore {
-	private val sessionPrefs: UserSessionPref = Esperandro.getPreferences(clazz.java, context)
+	@JvmField val sessionPrefs: UserSessionPref = Esperandro.getPreferences(clazz.java, context)
 
 	override fun clear() {
 		sessionPrefs.onboardingFinished(true)

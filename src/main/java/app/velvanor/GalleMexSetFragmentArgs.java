@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import cz.drariren.wddriver.model.CarCost;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package app.velvanor;
 
 import alignment.Alignment;
 import alignment.Vertical;
-import androidx.compose.foundation.layout.PaddingKt;
+import modifiers.PaddingKt;
 import kotlin.jvm.functions.Function2;
 import icons.DefaultIcons;
 import kotlin.jvm.internal.Lambda;

@@ -1898,6 +1898,13 @@ public final class R {
     public static int bottom_nav_title_log_book_route_detail = 2132021361;
     public static int bottom_nav_title_log_book_close = 2132021362;
     public static int bottom_nav_title_route_detail_edit = 2132021363;
+    public static int car_costs_add_cost = 2132021520;
+    public static int car_costs_set_title = 2132021521;
+    public static int car_costs_del_error_0_incorrect_login = 2132021522;
+    public static int car_costs_del_error__1_missing_permissions = 2132021523;
+    public static int car_costs_del_error__2_cost_doesn_t_exist = 2132021524;
+    public static int car_costs_del_error__3_log_book_is_locked = 2132021525;
+    public static int car_costs_set_error__7_cost_can_not_be_in_future = 2132021526;
     /**
      * Every value shown shares the upper 16 bits 0x7F14, and the lower 16 bits are the entry
      * index. For example, 2132017744 is 0x7F140250, which is entry 0x250 (592). The build assigns

@@ -1,0 +1,11 @@
+package composeruntime;
+
+/**
+ * Adapter for androidx.compose.runtime.Composer under an invented name (the composer view Y.s_2 is
+ * one, through app.runtime.Composer): isSkipping = getSkipping.
+ */
+public interface RuntimeComposer extends androidx.compose.runtime.Composer {
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+}

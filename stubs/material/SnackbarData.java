@@ -1,0 +1,5 @@
+package material;
+
+/** Adapter for androidx.compose.material3.SnackbarData under another invented name: the view W.S5_2 is one. */
+public interface SnackbarData {
+}
