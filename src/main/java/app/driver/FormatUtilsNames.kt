@@ -6,6 +6,9 @@ package app.driver
  */
 object FormatUtils {
     @JvmStatic
+    fun formatDistance(distanceInMeters: Float): String = app.driver.formatDistance(distanceInMeters)
+
+    @JvmStatic
     fun formatBytes(bytes: ByteArray): String = bytesToHex(bytes)
 
     @JvmStatic

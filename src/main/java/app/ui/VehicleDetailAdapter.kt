@@ -23,9 +23,9 @@ import app.binding.ActionRowBinding
 import app.binding.BatteryInfoBinding
 import app.binding.CallSupportBinding
 import app.binding.ContainerBinding
-import app.binding.DrivingCardBinding
+import app.binding.ToggleCardBinding
 import app.binding.PlaceholderBinding
-import app.binding.VehicleCardBinding
+import app.binding.VehicleTypeBinding
 import app.jalmedor.CarCostListItem
 import app.jalmedor.FuelType
 import app.common.bindInfoRow
@@ -847,7 +847,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 view.findRequiredChild<LinearLayout>(R.id.vehicle_icons)
                 val vehicleName = view.findRequiredChild<TextView>(R.id.vehicle_name)
                 view.findRequiredChild<ConstraintLayout>(R.id.vehicle_name_container)
-                val binding = VehicleCardBinding(
+                val binding = VehicleTypeBinding(
                     view as ConstraintLayout, backButton, settingsIcon, settingsIconAnimator,
                     statusIcon, statusInfoRow, vehicleName
                 )
@@ -887,7 +887,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val statusText = view.findRequiredChild<TextView>(R.id.status_text)
                 val title = view.findRequiredChild<TextView>(R.id.title)
                 val brariVelButtons = view.findRequiredChild<MaterialButtonToggleGroup>(R.id.trip_purpose_buttons)
-                val binding = DrivingCardBinding(
+                val binding = ToggleCardBinding(
                     view as MaterialCardView, actionBusinessTrip, actionDriver,
                     actionLeaveVehicle, actionPassenger, actionPersonalTrip, actionBrariVelClear,
                     actionBrariVelCustom, actionBrariVelCustomLayout, drivingButtonsLayout, errorButton,
@@ -916,7 +916,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val showLogBookButton = view.findRequiredChild<MaterialButton>(R.id.show_log_book_button)
                 val showTodayRoutesOnMap = view.findRequiredChild<MaterialButton>(R.id.show_today_routes_on_map)
                 val title = view.findRequiredChild<TextView>(R.id.title)
-                val binding = VehicleCardBinding(
+                val binding = app.binding.LogBookCardBinding(
                     view as MaterialCardView, dataLayout, emptyText, shimmer, showLogBookButton,
                     showTodayRoutesOnMap, title
                 )

@@ -2,8 +2,8 @@ package app.vehicledetail;
 
 import android.content.Intent;
 
-import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import cz.drariren.wddriver.ui.vehicles.detail.VehicleDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
 
