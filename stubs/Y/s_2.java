@@ -232,7 +232,8 @@ public final class s_2 extends Y.Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    /** endRestartGroup: a runtime.RecomposeScope view, so the code's write of its block field restarts the scope. */
+    @Override public runtime.RecomposeScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : runtime.RecomposeScope.of(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
@@ -268,7 +269,7 @@ public final class s_2 extends Y.Composer {
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public runtime.CompositionLocal getCurrentCompositionLocalMap() { return runtime.CompositionLocal.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
