@@ -1,10 +1,5 @@
 package app.ui.messages
 
-import O1.K_2
-import O1.L_2
-import O1.c_2
-import O1.l_2
-import O1.m_2
 import costs.CostsUiState
 import cz.drariren.wddriver.managers.MapSettingsManager
 import cz.drariren.wddriver.managers.wd.AutoLoginParams
@@ -15,8 +10,6 @@ import app.dispatch2.HashUtil
 import app.drivers.DriversUiState
 import kotlinx.coroutines.flow.FlowCollector
 import login.LoginUiState
-import md.h0_2
-import md.u_2
 import app.vehicledetail.DispatchLambda
 import app.vehicles.VehiclesPositionsWatcher
 
@@ -34,17 +27,6 @@ class SuspendStep(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> next.emit((value as UiState).searchQuery)
-            1 -> {
-                // m_2 and l_2 rethrow the throwable they carry into the collector, c_2 passes its
-                // value on, and L_2 fails with IllegalStateException.
-                val data = when (val state = value as K_2) {
-                    is m_2 -> throw state.a
-                    is l_2 -> throw state.a
-                    is c_2 -> state.a
-                    is L_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                }
-                next.emit(data)
-            }
             2 -> if ((value as Map<*, *>).isNotEmpty()) next.emit(value)
             // States whose key fails isValidHash are dropped.
             3 -> if (HashUtil.isValidHash((value as DispatchState).key)) next.emit(value)
@@ -59,9 +41,9 @@ class SuspendStep(
             8 -> next.emit((value as DriverDetails?) != null)
             9 -> next.emit((value as DriversUiState).drivers)
             10 -> next.emit((value as MapSettingsManager.MapSettings).clusteringEnabled)
-            11 -> next.emit((value as vehicledetail.UiState).openMessageFileUri)
-            12 -> next.emit((value as vehicledetail.UiState).showSnackbarWithText)
-            13 -> next.emit((value as vehicledetail.UiState).isSavingVehicleIcon)
+            11 -> next.emit((value as app.vehicledetail.UiState).openMessageFileUri)
+            12 -> next.emit((value as app.vehicledetail.UiState).showSnackbarWithText)
+            13 -> next.emit((value as app.vehicledetail.UiState).isSavingVehicleIcon)
             // Pairs whose first is null are dropped.
             15 -> (value as Pair<*, *>).first?.let { next.emit(it) }
             16 -> next.emit((value as AutoLoginParams).hasVehicleWithActiveWdDriverService)
@@ -72,7 +54,7 @@ class SuspendStep(
             20 -> next.emit((value as app.routedetail.edit.RouteDetailEditUiState).driversFromAPI)
             21 -> next.emit((value as app.routedetail.edit.RouteDetailEditUiState).route.driverId)
             22 -> next.emit((value as app.routedetail.edit.RouteDetailEditUiState).driverSearch)
-            23 -> next.emit((value as logbook.UiState).currentDate)
+            23 -> next.emit((value as app.logbook.map.UiState).currentDate)
             24 -> next.emit((value as LoginUiState).run { isLoadingLogin || isLoadingSignIn })
             25 -> next.emit((value as LoginUiState).errorMessage)
             26 -> next.emit((value as LoginUiState).cordovaAppUser)

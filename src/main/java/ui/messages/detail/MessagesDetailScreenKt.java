@@ -76,7 +76,7 @@ public abstract class MessagesDetailScreenKt {
         // scrollToBottom and the view model.
         if (reload != null) {
             boolean booleanValue = reload;
-            Y.N_2.c(reload, new e0_2(pagedMessages, scrollToBottom, booleanValue, viewModel, null), composer, 64);
+            Y.N_2.c(reload, new LoadMessagesContinuation(pagedMessages, scrollToBottom, booleanValue, viewModel, null), composer, 64);
             kotlin.Unit unit = Dc.M_2.a;
         }
         composer.w(false);
@@ -85,7 +85,7 @@ public abstract class MessagesDetailScreenKt {
         // The effect is only set up while openMessageFileUri is non-null. The Uri goes in as the
         // first argument and is also captured by the effect object.
         if (fileUri != null) {
-            Y.N_2.c(fileUri, new f0_2(onOpenFile, fileUri, viewModel, null), composer, 72);
+            Y.N_2.c(fileUri, new OpenUriContinuation(onOpenFile, fileUri, viewModel, null), composer, 72);
             kotlin.Unit unit = Dc.M_2.a;
         }
         composer.w(false);
@@ -112,7 +112,7 @@ public abstract class MessagesDetailScreenKt {
         boolean messagesChanged2 = composer.h(pagedMessages);
         Object o3 = composer.N();
         if (messagesChanged2 || o3 == empty) {
-            g0_2 copyAction = new g0_2(pagedMessages, clipboard, context, copiedText, viewModel, 0);
+            MessagesCopyAction copyAction = new MessagesCopyAction(pagedMessages, clipboard, context, copiedText, viewModel, 0);
             composer.k0(copyAction);
             o3 = copyAction;
         }
@@ -275,7 +275,7 @@ public abstract class MessagesDetailScreenKt {
             // it captured earlier.
             ThemeKt.Theme(false,
                     g0.g_2.b(composer, -1101599666,
-                    new c0_2(uiState, setNotificationEnabled, setSystemNotificationEnabled, onShowSnackbarWithText,
+                    new MessagesDetailContent(uiState, setNotificationEnabled, setSystemNotificationEnabled, onShowSnackbarWithText,
                     idsSelected, onDeselectMessages, backToUp, onCopyMessages, messages, scrollToBottom,
                     onSelectMessageById, onDownloadAttachment, onLoadMoreMessages, onNavigateToPoint, mapSettings,
                     onChangeTextMessage, onGetLocationForMessage, onClearLocationForMessage, onSendMessage)),
@@ -287,7 +287,7 @@ public abstract class MessagesDetailScreenKt {
         // Restart data keeps changed and changed1 as received, not dirty and dirty1.
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new d0_2(uiState, backToUp, messages, idsSelected, scrollToBottom, onChangeTextMessage,
+            recomposeScope.d = new MessagesDetailScreenLambda(uiState, backToUp, messages, idsSelected, scrollToBottom, onChangeTextMessage,
                     onSelectMessageById, onDownloadAttachment, onDeselectMessages, onLoadMoreMessages,
                     onGetLocationForMessage, onClearLocationForMessage, onSendMessage, onDeleteMessages, onCopyMessages,
                     onShowSnackbarWithText, setNotificationEnabled, setSystemNotificationEnabled, onNavigateToPoint,
@@ -377,7 +377,7 @@ public abstract class MessagesDetailScreenKt {
                 K3_2.g(onDismiss, null, bottomSheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, sheetShape,
                         null,
                         g0.g_2.b(composer, 813862504,
-                        new u_2(notificationEnabled, setNotificationEnabled, systemNotificationEnabled,
+                        new ComposeContentLambda(notificationEnabled, setNotificationEnabled, systemNotificationEnabled,
                         setSystemNotificationEnabled)),
                         composer, dirty << 3 & 0x380, 384);
             }
@@ -387,7 +387,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new v_2(openBottomSheetState, bottomSheetState, scope, notificationEnabled,
+            recomposeScope.d = new ComposeContentWrapper(openBottomSheetState, bottomSheetState, scope, notificationEnabled,
                     setNotificationEnabled, systemNotificationEnabled, setSystemNotificationEnabled, changed);
         }
     }
@@ -493,7 +493,7 @@ public abstract class MessagesDetailScreenKt {
             Object o2 = composer.N();
             Y.s_2.Q.getClass();
             if (o2 == Y.o_2.b) {
-                o2 = new w_2(0, setNotificationEnabled);
+                o2 = new FunctionBridge(0, setNotificationEnabled);
                 composer.k0(o2);
             }
             kotlin.jvm.functions.Function1 silentChange = (kotlin.jvm.functions.Function1) o2;
@@ -508,7 +508,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new x_2(notificationEnabled, setNotificationEnabled, systemNotificationEnabled,
+            recomposeScope.d = new IconButtonComposable(notificationEnabled, setNotificationEnabled, systemNotificationEnabled,
                     setSystemNotificationEnabled, changed);
         }
     }
@@ -673,7 +673,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new y_2(tag, icon, titleRes, descriptionRes, checked, onCheckedChange, changed);
+            recomposeScope.d = new ComposableWrapper(tag, icon, titleRes, descriptionRes, checked, onCheckedChange, changed);
         }
     }
 
@@ -879,7 +879,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new z_2(scope, textMessage, textLocation, hasLocation, isSending, canSend,
+            recomposeScope.d = new ComposableOptionsWrapper(scope, textMessage, textLocation, hasLocation, isSending, canSend,
                     isLoadingLocation, onChangeTextMessage, onGetLocationForMessage, onClearLocationForMessage,
                     onSendMessage, changed, changed1);
         }
@@ -945,7 +945,7 @@ public abstract class MessagesDetailScreenKt {
             l0.o_2 btnModifier = androidx.compose.foundation.layout.c_2.k(a1, 48);
             app.ui.compose3.G_2.b(isLoading, btnModifier, null, labelTag,
                     g0.g_2.b(composer, 1422678518,
-                    new B_2(tag, onClick, isEnabled, iconRes, isActive, contentDescription)),
+                    new IconButtonWithLoadingContent(tag, onClick, isEnabled, iconRes, isActive, contentDescription)),
                     composer, dirty2 & 0xe | 0x6030, 4);
             if (Y.t_2.D()) {
                 Y.t_2.U();
@@ -953,7 +953,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new C_2(isLoading, isActive, isEnabled, onClick, iconRes, tag, contentDescription,
+            recomposeScope.d = new MessageDetailScreenLambda(isLoading, isActive, isEnabled, onClick, iconRes, tag, contentDescription,
                     changed, defaults);
         }
     }
@@ -993,14 +993,14 @@ public abstract class MessagesDetailScreenKt {
             b1.f_2 e1 = b1.g_2.e;
             l0.o_2 btnModifier = androidx.compose.foundation.layout.c_2.k(a1, 21);
             app.ui.compose3.G_2.b(isLoading, btnModifier, null, "messages_detail_attachment_label",
-                    g0.g_2.b(composer, 644271525, new D_2(tint, icon)), composer, dirty & 0xe | 0x6030, 4);
+                    g0.g_2.b(composer, 644271525, new MessageDetailComposable(tint, icon)), composer, dirty & 0xe | 0x6030, 4);
             if (Y.t_2.D()) {
                 Y.t_2.U();
             }
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new E_2(isLoading, icon, tint, changed);
+            recomposeScope.d = new DatePickerLambda(isLoading, icon, tint, changed);
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class MessagesDetailScreenKt {
             // The date header is visible when the message asks for it or when forceShowDate is
             // set. Either one is enough.
             androidx.compose.animation.a_2.b(a5, message.showDate || forceShowDate, null, null, null, null,
-                    g0.g_2.b(composer, 1421030345, new H_2(messageHeaderDateString, forceShowDate, a5, a6, h1)),
+                    g0.g_2.b(composer, 1421030345, new MessageContentLambda(messageHeaderDateString, forceShowDate, a5, a6, h1)),
                     composer, 1572870, 30);
             boolean inspectionMode = (Boolean) composer.n(H0.z1_2.a);
             Object[] os = new Object[0];
@@ -1224,7 +1224,7 @@ public abstract class MessagesDetailScreenKt {
                         break l1;
                     }
                 }
-                o1 = new O_2(inspectionMode, message, 0);
+                o1 = new ActionLambda(inspectionMode, message, 0);
                 composer.k0(o1);
             }
             kotlin.jvm.functions.Function0 initialDetailVisible = (kotlin.jvm.functions.Function0) o1;
@@ -1233,7 +1233,7 @@ public abstract class MessagesDetailScreenKt {
             app.driver.V_2.a.getClass();
             String dateWithDayAndHours = app.ui.compose3.M_2.G(e2, app.driver.V_2.d);
             androidx.compose.animation.a_2.b(a5, (Boolean) detailVisible.getValue(), null, null, null, null,
-                    g0.g_2.b(composer, 1205000064, new D_2(dateWithDayAndHours, message, dateColor)), composer,
+                    g0.g_2.b(composer, 1205000064, new MessageDetailComposable(dateWithDayAndHours, message, dateColor)), composer,
                     1572870, 30);
             // The bubble is at most 0.8 of the row width, aligned to the same side as the column.
             // The same shape is used for the background and the clip.
@@ -1348,7 +1348,7 @@ public abstract class MessagesDetailScreenKt {
                     // The expandable body gets the inverse of the detail flag. It is visible while
                     // the detail line is hidden.
                     Boolean llVisible = !(Boolean) t1_.getValue();
-                    g0.a_2 expandableContent = g0.g_2.b(composer, 1073645380, new K_2(message, a7, contentColor));
+                    g0.a_2 expandableContent = g0.g_2.b(composer, 1073645380, new AnimatedMessageTextLambda(message, a7, contentColor));
                     app.ui.compose3.C_2.a(llVisible, null, J_2.b, null, "message_body", null, expandableContent, composer, 1597824,
                             42);
                     composer.w(false);
@@ -1461,7 +1461,7 @@ public abstract class MessagesDetailScreenKt {
                 V2.c_2 saver = i7.k_2.i;
                 // The map state is created with its saver and seeded from the message through Q_2.
                 // The key array is empty, so a different message in this slot does not reseed it.
-                i7.k_2 mapState = (i7.k_2) app.ui.compose3.G_2.A(new Object[0], saver, null, new Q_2(0, message), composer, 72, 0);
+                i7.k_2 mapState = (i7.k_2) app.ui.compose3.G_2.A(new Object[0], saver, null, new CameraFocusLambda(0, message), composer, 72, 0);
                 composer.w(false);
                 Object[] os1 = new Object[0];
                 composer.Z(-1572689297);
@@ -1503,7 +1503,7 @@ public abstract class MessagesDetailScreenKt {
                 boolean sizeChanged = composer.f(widthPx) | composer.f(heightPx);
                 Object o6 = composer.N();
                 if (sizeChanged || o6 == b7) {
-                    o6 = new L_2(widthPx, heightPx);
+                    o6 = new KeyframesLambda(widthPx, heightPx);
                     composer.k0(o6);
                 }
                 kotlin.jvm.functions.Function1 initialSize = (kotlin.jvm.functions.Function1) o6;
@@ -1514,7 +1514,7 @@ public abstract class MessagesDetailScreenKt {
                 boolean widthChanged = composer.f(widthPx);
                 Object o7 = composer.N();
                 if (widthChanged || o7 == b7) {
-                    o7 = new M_2(widthPx, 0);
+                    o7 = new MultiModeLambda(widthPx, 0);
                     composer.k0(o7);
                 }
                 kotlin.jvm.functions.Function1 targetSize = (kotlin.jvm.functions.Function1) o7;
@@ -1524,7 +1524,7 @@ public abstract class MessagesDetailScreenKt {
                 androidx.compose.animation.a_2.b(a5, mapContainerVisible, null, enter,
                         fade.b(y.M_2.i(app.ui.compose3.M_2.M(targetSize), null, 14)), null,
                         g0.g_2.b(composer, 1080474897,
-                        new N_2(mapWidth, mapHeight, mapState, onNavigateToPoint, message, mapSettings,
+                        new MessageMapContent(mapWidth, mapHeight, mapState, onNavigateToPoint, message, mapSettings,
                         expandedMapView)),
                         composer, 1572870, 18);
                 b1.f_2 e5 = b1.g_2.e;
@@ -1639,7 +1639,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new P_2(message, forceShowDate, isSelected, isExpandable, onSelectMessage,
+            recomposeScope.d = new MessageContentLambda2(message, forceShowDate, isSelected, isExpandable, onSelectMessage,
                     onDownloadAttachment, onNavigateToPoint, mapSettings, changed);
         }
     }
@@ -1738,7 +1738,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new S(scope, onRetry, height, changed, defaults, 0);
+            recomposeScope.d = new MultiContentLambda(scope, onRetry, height, changed, defaults, 0);
         }
     }
 
@@ -1845,7 +1845,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new S(onRetry, height, stableDateTime, changed, defaults);
+            recomposeScope.d = new MultiContentLambda(onRetry, height, stableDateTime, changed, defaults);
         }
     }
 
@@ -1971,7 +1971,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new A_2(modifier, mapStateFlows, onClick, onCameraMove, lng, label, settings, changed);
+            recomposeScope.d = new ScreenContentLambda(modifier, mapStateFlows, onClick, onCameraMove, lng, label, settings, changed);
         }
     }
 
@@ -2076,7 +2076,7 @@ public abstract class MessagesDetailScreenKt {
             Y.s_2.Q.getClass();
             Y.n_2 empty = Y.o_2.b;
             if (o1 == empty) {
-                o1 = Y.t_2.v(new w0_2(lazyListState, h, 0));
+                o1 = Y.t_2.v(new ComputedValueLambda(lazyListState, h, 0));
                 composer.k0(o1);
             }
             Y.t1_2 someUnreadMessages = (Y.t1_2) o1;
@@ -2087,7 +2087,7 @@ public abstract class MessagesDetailScreenKt {
             boolean swipeChanged = composer.h(swipeableState);
             Object o2 = composer.N();
             if (swipeChanged || o2 == empty) {
-                o2 = new h0_2(swipeableState, someUnreadMessages, null);
+                o2 = new FlagGatedReset(swipeableState, someUnreadMessages, null);
                 composer.k0(o2);
             }
             kotlin.jvm.functions.Function2 unreadEffect = (kotlin.jvm.functions.Function2) o2;
@@ -2104,13 +2104,13 @@ public abstract class MessagesDetailScreenKt {
             Y.g0_2 isPlacedBottom = (Y.g0_2) o3;
             Object o4 = n2.a_2.u(667837429, composer, false);
             if (o4 == empty) {
-                o4 = Y.t_2.v(new v0_2(lazyListState, 0));
+                o4 = Y.t_2.v(new SelectorLambda(lazyListState, 0));
                 composer.k0(o4);
             }
             Y.t1_2 firstVisibleIndex = (Y.t1_2) o4;
             Object o5 = n2.a_2.u(667841212, composer, false);
             if (o5 == empty) {
-                o5 = Y.t_2.v(new v0_2(lazyListState, 1));
+                o5 = Y.t_2.v(new SelectorLambda(lazyListState, 1));
                 composer.k0(o5);
             }
             Y.t1_2 inChatFlow = (Y.t1_2) o5;
@@ -2120,7 +2120,7 @@ public abstract class MessagesDetailScreenKt {
             composer.Z(667846345);
             Object o6 = composer.N();
             if (o6 == empty) {
-                o6 = new i0_2(firstVisibleIndex, inChatFlow, isPlacedBottom, null);
+                o6 = new DelayedFlagUpdate(firstVisibleIndex, inChatFlow, isPlacedBottom, null);
                 composer.k0(o6);
             }
             kotlin.jvm.functions.Function2 positionEffect = (kotlin.jvm.functions.Function2) o6;
@@ -2178,9 +2178,9 @@ public abstract class MessagesDetailScreenKt {
             // items receive the swipeable state as well, so they can follow the swipe offset.
             F.k_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(app.ui.compose3.C_2.s(paddedContainer,
                     new P.H_2(offsetsMap, swipeableState, state, null, false, resistance, P.D_2.b, resistanceFactor)),
-                    new l0_2(swipeableState, 0, isPlacedBottom), null),
+                    new ScrollFlingConnection(swipeableState, 0, isPlacedBottom), null),
                     lazyListState, contentPadding, true, null, null, null, false,
-                    new r0_2(messages, stableDateTime3, swipeableState, idsSelected, isSelected, onNavigateToPoint,
+                    new MessagesListContent(messages, stableDateTime3, swipeableState, idsSelected, isSelected, onNavigateToPoint,
                     mapSettings, onSelectMessageById, onDownloadAttachment, stableDateTime, onLoadMoreMessages),
                     composer, 3072, 240);
             composer.Z(668126544);
@@ -2193,18 +2193,18 @@ public abstract class MessagesDetailScreenKt {
             }
             Y.g0_2 messagesMap = (Y.g0_2) o8;
             composer.w(false);
-            Y.N_2.c(scrollToBottom.getValue(), new s0_2(scrollToBottom, messagesMap, messages, null), composer, 64);
+            Y.N_2.c(scrollToBottom.getValue(), new ListSyncCollector(scrollToBottom, messagesMap, messages, null), composer, 64);
             // This effect reruns when either the snapshot field j or the scrollToBottom value
             // changes. It has the list state so it can scroll.
             Y.N_2.d(messages.b().j, scrollToBottom.getValue(),
-                    new t0_2(scrollToBottom, messagesMap, messages, lazyListState, null), composer, 520);
+                    new CollectionChangeCheck(scrollToBottom, messagesMap, messages, lazyListState, null), composer, 520);
             if (Y.t_2.D()) {
                 Y.t_2.U();
             }
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new u0_2(scope, messages, idsSelected, topPadding, bottomPadding, scrollToBottom,
+            recomposeScope.d = new MapSettingsContent(scope, messages, idsSelected, topPadding, bottomPadding, scrollToBottom,
                     stableDateTime, stableDateTime2, stableDateTime3, onSelectMessageById, onDownloadAttachment,
                     onLoadMoreMessages, onNavigateToPoint, mapSettings, changed, changed1);
         }
