@@ -5,6 +5,9 @@ package app.driver
  * as ByteHelper).
  */
 object FormatUtils {
+    @JvmField
+    val decimalFormat1 = java.text.DecimalFormat("#.#")
+
     @JvmStatic
     fun formatDistance(distanceInMeters: Float): String = app.driver.formatDistance(distanceInMeters)
 

@@ -22,24 +22,24 @@ public final class CardResizeListener implements View.OnLayoutChangeListener {
         v.removeOnLayoutChangeListener(this);
         ToggleCardHolder toggleCardHolder = this.holder;
         // The freshly measured height becomes the animation's end value.
-        toggleCardHolder.leaManager = toggleCardHolder.binding.card.getMeasuredHeight();
-        ValueAnimator valueAnimator = toggleCardHolder.asciiLabel;
+        toggleCardHolder.measuredHeight = toggleCardHolder.binding.card.getMeasuredHeight();
+        ValueAnimator valueAnimator = toggleCardHolder.heightAnimator;
         if (valueAnimator != null) {
             // Cancels a running resize so two animators never drive the card height at once.
             valueAnimator.cancel();
         }
         // Runs from the height captured before the layout change to the measured height, over 200
         // ms.
-        ValueAnimator ofInt = ValueAnimator.ofInt(this.startHeight, toggleCardHolder.leaManager).setDuration(200L);
-        toggleCardHolder.asciiLabel = ofInt;
+        ValueAnimator ofInt = ValueAnimator.ofInt(this.startHeight, toggleCardHolder.measuredHeight).setDuration(200L);
+        toggleCardHolder.heightAnimator = ofInt;
         if (ofInt != null) {
             ofInt.addUpdateListener(new AnimationUpdateDispatcher(4, toggleCardHolder));
         }
-        ValueAnimator valueAnimator2 = toggleCardHolder.asciiLabel;
+        ValueAnimator valueAnimator2 = toggleCardHolder.heightAnimator;
         if (valueAnimator2 != null) {
             valueAnimator2.addListener(new AnimatorEndListener(4, toggleCardHolder));
         }
-        ValueAnimator valueAnimator3 = toggleCardHolder.asciiLabel;
+        ValueAnimator valueAnimator3 = toggleCardHolder.heightAnimator;
         if (valueAnimator3 != null) {
             valueAnimator3.start();
         }

@@ -15,16 +15,16 @@ import java.util.HashSet;
 
 public final class ToggleCardHolder extends y0_2 {
     public final ToggleCardBinding binding;
-    public ValueAnimator asciiLabel;
+    public ValueAnimator heightAnimator;
+    public boolean expanded;
+    public int measuredHeight;
     public boolean bound;
-    public int leaManager;
-    public boolean updateStatusTextOnUnboundTextView;
 
     public ToggleCardHolder(ToggleCardBinding toggleCardBinding) {
         super(toggleCardBinding.card);
         this.binding = toggleCardBinding;
         toggleCardBinding.header.setOnTouchListener(new TouchListener(2, this));
-        this.updateStatusTextOnUnboundTextView = true;
+        this.bound = true;
     }
 
     // Applies the theme colors to the card; when animating, only the colors that differ are animated.

@@ -29,9 +29,9 @@ import app.binding.VehicleTypeBinding
 import app.jalmedor.CarCostListItem
 import app.jalmedor.FuelType
 import app.common.bindInfoRow
-import app.common.formatDateOrTime
-import app.common.formatDayLabelNow
-import app.common.nowInAppZone
+import app.ui.compose3.formatDateOrTime
+import app.ui.compose3.formatDayLabelNow
+import app.ui.compose3.nowInAppZone
 import app.driver.FormatUtils
 import app.driver.TripType
 import app.layout2.LayoutChangeListener
@@ -54,14 +54,14 @@ import app.vehicledetail.VehicleDetailStatePersonalNumberWarning
 import app.vehicledetail.VehicleDetailStateWdServiceDisabled
 import app.vehiclelist2.StyledViewHolder
 import app.vehiclelist2.VehicleCardBinder
-import app.vehicles.AnimatorEndListener
+import app.ui.AnimatorEndListener
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.card.MaterialCardView
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.model.Vehicle
-import cz.drariren.wddriver.model.formatDuration
+import cz.drariren.wddriver.model.VehicleKt.formatDuration
 import app.collections.a_2
 import H0.c2_2
 
@@ -654,13 +654,13 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 "${row.context.getString(R.string.today)} "
                             } else ""
                             caption.text =
-                                "$fromDate${formatDateOrTime(from, row.context, today)} – ${
-                                    formatDateOrTime(
-                                        to, row.context, today
+                                "$fromDate${from.formatDateOrTime(row.context, today)} – ${
+                                    to.formatDateOrTime(
+                                        row.context, today
                                     )
                                 }"
                         } else caption.text =
-                            "${formatDayLabelNow(from, row.context)} – ${formatDayLabelNow(to, row.context)}"
+                            "${from.formatDayLabelNow(row.context)} – ${to.formatDayLabelNow(row.context)}"
                         // Distance is multiplied by 1000 before formatting, so 12.5 is passed as
                         // 12500.
                         distance.text = FormatUtils.formatDistance(cardVisible.distance * 1000)
@@ -796,14 +796,14 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val item = items[position] as VehicleDetailNearbyStationsCard
                 holder.bind(item, onUiEvent)
             }
-            is VehicleStatusViewHolder -> {
+            is VehicleViewHolder -> {
                 val item = items[position] as VehicleDetailStatusListItem
                 val onUiEvent = onUiEvent!!
                 (holder.binding.primary as ActionRowBinding).bindInfoRow(item.driverName)
                 (holder.binding.button as ActionRowBinding).bindInfoRow(item.vehicleName)
                 (holder.binding.tertiary as ActionRowBinding).bindInfoRow(item.odometerKm)
                 val positionRow = holder.binding.shimmer as ActionRowBinding
-                holder.bindPosition(positionRow, item)
+                holder.bindState(positionRow, item)
                 positionRow.title.setOnClickListener(ViewClickListener(holder, positionRow, item, 0))
                 val location = item.positionLatLng
                 // A position of exactly 0,0 counts as no position, and both action buttons are
@@ -978,7 +978,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val binding = PlaceholderBinding(
                     view as MaterialCardView, destination, driverName, odometer, positionRow, vehicleName
                 )
-                VehicleStatusViewHolder(binding)
+                VehicleViewHolder(binding)
             }
             else -> TODO()
         }

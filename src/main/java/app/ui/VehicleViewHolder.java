@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import app.binding.ActionRowBinding;
 import app.binding.PlaceholderBinding;
 import app.driver.FormatUtils;
-import app.ui.compose3.BodyScaffold;
+import app.common.BodyScaffold;
 
 import kotlin.Unit;
 
@@ -26,16 +26,16 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ad.StringUtils;
 
-import views.ViewExtensions;
+import app.util2.AppUtilsKt;
 
 /**
  * Binds the vehicle detail card. decimalMode decides how the position row is formatted.
  */
-public final class VehicleViewHolder extends ItemViewHolder {
+public final class VehicleViewHolder extends RecyclerView.ViewHolder {
     public final PlaceholderBinding binding;
     public String coordinates;
     public boolean decimalMode;
@@ -52,10 +52,10 @@ public final class VehicleViewHolder extends ItemViewHolder {
         ImageView copyButton = (ImageView) shimmer.actionOne;
         copyButton.setImageResource(R.drawable.ic_content_copy);
         // Only the location row shows the copy and directions actions.
-        ViewExtensions.makeVisible(copyButton);
+        AppUtilsKt.makeVisible(copyButton);
         ImageView directionsButton = (ImageView) shimmer.actionTwo;
         directionsButton.setImageResource(R.drawable.ic_directions);
-        ViewExtensions.makeVisible(directionsButton);
+        AppUtilsKt.makeVisible(directionsButton);
         ((ImageView) ((ActionRowBinding) placeholderBinding.secondary).icon).setImageResource(R.drawable.ic_flag);
     }
 
@@ -64,7 +64,7 @@ public final class VehicleViewHolder extends ItemViewHolder {
         LatLng latLng = vehicleDetailStatusListItem.positionLatLng;
         // When latitude or longitude is exactly zero, coordinates are not formatted, so only the
         // address is shown.
-        if (!Intrinsics.isZero(latLng != null ? Double.valueOf(latLng.latitude) : null) && !Intrinsics.isZero(latLng != null ? Double.valueOf(latLng.longitude) : null)) {
+        if (!Intrinsics.areEqual(latLng != null ? Double.valueOf(latLng.latitude) : null, 0.0d) && !Intrinsics.areEqual(latLng != null ? Double.valueOf(latLng.longitude) : null, 0.0d)) {
             if (this.decimalMode) {
                 if (latLng != null) {
                     DecimalFormat decimalFormat = FormatUtils.decimalFormat1;

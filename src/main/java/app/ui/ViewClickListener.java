@@ -32,7 +32,7 @@ import java.util.concurrent.Executor;
 
 import lists.ItemAdapter;
 import lists.ItemUpdateCallback;
-import lists.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import lists.ListDiffer;
 
 import reflect.MethodReference;
@@ -43,11 +43,11 @@ import reflect.MethodReference;
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final int kind;
-    public final ItemViewHolder holder;
+    public final ViewHolder holder;
     public final Object data;
     public final VehicleListItem item;
 
-    public ViewClickListener(ItemViewHolder itemViewHolder, Object data, VehicleListItem vehicleListItem, int kind) {
+    public ViewClickListener(ViewHolder itemViewHolder, Object data, VehicleListItem vehicleListItem, int kind) {
         this.kind = kind;
         this.holder = itemViewHolder;
         this.data = data;

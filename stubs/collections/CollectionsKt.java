@@ -1,0 +1,16 @@
+// Adapter: kotlin.collections.CollectionsKt.joinToString (its $default form) under a wrong package.
+package collections;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); the mask bits pick the defaults as Kotlin's $default does. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
