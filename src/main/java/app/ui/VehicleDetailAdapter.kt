@@ -23,15 +23,15 @@ import app.binding.ActionRowBinding
 import app.binding.BatteryInfoBinding
 import app.binding.CallSupportBinding
 import app.binding.ContainerBinding
-import app.binding.DrivingCardBinding
+import app.binding.ToggleCardBinding
 import app.binding.PlaceholderBinding
-import app.binding.VehicleCardBinding
+import app.binding.VehicleTypeBinding
 import app.jalmedor.CarCostListItem
 import app.jalmedor.FuelType
 import app.common.bindInfoRow
-import app.common.formatDateOrTime
-import app.common.formatDayLabelNow
-import app.common.nowInAppZone
+import app.ui.compose3.formatDateOrTime
+import app.ui.compose3.formatDayLabelNow
+import app.ui.compose3.nowInAppZone
 import app.driver.FormatUtils
 import app.driver.TripType
 import app.layout2.LayoutChangeListener
@@ -54,14 +54,14 @@ import app.vehicledetail.VehicleDetailStatePersonalNumberWarning
 import app.vehicledetail.VehicleDetailStateWdServiceDisabled
 import app.vehiclelist2.StyledViewHolder
 import app.vehiclelist2.VehicleCardBinder
-import app.vehicles.AnimatorEndListener
+import app.ui.AnimatorEndListener
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.card.MaterialCardView
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.model.Vehicle
-import cz.drariren.wddriver.model.formatDuration
+import cz.drariren.wddriver.model.VehicleKt.formatDuration
 import app.collections.a_2
 import H0.c2_2
 
@@ -654,13 +654,13 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 "${row.context.getString(R.string.today)} "
                             } else ""
                             caption.text =
-                                "$fromDate${formatDateOrTime(from, row.context, today)} – ${
-                                    formatDateOrTime(
-                                        to, row.context, today
+                                "$fromDate${from.formatDateOrTime(row.context, today)} – ${
+                                    to.formatDateOrTime(
+                                        row.context, today
                                     )
                                 }"
                         } else caption.text =
-                            "${formatDayLabelNow(from, row.context)} – ${formatDayLabelNow(to, row.context)}"
+                            "${from.formatDayLabelNow(row.context)} – ${to.formatDayLabelNow(row.context)}"
                         // Distance is multiplied by 1000 before formatting, so 12.5 is passed as
                         // 12500.
                         distance.text = FormatUtils.formatDistance(cardVisible.distance * 1000)
@@ -796,14 +796,14 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val item = items[position] as VehicleDetailNearbyStationsCard
                 holder.bind(item, onUiEvent)
             }
-            is VehicleStatusViewHolder -> {
+            is VehicleViewHolder -> {
                 val item = items[position] as VehicleDetailStatusListItem
                 val onUiEvent = onUiEvent!!
                 (holder.binding.primary as ActionRowBinding).bindInfoRow(item.driverName)
                 (holder.binding.button as ActionRowBinding).bindInfoRow(item.vehicleName)
                 (holder.binding.tertiary as ActionRowBinding).bindInfoRow(item.odometerKm)
                 val positionRow = holder.binding.shimmer as ActionRowBinding
-                holder.bindPosition(positionRow, item)
+                holder.bindState(positionRow, item)
                 positionRow.title.setOnClickListener(ViewClickListener(holder, positionRow, item, 0))
                 val location = item.positionLatLng
                 // A position of exactly 0,0 counts as no position, and both action buttons are
@@ -847,7 +847,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 view.findRequiredChild<LinearLayout>(R.id.vehicle_icons)
                 val vehicleName = view.findRequiredChild<TextView>(R.id.vehicle_name)
                 view.findRequiredChild<ConstraintLayout>(R.id.vehicle_name_container)
-                val binding = VehicleCardBinding(
+                val binding = VehicleTypeBinding(
                     view as ConstraintLayout, backButton, settingsIcon, settingsIconAnimator,
                     statusIcon, statusInfoRow, vehicleName
                 )
@@ -887,7 +887,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val statusText = view.findRequiredChild<TextView>(R.id.status_text)
                 val title = view.findRequiredChild<TextView>(R.id.title)
                 val brariVelButtons = view.findRequiredChild<MaterialButtonToggleGroup>(R.id.trip_purpose_buttons)
-                val binding = DrivingCardBinding(
+                val binding = ToggleCardBinding(
                     view as MaterialCardView, actionBusinessTrip, actionDriver,
                     actionLeaveVehicle, actionPassenger, actionPersonalTrip, actionBrariVelClear,
                     actionBrariVelCustom, actionBrariVelCustomLayout, drivingButtonsLayout, errorButton,
@@ -916,7 +916,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val showLogBookButton = view.findRequiredChild<MaterialButton>(R.id.show_log_book_button)
                 val showTodayRoutesOnMap = view.findRequiredChild<MaterialButton>(R.id.show_today_routes_on_map)
                 val title = view.findRequiredChild<TextView>(R.id.title)
-                val binding = VehicleCardBinding(
+                val binding = app.binding.LogBookCardBinding(
                     view as MaterialCardView, dataLayout, emptyText, shimmer, showLogBookButton,
                     showTodayRoutesOnMap, title
                 )
@@ -978,7 +978,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val binding = PlaceholderBinding(
                     view as MaterialCardView, destination, driverName, odometer, positionRow, vehicleName
                 )
-                VehicleStatusViewHolder(binding)
+                VehicleViewHolder(binding)
             }
             else -> TODO()
         }
