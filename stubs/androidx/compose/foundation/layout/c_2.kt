@@ -1,6 +1,7 @@
 // Adapter for androidx.compose.foundation.layout.SizeKt as the code names it: c(modifier, fraction)
 // = fillMaxWidth, the fields a/b/c = the whole-size fill elements in declaration order (max width,
-// max height, max size), d = height, k = size, q = wrapContentSize(align) (bit 1 of the mask: the
+// max height, max size), d = height, k = size, p = wrapContentHeight()
+// (guessed from its place between the wrapContent functions), q = wrapContentSize(align) (bit 1 of the mask: the
 // default Center). Sizes are Dp floats.
 package androidx.compose.foundation.layout
 
@@ -20,6 +21,8 @@ object c_2 {
     @JvmStatic fun d(modifier: Any?, height: Float): o_2 = o_2.of(m(modifier).height(Dp(height)))
 
     @JvmStatic fun k(modifier: Any?, size: Float): o_2 = o_2.of(m(modifier).size(Dp(size)))
+
+    @JvmStatic fun p(modifier: Any?): o_2 = o_2.of(m(modifier).wrapContentHeight())
 
     @JvmStatic fun q(modifier: Any?, align: Any?, defaults: Int): o_2 = o_2.of(m(modifier).wrapContentSize(
         if (defaults and 1 != 0) androidx.compose.ui.Alignment.Center else Y.Views.toLibrary(align) as androidx.compose.ui.Alignment))

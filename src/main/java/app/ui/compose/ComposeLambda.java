@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 
 import app.activity.BackAction;
-import app.gallemex.SemanticsLambda;
+import ui.messages.detail.SemanticsLambda;
 import app.jalmedor.GalleMexStat;
 import app.jalmedor.GalleMexStatPrice;
 import app.jalmedor.GalleMexStats;
@@ -269,7 +269,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         // recomposition; the title column below keeps its own scroll state.
                         ScrollState scrollState = ResultKt.rememberScrollState(composer);
                         Modifier2 companion = Modifier.Companion;
-                        Modifier semantics = SemanticsModifiers.semantics(companion, false, SemanticsLambda.instance);
+                        Modifier semantics = SemanticsModifiers.semantics(companion, false, SemanticsLambda.INSTANCE);
                         DpCompanion dp = Dp.Companion;
                         // The sheet's semantics, padding, fill and nested scroll connection are
                         // combined before the column is emitted.
@@ -613,7 +613,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             String searchQuery = ((DriversUiState) this.capturedFirst).searchQuery;
             if (searchQuery != null && !StringUtils.isBlank(searchQuery)) {
                 DriversScreenLambdas.INSTANCE.getClass();
-                ComposableLambda closeIcon = DriversScreenLambdas.CloseIconLambda;
+                g0.a_2 closeIcon = DriversScreenLambdas.CloseIconLambda;
                 IconButtons.iconButton((Factory) this.capturedSecond, null, false, null, null, closeIcon, composer,
                         196608, 30);
             }
