@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** Adapter for androidx.compose.foundation.layout.ColumnScopeInstance as the code names it: a = the scope of an inlined Column, a(modifier, alignment) = align. */
-public final class N_2 extends Y.LibView implements M_2 {
+public final class N_2 extends Y.LibView implements M_2, layout.ColumnScopeInstance, app.compose.ColumnScopeApi {
     public static final N_2 a = new N_2(ColumnScopeInstance.INSTANCE);
 
     public N_2(ColumnScope real) {

@@ -18,7 +18,7 @@ object h_2 {
 }
 
 /** A view of a real androidx.compose.foundation.shape.RoundedCornerShape (L.g_2 to the code); new g_2(4 corner sizes). */
-open class g_2(real: RoundedCornerShape) : Y.LibView(real) {
+open class g_2(real: RoundedCornerShape) : Y.LibView(real), graphics.Shape {
     constructor(topStart: f_2, topEnd: f_2, bottomEnd: f_2, bottomStart: f_2) :
         this(RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real))
 }

@@ -67,8 +67,21 @@ fun packed(scheme: androidx.compose.material3.ColorScheme, role: String): Long =
     "onSurface" -> scheme.onSurface
     "onSurfaceVariant" -> scheme.onSurfaceVariant
     "primary" -> scheme.primary
+    "error" -> scheme.error
+    "surface" -> scheme.surface
     else -> throw IllegalArgumentException(role)
 }.value.toLong()
 
 /** ColorFilter.tint(color) on a packed colour, for the Java adapters. */
 fun tint(packed: Long): androidx.compose.ui.graphics.ColorFilter = androidx.compose.ui.graphics.ColorFilter.tint(color(packed))
+
+/** Arrangement.spacedBy(dp), for the Java adapters. */
+fun spacedBy(dp: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(dp))
+
+/** CornerSize(dp), for the Java adapters. */
+fun cornerSize(dp: Float): androidx.compose.foundation.shape.CornerSize =
+    androidx.compose.foundation.shape.CornerSize(androidx.compose.ui.unit.Dp(dp))
+
+/** A Dp boxed, for the Java adapters. */
+fun dp(value: Float): Any = androidx.compose.ui.unit.Dp(value)

@@ -14,4 +14,9 @@ public final class ListUtils {
     public static <T> List<T> listOfNotNull(T[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -2,7 +2,8 @@
 // $default bridges under their own letters): m = padding(start, top, end, bottom) with default mask,
 // l = the same without, i = padding(all), j = padding(horizontal, vertical), k = the same with
 // default mask, h = padding(PaddingValues), b = PaddingValues(start, top, end, bottom) with default
-// mask, c/d = calculateStartPadding/calculateEndPadding. Sizes are Dp floats.
+// mask, a = PaddingValues(horizontal, vertical) with default mask (1 horizontal, 2 vertical),
+// c/d = calculateStartPadding/calculateEndPadding. Sizes are Dp floats.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -30,6 +31,9 @@ object a_2 {
 
     @JvmStatic fun h(modifier: Any?, paddingValues: Any?): o_2 =
         o_2.of(m(modifier).padding(Y.Views.toLibrary(paddingValues) as PaddingValues))
+
+    @JvmStatic fun a(mask: Int, value: Float): E.c1_2 = E.c1_2(PaddingValues(
+        horizontal = Dp(if (mask and 1 != 0) 0f else value), vertical = Dp(if (mask and 2 != 0) 0f else value)))
 
     @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): E.c1_2 =
         E.c1_2(PaddingValues(

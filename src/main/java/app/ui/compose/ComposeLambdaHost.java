@@ -4,9 +4,8 @@ import actions.ViewModelLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 
-import animation.Transition;
 
 import collections.ListUtils;
 
@@ -27,7 +26,7 @@ import app.drivers.DriverListOrderDirection;
 import app.drivers.DriversUiState;
 import app.drivers.DriversViewModel;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 
 import app.driver.DateTimeFormats;
@@ -69,7 +68,6 @@ import layout.ColumnScopeInstance;
 import layout.OutlinedButtonScope;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import layout.PlaceLambda;
 import layout.VerticalArrangement;
 
 import lists.LazyListKt;
@@ -78,10 +76,9 @@ import lists.ListState;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.DatePickerColors;
+import androidx.compose.material3.DatePickerColors;
 import material.DatePickerKt;
-import material.DatePickerState;
-import material.DatePickerStateImpl;
+import androidx.compose.material3.DatePickerState;
 import material.IconKt;
 import material.MaterialTheme;
 import material.SegmentedButtonColors;
@@ -92,10 +89,7 @@ import material.SingleChoiceSegmentedButtonRowScope;
 import material.TextKt;
 import material.TopAppBarKt;
 
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.messages.detail.MessagesDetailScreenKt;
 import ui.messages.detail.RefreshSignalAction;
@@ -119,7 +113,7 @@ import resources.StringResources;
 
 import app.routedetail.edit.RouteDetailEditUiState;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeSetup;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -140,6 +134,7 @@ import semantics.TestTagKt;
 import shape.CornerSize;
 import shape.CornerSizeKt;
 import shape.RoundedCornerShape;
+import androidx.compose.foundation.ScrollState;
 
 
 import state.ErrorState;
@@ -163,15 +158,11 @@ import ui.LayoutHelpers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Constraints;
 import unit.Dp;
 import unit.DpCompanion;
-import unit.IntSize;
-import unit.IntSizeCompanion;
 
-import utils.ComposeSupport;
 
-import values.ImmutableSet;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import vector.ImageVector;
 
@@ -563,7 +554,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            RoundedCornerShape baseShape = appShapes.baseShape;
+                            L.g_2 baseShape = appShapes.segmentedButtonShape;
                             defaults.getClass();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942072063,
@@ -890,7 +881,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                             ComposerKt.traceEventStart(-2119873645,
                                     "cz.drariren.wddriver.ui.compose.ui.prepareDatePicker.<anonymous>.<anonymous> (DatePicker.kt:133)");
                         }
-                        DatePickerKt.DatePicker((DatePickerStateImpl) (DatePickerState) payloadValue, null, null, null,
+                        DatePickerKt.DatePicker((DatePickerState) payloadValue, null, null, null,
                                 null, false, (DatePickerColors) handlerValue, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1027,33 +1018,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
             case 17:
                 return drawRouteInfoButton(first, second, third);
             default:
-                {
-                    MeasureScope measureScope = (MeasureScope) first;
-                    // The child is measured once with the incoming constraints, whatever size is
-                    // reported afterwards.
-                    Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
-                    long size;
-                    // During lookahead the size depends on the transition's current state. When
-                    // the payload predicate returns false for that state, the lookahead size is 0
-                    // × 0. Outside lookahead the real measured size is always reported.
-                    if (measureScope.isLookingAhead()) {
-                        Object value = ((Transition) handlerValue).currentState.getValue();
-                        if (!(Boolean) ((Function1) payloadValue).invoke(value)) {
-                            IntSize.Companion.getClass();
-                            size = 0L;
-                        } else {
-                            size = ScrollHelpers.packSize(placeable.width, placeable.height);
-                        }
-                    } else {
-                        size = ScrollHelpers.packSize(placeable.width, placeable.height);
-                    }
-                    IntSizeCompanion intSizeCompanion = IntSize.Companion;
-                    // The packed size keeps width in the high 32 bits and height in the low 32.
-                    // For example, 100 × 40 is (100L << 32) | 40, which unpacks back to 100 and
-                    // 40.
-                    return ComposeSupport.layout(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL),
-                            new PlaceLambda(placeable, 13));
-                }
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 // Left out of the build (README): Compose and navigation library lambdas that R8 merged into
 // ComposeLambdaHost's switch (indication, text-field tap/press, selection magnifier, SearchBar
-// layout and outline, font spans, navigation route builder). No project file creates
+// layout and outline, font spans, navigation route builder, the lookahead-aware measure of
+// animated content; the default of invoke, whose place now returns Unit). No project file creates
 // ComposeLambdaHost with these indices; the real libraries run their own.
 // Lines moved verbatim from ComposeLambdaHost.java (cases of invoke).
 package app.ui.compose;
@@ -53,6 +54,15 @@ import unit.ConstraintsKt;
 import app.compose.Density;
 import unit.LayoutDirection;
 import values.CornerRadiusKt;
+import animation.Transition;
+import layout.PlaceLambda;
+import measure.Measurable;
+import measure.MeasureScope;
+import measure.Placeable;
+import unit.Constraints;
+import unit.IntSize;
+import unit.IntSizeCompanion;
+import utils.ComposeSupport;
 
 final class ComposeLambdaHostLibraryCopies {
             case 0:
@@ -390,5 +400,33 @@ final class ComposeLambdaHostLibraryCopies {
                         builder.path = (String) builder.path + "/" + value;
                     }
                     return Unit.INSTANCE;
+                }
+            default:
+                {
+                    MeasureScope measureScope = (MeasureScope) first;
+                    // The child is measured once with the incoming constraints, whatever size is
+                    // reported afterwards.
+                    Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
+                    long size;
+                    // During lookahead the size depends on the transition's current state. When
+                    // the payload predicate returns false for that state, the lookahead size is 0
+                    // × 0. Outside lookahead the real measured size is always reported.
+                    if (measureScope.isLookingAhead()) {
+                        Object value = ((Transition) handlerValue).currentState.getValue();
+                        if (!(Boolean) ((Function1) payloadValue).invoke(value)) {
+                            IntSize.Companion.getClass();
+                            size = 0L;
+                        } else {
+                            size = ScrollHelpers.packSize(placeable.width, placeable.height);
+                        }
+                    } else {
+                        size = ScrollHelpers.packSize(placeable.width, placeable.height);
+                    }
+                    IntSizeCompanion intSizeCompanion = IntSize.Companion;
+                    // The packed size keeps width in the high 32 bits and height in the low 32.
+                    // For example, 100 × 40 is (100L << 32) | 40, which unpacks back to 100 and
+                    // 40.
+                    return ComposeSupport.layout(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                            new PlaceLambda(placeable, 13));
                 }
 }

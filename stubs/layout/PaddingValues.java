@@ -1,0 +1,5 @@
+package layout;
+
+/** Adapter for androidx.compose.foundation.layout.PaddingValues under the name some files declare it by: the view E.c1_2 is one. */
+public interface PaddingValues {
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** Adapter for androidx.compose.ui.Alignment.Companion's alignments under a wrong package, as views: Start, TopStart, Center, CenterVertically. */
+public final class Alignment {
+    public static final l0.c_2 Start = l0.a_2.n;
+    public static final l0.e_2 TopStart = l0.a_2.b;
+    public static final l0.e_2 Center = l0.a_2.f;
+    public static final AlignmentVertical CenterVertically = new AlignmentVertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+    private Alignment() {
+    }
+}

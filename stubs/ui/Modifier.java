@@ -1,0 +1,6 @@
+package ui;
+
+/** Adapter for androidx.compose.ui.Modifier under a wrong package: the modifier view l0.o_2 is one; Companion = Modifier.Companion. */
+public interface Modifier extends app.modifier.Modifier {
+    ModifierCompanion Companion = new ModifierCompanion();
+}
