@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * View binding of fragment_vehicles_list, built by FragmentVehiclesListBindingInflater. actionButton
  * is filter_action and recyclerView is recycler, as VehiclesListFragment names them.
  */
-public final class FragmentVehiclesListBinding implements J2.a_2 {
+public final class FragmentVehiclesListBinding implements bindingsupport.BindingRoot {
     public final ConstraintLayout root;
     public final SwitchableContainerBinding emptyLayout;
     public final ImageView actionButton;

@@ -3,7 +3,6 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -12,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
  * empty_text, trailingView shimmer, switcherView show_log_book_button and iconView
  * show_today_routes_on_map; card and root are the card itself.
  */
-public final class LogBookCardBinding implements ViewBinding {
+public final class LogBookCardBinding implements bindingsupport.BindingRoot {
     public final MaterialCardView root;
     public final MaterialCardView card;
     public final View leadingView;

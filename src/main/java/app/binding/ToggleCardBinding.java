@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
@@ -19,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
  * actionPassenger, businessTripButton actionBusinessTrip, personalTripButton actionPersonalTrip,
  * driverPassengerToggle loginButtons and tripTypeToggle brariVelButtons.
  */
-public final class ToggleCardBinding implements ViewBinding {
+public final class ToggleCardBinding implements bindingsupport.BindingRoot {
     public final MaterialCardView root;
     public final MaterialCardView card;
     public final MaterialButton actionBusinessTrip;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * View binding of fragment_vehicle_detail, built by VehicleDetailBindingInflater. The root is also
  * the content view; recyclerView is recycler.
  */
-public final class VehicleDetailBinding implements J2.a_2 {
+public final class VehicleDetailBinding implements bindingsupport.BindingRoot {
     public final FrameLayout root;
     public final RecyclerView recyclerView;
     public final FrameLayout content;

@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of item_vehicle_detail_header (the vehicle detail header card): leadingView is
  * back_button, trailingView settings_icon, switcherView settings_icon_animator, iconView status_icon,
  * infoText status_info_row and title vehicle_name.
  */
-public final class VehicleTypeBinding implements ViewBinding {
+public final class VehicleTypeBinding implements bindingsupport.BindingRoot {
     public final ConstraintLayout root;
     public final View leadingView;
     public final View trailingView;

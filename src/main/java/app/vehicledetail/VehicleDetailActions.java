@@ -69,11 +69,11 @@ public final class VehicleDetailActions extends Rc.t_2 implements kotlin.jvm.fun
                 VehicleDetailBinding bindingWithRecycler = (VehicleDetailBinding) obj;
                 Rc.s_2.g(bindingWithRecycler, "it");
                 BaseFragment baseFragment = vehicleDetailFragment;
-                androidx.viewbinding.ViewBinding binding = baseFragment.binding;
+                J2.a_2 binding = baseFragment.binding;
                 // The fragment's binding is expected to be present when this runs.
                 Rc.s_2.d(binding);
                 if (((VehicleDetailBinding) binding).recyclerView.getItemAnimator() != null) {
-                    androidx.viewbinding.ViewBinding binding2 = baseFragment.binding;
+                    J2.a_2 binding2 = baseFragment.binding;
                     Rc.s_2.d(binding2);
                     androidx.recyclerview.widget.RecyclerView.ItemAnimator itemAnimator = ((VehicleDetailBinding) binding2).recyclerView.getItemAnimator();
                     // Only an r2.C0_2 animator gets g set to false. Other animators, or a missing

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import presenter.BaseFragment;
 
 /* Dependency injection base of {@link VehiclesFragment}. */
-public abstract class HiltFragmentBase extends BaseFragment<J2.a_2> implements zc.b_2 {
+public abstract class HiltFragmentBase extends BaseFragment implements zc.b_2 {
     public xc.k_2 contextWrapper;
     public boolean keepContextWhenDetached;
     /**

@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * firstOptionFab fab_location_my, secondOptionFab fab_location_vehicle, extraButton fab_map_settings,
  * actionButton fab_premium and sheetNavHost vehicles_nav_host, as VehiclesFragment names them.
  */
-public final class FragmentVehiclesBinding implements J2.a_2 {
+public final class FragmentVehiclesBinding implements bindingsupport.BindingRoot {
     public final CoordinatorLayout root;
     public final FloatingActionButton mainFab;
     public final FloatingActionButton firstOptionFab;

@@ -288,7 +288,7 @@ public final class VehicleListFilterDialogFragment extends a_2 {
             if (chipId != null) {
                 ChipGroup chipGroup = (ChipGroup) binding.statusView;
                 final int intValue = chipId.intValue();
-                chipGroup.a(intValue);
+                chipGroup.check(intValue);
             }
         }
 
@@ -312,7 +312,7 @@ public final class VehicleListFilterDialogFragment extends a_2 {
 
         if (orderChipId != null) {
             int orderChipIdValue = orderChipId.intValue();
-            ((ChipGroup) binding.viewfinderView).a(orderChipIdValue);
+            ((ChipGroup) binding.viewfinderView).check(orderChipIdValue);
         }
     }
 

@@ -101,7 +101,7 @@ import preconditions.c_2;
  * Fragment listing vehicles. It builds its own component context and injects its fields itself,
  * following Hilt's rule that such fragments must not be retained.
  */
-public final class VehiclesListFragment extends BaseFragment<a_2> implements b_2 {
+public final class VehiclesListFragment extends BaseFragment implements b_2 {
 
     public k_2 componentContext;
     public boolean disableGetContextFix;
