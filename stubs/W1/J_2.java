@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModelStore;
  * Adapter: androidx.fragment.app.FragmentActivity under its shrunk name. It extends
  * AppCompatActivity (a FragmentActivity) because the app's activities are AppCompat ones and
  * their base extends this. o = getDefaultViewModelProviderFactory, z = getViewModelStore, q =
- * getDefaultViewModelCreationExtras, b = getOnBackPressedDispatcher (given as d.E_2).
+ * getDefaultViewModelCreationExtras, b = getOnBackPressedDispatcher (given as d.E_2), W =
+ * onSupportNavigateUp (called from the real one), U = getSupportActionBar (given as i.a_2, null when
+ * there is none).
  */
 public abstract class J_2 extends AppCompatActivity implements androidx.lifecycle.I0_2, androidx.lifecycle.p_2 {
     public final androidx.lifecycle.C0_2 o() {
@@ -24,5 +26,19 @@ public abstract class J_2 extends AppCompatActivity implements androidx.lifecycl
 
     public final d.E_2 b() {
         return new d.E_2(getOnBackPressedDispatcher());
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        return W();
+    }
+
+    public boolean W() {
+        return super.onSupportNavigateUp();
+    }
+
+    public final i.a_2 U() {
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        return actionBar == null ? null : new i.a_2(actionBar);
     }
 }

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import Ec.CollectionsKt;
-import Ec.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import Rc.Intrinsics;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -52,7 +52,7 @@ public final class LoginActivityResultHandler implements ActivityResultCallback 
                 final Map permissions = (Map) obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (permissions != null && (list = MapsKt.toList(permissions)) != null && (pair = (Pair) CollectionsKt.firstOrNull(list)) != null) {
-                    result = ((Boolean) pair.second).booleanValue();
+                    result = ((Boolean) pair.getSecond()).booleanValue();
                 }
                 this$0.onCameraPermissionResult(result);
                 return;

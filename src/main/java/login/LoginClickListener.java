@@ -11,7 +11,7 @@ import kotlin.collections.ArraysKt;
 import Rc.Intrinsics;
 import app.settings.DebugSettings;
 import kotlinx.coroutines.BuildersKt;
-import id.Job;
+import kotlinx.coroutines.Job;
 
 public final class LoginClickListener implements View.OnClickListener {
     public final int classId;
@@ -40,7 +40,7 @@ public final class LoginClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                         // An endpoint missing from the array gives -1, and no stored endpoint
                         // gives 0; both end up selecting the first entry.
-                        index = ArraysKt.indexOf(strApiEndpoint, stringArray);
+                        index = ArraysKt.indexOf(stringArray, strApiEndpoint);
                     } else {
                         index = 0;
                     }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationArgs;
 
 import strings.StringBuilderUtils;
 
@@ -12,7 +11,7 @@ import strings.StringBuilderUtils;
  * Navigation arguments for the login screen; loginKey may be null.
  */
 public final class LoginFragmentArgs
-implements NavigationArgs {
+implements f2.i_2 {
     public static final LoginFragmentArgsCompanionHolder Companion;
     public final String loginKey;
 

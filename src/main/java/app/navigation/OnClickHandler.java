@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import V2.t_2;
 
 import android.content.Context;
 import android.view.View;
@@ -75,23 +74,6 @@ public final class OnClickHandler implements View.OnClickListener {
         function1.invoke(navItem);
     }
 
-    /**
-     * After h(), a true result from q() ends the click. Otherwise the optional listener in
-     * configuration.f runs, and its Boolean result is ignored.
-     */
-    private static void onNavigateUpClick(g0_2 navController, t_2 configuration, View view) {
-        Intrinsics.checkNotNullParameter(navController, "$navController");
-        Intrinsics.checkNotNullParameter(configuration, "$configuration");
-        navController.h();
-        if (navController.q()) {
-            return;
-        }
-        i2.b_2 fallbackListener = (i2.b_2) configuration.f;
-        if (fallbackListener != null) {
-            ((Boolean) fallbackListener.b.invoke()).booleanValue();
-        }
-    }
-
     private static void onCostClick(Function1 function1, CarCostListItem carCostListItem, View view) {
         Intrinsics.checkNotNullParameter(function1, "$onUiEvent");
         function1.invoke(new CostClicked(carCostListItem.idCost));
@@ -106,7 +88,7 @@ public final class OnClickHandler implements View.OnClickListener {
 
     private static void onLogBookClick(Function1 function1, LogBookListItem logBookListItem, View view) {
         Intrinsics.checkNotNullParameter(function1, "$onUiEvent");
-        function1.invoke(new LogBookClicked(logBookListItem.logBookId));
+        function1.invoke(new LogBookClicked(logBookListItem.id));
     }
 
     /**
@@ -163,9 +145,6 @@ public final class OnClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 onNavItemClick((Function1) this.first, (NavItem) this.second, view);
-                break;
-            case 1:
-                onNavigateUpClick((g0_2) this.first, (t_2) this.second, view);
                 break;
             case 2:
                 onCostClick((Function1) this.first, (CarCostListItem) this.second, view);

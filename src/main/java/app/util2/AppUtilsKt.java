@@ -871,6 +871,11 @@ public abstract class AppUtilsKt {
         return isAtLeastS();
     }
 
+    /** Android 8 (API 26) or later. */
+    public static final boolean isApi26OrLater() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
+
     public static final int dpToPx(Context context, int dp) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Truncates toward zero: 3 dp at density 2.625 gives 7.875, which returns 7.

@@ -111,6 +111,20 @@ public abstract class BaseComponentActivity<B extends bindingsupport.BindingRoot
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsetsCompat) {
+        return m(v, new D1.P0_2(windowInsetsCompat)).insets;
+    }
+
+    /** The insets callback under its shrunk name, which screens override; by default the root pads. */
+    public D1.P0_2 m(View v, D1.P0_2 insets) {
+        return new D1.P0_2(padRoot(v, insets.insets));
+    }
+
+    /** Ends the screen; screens with their own closing override it. */
+    public void close() {
+        finish();
+    }
+
+    public final WindowInsetsCompat padRoot(View v, WindowInsetsCompat windowInsetsCompat) {
         Intrinsics.checkNotNullParameter(v, "v");
         // 7: status, navigation and caption bar insets
         Insets insets = windowInsetsCompat.getInsets(7);

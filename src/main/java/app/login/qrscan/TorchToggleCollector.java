@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import cz.drariren.wddriver.ui.login.qr_scanner.QrScannerActivity;
 
-import databinding.QrScannerBinding;
+import app.binding.QrScannerBinding;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import results.ResultChecks;
 
 import kotlin.Unit;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Suspend lambda over a Boolean. Each invocation copies the activity and the value into a fresh

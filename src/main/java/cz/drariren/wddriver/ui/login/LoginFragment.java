@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.ui.login;
 
 import app.login.DefaultCreationExtrasLambda;
-import adapters.ObserverAdapter;
+import app.login.FunctionObserver;
 
 import androidx.core.view.WindowInsetsCompat;
 
@@ -287,7 +287,7 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
     public final void onDestroyView() {
         // Rows are removed before super.onDestroyView, while the binding is still set. After that,
         // checkNotNull would throw.
-        FragmentLoginBinding loginBinding = (FragmentLoginBinding) this.viewBinding;
+        FragmentLoginBinding loginBinding = (FragmentLoginBinding) this.binding;
         Intrinsics.checkNotNull(loginBinding);
         loginBinding.actionsContainer.removeAllViews();
         super.onDestroyView();
@@ -345,27 +345,27 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
         FragmentLoginBinding binding;
         LoginViewModel viewModel;
         super.onViewCreated(view, savedInstanceState);
-        binding = (FragmentLoginBinding) this.viewBinding;
+        binding = (FragmentLoginBinding) this.binding;
         Intrinsics.checkNotNull(binding);
         title = this.getString(R.string.login_action_title_login, this.getString(R.string.app_name));
         binding.titleText.setText(title);
-        binding = (FragmentLoginBinding) this.viewBinding;
+        binding = (FragmentLoginBinding) this.binding;
         Intrinsics.checkNotNull(binding);
         title = this.getString(R.string.login_action_desc_login, this.getString(R.string.app_name), "fleetportal.example");
         binding.descriptionText.setText(title);
-        binding = (FragmentLoginBinding) this.viewBinding;
+        binding = (FragmentLoginBinding) this.binding;
         Intrinsics.checkNotNull(binding);
         binding.primaryButton.setOnClickListener(new LoginClickListener(this, 0));
-        binding = (FragmentLoginBinding) this.viewBinding;
+        binding = (FragmentLoginBinding) this.binding;
         Intrinsics.checkNotNull(binding);
         // The container is cleared first, so re-creating the view does not duplicate rows.
         binding.actionsContainer.removeAllViews();
         for (LoginActionItem item : (List<LoginActionItem>) this.getViewModel().loginActions) {
-            LayoutInflater inflater = this.o0;
+            LayoutInflater inflater = getLayoutInflater();
             if (inflater == null) {
-                inflater = this.o0();
+                inflater = getLayoutInflater();
             }
-            binding = (FragmentLoginBinding) this.viewBinding;
+            binding = (FragmentLoginBinding) this.binding;
             Intrinsics.checkNotNull(binding);
             // attachToRoot is false. A row is added only after all four of its required children
             // are found.
@@ -391,7 +391,7 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
                             // would give two rows the same id.
                             rootView.setId(item.action.id);
                             rootView.setOnClickListener(new OnClickHandler(this, 8, item));
-                            binding = (FragmentLoginBinding) this.viewBinding;
+                            binding = (FragmentLoginBinding) this.binding;
                             Intrinsics.checkNotNull(binding);
                             binding.actionsContainer.addView(rootView);
                             continue;
@@ -406,12 +406,12 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
 
         // Status bar takes the window background color
         Window window = this.requireActivity().getWindow();
-        binding = (FragmentLoginBinding) this.viewBinding;
+        binding = (FragmentLoginBinding) this.binding;
         Intrinsics.checkNotNull(binding);
         Context context = binding.rootView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         window.setStatusBarColor(ContextCompat.getColor(context, R.color.windowBackground));
-        binding = (FragmentLoginBinding) this.viewBinding;
+        binding = (FragmentLoginBinding) this.binding;
         Intrinsics.checkNotNull(binding);
         binding.secondaryButton.setOnClickListener(new LoginClickListener(this, 1));
         // Initialize fragment states and their corresponding coroutines
@@ -468,12 +468,12 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
         Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
         // The observers are bound to the view lifecycle, so they stop at onDestroyView and are not
         // stacked up when the view is re-created.
-        viewModel.eventBus.observe(owner, new ObserverAdapter(17, new LoginEffectHandler(this, 0)));
+        viewModel.eventBus.observe(owner, new FunctionObserver(17, new LoginEffectHandler(this, 0)));
 
         viewModel = this.getViewModel();
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
-        viewModel.navigationEvents.observe(owner, new ObserverAdapter(17, new LoginEffectHandler(this, 1)));
+        viewModel.navigationEvents.observe(owner, new FunctionObserver(17, new LoginEffectHandler(this, 1)));
 
         // After these three collectors start, the final statement marks MainViewModel ready, so
         // that flag is set only once every listener above is in place.
@@ -492,7 +492,7 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
             Insets insetsAppBarLayout = insets.getInsets(15);
             Intrinsics.checkNotNullExpressionValue(insetsAppBarLayout, "getInsets(...)");
 
-            FragmentLoginBinding binding = (FragmentLoginBinding) this.viewBinding;
+            FragmentLoginBinding binding = (FragmentLoginBinding) this.binding;
             Intrinsics.checkNotNull(binding);
 
             View container = binding.insetsContainer;

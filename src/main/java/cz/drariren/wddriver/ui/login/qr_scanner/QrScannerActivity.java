@@ -27,7 +27,6 @@ import app.login.qrscan.StartedScanResultObserver;
 import app.ui.compose.SwitchedLambda;
 import app.ui.compose3.LogBookUiKt;
 import app.util2.AppUtilsKt;
-import app.wrapper.ScannerCallback;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -143,7 +142,7 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
         root.setPadding(left, systemBars.b, right, bottom);
         J2.a_2 binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
-        View appBarLayout = (AppBarLayout) ((QrScannerBinding) binding2).appBarBinding.appBarRoot;
+        View appBarLayout = (AppBarLayout) ((QrScannerBinding) binding2).appBarBinding.root;
         Intrinsics.checkNotNullExpressionValue(appBarLayout, "getRoot(...)");
         int top = appBarLayout.getPaddingTop();
         int bottom2 = appBarLayout.getPaddingBottom();
@@ -189,19 +188,19 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
         Intrinsics.checkNotNull(binding);
 
         QrScannerBinding qrBinding = (QrScannerBinding) binding;
-        AppBarLayout appBarLayout = (AppBarLayout) qrBinding.appBarBinding.appBar;
-        appBarLayout.e(false, false, true);
+        AppBarLayout appBarLayout = (AppBarLayout) qrBinding.appBarBinding.cardView;
+        appBarLayout.setExpanded(false, false);
 
         J2.a_2 bindingTitle = this.binding;
         Intrinsics.checkNotNull(bindingTitle);
-        TextView titleTextView = ((QrScannerBinding) bindingTitle).appBarBinding.title;
+        TextView titleTextView = ((QrScannerBinding) bindingTitle).appBarBinding.warningText;
         Intrinsics.checkNotNullExpressionValue(titleTextView, "title");
         AppUtilsKt.makeGone(titleTextView);
 
         J2.a_2 bindingToolbar = this.binding;
         Intrinsics.checkNotNull(bindingToolbar);
-        MaterialToolbar toolbarView = (MaterialToolbar) ((QrScannerBinding) bindingToolbar).appBarBinding.toolbar;
-        T().x(toolbarView);
+        MaterialToolbar toolbarView = (MaterialToolbar) ((QrScannerBinding) bindingToolbar).appBarBinding.contentLayout;
+        setSupportActionBar(toolbarView);
 
         i.a_2 supportActionBar = U();
         if (supportActionBar != null) {
@@ -220,24 +219,24 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
         J2.a_2 bindingTitle2 = this.binding;
         Intrinsics.checkNotNull(bindingTitle2);
         QrScannerBinding qrBinding2 = (QrScannerBinding) bindingTitle2;
-        ((MaterialToolbar) qrBinding2.appBarBinding.toolbar).setTitle(R.string.qr_scanner_title);
+        ((MaterialToolbar) qrBinding2.appBarBinding.contentLayout).setTitle(R.string.qr_scanner_title);
 
         J2.a_2 bindingColors = this.binding;
         Intrinsics.checkNotNull(bindingColors);
         QrScannerBinding qrBinding3 = (QrScannerBinding) bindingColors;
-        MaterialToolbar toolbarColor = (MaterialToolbar) qrBinding3.appBarBinding.toolbar;
+        MaterialToolbar toolbarColor = (MaterialToolbar) qrBinding3.appBarBinding.contentLayout;
 
         int color = l5.a_2.b(toolbarColor, com.google.android.material.R.attr.colorOnSurfaceVariant);
 
         J2.a_2 bindingNav = this.binding;
         Intrinsics.checkNotNull(bindingNav);
         QrScannerBinding qrBinding4 = (QrScannerBinding) bindingNav;
-        ((MaterialToolbar) qrBinding4.appBarBinding.toolbar).setNavigationIconTint(color);
+        ((MaterialToolbar) qrBinding4.appBarBinding.contentLayout).setNavigationIconTint(color);
 
         J2.a_2 bindingTitleColor = this.binding;
         Intrinsics.checkNotNull(bindingTitleColor);
         QrScannerBinding qrBinding5 = (QrScannerBinding) bindingTitleColor;
-        ((MaterialToolbar) qrBinding5.appBarBinding.toolbar).setTitleTextColor(color);
+        ((MaterialToolbar) qrBinding5.appBarBinding.contentLayout).setTitleTextColor(color);
 
         J2.a_2 bindingBarcode = this.binding;
         Intrinsics.checkNotNull(bindingBarcode);
@@ -257,16 +256,12 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
         QrScannerBinding qrBinding7 = (QrScannerBinding) bindingIntent;
         Intent intent = getIntent();
         // The launching intent is passed to the scanner view for its settings.
-        qrBinding7.decoratedBarcodeView.a(intent);
+        qrBinding7.decoratedBarcodeView.initializeFromIntent(intent);
 
         J2.a_2 bindingCallback = this.binding;
         Intrinsics.checkNotNull(bindingCallback);
         DecoratedBarcodeView decoratedView = ((QrScannerBinding) bindingCallback).decoratedBarcodeView;
-        BarcodeView barcodeViewCb = decoratedView.b;
-        ScannerCallback scannerCb = new ScannerCallback(8, decoratedView, this, false);
-        barcodeViewCb.g0 = 3;
-        barcodeViewCb.h0 = scannerCb;
-        barcodeViewCb.h();
+        decoratedView.decodeContinuous(this);
 
         H_2.x(v_2.w(this), null, null, new ResumedLoadingObserver(this, null), 3);
 
@@ -286,7 +281,7 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
         J2.a_2 binding = this.binding;
         Intrinsics.checkNotNull(binding);
         DecoratedBarcodeView decoratedView = ((QrScannerBinding) binding).decoratedBarcodeView;
-        decoratedView.b();
+        decoratedView.pauseAndWait();
         // Resetting the flag keeps onPause from pausing the scanner again after it has been torn
         // down.
         this.scanningActive = false;
@@ -339,7 +334,7 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
             Intrinsics.checkNotNull(binding);
 
             QrScannerBinding qrBinding = (QrScannerBinding) binding;
-            qrBinding.decoratedBarcodeView.b.c();
+            qrBinding.decoratedBarcodeView.pause();
             this.scanningActive = false;
         }
     }
@@ -358,7 +353,7 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
             Intrinsics.checkNotNull(binding);
 
             QrScannerBinding qrBinding = (QrScannerBinding) binding;
-            qrBinding.decoratedBarcodeView.b.d();
+            qrBinding.decoratedBarcodeView.resume();
             this.scanningActive = true;
         }
     }

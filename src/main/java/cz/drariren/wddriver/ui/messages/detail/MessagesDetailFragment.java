@@ -5,8 +5,8 @@ import functions.DispatchLambda;
 
 import lambdas.ContentLambda;
 
-import producers.OwnerLambda;
-import producers.ViewModelLambda;
+import app.login.OwnerLambda;
+import app.login.InitStep;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -78,8 +78,8 @@ public final class MessagesDetailFragment extends MessagesDetailFragmentBase {
     // access.
     Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchedFunction0(ownerProducer, 8));
     KClass viewModelClass = Reflection.getOrCreateKotlinClass(MessagesDetailViewModel.class);
-    ViewModelLambda storeProducer = new ViewModelLambda(owner, 8);
-    ViewModelLambda extrasProducer = new ViewModelLambda(owner, 9);
+    InitStep storeProducer = new InitStep(owner, 8);
+    InitStep extrasProducer = new InitStep(owner, 9);
     this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
   }
 
