@@ -3,7 +3,7 @@ package O0;
 import androidx.compose.ui.text.TextStyle;
 
 /** Adapter for androidx.compose.ui.text.TextStyle as the code names it: a view of the real style. */
-public final class y0_2 {
+public final class y0_2 implements O0.TextStyle {
     public final TextStyle real;
 
     public y0_2(TextStyle real) {
