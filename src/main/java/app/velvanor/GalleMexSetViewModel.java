@@ -33,6 +33,8 @@ public final class GalleMexSetViewModel extends ViewModel {
     public int refreshCount;
     public final ReadOnlyStateFlowHolder state;
     public final MutableStateFlow stateFlow;
+    /** The same state flow, as the fragment updates it (compare-and-set). */
+    public final md.z0_2 uiState;
     public final Channel snackbarEvents;
     public final Flow snackbarEventsFlow;
     public final Channel uiEvents;
@@ -64,6 +66,7 @@ public final class GalleMexSetViewModel extends ViewModel {
         CarCost createDefaultCarCost = CarCostFactory.createDefaultCarCost(currency, description, vatValue);
         MutableStateFlow mutableStateFlow = FlowCollectKt.MutableStateFlow(new GalleMexSetUiState(createDefaultCarCost, 2));
         this.stateFlow = mutableStateFlow;
+        this.uiState = new md.z0_2(mutableStateFlow);
         this.state = new ReadOnlyStateFlowHolder(mutableStateFlow);
         Channel createChannel = AppUtilsKt.createChannel(0, 7, null);
         this.uiEvents = createChannel;

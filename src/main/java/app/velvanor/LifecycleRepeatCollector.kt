@@ -6,7 +6,10 @@ import cz.drariren.wddriver.ui.car_costs.set.GalleMexSetFragment
 
 internal class LifecycleRepeatCollector(
     private val fragment: GalleMexSetFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: GalleMexSetFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
     suspend fun collect() {
         // Collection starts each time the view reaches STARTED and is cancelled on STOP, so events

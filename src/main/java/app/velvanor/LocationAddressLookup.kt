@@ -23,7 +23,10 @@ import ui.messages.detail.CallbackAdapter
 
 internal class LocationAddressLookup(
     private val viewModel: GalleMexSetViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: GalleMexSetViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = lookup()
 
     /**
      * Fills carCost.misto from the last known location. It does nothing without location

@@ -22,7 +22,7 @@ import app.gallemex.GalleMexViewModel;
 
 import app.velvanor.GalleMexSetUiState;
 import app.velvanor.LocationAddressLookup;
-import carcostsset.GalleMexSetViewModel;
+import app.velvanor.GalleMexSetViewModel;
 import app.velvanor.LifecycleRepeatCollector;
 import app.velvanor.GalleMexSetFragmentArgs;
 import app.velvanor.Hilt_GalleMexSetFragment;
@@ -85,7 +85,7 @@ public final class GalleMexSetFragment extends Hilt_GalleMexSetFragment {
             GalleMexSetFragmentArgs modeArgs = (GalleMexSetFragmentArgs) viewModel.getValue();
             GalleMexSetFragmentArgs costArgs = (GalleMexSetFragmentArgs) viewModel.getValue();
             // The mode is copied from the arguments whether or not a cost was passed.
-            setViewModel.mode = modeArgs.mode;
+            setViewModel.refreshCount = modeArgs.carId;
             CarCost carCost = costArgs.carCost;
             if (carCost != null) {
                 // Puts the passed cost into the current UI state
