@@ -2,9 +2,9 @@ package app.onboarding2;
 
 import app.binding.FragmentOnboardingBinding;
 import kotlin.jvm.functions.Function3;
-import app.lang.jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -24,7 +24,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 onboardingFragment = this.fragment;
                 // A listener built with a null fragment fails here on click, not at construction.
                 Intrinsics.checkNotNullParameter(onboardingFragment, "this$0");
-                onboardingFragment.showNextPage();
+                onboardingFragment.goToNextPage();
                 return;
 
             default:
@@ -33,7 +33,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 OnboardingViewModel viewModel = onboardingFragment.getViewModel();
                 // Every click posts the close event first, then records onboarding as completed in
                 // the user session.
-                viewModel.closeEvent.post(Unit.INSTANCE);
+                viewModel.closeEvent.emit(Unit.INSTANCE);
                 viewModel.sessionManager.userSession.completeOnboarding();
                 return;
         }

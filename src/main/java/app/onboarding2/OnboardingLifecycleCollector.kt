@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 
-internal class OnboardingLifecycleCollector(private val fragment: OnboardingFragment) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class OnboardingLifecycleCollector(private val fragment: OnboardingFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Collection runs only while at least STARTED; it is cancelled on stop and restarted on
         // start.
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -18,7 +18,7 @@ internal class OnboardingLifecycleCollector(private val fragment: OnboardingFrag
                 state?.let {
                     // Null states are skipped; handling runs on the main thread.
                     withContext(Dispatchers.Main) {
-                        OnboardingStateCollector(fragment, it)
+                        OnboardingStateCollector(fragment, it as OnboardingState, null).invokeSuspend(Unit)
                     }
                 }
             }

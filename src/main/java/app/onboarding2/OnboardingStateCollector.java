@@ -3,12 +3,12 @@ package app.onboarding2;
 import app.binding.FragmentOnboardingBinding;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.transition.TransitionManager;
+import androidx.transition.TransitionManager;
 import kotlin.ResultKt;
 import app.util2.AppUtilsKt;
 

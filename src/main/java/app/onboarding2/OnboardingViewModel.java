@@ -1,7 +1,7 @@
 package app.onboarding2;
 
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.data.UserSessionManager;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.ui.onboarding;
 
-import producers.OwnerLambda;
+import app.login.OwnerLambda;
 import producers.ViewModelLambda;
 import app.login.DefaultCreationExtrasLambda;
 import producers.LiveDataObserver;
@@ -139,7 +139,7 @@ public final class OnboardingFragment extends BaseFragment implements GeneratedC
   public final void injectIfNeeded() {
     if (this.componentManager == null) {
       Context context = super.getContext();
-      this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+      this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       this.contextFallbackAllowed = tc.b_2.a(super.getContext());
     }
   }
@@ -168,7 +168,7 @@ public final class OnboardingFragment extends BaseFragment implements GeneratedC
       // Emitted before finish, so the observer bound in onViewCreated receives the event
       // synchronously if it is active.
       viewModel.closeEvent.setValue(Unit.INSTANCE);
-      viewModel.sessionManager.navigator.finish();
+      viewModel.sessionManager.userSession.completeOnboarding();
     }
   }
 
@@ -214,7 +214,7 @@ public final class OnboardingFragment extends BaseFragment implements GeneratedC
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the wrapper, so inflated views get the component-aware context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -305,7 +305,7 @@ public final class OnboardingFragment extends BaseFragment implements GeneratedC
     // The finish button starts hidden.
     AppUtilsKt.makeGone(finishButton);
     this.requireActivity().getWindow().setStatusBarColor(ContextCompat.getColor(this.requireActivity(), R.color.windowBackground));
-    H_2.x(v_2.w(this), null, null, new OnboardingLifecycleCollector(this, null), 3);
+    H_2.x(v_2.w(this), null, null, new OnboardingLifecycleCollector(this), 3);
     OnboardingViewModel viewModel = this.getViewModel();
     LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
     Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
