@@ -2,7 +2,7 @@ package ui.messages.detail;
 
 import W.J3_2;
 import W.u7_2;
-import app.messages.ApiTask;
+import ui.messages.model.ApiTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.ApiTask;
+import ui.messages.model.ApiTask;
 import model.FileRequest;
 
 /**
@@ -31,11 +31,11 @@ public final class ItemClickAction extends Lambda implements Function0 {
             case 0:
                 {
                     ApiTask item = this.$item;
-                    Integer attachmentId = item.attachmentId;
+                    Integer attachmentId = item.fileId;
                     // Nothing is sent when either attachmentId or attachmentName is null, because
                     // both are needed to build the request.
                     if (attachmentId != null) {
-                        String attachmentName = item.attachmentName;
+                        String attachmentName = item.fileName;
                         if (attachmentName != null) {
                             int attachmentIdValue = attachmentId;
                             int itemId = item.id;
@@ -57,9 +57,9 @@ public final class ItemClickAction extends Lambda implements Function0 {
                     // Same null rule as variant 0, but the request is wrapped in an
                     // OnDownloadAttachmentClick before it is passed on.
                     ApiTask item = this.$item;
-                    Integer attachmentId = item.attachmentId;
+                    Integer attachmentId = item.fileId;
                     if (attachmentId != null) {
-                        String attachmentName = item.attachmentName;
+                        String attachmentName = item.fileName;
                         if (attachmentName != null) {
                             int attachmentIdValue = attachmentId;
                             int itemId = item.id;

@@ -3,7 +3,7 @@ package ui.messages.detail;
 import kotlin.Unit;
 import E.RowScope;
 import H0.TestTagKt;
-import Hb.ApiTask;
+import ui.messages.model.ApiTask;
 import O0.TextStyle;
 import kotlin.jvm.functions.Function3;
 import Rc.Intrinsics;

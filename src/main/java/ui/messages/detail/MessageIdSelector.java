@@ -1,6 +1,6 @@
 package ui.messages.detail;
 
-import messages.ApiTask;
+import ui.messages.model.ApiTask;
 
 /**
  * Maps a task to its int id, boxed to Integer for the Object return.

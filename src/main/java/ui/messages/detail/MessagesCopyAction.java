@@ -20,7 +20,7 @@ import app.gallemex.SyncRequestJob;
 
 import app.ui.compose3.LogBookUiKt;
 
-import messages.ApiTask;
+import ui.messages.model.ApiTask;
 
 /**
  * caseId picks one of three actions. What each Object field holds depends on the case, so the
@@ -67,7 +67,7 @@ public final class MessagesCopyAction extends Rc.t_2 implements kotlin.jvm.funct
                     }
                 }
                 for (ApiTask selected : (List<ApiTask>) Ec.K_2.T(list)) {
-                    DateTime date = selected.date;
+                    DateTime date = selected.dateTime;
                     DateTimeFormats.Companion.getClass();
                     // Each task adds "date, title", a newline and the text. Only when a position
                     // exists does it add a newline, the location name, a newline and "lat, lng". A
@@ -78,7 +78,7 @@ public final class MessagesCopyAction extends Rc.t_2 implements kotlin.jvm.funct
                     builder.c(selected.title);
                     builder.c("\n");
                     builder.c(selected.text);
-                    LatLng position = selected.position;
+                    LatLng position = selected.latLng;
                     if (position != null) {
                         builder.c("\n");
                         String locationName = selected.locationName;

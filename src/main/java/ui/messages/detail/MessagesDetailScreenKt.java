@@ -26,7 +26,7 @@ import hirondelle.date4j.DateTime;
 import java.util.Map;
 import java.util.Set;
 
-import ui.messages.detail.model.MessageItem;
+import ui.messages.model.ApiTask;
 import theme.AppTheme;
 import ui.theme.ThemeKt;
 
@@ -1009,7 +1009,7 @@ public abstract class MessagesDetailScreenKt {
      * status icon, text, an attachment row and a map section, each only when the message has the
      * matching data. A long press selects the message.
      */
-    public static final void MessageContent(MessageItem message, boolean forceShowDate, boolean isSelected,
+    public static final void MessageContent(ApiTask message, boolean forceShowDate, boolean isSelected,
             boolean isExpandable, kotlin.jvm.functions.Function0 onSelectMessage, kotlin.jvm.functions.Function0 onDownloadAttachment, kotlin.jvm.functions.Function1 onNavigateToPoint,
             MapSettingsManager.MapSettings mapSettings, Y.s_2 composer, int changed) {
         Rc.s_2.g(onSelectMessage, "onSelectMessage");
@@ -1455,7 +1455,7 @@ public abstract class MessagesDetailScreenKt {
             composer.w(false);
             composer.Z(-1572692905);
             // The map section exists only for messages with a location.
-            if (message.location != null) {
+            if (message.latLng != null) {
                 composer.Z(-1911106014);
                 i7.k_2.h.getClass();
                 V2.c_2 saver = i7.k_2.i;
@@ -1619,7 +1619,7 @@ public abstract class MessagesDetailScreenKt {
                 l0.o_2 mapIconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(mapViewLabelIcon,
                         0.0F, 0.0F, f2, 0.0F, 11), 20);
                 s3_2.a(locationPainter, myLocationIcon.a, mapIconModifier, accentColor, composer, 392);
-                String address = message.address;
+                String address = message.locationName;
                 // A missing address is shown as "---", so the row never collapses to zero width.
                 String addressText = address == null ? "---" : address;
                 O0.y0_2 k4 = J3_2.c(0, composer).k;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.ApiTask;
+import ui.messages.model.ApiTask;
 
 /**
  * Row content for one list position. It reads the item from the paging list, caches the click
@@ -99,7 +99,7 @@ public final class MessagesListItemsContent extends Lambda implements Function4 
                         Function0 clickAction = (Function0) clickActionObject;
                         composer.w(false);
                         int itemId2 = item.id;
-                        Integer attachmentId = item.attachmentId;
+                        Integer attachmentId = item.fileId;
                         composer.Z(449040774);
                         boolean attachmentChanged = composer.f(itemId2) | composer.h(attachmentId);
                         Function1 onItemLongClick = this.$onItemLongClick$inlined;

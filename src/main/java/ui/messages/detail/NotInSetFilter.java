@@ -1,6 +1,6 @@
 package ui.messages.detail;
 
-import messages.ApiTask;
+import ui.messages.model.ApiTask;
 
 /**
  * Paging filter predicate: true only for tasks whose id is absent from the excluded set.

@@ -1,6 +1,6 @@
 package ui.messages.detail;
 
-import messages.ApiTask;
+import ui.messages.model.ApiTask;
 
 /**
  * Paging map step. A task whose id is in the set becomes ApiTask.markedCopy(task); any other task
