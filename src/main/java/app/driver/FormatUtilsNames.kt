@@ -55,4 +55,10 @@ object FormatUtils {
 
     /** Runs [action] holding [mutex] (withLockSafe). */
     suspend fun <T> runIn(mutex: kotlinx.coroutines.sync.Mutex, action: suspend () -> T): T = withLockSafe(mutex, action)
+
+    @JvmStatic
+    fun normalize(input: String): String = normalizeText(input)
+
+    @JvmStatic
+    fun editDistance(first: String?, second: String?): Int = levenshtein(first, second)
 }

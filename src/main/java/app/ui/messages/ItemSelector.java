@@ -1,6 +1,6 @@
 package app.ui.messages;
 
-import entries.TimedEntry;
+import app.ui.messages.list.TimedEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import app.ui.messages.list.TimedEntry;
 import app.ui.brarivel.PurposeIdComparator;
 import app.ui.brarivel.TripPurposesViewModel;
 import app.ui.brarivel.list.PurposeItem;
-import app.util.DateTimeUtils;
+import dates.DateTimesKt;
 import cz.drariren.wddriver.App;
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.CustomJourneyPurpose;
@@ -93,7 +93,7 @@ public final class MessageListComputation extends SuspendLambda implements Funct
                 HashMap latestMessagesById = (HashMap) sourceData;
                 String searchQuery = query;
                 // Read once, so every vehicle's age label is measured against the same instant.
-                DateTime now = DateTimeUtils.nowInAppZone();
+                DateTime now = DateTimesKt.nowInAppZone();
                 Iterable iterable = vehicleList;
                 ArrayList collection = new ArrayList(Ec.D_2.l(iterable, 10));
                 for (Vehicle vehicle : (Iterable<Vehicle>) iterable) {
@@ -102,7 +102,7 @@ public final class MessageListComputation extends SuspendLambda implements Funct
                     // A system message is hidden for vehicles with system messages off. The row
                     // then shows the start-conversation text and an empty time label, and is never
                     // unread.
-                    if (message != null && MessageTypeResolver.typeOf(message) == MessageType.SYSTEM && !vehicle.isSystemMessagesEnabled()) {
+                    if (message != null && MessageTypeResolver.typeOf(message) == MessageType.SYSTEM && !vehicle.isSystemNotificationEnabled()) {
                         message = null;
                     }
                     int vehId = vehicle.getId();
@@ -123,7 +123,7 @@ public final class MessageListComputation extends SuspendLambda implements Funct
                         }
                         Context context = (App) messagesViewModel.getApplication();
                         // Age of the last message, shown in the largest whole unit
-                        long seconds = (DateTimeUtils.toMillis(now) - DateTimeUtils.toMillis(referenceTime)) / 1000;
+                        long seconds = (DateTimesKt.toMillisInAppZone(now) - DateTimesKt.toMillisInAppZone(referenceTime)) / 1000;
                         long minutes = seconds / 60;
                         long hours = minutes / 60;
                         long days = hours / 24;
@@ -166,7 +166,7 @@ public final class MessageListComputation extends SuspendLambda implements Funct
                     DateTime sortTimeSource = message != null ? message.getMessOrigTime() != null ? message.getMessOrigTime() : message.getMessTime() : null;
                     // A vehicle with no visible message has a null sortTimeSource and is never
                     // unread.
-                    boolean isUnread = (sortTimeSource != null) && sortTimeSource.u(vehicle.getLastReadTime());
+                    boolean isUnread = (sortTimeSource != null) && sortTimeSource.gt(vehicle.getMessageLastReadTime());
                     boolean isEphemeral = !vehicle.isPersistent();
                     collection.add(new TimedEntry(vehId, vehicleIdentifier, lastMessageText, timeLabel, lastMessageTime, messageOrigTime, lastMessageFrom, isUnread, isEphemeral));
                 }

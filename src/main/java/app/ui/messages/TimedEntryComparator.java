@@ -1,6 +1,6 @@
 package app.ui.messages;
 
-import app.usecase.TimedEntry;
+import app.ui.messages.list.TimedEntry;
 import hirondelle.date4j.DateTime;
 import kotlin.comparisons.ComparisonsKt;
 

@@ -12,7 +12,7 @@ import carlog.RouteCard;
 import com.google.crypto.tink.internal.v_2;
 import cz.drariren.wddriver.ui.log_book.model.LogBookItem;
 import cz.drariren.wddriver.ui.log_book.model.LogBookItemCard;
-import entries.TimedEntry;
+import app.ui.messages.list.TimedEntry;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

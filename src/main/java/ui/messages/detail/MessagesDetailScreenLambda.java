@@ -65,7 +65,7 @@ public final class MessagesDetailScreenLambda extends Rc.t_2 implements kotlin.j
         // 7.
         int changed = Y.t_2.X(this.changedFlags | 1);
         int changed1 = Y.t_2.X(this.defaultFlags);
-        MessagesDetailScreenKt.MessagesDetailScreen(this.state, this.onBack, this.dataSource, this.coroutineScope, this.screenState, this.onReply, this.onLinkClick, this.onOpenMap, this.onNavigate, this.onDelete, this.onCopy, this.onRetry, this.onShare, this.onSelect, this.onRefresh, this.onScroll, this.onAttach, this.onAction, this.mapSettings, this.settings, composer, changed, changed1);
+        MessagesDetailScreenKt.MessagesDetailContent(this.state, this.onBack, this.dataSource, this.coroutineScope, this.screenState, this.onReply, this.onLinkClick, this.onOpenMap, this.onNavigate, this.onDelete, this.onCopy, this.onRetry, this.onShare, this.onSelect, this.onRefresh, this.onScroll, this.onAttach, this.onAction, this.mapSettings, this.settings, composer, changed, changed1);
         return Dc.M_2.a;
     }
 }
