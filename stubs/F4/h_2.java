@@ -55,4 +55,11 @@ public final class h_2 {
     public static Vc.g_2 e(long seed) {
         return new Vc.g_2(seed);
     }
+
+    /** TextUnitKt.checkArithmetic: a text unit of unspecified type cannot be computed with. */
+    public static void p(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -1,19 +1,19 @@
 package Y;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 
-/** View of androidx.compose.runtime.MutableIntState as the code names it (made by t_2.E): j = getIntValue, k = setIntValue. */
+/** View of androidx.compose.runtime.MutableFloatState as the code names it (made by t_2.E): j = getFloatValue, k = setFloatValue. */
 public final class b1_2 extends LibView {
-    public b1_2(MutableIntState real) {
+    public b1_2(MutableFloatState real) {
         super(real);
     }
 
-    public int j() {
-        return ((MutableIntState) real).getIntValue();
+    public float j() {
+        return ((MutableFloatState) real).getFloatValue();
     }
 
-    public void k(int value) {
-        ((MutableIntState) real).setIntValue(value);
+    public void k(float value) {
+        ((MutableFloatState) real).setFloatValue(value);
     }
 
     @Override

@@ -57,9 +57,9 @@ public class t_2 {
         }
     }
 
-    /** mutableIntStateOf, as its b1_2 view. */
-    public static b1_2 E(int value) {
-        return new b1_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    /** mutableFloatStateOf, as its b1_2 view (its callers hand it a float size and read floats). */
+    public static b1_2 E(float value) {
+        return new b1_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     public static g0_2 H(Object value) {

@@ -1,5 +1,6 @@
 package app.compose;
 
+import E.*;
 import W.J3_2;
 import W.s3_2;
 import W.u7_2;
