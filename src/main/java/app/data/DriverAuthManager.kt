@@ -280,3 +280,19 @@ class DriverAuthManager @Inject constructor(
         }
     }
 }
+
+/**
+ * Log access as a result: the driver id the server links to the user (null when none) as the
+ * payload; refused access or a failed response as an error result (Loading for a server error).
+ */
+private suspend fun WdApiService.logAccess(request: LogAccessRequest): Result {
+    val response = postLogAccess(request)
+    return if (response.isSuccessful()) {
+        val access = response.body()!!.body.logAccessResponse.response
+        if (access.logged == 1) PayloadResult(access.driverId) else AppError(null)
+    } else if (response.isServerError()) {
+        Loading.INSTANCE
+    } else {
+        AppError(null)
+    }
+}

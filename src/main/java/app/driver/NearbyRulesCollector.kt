@@ -16,12 +16,20 @@ import cz.drariren.wddriver.model.Vehicle
  * overwrites it.
  */
 class NearbyRulesCollector(
-    private val service: LocationService,
+    private val items: List<*>,
     private val location: Location?,
     private val distances: FloatArray,
-    private val origin: Rc.H_2,
-    private val destination: Rc.H_2
-) {
+    private val latitude: Double,
+    private val longitude: Double,
+    private val service: LocationService,
+) : suspend () -> Unit {
+
+    /** Run as a transaction body: the items are either tank rules or vehicles. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        if (items.firstOrNull() is Vehicle) collectVehicles(items as List<Vehicle>)
+        else collectTankRules(items as List<TankRule>)
+    }
 
     suspend fun collectTankRules(rules: List<TankRule>) {
         for (rule in rules) {
@@ -29,24 +37,23 @@ class NearbyRulesCollector(
             if (location == null) {
                 distances[0] = -1f
             } else {
-                // The start latitude and longitude come from origin.b and destination.b, not from
-                // location.
+                // The start latitude and longitude are the ones passed in, not read from location.
                 Location.distanceBetween(
-                    origin.b,
-                    destination.b,
-                    rule.latitude,
-                    rule.longitude,
+                    latitude,
+                    longitude,
+                    rule.latitude.toDouble(),
+                    rule.longitude.toDouble(),
                     distances
                 )
             }
 
             // Each rule is written on its own, so a failure leaves the earlier rules already
             // updated.
-            val dao = service.getTankRulesStorage() as TankRuleDao
+            val dao = service.tankRulesStorage as TankRuleDao
             s2.l_2.c(dao.a, TankRuleSetLevel(dao, distances[0], rule.id))
         }
 
-        val dao = service.getTankRulesStorage() as TankRuleDao
+        val dao = service.tankRulesStorage as TankRuleDao
         val ids = rules.map { it.id }
         // Runs once, after every per-rule update, with all the ids from this batch.
         s2.l_2.c(dao.a, QueryTask(dao, 6, ids))
@@ -58,8 +65,8 @@ class NearbyRulesCollector(
                 distances[0] = -1f
             } else {
                 Location.distanceBetween(
-                    origin.b,
-                    destination.b,
+                    latitude,
+                    longitude,
                     vehicle.latitude ?: 0.0,
                     vehicle.longitude ?: 0.0,
                     distances

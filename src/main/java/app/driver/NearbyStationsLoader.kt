@@ -3,6 +3,7 @@ package app.driver
 import android.location.Location
 import androidx.room.withTransaction
 import cz.drariren.wddriver.misc.LocationService
+import logging.Logger2
 
 /**
  * With no location, the search is centred on latitude and longitude 0.0.
@@ -14,7 +15,7 @@ class NearbyStationsLoader(private val location: Location?, private val service:
         // This three-element buffer is handed to the collector unfilled.
         val displayMetrics = FloatArray(3)
         val deviceId = service.lastDeviceId
-        val tankRulesStorage = service.getTankRulesStorage()
+        val tankRulesStorage = service.tankRulesStorage
         // Device id 27 and 2 pick their own queries; every other id uses the normal-type query.
         val nearbyStationsFlow = if (deviceId == 27) {
             // tank rules of any type within 0.4 degrees

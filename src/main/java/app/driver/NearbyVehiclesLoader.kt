@@ -3,6 +3,7 @@ package app.driver
 import android.location.Location
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction
 import app.ui.compose3.IntentUtils
 import app.vehicle.VehicleDao
 import app.vehicle.VehicleLoader as VehicleQueryCallable
@@ -49,6 +50,6 @@ class NearbyVehiclesLoader(
             service
         )
         // All nearby-rule collection runs inside one database transaction.
-        IntentUtils.runInTransaction(wDDriverDatabase, nearbyRulesCollector)
+        wDDriverDatabase.withTransaction(nearbyRulesCollector)
     }
 }

@@ -13,7 +13,7 @@ suspend fun RefreshDriversJob(viewModel: DriversViewModel, loading: Boolean) {
     state.update { it.copy(isLoading = true, isLoadingShimmer = loading) }
     viewModel.updateFilter(null)
     val result = withContext(Dispatchers.IO) {
-        WdDatabaseSyncCoroutine(viewModel.driverInfoManager)
+        WdDatabaseSyncCoroutine(viewModel.driverInfoManager).run()
     }
     // A failed bulk sync is reported but does not stop the per-driver pass.
     if (result is ErrorResult) {

@@ -207,6 +207,11 @@ public final class VehicleDao extends DriverDao {
     }
 
     @Override // app.vehicle.VehiclesStorage
+    public final Object updateLastDrivenDate(int i, DateTime latestMessageDetailTime, kotlin.coroutines.Continuation continuation) {
+        return TransactionRunner.execute(this.database, new VehicleWriteCall(this, latestMessageDetailTime, i, 2), continuation);
+    }
+
+    @Override // app.vehicle.VehiclesStorage
     public final Object writeFullLoadTransaction(int icon, int i, kotlin.coroutines.Continuation continuation) {
         return TransactionRunner.execute(this.database, new VehicleWriteCall(this, Integer.valueOf(icon), i, 3), continuation);
     }

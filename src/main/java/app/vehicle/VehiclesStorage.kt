@@ -69,6 +69,9 @@ interface VehiclesStorage {
     /** Stores when the user last read the vehicle's messages. */
     suspend fun updateVehicle(messageLastReadTime: DateTime?, id: Int)
 
+    /** Stores when the user last opened the vehicle's message detail. */
+    suspend fun updateLastDrivenDate(id: Int, latestMessageDetailTime: DateTime?)
+
     /** The vehicle with the unit's serial number. */
     suspend fun findBySerialNumber(serialNo: String): Vehicle? = getVehicleBySerialNo(serialNo)
 

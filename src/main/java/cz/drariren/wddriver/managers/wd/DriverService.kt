@@ -3,6 +3,9 @@ package cz.drariren.wddriver.managers.wd
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cz.drariren.wddriver.database.WDDriverDatabase
 import cz.drariren.wddriver.managers.AppError
+import cz.drariren.wddriver.managers.Loading
+import http.isServerError
+import http.isSuccessful
 import cz.drariren.wddriver.model.DriverDetails
 import app.data.ErrorMapper
 import app.data.PayloadResult
@@ -25,7 +28,7 @@ class DriverService @Inject constructor(
     val apiService: WdApiService,
     private val sessionManager: UserSessionManager,
     val database: WDDriverDatabase,
-    private val driversStorage: DriverDao
+    val driverDao: DriverDao
 ) : ErrorMapper() {
     /**
      * departmentId is passed through unchanged and may be null. A null result from
@@ -93,6 +96,37 @@ class DriverService @Inject constructor(
             }
         } catch (exception: Throwable) {
             AppError(exception)
+        }
+
+    /**
+     * Loads the driver with driverId (the drivers list filtered by iddriver) and saves it as the
+     * signed-in driver; exactly one driver must come back. A server error gives Loading, any other
+     * failed response AppError(null).
+     */
+    suspend fun loadDriverInfo(driverId: String): Result =
+        try {
+            val payload = sessionManager.refreshCredentials()!!
+            val request = SoapEnvelope(
+                DriversListBody(
+                    DriversListRequest(
+                        payload.apiCredentials.companyId,
+                        payload.apiCredentials.username,
+                        payload.apiCredentials.password,
+                        null,
+                        driverId
+                    )
+                )
+            )
+            val response = apiService.callOperation30(request)
+            if (response.isSuccessful) {
+                loadDriver(response.body()!!, true)
+            } else if (response.isServerError) {
+                Loading.INSTANCE
+            } else {
+                AppError(null)
+            }
+        } catch (exception: Throwable) {
+            toErrorResultDefault(exception)
         }
 
     /**

@@ -1,22 +1,15 @@
 package cz.drariren.wddriver.managers.wd
 
-import carsharing.VehiclesResponse
-import app.driver.DateTimeFormats
-import common.NameFormatter
+import app.driver.normalizeText
 import cz.drariren.wddriver.model.Driver
-import datetime.DateTimeUtils
 import app.soap.tachograph.DriverDrivingTime
-import hirondelle.date4j.DateTime
-import kotlin.jvm.internal.Ref
-import mapper.VehicleMapper
-import results.ContentResult
 import app.data.PayloadResult
 
 internal suspend fun mapDrivingTimesToDrivers(
     syncOwner: DriverService,
     driverList: List<DriverDrivingTime>,
     driverIds: List<Int>
-): PayloadResult<List<Int>> {
+): PayloadResult {
     // Entries whose driver is not in the local DAO are dropped instead of saved.
     val drivers = driverList.mapNotNull { entry ->
         val rawDriver = syncOwner.driverDao.getDriverById(entry.driverId)
@@ -25,7 +18,7 @@ internal suspend fun mapDrivingTimesToDrivers(
                 rawDriver.id,
                 rawDriver.firstName,
                 rawDriver.lastName,
-                NameFormatter.format(
+                normalizeText(
                     listOf(
                         rawDriver.lastName,
                         rawDriver.firstName
@@ -34,54 +27,13 @@ internal suspend fun mapDrivingTimesToDrivers(
                 rawDriver.rating,
                 rawDriver.ratingType,
                 rawDriver.ratingVehiclesIdentifiers,
-                entry.duration,
-                entry.cost,
-                entry.incompleteBillingInformation
+                entry.dayTimeDriving,
+                entry.biweekTimeDriving,
+                entry.timeRemaining9h
             )
         }
     }
     syncOwner.driverDao.saveDrivers(drivers)
     // Returns the requested ids, not only the ids that were actually saved.
     return PayloadResult(driverIds)
-}
-
-internal suspend fun syncDriverVehicles(
-    parentSync: FcmPushManager,
-    response: VehiclesResponse,
-    changedFlag: Ref.BooleanRef
-): ContentResult {
-    val accountInfo = response.data.content.vehicles
-    val vehicleList = parentSync.vehicleDao.getVehicles()
-    for (account in accountInfo) {
-        // Vehicles in the response are inserted or updated. Local vehicles missing from it are
-        // deleted further down.
-        val vehicle = vehicleList.firstOrNull { it.vehicleId == account.vehicleId }
-        if (vehicle == null) {
-            val vehicle = VehicleMapper.toVehicle(account).apply {
-                this.addedAt = DateTimeUtils.currentTime()
-            }
-            parentSync.vehicleDao.insertVehicle(vehicle)
-            // A new vehicle counts as a change only when its notifications are enabled.
-            if (account.notificationEnabled == 1) {
-                changedFlag.element = true
-            }
-        } else {
-            // Keeps an earlier true value and also flags a change in the notification setting.
-            changedFlag.element = changedFlag.element || vehicle.notificationEnabled != (account.notificationEnabled == 1)
-            val vehicle = VehicleMapper.toVehicle(account)
-            parentSync.vehicleDao.updateVehicle(vehicle)
-        }
-    }
-    for (vehicle in vehicleList) {
-        val match = accountInfo.firstOrNull { it.vehicleId == vehicle.vehicleId }
-        if (match == null) {
-            changedFlag.element = true
-            parentSync.vehicleDao.deleteVehicle(vehicle)
-        }
-    }
-    // The sync time is saved only after all inserts, updates and deletes have run.
-    val time = DateTime.B(DateTimeFormats.defaultZone)
-    parentSync.sessionManager.vehiclesSyncTime.set(time)
-    parentSync.sessionManager.save()
-    return ContentResult(accountInfo)
 }

@@ -30,7 +30,7 @@ internal class VehicleUpdateChecker(
                 // Vehicles dropped from the current id list are skipped even if their timestamp is
                 // stale.
                 if (currentVehicles.contains(item.key.vehicleId)) {
-                    if (checkTime.u(item.value)) {
+                    if (checkTime.gt(item.value)) {
                         // One failing vehicle ends the whole loop with this exception.
                         throw VehicleIsNotUpdatedException(item.key, item.value)
                     }

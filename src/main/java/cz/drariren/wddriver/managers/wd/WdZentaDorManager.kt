@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.managers.wd
 
+import cz.drariren.wddriver.model.Vehicle
 import androidx.room.withTransaction
 import cz.drariren.wddriver.database.WDDriverDatabase
 import app.data.ApiResult
@@ -96,6 +97,10 @@ class WdZentaDorManager @Inject constructor(
     fun observeActiveVehicleCount(): Flow<Boolean> = vehiclesStorage.observeActiveVehicleCount()
         .map { it > 0 }
         .distinctUntilChanged()
+
+    /** The stored vehicle whose default driver is driverId, or null when there is none. */
+    suspend fun findVehicleForDriver(driverId: Int): Vehicle? =
+        vehiclesStorage.getAllVehicles().firstOrNull { it.defaultDriverId == driverId }
 
     /**
      * Load vehicles from server and synchronize database
