@@ -3,8 +3,8 @@ package app.routedetail;
 import W.K3_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import Y.Composer;
+import Y.ComposerKt;
 import app.routedetail.edit.ComposableLambdas;
 
 import kotlin.Unit;

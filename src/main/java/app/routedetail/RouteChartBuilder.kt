@@ -1,10 +1,10 @@
 package app.routedetail
 
 import Rd.d_2
-import app.data.SuccessResult
+import app.data.PayloadResult
 import app.data.SuccessValue
 import app.driver.DateTimeFormats
-import app.logbook.RouteAccType
+import app.routeacc.RouteAccType
 import app.ride.WdPosition
 import app.ui.compose3.parseIsoDateTime
 import app.ui.compose3.toMillisInAppZone
@@ -22,15 +22,22 @@ import kotlinx.coroutines.withContext
 
 class RouteChartBuilder(
 	private val viewModel: RouteDetailViewModel,
-	private val input: CoroutineScope
-) {
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+	private lateinit var input: CoroutineScope
+
+	override suspend fun invoke(p1: CoroutineScope) {
+		input = p1
+		build()
+	}
+
 	/**
 	 * Loads the route's samples and accelerations, then derives the chart points, map bounds and
 	 * speed colours before pushing them to state on Main.
 	 */
 	suspend fun build() {
 		withContext(Dispatchers.Main) {
-			RouteAccFetcher(viewModel).fetch()
+			(RouteAccFetcher(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
 		}
 
 		// The load runs in the input scope, so cancelling that scope cancels it and makes await
@@ -40,11 +47,11 @@ class RouteChartBuilder(
 		// Only a successful result holding a WdPosition (or null data) is used; any other result
 		// leaves position null, and the lists below stay empty.
 		val position = run {
-			if (result.isSuccess && result is SuccessResult<*>) {
-				val data = result.data
+			if (result.isSuccess && result is PayloadResult) {
+				val data = result.payload
 				if (data == null || data is WdPosition) return@run data as WdPosition?
 			}
-			if (result.isSuccess && result is SuccessValue<*>) result.value as? WdPosition else null
+			if (result.isSuccess && result is SuccessValue) result.value as? WdPosition else null
 		}
 
 		val samples = position?.samples?.toPersistentList() ?: persistentListOf()
@@ -128,9 +135,9 @@ class RouteChartBuilder(
 		val map_bounds = if (record_samples.isNotEmpty()){
 			LatLngBounds.Builder()
 				.let { builder ->
-					val routeDetail = viewModel.state.value.routeDetail
-					val startLoc = LatLng(routeDetail.ew_start, routeDetail.el_start)
-					val endLoc = LatLng(routeDetail.ew_end, routeDetail.el_end)
+					val routeDetail = viewModel.route
+					val startLoc = LatLng(routeDetail.ew_start.toDouble(), routeDetail.el_start.toDouble())
+					val endLoc = LatLng(routeDetail.ew_end.toDouble(), routeDetail.el_end.toDouble())
 
 					// Include start, detailed positions and end
 					builder.include(startLoc)
@@ -159,21 +166,21 @@ class RouteChartBuilder(
 			}.toFloatArray()
 
 			ChartColors(
-				positions = colorAngles
+				colorsPos = colorAngles
 			)
 		}
 		else ChartColors.DEFAULT
 
 		withContext(Dispatchers.Main) {
-			ChartUpdateAction(
+			(ChartUpdateAction(
 				viewModel,
-				samples = samples,
-				accs = position_accs,
-				mapSamples = record_samples,
-				mapAccs = record_accs,
-				mapBounds = map_bounds,
-				mapColors = map_colors
-			).update()
+				samples,
+				position_accs,
+				record_samples,
+				record_accs,
+				map_bounds,
+				map_colors, null
+			) as suspend CoroutineScope.() -> Unit)(this)
 		}
 	}
 }
