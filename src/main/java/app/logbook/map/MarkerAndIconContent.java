@@ -17,8 +17,8 @@ import cz.drariren.wddriver.model.StableDateTime;
 
 import hirondelle.date4j.DateTime;
 
-import trips.Trip;
-import trips.TripStop;
+import routemodel.Route;
+import routemodel.RoutePoint;
 
 /**
  * One lambda class shared by three composables. $variant picks the body that runs, and what
@@ -61,7 +61,7 @@ public final class MarkerAndIconContent extends Rc.t_2 implements kotlin.jvm.fun
                 }
                 String title = N2.O_2.I(R.string.routes_on_map_start, composer, 0);
                 // The start marker takes the first stop. A null result leaves the date empty.
-                TripStop firstStop = (TripStop) Ec.K_2.D(((Trip) subject).stops);
+                RoutePoint firstStop = (RoutePoint) Ec.K_2.D(((Route) subject).points);
                 if (firstStop != null) {
                     StableDateTime stableDateTime = firstStop.date;
                     if (stableDateTime != null) {
@@ -89,7 +89,7 @@ public final class MarkerAndIconContent extends Rc.t_2 implements kotlin.jvm.fun
                 }
                 String title = N2.O_2.I(R.string.routes_on_map_end, composer, 0);
                 // The end marker takes the last stop, with the same fallback to an empty date.
-                TripStop lastStop = (TripStop) Ec.K_2.L(((Trip) subject).stops);
+                RoutePoint lastStop = (RoutePoint) Ec.K_2.L(((Route) subject).points);
                 if (lastStop != null) {
                     StableDateTime stableDateTime = lastStop.date;
                     if (stableDateTime != null) {

@@ -12,22 +12,22 @@ import cz.drariren.wddriver.model.StableDateTime;
 
 import hirondelle.date4j.DateTime;
 
-import trips.Trip;
-import trips.TripStop;
+import routemodel.Route;
+import routemodel.RoutePoint;
 
 /**
  * Marker content for the stay between trip $index and the next entry in $trips. It shows the span
  * from this trip's last stop to the following trip's first stop.
  */
 public final class ParkingMarkerContent extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
-    public final Trip $current;
+    public final Route $current;
     public final Context $context;
     public final i0.y_2 $trips;
     public final int $index;
     public final g0_2 $state;
     public final boolean $selected;
 
-    public ParkingMarkerContent(Trip trip, Context context, i0.y_2 trips, int i, g0_2 state, boolean z) {
+    public ParkingMarkerContent(Route trip, Context context, i0.y_2 trips, int i, g0_2 state, boolean z) {
         super(3);
         this.$current = trip;
         this.$context = context;
@@ -52,7 +52,7 @@ public final class ParkingMarkerContent extends Rc.t_2 implements kotlin.jvm.fun
         String title = N2.O_2.I(R.string.routes_on_map_parking, composer, 0);
         // Parking starts at the current trip's last stop. A missing stop or date gives an empty
         // start.
-        TripStop tripStop = (TripStop) Ec.K_2.L(this.$current.stops);
+        RoutePoint tripStop = (RoutePoint) Ec.K_2.L(this.$current.points);
         String str2 = "";
         Context context = this.$context;
         if (tripStop != null && (stableDateTime = tripStop.date) != null && (date = stableDateTime.getDate()) != null) {
@@ -61,13 +61,13 @@ public final class ParkingMarkerContent extends Rc.t_2 implements kotlin.jvm.fun
             str = "";
         }
         // The parking ends when the following trip starts.
-        Trip trip = (Trip) Ec.K_2.E(this.$index + 1, this.$trips);
+        Route trip = (Route) Ec.K_2.E(this.$index + 1, this.$trips);
         // When no trip follows $index, or it has no dated first stop, the end of the period stays
         // empty.
         if (trip != null) {
-            kotlinx.collections.immutable.ImmutableList stops = trip.stops;
+            kotlinx.collections.immutable.ImmutableList stops = trip.points;
             if (stops != null) {
-                TripStop tripStop2 = (TripStop) Ec.K_2.D(stops);
+                RoutePoint tripStop2 = (RoutePoint) Ec.K_2.D(stops);
                 if (tripStop2 != null) {
                     StableDateTime stableDateTime2 = tripStop2.date;
                     if (stableDateTime2 != null) {

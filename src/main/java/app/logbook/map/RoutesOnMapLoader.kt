@@ -58,11 +58,11 @@ internal suspend fun RoutesOnMapViewModel.loadRoutesOnMap(date: StableDateTime) 
 			}
 
 			// Trips with ID 0 or below are not counted, but they still add duration and distance.
-			val tripCount = routes.count { it.tripId > 0L }
+			val tripCount = routes.count { it.id > 0L }
 
 			val totalDuration = routes.map { route ->
-				val start = route.points.firstOrNull()?.time?.getDate()?.toTimestamp()
-				val end = route.points.lastOrNull()?.time?.getDate()?.toTimestamp()
+				val start = (route.points.firstOrNull() as RoutePoint?)?.date?.getDate()?.toTimestamp()
+				val end = (route.points.lastOrNull() as RoutePoint?)?.date?.getDate()?.toTimestamp()
 				// Duration is the last point's time minus the first; a one-point route adds 0.
 				if (start != null && end != null) end - start else 0L
 			}.sum()
