@@ -4,16 +4,16 @@ import android.view.View;
 
 import app.vehicledetail.BleReconnectEvent;
 import app.vehicledetail.CollapseBottomSheet;
-import app.vehicledetail.DefaultActionClicked;
-import app.vehicledetail.DetailActionClicked;
+import app.vehicledetail.NavigateBack;
+import app.vehicledetail.RequestBluetoothPermission;
 import app.vehicledetail.DismissCardEvent;
-import app.vehicledetail.ExtraActionClicked;
-import app.vehicledetail.MoreActionClicked;
-import app.vehicledetail.OptionActionClicked;
-import app.vehicledetail.PrimaryActionClicked;
+import app.vehicledetail.OpenPremiumModal;
+import app.vehicledetail.RequestLocationPermission;
+import app.vehicledetail.FilterStateEvent;
+import app.vehicledetail.SortStateEvent;
 import app.vehicledetail.ResetBottomSheetPeekHeight;
 import app.vehicledetail.SecondaryActionClicked;
-import app.vehicledetail.ToggleActionClicked;
+import app.vehicledetail.ChannelEvent;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,13 +45,13 @@ public final class UiEventClickListener implements View.OnClickListener {
             case 0: {
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                onUiEvent.invoke(PrimaryActionClicked.INSTANCE);
+                onUiEvent.invoke(SortStateEvent.INSTANCE);
                 return;
             }
             case 1: {
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                onUiEvent.invoke(PrimaryActionClicked.INSTANCE);
+                onUiEvent.invoke(SortStateEvent.INSTANCE);
                 return;
             }
             case 2: {
@@ -87,7 +87,7 @@ public final class UiEventClickListener implements View.OnClickListener {
             case 7: {
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                onUiEvent.invoke(ExtraActionClicked.INSTANCE);
+                onUiEvent.invoke(OpenPremiumModal.INSTANCE);
                 return;
             }
             case 8: {
@@ -99,39 +99,39 @@ public final class UiEventClickListener implements View.OnClickListener {
             case 9: {
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                onUiEvent.invoke(DetailActionClicked.INSTANCE);
+                onUiEvent.invoke(RequestBluetoothPermission.INSTANCE);
                 return;
             }
             case 10: {
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                onUiEvent.invoke(ToggleActionClicked.INSTANCE);
+                onUiEvent.invoke(ChannelEvent.INSTANCE);
                 return;
             }
             case 11: {
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                onUiEvent.invoke(OptionActionClicked.INSTANCE);
+                onUiEvent.invoke(FilterStateEvent.INSTANCE);
                 return;
             }
             case 12: {
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                onUiEvent.invoke(ToggleActionClicked.INSTANCE);
+                onUiEvent.invoke(ChannelEvent.INSTANCE);
                 return;
             }
             case 13: {
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                onUiEvent.invoke(MoreActionClicked.INSTANCE);
+                onUiEvent.invoke(RequestLocationPermission.INSTANCE);
                 return;
             }
-            // Any eventType outside 0 to 13, negatives included, sends DefaultActionClicked
+            // Any eventType outside 0 to 13, negatives included, sends NavigateBack
             // instead of failing.
             default: {
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                onUiEvent.invoke(DefaultActionClicked.INSTANCE);
+                onUiEvent.invoke(NavigateBack.INSTANCE);
                 return;
             }
         }

@@ -104,9 +104,9 @@ public final class DispatchLambda extends Rc.t_2 implements kotlin.jvm.functions
                 return Dc.M_2.a;
             }
             case 6:
-                return ((VehicleListFilterDialogFragment) x).s0().s0();
+                return ((VehicleListFilterDialogFragment) x).requireParentFragment().requireParentFragment();
             case 7:
-                return ((VehiclesListFragment) x).s0().s0();
+                return ((VehiclesListFragment) x).requireParentFragment().requireParentFragment();
             case 10: {
                 LogBookViewModel vm = (LogBookViewModel) x;
                 vm.getClass();

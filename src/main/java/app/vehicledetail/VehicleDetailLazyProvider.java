@@ -41,7 +41,7 @@ public final class VehicleDetailLazyProvider extends Rc.t_2 implements kotlin.jv
                     return adapter;
                 }
             case 1:
-                return this.fragment.s0().s0();
+                return this.fragment.requireParentFragment().requireParentFragment();
             default:
                 {
                     EmptyTripArgs companion = DrivingViewModel.Companion;

@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.ui.vehicles.detail;
 
 import app.login.DefaultCreationExtrasLambda;
-import login.FunctionObserver;
+import login.LoginCallback;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -69,7 +69,7 @@ import app.vehicles.VehiclesViewModel;
 import app.vehicledetail.BleReconnectEvent;
 import app.vehicledetail.BottomSheetEvent;
 import app.vehicledetail.ChangeVehicleIcon;
-import vehicledetail.ChannelEvent;
+import app.vehicledetail.ChannelEvent;
 import app.vehicledetail.CollapseBottomSheet;
 import app.vehicledetail.DismissCardEvent;
 import vehicledetail.DownloadAttachmentCoroutine;
@@ -78,7 +78,7 @@ import app.vehicledetail.DrivingFragmentArgs;
 import app.vehicledetail.DrivingViewModel;
 import app.vehicledetail.EmptyActionHandler;
 import vehicledetail.ErrorStateEvent;
-import vehicledetail.FilterStateEvent;
+import app.vehicledetail.FilterStateEvent;
 import app.vehicledetail.FragmentLoadCoroutine;
 import app.vehicledetail.LifecycleStateAccessor;
 import vehicledetail.LogBookJobEvent;
@@ -86,18 +86,18 @@ import app.vehicledetail.LoginDriver;
 import app.vehicledetail.LoginDriverWithTripType;
 import app.vehicledetail.LoginPassenger;
 import app.vehicledetail.LogoutUser;
-import vehicledetail.NavigateBack;
+import app.vehicledetail.NavigateBack;
 import app.vehicledetail.OnDownloadAttachmentClick;
 import app.vehicledetail.OpenMaps;
 import app.vehicledetail.OpenMessageMarker;
 import app.vehicledetail.OpenMessages;
-import vehicledetail.OpenPremiumModal;
+import app.vehicledetail.OpenPremiumModal;
 import app.vehicledetail.PeriodicSyncCoroutine;
-import vehicledetail.RequestBluetoothPermission;
-import vehicledetail.RequestLocationPermission;
+import app.vehicledetail.RequestBluetoothPermission;
+import app.vehicledetail.RequestLocationPermission;
 import app.vehicledetail.ResetBottomSheetPeekHeight;
 import app.vehicledetail.ShowConfirmDialogSwitchToDriver;
-import vehicledetail.SortStateEvent;
+import app.vehicledetail.SortStateEvent;
 import app.vehicledetail.StartVehicleLoadersJob;
 import vehicledetail.SwitchToDriverCoroutine;
 import app.vehicledetail.TankRuleLoadCoroutine;
@@ -112,7 +112,7 @@ import app.vehicledetail.VehicleDetailResultCallback;
 import app.vehicledetail.VehicleDetailWatchCoroutine;
 import vehicledetail.VehicleJobEvent;
 import app.vehicledetail.VehicleRole;
-import app.vehicledetail.ViewModelFactory;
+import vehicledetail.ViewModelFactory;
 import app.vehicledetail.WdRefreshCoroutine;
 import app.vehicledetail.WdSyncCoroutine2;
 
@@ -130,7 +130,7 @@ import files.FileRequest;
 import service.ServiceStarter;
 
 public final class VehicleDetailFragment extends BaseFragment implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public xc.k_2 componentContext;
     public boolean contextUnwrapped;
     public volatile FragmentComponentManager componentManager;
 
@@ -381,7 +381,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         // The wrapper is built once. contextUnwrapped is recorded at the same time and later
         // decides whether getContext may return it while detached.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new xc.k_2(super.getContext(), this);
             this.contextUnwrapped = tc.b_2.a(super.getContext());
         }
     }
@@ -400,7 +400,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        xc.k_2 fragmentContextWrapper = this.componentContext;
         // A Hilt fragment's context wrapper is bound to the activity of its first attach.
         // Attaching again to a different activity throws IllegalStateException, so this fragment
         // must not be retained across activity recreation.
@@ -413,7 +413,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         }
         this.injected = true;
         // The view model factory is taken from the generated component once, on the first attach.
-        this.injectedFactory = (ViewModelFactory) ((ManagerModule) ((TripMarker) generatedComponent())).unknownWorkerProvider.get();
+        this.injectedFactory = (ViewModelFactory) ((ManagerModule) generatedComponent()).unknownWorkerProvider.get();
     }
 
     @Override
@@ -426,7 +426,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
             return;
         }
         this.injected = true;
-        this.injectedFactory = (ViewModelFactory) ((ManagerModule) ((TripMarker) generatedComponent())).unknownWorkerProvider.get();
+        this.injectedFactory = (ViewModelFactory) ((ManagerModule) generatedComponent()).unknownWorkerProvider.get();
     }
 
     @Override
@@ -461,7 +461,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the component wrapper, so views this fragment inflates get a
         // context that can reach the fragment's Hilt component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new xc.k_2(onGetLayoutInflater, this));
     }
 
     @Override
@@ -556,17 +556,17 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         AppUtilsKt.setViewVisible(scrim, AppUtilsKt.isApi26OrLater());
         ((VehicleDetailBinding) this.binding).recyclerView.setItemAnimator(null);
         VehicleDetailBinding vehicleDetailBinding = (VehicleDetailBinding) this.binding;
-        n5.a_2 divider = new n5.a_2(((VehicleDetailBinding) this.binding).root.getContext());
+        com.google.android.material.divider.MaterialDividerItemDecoration divider = new com.google.android.material.divider.MaterialDividerItemDecoration(((VehicleDetailBinding) this.binding).root.getContext(), LinearLayoutManager.VERTICAL);
         Intrinsics.checkNotNull(this.binding);
         FrameLayout root = ((VehicleDetailBinding) this.binding).root;
         // The divider is 16 dp with a transparent tint, so it only adds spacing between items.
-        divider.b = AppUtilsKt.viewDpToPx(root, 16);
-        int dividerColor = divider.c = ContextCompat.getColor(((VehicleDetailBinding) this.binding).root.getContext(), android.R.color.transparent);
-        DrawableCompat.setTint(divider.a, dividerColor);
+        divider.setDividerThickness(AppUtilsKt.viewDpToPx(root, 16));
+        int dividerColor = ContextCompat.getColor(((VehicleDetailBinding) this.binding).root.getContext(), android.R.color.transparent);
+        divider.setDividerColor(dividerColor);
         vehicleDetailBinding.recyclerView.addItemDecoration(divider);
         VehicleDetailBinding vehicleDetailBinding2 = (VehicleDetailBinding) this.binding;
         ((VehicleDetailBinding) this.binding).root.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(vehicleDetailBinding2.recyclerView.getContext());
         vehicleDetailBinding2.recyclerView.setLayoutManager(linearLayoutManager);
         VehicleDetailBinding vehicleDetailBinding3 = (VehicleDetailBinding) this.binding;
         VehicleDetailAdapter adapter = getAdapter();
@@ -595,10 +595,10 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Both observers are tied to the view's lifecycle owner rather than the fragment's. They
         // end when the view is destroyed, and a recreated view does not register them twice.
-        drivingViewModel2.mutableState.e(viewLifecycleOwner, new FunctionObserver(14, new VehicleDetailActions(this, 0)));
+        drivingViewModel2.mutableState.observe(viewLifecycleOwner, new LoginCallback(14, new VehicleDetailActions(this, 0)));
         DrivingViewModel drivingViewModel3 = getDrivingViewModel();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        drivingViewModel3.eventFlow.e(viewLifecycleOwner2, new FunctionObserver(14, new VehicleDetailActions(this, 1)));
+        drivingViewModel3.eventFlow.observe(viewLifecycleOwner2, new LoginCallback(14, new VehicleDetailActions(this, 1)));
         id.H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new VehicleDetailObserveCoroutine(this, null), 3);
         id.H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new VehicleDetailWatchCoroutine(this, null), 3);
     }
