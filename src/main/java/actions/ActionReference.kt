@@ -3,7 +3,7 @@ package actions
 import androidx.lifecycle.viewModelScope
 import app.logbook.close.HandleLogBookCloseCoroutine
 import app.logbook.close.LogBookCloseViewModel
-import app.logbook.close.OnClosedCallback
+import d.OnClosedCallback
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 

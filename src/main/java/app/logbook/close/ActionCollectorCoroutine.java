@@ -13,7 +13,7 @@ import p0.n_2;
  * Launches a {@link ProcessActionCoroutine} in the given scope for each collected event.
  */
 public final class ActionCollectorCoroutine
-        extends SuspendLambda
+        extends Jc.i_2
         implements Function2<Object, Object, Object> {
 
     public final n_2 onFirstAction;

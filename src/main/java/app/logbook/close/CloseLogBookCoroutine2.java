@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes closeId to LogBookEventsViewModel, calls onClosed, then updates this screen's state.
  */
 public final class CloseLogBookCoroutine2
-        extends SuspendLambda
+        extends Jc.i_2
         implements Function2<Object, Object, Object> {
 
     public final LogBookEventsViewModel repository;

@@ -15,10 +15,10 @@ class HandleLogBookCloseCoroutine(private val viewModel: LogBookCloseViewModel) 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Loading is cleared on the main thread before the network call starts.
         withContext(Dispatchers.Main) {
-            ClearLoadingCoroutine(viewModel).invoke()
+            (ClearLoadingCoroutine(viewModel, null) as suspend (CoroutineScope) -> Any?)(this)
         }
 
-        val close = viewModel.uiState.value.logBookClose
+        val close = (viewModel.uiState.value as UiState).logBookClose
         // The call is a child of the passed scope and is awaited at once, so this method suspends
         // until it finishes.
         val networkCall = scope.async { CloseLogBookCoroutine(viewModel, close).invoke() }
@@ -39,11 +39,11 @@ class HandleLogBookCloseCoroutine(private val viewModel: LogBookCloseViewModel) 
                 if (code == 1) {
                     if (close.closingEnabled) {
                         viewModel.uiStateFlow.update {
-                            it.copy(finishScreen = R.string.log_book_snackbar_approved_and_closed)
+                            UiState.copy(it as UiState, null, false, R.string.log_book_snackbar_approved_and_closed, 3)
                         }
                     } else {
                         viewModel.uiStateFlow.update {
-                            it.copy(finishScreen = R.string.log_book_snackbar_approved)
+                            UiState.copy(it as UiState, null, false, R.string.log_book_snackbar_approved, 3)
                         }
                     }
                 } else {
@@ -64,6 +64,6 @@ class HandleLogBookCloseCoroutine(private val viewModel: LogBookCloseViewModel) 
         }
 
         // Reached for every response, but skipped if await throws.
-        viewModel.uiStateFlow.update { it.copy(isLoading = false) }
+        viewModel.uiStateFlow.update { UiState.copy(it as UiState, null, false, null, 5) }
     }
 }

@@ -1,4 +1,4 @@
-package app.logbook.close;
+package d;
 
 import kotlin.jvm.functions.Function0;
 
