@@ -178,6 +178,11 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
         return getViewLifecycleOwner();
     }
 
+    /** getResources */
+    public final android.content.res.Resources K() {
+        return getResources();
+    }
+
     /** getString */
     public final String L(int resId) {
         return getString(resId);
