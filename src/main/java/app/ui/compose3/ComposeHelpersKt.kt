@@ -10,14 +10,8 @@ import activitycompose.ManagedLauncher
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.os.Build
 import android.os.Bundle
-import android.os.IBinder
-import android.os.Parcelable
 import android.text.TextUtils
-import android.util.Size
-import android.util.SizeF
-import android.view.View
 import androidx.compose.ui.platform.LocalContext
 import animation.Fades
 import animcore.AnimatedValues
@@ -25,7 +19,6 @@ import animcore.Easings
 import app.ui.compose.ScrollState
 import base.LifecycleCollector
 import base.MileageInput
-import bundles.BundleApi21
 import callbacks.Provider
 import common.Messengers
 import app.routedetail.edit.ComposableLambdas
@@ -63,8 +56,6 @@ import material.TextFieldColors
 import material.TextFieldDefaults
 import measure.ScreenRestart
 import navigation.NavController
-import navigation.ParentViewStep
-import navigation.ViewNavControllerStep
 import node.ComposeUiNodeSetters
 import platform.FocusedFlagUpdater
 import platform.TestTags
@@ -111,12 +102,11 @@ import ui.Modifier
 import unaryrefs.UnaryFunctionRef
 import unit.IntOffset
 import vector.ImageVector
-import views.ActivityApi28
 import widgets.BackAndClear
 import widgets.ErrorSnackbarHandler
 import widgets.MessageText
-import java.io.Serializable
 
+@JvmName("driverList")
 fun DriverList(
     uiState: RouteDetailEditUiState,
     backToDetail: () -> Unit,
@@ -192,6 +182,7 @@ fun DriverList(
     }
 }
 
+@JvmName("driverSearchText")
 fun DriverSearchText(
     itemScope: androidx.compose.foundation.lazy.b_2,
     name: String,
@@ -289,6 +280,7 @@ fun DriverSearchText(
     }
 }
 
+@JvmName("routeDetailEditScreen")
 fun RouteDetailEditScreen(
     viewModel: RouteDetailEditViewModel,
     sharedEventViewModel: SharedEventViewModel,
@@ -652,6 +644,7 @@ fun RouteDetailEditScreenContent(
     }
 }
 
+@JvmName("routeDetailList")
 fun RouteDetailList(
     uiState: RouteDetailEditUiState,
     scrollState: ScrollState,
@@ -794,6 +787,7 @@ fun RouteDetailList(
     }
 }
 
+@JvmName("InputField")
 fun TextBodyInputWithLoading(
     value: String,
     onValueChange: (Any?) -> Any?,
@@ -1114,100 +1108,6 @@ fun packFloats(first: Float, second: Float): Long {
     return (second.toRawBits().toLong() and 0xffffffffL) or (firstBits shl 32)
 }
 
-fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle {
-    val bundle = Bundle(pairs.size)
-    for (pair in pairs) {
-        val key = pair.first
-        val value = pair.second
-        // Branch order matters. Bundle is tested before Parcelable, CharSequence before
-        // Serializable, and arrays before Serializable. Otherwise Bundles, Strings and arrays
-        // would take the generic path.
-        when (value) {
-            // A null value still creates the key, with a null String.
-            null -> bundle.putString(key, null)
-            is Boolean -> bundle.putBoolean(key, value)
-            is Byte -> bundle.putByte(key, value)
-            is Char -> bundle.putChar(key, value)
-            is Double -> bundle.putDouble(key, value)
-            is Float -> bundle.putFloat(key, value)
-            is Int -> bundle.putInt(key, value)
-            is Long -> bundle.putLong(key, value)
-            is Short -> bundle.putShort(key, value)
-            is Bundle -> bundle.putBundle(key, value)
-            is CharSequence -> bundle.putCharSequence(key, value)
-            is Parcelable -> bundle.putParcelable(key, value)
-            is BooleanArray -> bundle.putBooleanArray(key, value)
-            is ByteArray -> bundle.putByteArray(key, value)
-            is CharArray -> bundle.putCharArray(key, value)
-            is DoubleArray -> bundle.putDoubleArray(key, value)
-            is FloatArray -> bundle.putFloatArray(key, value)
-            is IntArray -> bundle.putIntArray(key, value)
-            is LongArray -> bundle.putLongArray(key, value)
-            is ShortArray -> bundle.putShortArray(key, value)
-            is Array<*> -> {
-                // Typed arrays are stored by their component type.
-                val componentType = value.javaClass.componentType!!
-                // Arrays are routed by component type, not contents. Because String is tested
-                // before CharSequence, a String[] is stored as a String array.
-                if (Parcelable::class.java.isAssignableFrom(componentType)) {
-                    @Suppress("UNCHECKED_CAST")
-                    bundle.putParcelableArray(key, value as Array<Parcelable>)
-                } else if (String::class.java.isAssignableFrom(componentType)) {
-                    @Suppress("UNCHECKED_CAST")
-                    bundle.putStringArray(key, value as Array<String>)
-                } else if (CharSequence::class.java.isAssignableFrom(componentType)) {
-                    @Suppress("UNCHECKED_CAST")
-                    bundle.putCharSequenceArray(key, value as Array<CharSequence>)
-                } else {
-                    // An array whose component type is not Serializable is rejected. This includes
-                    // Any and Object arrays even when every element is serializable.
-                    if (!Serializable::class.java.isAssignableFrom(componentType)) {
-                        val canonicalName = componentType.canonicalName
-                        throw IllegalArgumentException(
-                            "Illegal value array type " + canonicalName + " for key \"" + key + "\""
-                        )
-                    }
-                    bundle.putSerializable(key, value as Serializable)
-                }
-            }
-            is Serializable -> bundle.putSerializable(key, value)
-            is IBinder -> bundle.putBinder(key, value)
-            is Size -> BundleApi21.putSize(bundle, key, value)
-            else -> {
-                // Anything not matched above, except SizeF, is rejected with the value's class
-                // name and the key.
-                if (value !is SizeF) {
-                    val canonicalName = value.javaClass.canonicalName
-                    throw IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"")
-                }
-                BundleApi21.putSizeF(bundle, key, value)
-            }
-        }
-    }
-    return bundle
-}
-
-fun findNavController(activity: Activity, viewId: Int): NavController {
-    val view: View
-    // From API 28 the lookup throws on its own for an unknown id. Older versions check for null
-    // here.
-    if (Build.VERSION.SDK_INT >= 28) {
-        view = ActivityApi28.requireViewById(activity, viewId) as View
-    } else {
-        view = activity.findViewById(viewId)
-            ?: throw IllegalArgumentException("ID does not reference a View inside this Activity")
-    }
-    // Walk up the view parents until one carries a NavController.
-    val navController = generateSequence<Any>(view, ParentViewStep.INSTANCE as (Any) -> Any?)
-        .mapNotNull(ViewNavControllerStep.INSTANCE as (Any) -> Any?)
-        .firstOrNull() as NavController?
-    if (navController == null) {
-        // Thrown when no view from viewId up to the root carries a NavController.
-        throw IllegalStateException("Activity $activity does not have a NavController set on $viewId")
-    }
-    return navController
-}
-
 fun isServerError(response: ApiResponse): Boolean {
     // Only 500 counts. Other 5xx codes return false.
     return response.raw.code() == 500
@@ -1218,7 +1118,15 @@ fun isSuccessfulWithBody(response: ApiResponse): Boolean {
     return response.raw.code() == 200 && response.body != null
 }
 
+@JvmName("lerpFloat")
 fun lerp(start: Float, stop: Float, fraction: Float): Float {
     // Exact at the ends: fraction 0 gives start and 1 gives stop. lerp(0, 8, 0.25) = 2.
     return fraction * stop + (1 - fraction) * start
 }
+
+/** androidx.core's bundleOf (the library copy is in ComposeHelpersKtLibraryCopies.kt). */
+fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)
+
+/** androidx.navigation's Navigation.findNavController (the library copy is in ComposeHelpersKtLibraryCopies.kt). */
+fun findNavController(activity: Activity, viewId: Int): androidx.navigation.NavController =
+    androidx.navigation.Navigation.findNavController(activity, viewId)

@@ -2,7 +2,8 @@
 // ComposeHelpersKt that copy library internals no project file calls (Compose focus-state and
 // node walks, gradient colour stops, Transition/updateTransition internals, maps-compose
 // MapNode/MapListeners, pointer hit test, packSize/center/toRect, serialization descriptor hash,
-// vico segment offset), moved here unchanged. The libraries are the copies that are built.
+// vico segment offset; androidx.core bundleOf and navigation findNavController, whose callers now reach
+// the libraries), moved here unchanged. The libraries are the copies that are built.
 package app.ui.compose3
 
 import activitycompose.KeyGenerator
@@ -881,4 +882,98 @@ fun requestFocus(node: FocusEventNode) {
     // The node is queued in the owner's focus-event set. The actual update happens when the
     // invalidation runs, not here.
     invalidationManager.scheduleInvalidation(invalidationManager.focusEventNodes as LinkedHashSet<*>, node)
+}
+
+fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle {
+    val bundle = Bundle(pairs.size)
+    for (pair in pairs) {
+        val key = pair.first
+        val value = pair.second
+        // Branch order matters. Bundle is tested before Parcelable, CharSequence before
+        // Serializable, and arrays before Serializable. Otherwise Bundles, Strings and arrays
+        // would take the generic path.
+        when (value) {
+            // A null value still creates the key, with a null String.
+            null -> bundle.putString(key, null)
+            is Boolean -> bundle.putBoolean(key, value)
+            is Byte -> bundle.putByte(key, value)
+            is Char -> bundle.putChar(key, value)
+            is Double -> bundle.putDouble(key, value)
+            is Float -> bundle.putFloat(key, value)
+            is Int -> bundle.putInt(key, value)
+            is Long -> bundle.putLong(key, value)
+            is Short -> bundle.putShort(key, value)
+            is Bundle -> bundle.putBundle(key, value)
+            is CharSequence -> bundle.putCharSequence(key, value)
+            is Parcelable -> bundle.putParcelable(key, value)
+            is BooleanArray -> bundle.putBooleanArray(key, value)
+            is ByteArray -> bundle.putByteArray(key, value)
+            is CharArray -> bundle.putCharArray(key, value)
+            is DoubleArray -> bundle.putDoubleArray(key, value)
+            is FloatArray -> bundle.putFloatArray(key, value)
+            is IntArray -> bundle.putIntArray(key, value)
+            is LongArray -> bundle.putLongArray(key, value)
+            is ShortArray -> bundle.putShortArray(key, value)
+            is Array<*> -> {
+                // Typed arrays are stored by their component type.
+                val componentType = value.javaClass.componentType!!
+                // Arrays are routed by component type, not contents. Because String is tested
+                // before CharSequence, a String[] is stored as a String array.
+                if (Parcelable::class.java.isAssignableFrom(componentType)) {
+                    @Suppress("UNCHECKED_CAST")
+                    bundle.putParcelableArray(key, value as Array<Parcelable>)
+                } else if (String::class.java.isAssignableFrom(componentType)) {
+                    @Suppress("UNCHECKED_CAST")
+                    bundle.putStringArray(key, value as Array<String>)
+                } else if (CharSequence::class.java.isAssignableFrom(componentType)) {
+                    @Suppress("UNCHECKED_CAST")
+                    bundle.putCharSequenceArray(key, value as Array<CharSequence>)
+                } else {
+                    // An array whose component type is not Serializable is rejected. This includes
+                    // Any and Object arrays even when every element is serializable.
+                    if (!Serializable::class.java.isAssignableFrom(componentType)) {
+                        val canonicalName = componentType.canonicalName
+                        throw IllegalArgumentException(
+                            "Illegal value array type " + canonicalName + " for key \"" + key + "\""
+                        )
+                    }
+                    bundle.putSerializable(key, value as Serializable)
+                }
+            }
+            is Serializable -> bundle.putSerializable(key, value)
+            is IBinder -> bundle.putBinder(key, value)
+            is Size -> BundleApi21.putSize(bundle, key, value)
+            else -> {
+                // Anything not matched above, except SizeF, is rejected with the value's class
+                // name and the key.
+                if (value !is SizeF) {
+                    val canonicalName = value.javaClass.canonicalName
+                    throw IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"")
+                }
+                BundleApi21.putSizeF(bundle, key, value)
+            }
+        }
+    }
+    return bundle
+}
+
+fun findNavController(activity: Activity, viewId: Int): NavController {
+    val view: View
+    // From API 28 the lookup throws on its own for an unknown id. Older versions check for null
+    // here.
+    if (Build.VERSION.SDK_INT >= 28) {
+        view = ActivityApi28.requireViewById(activity, viewId) as View
+    } else {
+        view = activity.findViewById(viewId)
+            ?: throw IllegalArgumentException("ID does not reference a View inside this Activity")
+    }
+    // Walk up the view parents until one carries a NavController.
+    val navController = generateSequence<Any>(view, ParentViewStep.INSTANCE as (Any) -> Any?)
+        .mapNotNull(ViewNavControllerStep.INSTANCE as (Any) -> Any?)
+        .firstOrNull() as NavController?
+    if (navController == null) {
+        // Thrown when no view from viewId up to the root carries a NavController.
+        throw IllegalStateException("Activity $activity does not have a NavController set on $viewId")
+    }
+    return navController
 }
