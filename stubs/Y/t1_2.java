@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * through View (Y.Views.toProject), which hands getValue on.
  */
 public interface t1_2 extends State<Object> {
-    final class View implements t1_2, runtime.State {
+    final class View implements t1_2, runtime.State, runtime.FlagState {
         public final State<Object> real;
 
         View(State<Object> real) {

@@ -45,8 +45,8 @@ public final class ComposerKt {
         Y.t_2.R(composer, value, block);
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return (MutableState) Y.t_2.H(value);
+    public static TextState mutableStateOf(Object value) {
+        return (TextState) Y.t_2.H(value);
     }
 
     public static State derivedStateOf(Function0 calculation) {

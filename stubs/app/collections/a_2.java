@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function7;
  * the views the code casts them to (Y.Views).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, ComposableBlock, ItemCollection {
+public class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, ComposableBlock, ItemCollection, composable.ComposableContent {
     public final int key;
     /** tracked */
     public final boolean e;

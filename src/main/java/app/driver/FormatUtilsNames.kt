@@ -53,6 +53,17 @@ object FormatUtils {
     @JvmStatic
     fun formatDecimal(value: Float): String = value.toOneDecimal()
 
+    /** Two decimals, HALF_UP, trailing zeros dropped (the number fields). */
+    @JvmField
+    val decimalFormat2: java.text.DecimalFormat =
+        java.text.DecimalFormat("#.##").apply { roundingMode = java.math.RoundingMode.HALF_UP }
+
+    @JvmStatic
+    fun formatNumber(value: Double): String = value.toTwoDecimals()
+
+    @JvmStatic
+    fun parseDecimal(input: String): java.math.BigDecimal? = app.driver.parseDecimal(input)
+
     /** Runs [action] holding [mutex] (withLockSafe). */
     suspend fun <T> runIn(mutex: kotlinx.coroutines.sync.Mutex, action: suspend () -> T): T = withLockSafe(mutex, action)
 }

@@ -14,8 +14,9 @@ import runtime.ComposerKt;
 
 /**
  * Restart block of a screen entry, merged by kind: kind 17 calls AppUtilsKt.LogBookCloseScreen
- * again with its view models and navigate-back callback and the caller's changed bits (bit 0
- * forced) when its scope recomposes.
+ * again with its view models and navigate-back callback, kind 0 (the four-argument form)
+ * ComposeUtils.measureUnconstrainedViewWidth with its two contents, each with the caller's changed
+ * bits (bit 0 forced) when its scope recomposes.
  */
 public final class ScreenUpdateBlock extends Lambda implements Function2 {
     public final Object first;
@@ -33,8 +34,17 @@ public final class ScreenUpdateBlock extends Lambda implements Function2 {
         this.kind = kind;
     }
 
+    public ScreenUpdateBlock(Object first, Object second, Object third, int changed) {
+        this(first, second, third, changed, 0);
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            ((app.lifecycle.ComposeUtils) first).measureUnconstrainedViewWidth((composable.ComposableContent) second,
+                    (composable.ComposableContent) third, (runtime.Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         AppUtilsKt.LogBookCloseScreen((LogBookCloseViewModel) first, (LogBookEventsViewModel) second,
                 (ActionReference) third, (runtime.Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -24,7 +24,6 @@ import runtime.FlagState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.TextState;
-import runtime.EmptyValue;
 
 import platform.ComposeDefaults;
 import platform.CompositionLocals;
@@ -192,7 +191,7 @@ public final class ComposeUtils {
         composer.startGroup(2078755025);
         Object numberValue = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (numberValue == empty) {
             // Only the first d is stored here. Afterwards this state holds the last value
             // published by the filter.
@@ -260,7 +259,7 @@ public final class ComposeUtils {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1785252018, "cz.drariren.wddriver.ui.compose.utils.ComposeUtils.pxToDp (ComposeUtils.kt:97)");
         }
-        float dp = ((Density) composer.consume(CompositionLocals.LocalDensity)).intPxToDp(i);
+        float dp = Density.of(composer.consume(CompositionLocals.LocalDensity)).intPxToDp(i);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -276,7 +275,7 @@ public final class ComposeUtils {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-240286156, "cz.drariren.wddriver.ui.compose.utils.ComposeUtils.toDp (ComposeUtils.kt:94)");
         }
-        float dp = ((Density) composer.consume(CompositionLocals.LocalDensity)).spToDp(j);
+        float dp = Density.of(composer.consume(CompositionLocals.LocalDensity)).spToDp(j);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -292,7 +291,7 @@ public final class ComposeUtils {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2027269037, "cz.drariren.wddriver.ui.compose.utils.ComposeUtils.toPx (ComposeUtils.kt:88)");
         }
-        float px = ((Density) composer.consume(CompositionLocals.LocalDensity)).dpToPx(f);
+        float px = Density.of(composer.consume(CompositionLocals.LocalDensity)).dpToPx(f);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -308,7 +307,7 @@ public final class ComposeUtils {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-776169319, "cz.drariren.wddriver.ui.compose.utils.ComposeUtils.toSp (ComposeUtils.kt:91)");
         }
-        long sp = ((Density) composer.consume(CompositionLocals.LocalDensity)).dpToSp(f);
+        long sp = Density.of(composer.consume(CompositionLocals.LocalDensity)).dpToSp(f);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import bitmaps.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import units.Dp;
-
 import composable.ComposableContent;
 
 /**
@@ -42,7 +40,7 @@ public final class MeasureWidthContent extends Lambda implements Function2 {
         }
 
         // Change flags of 0 leave change detection to the content itself.
-        this.$content.invoke(new Dp(this.$width), composer, 0);
+        this.$content.invoke(new b1.g_2(this.$width), composer, 0);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -9,7 +9,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.DialogHost;
-import runtime.EmptyValue;
 import runtime.MutableState;
 
 import modifiers.Modifier;
@@ -41,7 +40,7 @@ public final class RecomposeModifier extends Lambda implements Function3 {
         composer.startGroup(568248730);
         Composer.Companion.getClass();
         Object counterValue = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The count is kept in a remembered plain array, so it survives recompositions and
         // incrementing it does not itself trigger one.
         if (counterValue == empty) {

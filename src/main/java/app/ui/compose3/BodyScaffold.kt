@@ -1,0 +1,9 @@
+@file:JvmName("BodyScaffold")
+
+package app.ui.compose3
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+
+/** core-ktx's Drawable.toBitmap at the drawable's own size, under the name the Compose helpers call. */
+fun toBitmap(drawable: Drawable): Bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.intrinsicWidth, drawable.intrinsicHeight, null)
