@@ -85,3 +85,11 @@ fun cornerSize(dp: Float): androidx.compose.foundation.shape.CornerSize =
 
 /** A Dp boxed, for the Java adapters. */
 fun dp(value: Float): Any = androidx.compose.ui.unit.Dp(value)
+
+/** PaddingValues(start, top, end, bottom) in Dp floats, for the Java adapters. */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(
+        androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom))
+
+/** SolidColor(color) on a packed colour, for the Java adapters. */
+fun solidColor(packed: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(packed))

@@ -358,7 +358,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             default: {
                 // This branch handles a selection from a list dialog, not a composable; all three
                 // arguments are cast accordingly.
-                K3.e_2 dialog = (K3.e_2) p1;
+                com.afollestad.materialdialogs.MaterialDialog dialog = (com.afollestad.materialdialogs.MaterialDialog) p1;
                 int index = ((Number) p2).intValue();
 
                 CharSequence text = (CharSequence) p3;

@@ -32,11 +32,11 @@ object a_2 {
     @JvmStatic fun h(modifier: Any?, paddingValues: Any?): o_2 =
         o_2.of(m(modifier).padding(Y.Views.toLibrary(paddingValues) as PaddingValues))
 
-    @JvmStatic fun a(mask: Int, value: Float): E.c1_2 = E.c1_2(PaddingValues(
+    @JvmStatic fun a(mask: Int, value: Float): E.d1 = E.d1(PaddingValues(
         horizontal = Dp(if (mask and 1 != 0) 0f else value), vertical = Dp(if (mask and 2 != 0) 0f else value)))
 
-    @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): E.c1_2 =
-        E.c1_2(PaddingValues(
+    @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): E.d1 =
+        E.d1(PaddingValues(
             if (mask and 1 != 0) Dp(0f) else Dp(start), if (mask and 2 != 0) Dp(0f) else Dp(top),
             if (mask and 4 != 0) Dp(0f) else Dp(end), if (mask and 8 != 0) Dp(0f) else Dp(bottom)))
 
