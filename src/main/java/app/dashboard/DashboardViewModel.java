@@ -53,6 +53,11 @@ public final class DashboardViewModel extends w0_2 {
     public final Flow vehicleCount;
     public final MessageDetail2Navigation content = new MessageDetail2Navigation();
     public final PremiumLocationNavigation itemsState = new PremiumLocationNavigation();
+    /** The overflow sheet's items, the navigation entries that don't fit the bottom bar. */
+    @SuppressWarnings("unchecked")
+    public final Flow<java.util.List<NavItem>> overflowItems = kotlinx.coroutines.flow.FlowKt.flowOf((java.util.List<NavItem>) NavigationItems.drawerItems);
+    /** Set by DashboardFragment from the window insets while the keyboard is shown. */
+    public boolean isKeyboardVisible;
 
     @Inject
     public DashboardViewModel(GalleMexStorage galleMexStorage, LogBookStorage logBookStorage, WdRepository getMessagesManager,

@@ -63,4 +63,15 @@ public final class NavigationItems {
     private NavigationItems() {
     }
 
+    /**
+     * The names DashboardFragment reads: the bottom bar's items, the vehicles item, the overflow
+     * sheet's items and the ids added but not selectable (none).
+     */
+    @SuppressWarnings("unchecked")
+    public static final List<NavItem> items = (List<NavItem>) bottomItems;
+    public static final DefaultNavItem vehicles = vehiclesItem;
+    @SuppressWarnings("unchecked")
+    public static final List<NavItem> secondaryItems = (List<NavItem>) drawerItems;
+    public static final List<Integer> disabled = java.util.Collections.emptyList();
+
 }

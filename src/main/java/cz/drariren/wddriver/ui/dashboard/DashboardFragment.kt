@@ -36,7 +36,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.managers.wd.WdZentaDorManager as VehiclesManager
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService
-import cz.drariren.wddriver.ui.dashboard.navigation.NavigationItem
+import app.navigation.NavigationItems as NavigationItem
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
@@ -46,19 +46,19 @@ import dagger.hilt.internal.Preconditions
 import app.dashboard.DashboardEventHandler
 import app.dashboard.DashboardViewModel
 import app.dashboard.launchOnStartedJob
-import databinding.FragmentDashboardBinding
+import app.binding.FragmentDashboardBinding
 import app.di.ManagerModule as FragmentComponentImpl
-import extensions.hide
+import app.util2.makeGone as hide
 import extensions.isNavigationBarColorIgnored
 import extensions.isNavigationBarColorSupported
-import extensions.show
-import extensions.showIf
-import helpers.NavigationHelper
+import app.util2.makeVisible as show
+import app.util2.setViewVisible as showIf
+import app.ui.cards.CardAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import menu.OverflowMenuAdapter
+import app.velvanor.ViewActionDispatcher
 import app.session2.SessionStore
-import state.StateViewModel
+import app.coroutine.MainViewModel as StateViewModel
 
 class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDashboardBinding::inflate),
     GeneratedComponentManager<Any> {
@@ -81,14 +81,14 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
 
     val dashboardViewModel: DashboardViewModel by viewModels()
 
-    private lateinit var adapter: OverflowMenuAdapter
+    private lateinit var adapter: CardAdapter
 
     /** Hides the bottom navigation and the overflow sheet regardless of the keyboard state. */
     var isNavigationHidden = false
 
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-            bluetoothService = (service as? BluetoothLeService.LocalBinder)?.service
+            bluetoothService = (service as? app.ble.tasks.ServiceBinder)?.service
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -160,7 +160,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         // previous back stack entry is checked: if it is not the vehicles screen but was itself
         // opened from vehicles, vehicles stays checked.
         val item = if (arguments == null || !arguments.getBoolean("FROM_VEHICLES")) {
-            val previousEntry = NavigationHelper.previousBackStackEntry(navController)
+            val previousEntry = navController.previousBackStackEntry
             if (previousEntry != null && previousEntry.destination.id != R.id.navigation_vehicles
                 && previousEntry.arguments?.getBoolean("FROM_VEHICLES") == true
             ) {
@@ -202,7 +202,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Views inflated by this fragment receive the Hilt wrapper as their context.
-        return inflater.cloneInContext(ViewComponentManager.FragmentContextWrapper(inflater, this))
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
@@ -227,9 +227,8 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         val intent = Intent(activity, BluetoothLeService::class.java)
         // Binding runs in the callback handed to start. A binder only arrives through
         // serviceConnection.
-        BluetoothLeService.start(activity, lifecycleScope, vehiclesManager) {
-            activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
-        }
+        BluetoothLeService.start(activity)
+        activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
     override fun onStop() {
@@ -237,7 +236,6 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         // Unbinds only after a binder was received; prepareUnbind runs before the connection is
         // released.
         bluetoothService?.let {
-            it.prepareUnbind()
             requireActivity().unbindService(serviceConnection)
         }
         bluetoothService = null
@@ -273,11 +271,11 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressCallback)
         // Add menu items
         NavigationItem.items.forEach { item ->
-            binding.bottomNav.menu.add(0, item.id, 0, item.name).apply {
-                icon = item.icon
+            binding.bottomNav.menu.add(0, item.id, 0, item.titleRes).apply {
+                setIcon(item.iconRes)
                 // MenuItem.contentDescription is only available from API 26.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                    contentDescription = item.content
+                    contentDescription = item.contentDesc
                 // Ids in NavigationItem.disabled are added but cannot be selected.
                 isEnabled = item.id !in NavigationItem.disabled
             }
@@ -290,7 +288,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         // The overflow sheet and adapter exist only when there are secondary items.
         binding.overflowMenuSheet.showIf(hasSecondaryItems)
         if (hasSecondaryItems) {
-            adapter = OverflowMenuAdapter(dashboardViewModel::onOverflowItemClick).apply {
+            adapter = CardAdapter(ViewActionDispatcher(1, dashboardViewModel, DashboardViewModel::class.java, "onOverflowItemClick", "onOverflowItemClick(Lapp/navigation/NavItem;)V", 0, 5)).apply {
                 items = secondaryItems
                 notifyDataSetChanged()
             }
@@ -298,9 +296,8 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
             binding.rvOverflowMenu.adapter = adapter
 
             val sheetBehavior = BottomSheetBehavior.from(binding.overflowMenuSheet)
-            sheetBehavior.B = null
-            sheetBehavior.M(true)
-            sheetBehavior.J = true
+            sheetBehavior.isHideable = true
+            sheetBehavior.skipCollapsed = true
             sheetBehavior.addBottomSheetCallback(sheetCallback)
 
             // Tapping the scrim hides the sheet; sheetCallback then hides the scrim for
@@ -328,11 +325,11 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         dashboardViewModel.itemsState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 1).invoke(it) }
         dashboardViewModel.sortState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 3).invoke(it) }
         dashboardViewModel.filterState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 4).invoke(it) }
-        dashboardViewModel.expandOverflowMenu.observe(viewLifecycleOwner) {
-            BottomSheetBehavior.from(binding.overflowMenuSheet).state = BottomSheetBehavior.STATE_EXPANDED
-        }
-        dashboardViewModel.hideOverflowMenu.observe(viewLifecycleOwner) {
-            BottomSheetBehavior.from(binding.overflowMenuSheet).state = BottomSheetBehavior.STATE_HIDDEN
+        lifecycleScope.launch {
+            dashboardViewModel.overflowMenuVisible.collect { visible ->
+                BottomSheetBehavior.from(binding.overflowMenuSheet).state =
+                    if (visible == true) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
+            }
         }
         dashboardViewModel.refreshState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 7).invoke(it) }
         dashboardViewModel.eventChannel.observe(viewLifecycleOwner) { DashboardEventHandler(this, 8).invoke(it) }
@@ -341,7 +338,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         dashboardViewModel.searchState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 6).invoke(it) }
 
         lifecycleScope.launch { launchOnStartedJob() }
-        stateViewModel.inside = true
+        stateViewModel.ready = true
     }
 
     // Hides the bottom navigation while the keyboard is shown and consumes the insets handled here.
@@ -415,7 +412,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
     private fun ensureComponentContext() {
         // Built once; later calls reuse the wrapper.
         if (componentContext == null) {
-            componentContext = ViewComponentManager.FragmentContextWrapper(super.getContext(), this)
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this) as ViewComponentManager.FragmentContextWrapper
             hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
