@@ -5,6 +5,8 @@ import hirondelle.date4j.DateTime;
 import java.util.TimeZone;
 
 public final class DateTimeFormats {
+    public static final DateTimeFormats INSTANCE = new DateTimeFormats();
+
     /**
      * These use their own tokens; in SimpleDateFormat D means day of year and YYYY week year, so
      * results would differ.

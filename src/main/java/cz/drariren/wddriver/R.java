@@ -1903,6 +1903,7 @@ public final class R {
     public static int bottom_nav_title_route_detail_edit = 2132021363;
     public static int car_costs_add_cost = 2132021520;
     public static int car_costs_set_title = 2132021521;
+    public static int car_costs_stats_total = 2132023333;
     public static int car_costs_del_error_0_incorrect_login = 2132021522;
     public static int car_costs_del_error__1_missing_permissions = 2132021523;
     public static int car_costs_del_error__2_cost_doesn_t_exist = 2132021524;
