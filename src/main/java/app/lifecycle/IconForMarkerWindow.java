@@ -1,10 +1,9 @@
 package app.lifecycle;
 
-import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import Y.g0_2;
 
 import geometry.OffsetCompanion;
 
@@ -13,12 +12,12 @@ import geometry.OffsetCompanion;
  * four fields.
  */
 public final class IconForMarkerWindow {
-    public final ImageBitmap iconBitmap;
+    public final R4.c_2 iconBitmap;
     public final long infoWindowAnchor;
-    public final MutableState infoWindowSize;
+    public final g0_2 infoWindowSize;
     public final boolean infoWindowVisibled;
 
-    public IconForMarkerWindow(ImageBitmap iconBitmap, long j, MutableState infoWindowSize, boolean z) {
+    public IconForMarkerWindow(R4.c_2 iconBitmap, long j, g0_2 infoWindowSize, boolean z) {
         this.iconBitmap = iconBitmap;
         this.infoWindowAnchor = j;
         this.infoWindowSize = infoWindowSize;
@@ -41,7 +40,7 @@ public final class IconForMarkerWindow {
 
     @Override
     public final int hashCode() {
-        ImageBitmap imageBitmap = iconBitmap;
+        R4.c_2 imageBitmap = iconBitmap;
         // A null iconBitmap hashes as 0, matching areEqual treating two nulls as equal.
         // infoWindowSize must not be null here. 1231 and 1237 are the Boolean.hashCode values.
         return ((infoWindowSize.hashCode() + ((OffsetCompanion.offsetHashCode(infoWindowAnchor) + ((imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31)) * 31)) * 31) + (infoWindowVisibled ? 1231 : 1237);

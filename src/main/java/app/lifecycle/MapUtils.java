@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.compose3.A_2;
 
-import app.map2.u0_2;
+import i7.u0_2;
 
 public final class MapUtils {
     public static final MapUtils INSTANCE = new MapUtils();
@@ -43,7 +43,7 @@ public final class MapUtils {
         Object iconState = composer.N();
         // The painter is reloaded only when resIcon changes or nothing has been cached yet.
         if (iconChanged || iconState == empty) {
-            iconState = ComposeUtils.loadPainter(ComposeUtils.INSTANCE, context, resIcon);
+            iconState = ComposeUtils.loadMarkerIcon(ComposeUtils.INSTANCE, context, resIcon);
 
             composer.k0(iconState);
         }

@@ -29,8 +29,8 @@ import app.driverdetail.ToolbarSemanticsBlock;
 import app.drivers.DriversScreenLambdas;
 import app.drivers.DriversUiState;
 
-import app.map2.t0_2;
-import app.map2.u0_2;
+import i7.t0_2;
+import i7.u0_2;
 
 import app.ui.messages.ScreenContentLambda;
 
@@ -390,7 +390,7 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                                     MapUtils mapUtils = MapUtils.INSTANCE;
                                     int map_point_start = R.drawable.map_point_start;
                                     mapUtils.getClass();
-                                    IconForMarkerWindow markerIcon = MapUtils.rememberMarkerIcon(markerState, map_point_start, composer12);
+                                    IconForMarkerWindow markerIcon = MapUtils.setupMarkerWindowInfoPosition(markerState, map_point_start, composer12);
                                     long jH = app.ui.compose3.A_2.h(0.5F, 0.5F);
                                     composer12.Z(294096831);
                                     Object objN5 = composer12.N();
@@ -403,10 +403,10 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                                     }
                                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objN5;
                                     composer12.w(false);
-                                    g0_2 iconState = markerIcon.iconState;
-                                    boolean loaded = markerIcon.loaded;
+                                    g0_2 iconState = markerIcon.infoWindowSize;
+                                    boolean loaded = markerIcon.infoWindowVisibled;
                                     g0.a_2 infoContent = g0.g_2.b(composer12, 973373430, new MarkerAndIconContent(route, context, iconState, loaded, 0));
-                                    cd.a_2.j(markerState, 0.0F, jH, false, false, markerIcon.icon, markerIcon.infoWindowAnchor, 0.0F, null, null, null, false,
+                                    cd.a_2.j(markerState, 0.0F, jH, false, false, markerIcon.iconBitmap, markerIcon.infoWindowAnchor, 0.0F, null, null, null, false,
                                             0.1F, function1, null, null, null, infoContent, composer12, 262528, 12586368, 118682);
                                     kotlin.Unit unit = Dc.M_2.a;
                                 }
@@ -423,7 +423,7 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                                     MapUtils mapUtils2 = MapUtils.INSTANCE;
                                     int map_point_parking = R.drawable.map_point_parking;
                                     mapUtils2.getClass();
-                                    IconForMarkerWindow markerIcon2 = MapUtils.rememberMarkerIcon(markerState2, map_point_parking, composer12);
+                                    IconForMarkerWindow markerIcon2 = MapUtils.setupMarkerWindowInfoPosition(markerState2, map_point_parking, composer12);
                                     long jH2 = app.ui.compose3.A_2.h(0.5F, 0.5F);
                                     composer12.Z(294156127);
                                     Object objN6 = composer12.N();
@@ -433,12 +433,12 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                                     }
                                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objN6;
                                     composer12.w(false);
-                                    g0_2 iconState2 = markerIcon2.iconState;
-                                    boolean loaded2 = markerIcon2.loaded;
+                                    g0_2 iconState2 = markerIcon2.infoWindowSize;
+                                    boolean loaded2 = markerIcon2.infoWindowVisibled;
                                     // Only the parking content receives the full routes list and
                                     // the index i15, so it can refer to neighbouring routes.
                                     g0.a_2 infoContent2 = g0.g_2.b(composer12, -761971873, new ParkingMarkerContent(route, context, routes, i15, iconState2, loaded2));
-                                    cd.a_2.j(markerState2, 0.0F, jH2, false, false, markerIcon2.icon, markerIcon2.infoWindowAnchor, 0.0F, null, null, null, false,
+                                    cd.a_2.j(markerState2, 0.0F, jH2, false, false, markerIcon2.iconBitmap, markerIcon2.infoWindowAnchor, 0.0F, null, null, null, false,
                                             0.0F, function12, null, null, null, infoContent2, composer12, 262528, 12585984, 122778);
                                     kotlin.Unit unit2 = Dc.M_2.a;
                                 }
@@ -455,7 +455,7 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                                     MapUtils mapUtils3 = MapUtils.INSTANCE;
                                     int map_point_finish = R.drawable.map_point_finish;
                                     mapUtils3.getClass();
-                                    IconForMarkerWindow markerIcon3 = MapUtils.rememberMarkerIcon(markerState3, map_point_finish, composer12);
+                                    IconForMarkerWindow markerIcon3 = MapUtils.setupMarkerWindowInfoPosition(markerState3, map_point_finish, composer12);
                                     long jH3 = app.ui.compose3.A_2.h(0.5F, 0.5F);
                                     composer12.Z(294222271);
                                     Object objN7 = composer12.N();
@@ -465,10 +465,10 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                                     }
                                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objN7;
                                     composer12.w(false);
-                                    g0_2 iconState3 = markerIcon3.iconState;
-                                    boolean loaded3 = markerIcon3.loaded;
+                                    g0_2 iconState3 = markerIcon3.infoWindowSize;
+                                    boolean loaded3 = markerIcon3.infoWindowVisibled;
                                     g0.a_2 infoContent3 = g0.g_2.b(composer12, -897999170, new MarkerAndIconContent(route, context, iconState3, loaded3, 1));
-                                    cd.a_2.j(markerState3, 0.0F, jH3, false, false, markerIcon3.icon, markerIcon3.infoWindowAnchor, 0.0F, null, null, null, false,
+                                    cd.a_2.j(markerState3, 0.0F, jH3, false, false, markerIcon3.iconBitmap, markerIcon3.infoWindowAnchor, 0.0F, null, null, null, false,
                                             0.2F, function13, null, null, null, infoContent3, composer12, 262528, 12586368, 118682);
                                     kotlin.Unit unit3 = Dc.M_2.a;
                                 }
