@@ -17,11 +17,10 @@ import K4.f_2;
 
 import M6.E_2;
 
-import P4.k_2;
-import P4.n_2;
-import P4.w_2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-import R4.y_2;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 import Rc.G_2;
 import Rc.M_2;
@@ -76,8 +75,8 @@ import java.util.concurrent.locks.ReadWriteLock;
 
 import javax.inject.Inject;
 
-import map.VehicleClusterItem;
-import map.VehicleRenderer;
+import app.map3.MarkerItem;
+import app.map3.ClusterRenderer;
 
 import md.z0_2;
 
@@ -107,9 +106,8 @@ import vehicles.i_2;
 import vehicles.o0_2;
 import vehicles.u_2;
 
-import x4.r_2;
 
-public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
+public final class VehiclesFragment extends HiltFragmentBase implements OnMapReadyCallback {
     public static final int $stable = 0;
 
     @Inject
@@ -122,8 +120,8 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
     public d_2 roadSegmentsPolylineGraph;
     public int startMarginBase;
     public e7.c_2 vehicleClusterManager;
-    public k_2 vehicleMap;
-    public VehicleRenderer vehicleRenderer;
+    public GoogleMap vehicleMap;
+    public ClusterRenderer vehicleRenderer;
     public boolean vehiclesOnMap;
     public final l_2 vehiclesFragmentArgs$delegate = new l_2(Rc.M_2.a(VehiclesFragmentArgs.class), new m_2(5, this));
     public final E_2 viewModel$delegate;
@@ -178,9 +176,9 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
      * The visible region is read from the map before launching. The coroutine works on the region
      * at call time and does not touch the map later.
      */
-    public final void loadVehiclesInVisibleRegion(k_2 googleMap) {
+    public final void loadVehiclesInVisibleRegion(GoogleMap googleMap) {
         VehiclesViewModel viewModel = getViewModel();
-        y_2 visibleRegion = googleMap.d().f();
+        VisibleRegion visibleRegion = googleMap.getProjection().getVisibleRegion();
         s_2.f(visibleRegion, "getVisibleRegion(...)");
         // Launched in the view model's scope, so the load can outlive this fragment's view.
         H_2.x(ViewModelKt.getViewModelScope(viewModel), Q_2.b, null, new o0_2(viewModel, visibleRegion, null), 2);
@@ -244,9 +242,9 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
     public final void setSheetState(int state) {
         J2.a_2 viewBinding = this.binding;
         s_2.d(viewBinding);
-        BottomSheetBehavior behavior = BottomSheetBehavior.E(((FragmentVehiclesBinding) viewBinding).nearbyVehiclesSheet);
-        if (behavior.L != state) {
-            behavior.O(state);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(((FragmentVehiclesBinding) viewBinding).nearbyVehiclesSheet);
+        if (behavior.getState() != state) {
+            behavior.setState(state);
         }
     }
 
@@ -324,7 +322,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
      * Otherwise the bounds cover every clustered vehicle.
      */
     public final void zoomToVehicles() {
-        k_2 googleMap = this.vehicleMap;
+        GoogleMap googleMap = this.vehicleMap;
         if (googleMap != null) {
             e7.c_2 clusterManager = this.vehicleClusterManager;
             Collection items = null;
@@ -333,9 +331,9 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
                 items = algorithm != null ? algorithm.b.d() : null;
             }
             if (items != null && !items.isEmpty()) {
-                R4.k_2 boundsBuilder = new R4.k_2();
-                for (VehicleClusterItem item : (Collection<VehicleClusterItem>) items) {
-                    boundsBuilder.b(item.c());
+                LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
+                for (MarkerItem item : (Collection<MarkerItem>) items) {
+                    boundsBuilder.include(item.getPosition());
                 }
                 J2.a_2 viewBinding = this.binding;
                 s_2.d(viewBinding);
@@ -344,12 +342,12 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
                 // The camera animates at once (24 dp padding, 500 ms) only when the container has
                 // finished layout. Otherwise the same bounds go to a layout-change listener.
                 if (mapContainer.isLaidOut() && !mapContainer.isLayoutRequested()) {
-                    LatLngBounds bounds = boundsBuilder.a();
+                    LatLngBounds bounds = boundsBuilder.build();
                     J2.a_2 rootBinding = this.binding;
                     s_2.d(rootBinding);
                     CoordinatorLayout coordinatorLayout = ((FragmentVehiclesBinding) rootBinding).root;
                     s_2.f(coordinatorLayout, "getRoot(...)");
-                    googleMap.b(P4.b_2.c(bounds, DisplayUtils.viewDpToPx(coordinatorLayout, 24)), 500, null);
+                    googleMap.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds, DisplayUtils.viewDpToPx(coordinatorLayout, 24)), 500, null);
                     return;
                 }
                 mapContainer.addOnLayoutChangeListener(new vehicles.Z_2(googleMap, boundsBuilder, this));
@@ -479,7 +477,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
         this.h0 = true;
         J2.a_2 viewBinding = this.binding;
         s_2.d(viewBinding);
-        BottomSheetBehavior.E(((FragmentVehiclesBinding) viewBinding).nearbyVehiclesSheet).X.remove(this.sheetBackPressHandler);
+        BottomSheetBehavior.from(((FragmentVehiclesBinding) viewBinding).nearbyVehiclesSheet).removeBottomSheetCallback(this.sheetBackPressHandler);
     }
 
     /**
@@ -493,7 +491,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
         this.h0 = true;
         J2.a_2 viewBinding = this.binding;
         s_2.d(viewBinding);
-        BottomSheetBehavior.E(((FragmentVehiclesBinding) viewBinding).nearbyVehiclesSheet).w(this.sheetBackPressHandler);
+        BottomSheetBehavior.from(((FragmentVehiclesBinding) viewBinding).nearbyVehiclesSheet).addBottomSheetCallback(this.sheetBackPressHandler);
     }
 
     @Override
@@ -503,16 +501,16 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
         // An existing map fragment in the child manager is reused, e.g. after recreation. A new
         // one is created and added only when none is found.
         F_2 existingFragment = G().E(R.id.map_container);
-        P4.o_2 mapFragment;
-        if (existingFragment instanceof P4.o_2) {
-            mapFragment = (P4.o_2) existingFragment;
+        com.google.android.gms.maps.SupportMapFragment mapFragment;
+        if (existingFragment instanceof com.google.android.gms.maps.SupportMapFragment) {
+            mapFragment = (com.google.android.gms.maps.SupportMapFragment) existingFragment;
         } else {
             mapFragment = null;
         }
         if (mapFragment == null) {
             GoogleMapOptions options = new GoogleMapOptions();
             options.e = Boolean.TRUE;
-            mapFragment = P4.o_2.A0(options);
+            mapFragment = com.google.android.gms.maps.SupportMapFragment.newInstance(options);
             f0_2 fragmentManager = G();
             fragmentManager.getClass();
             W1.a_2 transaction = new W1.a_2(fragmentManager);
@@ -526,12 +524,12 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
         O_2.u(vehiclesBinding.root, this);
         J2.a_2 sheetBinding = this.binding;
         s_2.d(sheetBinding);
-        BottomSheetBehavior behavior = BottomSheetBehavior.E(((FragmentVehiclesBinding) sheetBinding).nearbyVehiclesSheet);
-        behavior.M(true);
-        behavior.J = false;
-        behavior.N(DisplayUtils.dpToPx(r0(), 112), false);
-        behavior.L(0.5f);
-        behavior.K(false);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(((FragmentVehiclesBinding) sheetBinding).nearbyVehiclesSheet);
+        behavior.setHideable(true);
+        behavior.setSkipCollapsed(false);
+        behavior.setPeekHeight(DisplayUtils.dpToPx(r0(), 112), false);
+        behavior.setHalfExpandedRatio(0.5f);
+        behavior.setFitToContents(false);
         J2.a_2 navHostBinding = this.binding;
         s_2.d(navHostBinding);
         this.navController = com.airbnb.epoxy.b_2.w(((FragmentVehiclesBinding) navHostBinding).sheetNavHost.getFragment());
@@ -543,16 +541,8 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
         // This value is computed from the sheet's bottom. t later overwrites it using the sheet's
         // top.
         this.mapsBottomPadding = bottom - ((FragmentVehiclesBinding) sheetBottomBinding).nearbyVehiclesSheet.getBottom();
-        // This must run on the main thread. If the map fragment already has its delegate, this
-        // fragment is registered directly. Otherwise it is added to h and registered later.
-        r_2.e("getMapAsync must be called on the main thread.");
-        P4.x_2 lifecycleDelegate = mapFragment.B0;
-        E4.d_2 mapDelegate = lifecycleDelegate.a;
-        if (mapDelegate != null) {
-            ((w_2) mapDelegate).k(this);
-        } else {
-            lifecycleDelegate.h.add(this);
-        }
+        // This must run on the main thread; onMapReady follows once the map exists.
+        mapFragment.getMapAsync(this);
         J2.a_2 actionBinding = this.binding;
         s_2.d(actionBinding);
         FragmentVehiclesBinding actionVehiclesBinding = (FragmentVehiclesBinding) actionBinding;
@@ -704,14 +694,14 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
      * are null. b0 clears those fields, so each new view gets fresh ones.
      */
     @Override
-    public final void t(k_2 recenter) {
+    public final void onMapReady(GoogleMap recenter) {
         W1.J_2 activity = q0();
         if (Rd.d_2.g() > 0) {
             Rd.d_2.b(null, "Map ready");
         }
         this.vehicleMap = recenter;
-        recenter.j(((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getMapType().getType().value);
-        recenter.s(((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getTrafficLayerEnabled());
+        recenter.setMapType(((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getMapType().getType().value);
+        recenter.setTrafficEnabled(((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getTrafficLayerEnabled());
         if (this.rendererFactory == null) {
             this.rendererFactory = new t_2(recenter);
         }
@@ -753,7 +743,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
             clusterManager.N = clickListener;
             // The clustering setting is read only once, when the renderer is created. Changing the
             // setting later does not reach this renderer through this method.
-            VehicleRenderer renderer = new VehicleRenderer(activity, recenter, clusterManager, ((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getClusteringEnabled());
+            ClusterRenderer renderer = new ClusterRenderer(activity, recenter, clusterManager, ((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getClusteringEnabled());
             this.vehicleRenderer = renderer;
             // The old renderer loses its listeners and both collections are cleared before
             // VehicleRenderer is installed. This keeps old callbacks off the new marker set.
@@ -807,7 +797,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
         int bottom = ((FragmentVehiclesBinding) mapBinding).mapContainer.getBottom();
         J2.a_2 sheetBinding = this.binding;
         s_2.d(sheetBinding);
-        recenter.r(0, topPadding, 0, bottom - ((FragmentVehiclesBinding) sheetBinding).nearbyVehiclesSheet.getTop());
+        recenter.setPadding(0, topPadding, 0, bottom - ((FragmentVehiclesBinding) sheetBinding).nearbyVehiclesSheet.getTop());
         J2.a_2 paddingMapBinding = this.binding;
         s_2.d(paddingMapBinding);
         int bottom2 = ((FragmentVehiclesBinding) paddingMapBinding).mapContainer.getBottom();
@@ -816,7 +806,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
         this.mapsBottomPadding = bottom2 - ((FragmentVehiclesBinding) paddingSheetBinding).nearbyVehiclesSheet.getTop();
         // A style that fails to load is only logged, and the rest of map setup still runs.
         try {
-            recenter.i(R4.l_2.d(activity, R.raw.map_style));
+            recenter.setMapStyle(com.google.android.gms.maps.model.MapStyleOptions.loadRawResourceStyle(activity, R.raw.map_style));
         } catch (Throwable th) {
             if (Rd.d_2.g() > 0) {
                 Rd.d_2.e(th, "Error setting map style");
@@ -831,7 +821,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
             V2.c_2 api = d_2.i;
             v4.c_2 noOptions = v4.d_2.a;
             this.roadSegmentsPolylineGraph = new d_2(activity, null, api, noOptions, clientSettings);
-            recenter.k(true);
+            recenter.setMyLocationEnabled(true);
         }
         J2.a_2 mainFabBinding = this.binding;
         s_2.d(mainFabBinding);
@@ -857,7 +847,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements n_2 {
         // cameraMoveRequestMessage run.
         CameraPosition cameraPosition = (CameraPosition) getPreferenceViewModel().cameraPosition.getValue();
         if (cameraPosition != null) {
-            recenter.f(P4.b_2.a(cameraPosition));
+            recenter.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition));
         } else {
             kotlin.jvm.functions.Function0 moveRequest = this.cameraMoveRequestMessage;
             if (moveRequest != null) {
