@@ -26,7 +26,7 @@ data class VehicleInfo(
     /**
      * Get address of last position in a single string.
      */
-    fun getAddressString(): String? {
+    val addressString: String? get() {
         // The address is built as "Country City, Street". A null or blank part is skipped, and a
         // separator is added only after a non-empty prefix. For example, country "CZ", blank city
         // and street "Main 1" give "CZ, Main 1".
