@@ -1,7 +1,8 @@
 // Adapter for androidx.compose.animation.EnterExitTransitionKt as the code names it: e = fadeIn,
 // f = fadeOut (R8 dropped the target alpha the code never passes), each with its default mask and
-// the library's default spec; m = slideOutVertically with its default spec; the field a = the
-// library's private TransformOriginVectorConverter (read by reflection).
+// the library's default spec; m = slideOutVertically with its default spec; a = expandHorizontally
+// and g = shrinkHorizontally (the month chips' warning marker; the callers pass the all-defaults mask);
+// the field a = the library's private TransformOriginVectorConverter (read by reflection).
 package y
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -9,6 +10,8 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.expandHorizontally
+import androidx.compose.animation.shrinkHorizontally
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.core.TwoWayConverter
 
@@ -28,4 +31,10 @@ object M_2 {
 
     @JvmStatic fun f(animationSpec: Any?, mask: Int): X_2 =
         X_2(fadeOut(spec(animationSpec, mask and 1 != 0), 0f))
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun a(animationSpec: Any?, expandFrom: Any?, mask: Int): U_2 = U_2(expandHorizontally())
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun g(animationSpec: Any?, shrinkTowards: Any?, mask: Int): X_2 = X_2(shrinkHorizontally())
 }

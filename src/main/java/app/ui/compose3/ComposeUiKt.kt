@@ -41,7 +41,7 @@ object ComposeUiKt {
 
     /** Room's StringUtil.appendPlaceholders: count comma-separated "?". */
     @JvmStatic
-    fun appendPlaceholders(count: Int, builder: StringBuilder) = androidx.room.util.StringUtil.appendPlaceholders(builder, count)
+    fun appendPlaceholders(count: Int, builder: StringBuilder) = androidx.room.util.appendPlaceholders(builder, count)
 
     /** BackHandler(enabled, onBack) with R8's argument order. */
     @JvmStatic
