@@ -19,6 +19,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.packFloats as packTwoFloats
 import app.collections.a_2
+import app.driver.DateTimeFormats
+import app.jalmedor.Year
+import hirondelle.date4j.DateTime
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
 import kotlin.math.roundToInt
 
 /**
@@ -69,6 +76,29 @@ object ComposeUiKt {
             trailingIcon = a_2(FilterChipAnimatedContent(label, year, withWarning, selected), true, -869872082),
         )
     }
+
+    /**
+     * The month filters of the log book and costs screens: the last [FILTER_MONTHS] months up to the
+     * current one (app zone), grouped by year in order. Each filter spans its whole month; its index
+     * is its item position in the filter row, where each year's title takes the slot before its
+     * months.
+     */
+    @JvmStatic
+    fun buildMonthFilters(): ImmutableMap<Year, ImmutableList<DateFilter>> {
+        val groups = LinkedHashMap<Year, MutableList<DateFilter>>()
+        var month = DateTime.now(DateTimeFormats.defaultZone).startOfMonth
+            .minus(0, FILTER_MONTHS - 1, 0, 0, 0, 0, 0, DateTime.DayOverflow.FirstDay)
+        var index = 0
+        repeat(FILTER_MONTHS) {
+            val months = groups.getOrPut(Year(month.year)) { index++; mutableListOf() }
+            months.add(DateFilter(index++, month.startOfMonth, month.endOfMonth, false))
+            month = month.plus(0, 1, 0, 0, 0, 0, 0, DateTime.DayOverflow.FirstDay)
+        }
+        return groups.mapValues { it.value.toImmutableList() }.toImmutableMap()
+    }
+
+    /** How many months the month filter offers (a guess: the code that named it is not in the build). */
+    private const val FILTER_MONTHS = 12
 
     /** A driver's rating: [rating] out of five as stars, then the number. */
     @JvmStatic
