@@ -1,6 +1,32 @@
 package V2;
 
-/** Adapter: androidx.compose.runtime.saveable.Saver under its shrunk name (held as a type). */
-@SuppressWarnings("rawtypes")
-public interface c_2 extends androidx.compose.runtime.saveable.Saver {
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: the Saver that androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) builds
+ * (SaverKt$Saver$1), under its shrunk name.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements Saver {
+    private final Function2 save;
+    private final Function1 restore;
+
+    public c_2(Function2 save, Function1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return save.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return restore.invoke(value);
+    }
 }

@@ -2,7 +2,6 @@ package i7
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.setValue
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.model.CameraPosition
@@ -13,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng
  * and no real GoogleMap runs under Robolectric): it holds the camera position. With no map to
  * move, animate (b) keeps the last update it was given. h = the companion, i = its Saver.
  */
-class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
+open class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
     var position: CameraPosition by mutableStateOf(position)
 
     var lastUpdate: CameraUpdate? by mutableStateOf(null)
@@ -29,11 +28,7 @@ class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f
         val h = e_2()
 
         @JvmField
-        val i: V2.c_2 = object : V2.c_2 {
-            override fun SaverScope.save(value: Any?): Any? = (value as k_2).position
-
-            override fun restore(value: Any): Any? = k_2(value as CameraPosition)
-        }
+        val i: V2.c_2 = V2.c_2({ _: Any?, value: Any? -> (value as k_2).position }, { value: Any? -> k_2(value as CameraPosition) })
     }
 }
 

@@ -74,7 +74,6 @@ import ui.messages.detail.MultiContentLambda;
 
 import maps.MapOptions;
 import app.map2.MapStateFlows;
-import maps.MapType;
 import maps.MapTypeHolder;
 
 import mapstyle.MapStyle;
@@ -349,7 +348,7 @@ public abstract class RoutesOnMapKt {
             MapStateFlows mapStateFlows = (MapStateFlows) MapComposables.rememberSaveable(new Object[0], saver, null, new MapStateFlowsHolder(), composer, 72, 0);
             composer.end(false);
             MapStyle mapStyle = MapStyle.loadRawResourceStyle(context, R.raw.map_style);
-            MapType type = mapSettingsManager$MapSettings.getMapType().getType();
+            i7.e0_2 type = mapSettingsManager$MapSettings.getMapType().getType();
             boolean trafficLayerEnabled = mapSettingsManager$MapSettings.getTrafficLayerEnabled();
             MapOptions mapOptions = new MapOptions(trafficLayerEnabled, mapStyle, type, 21.0F, 3.0F, 23);
             composer.startReplaceableGroup(951162343);

@@ -1,0 +1,38 @@
+package app.ui.compose3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter for a static bucket R8 merged into one class: A = rememberSaveable
+ * (androidx.compose.runtime.saveable.RememberSaveableKt, its changed/defaults ints passed on), e =
+ * maps-compose's GoogleMap composable. GoogleMap is a stand-in (maps-compose is not served, and no
+ * real map runs under Robolectric): it composes the map's content in place, with no map under it.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static Object A(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed, int mask) {
+        Saver<Object, Object> typedSaver = (Saver<Object, Object>) saver;
+        Function0<Object> typedInit = (Function0<Object>) init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, key, typedInit, composer, changed, mask);
+    }
+
+    /**
+     * GoogleMap(modifier, mergeDescendants, cameraPositionState, contentDescription,
+     * googleMapOptionsFactory, properties, uiSettings, indoorStateListener, onMapClick,
+     * onMapLongClick, onMapLoaded, onMyLocationButtonClick, onMyLocationClick, onPOIClick,
+     * contentPadding, locationSource, content).
+     */
+    public static void e(Object modifier, boolean mergeDescendants, i7.k_2 cameraPositionState, String contentDescription, Object googleMapOptionsFactory, app.map2.Z_2 properties, i7.f0_2 uiSettings, Object indoorStateChangeListener, Object onMapClick, Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick, Object onMyLocationClick, Object onPOIClick, Object contentPadding, Object locationSource, Object content, Composer composer, int changed, int changed1, int mask) {
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+}
