@@ -41,10 +41,10 @@ public abstract class LocationServiceBase extends Service implements GeneratedCo
             BundleHolder holder = (BundleHolder) generatedComponent();
             LocationService service = (LocationService)this;
             AppComponent appComponent = ((ComponentHolder)holder).component;
-            service.tankRulesStorage = appComponent.ruleDaoProvider.get();
-            service.database = appComponent.databaseProvider.get();
-            service.settingsStorage = appComponent.vehicleProvider.get();
-            service.vehiclesStorage = appComponent.vehiclesStorageProvider.get();
+            service.tankRulesStorage = (app.database.dao.RuleDao) appComponent.ruleDaoProvider.get();
+            service.database = (cz.drariren.wddriver.database.WDDriverDatabase) appComponent.databaseProvider.get();
+            service.settingsStorage = (app.ble.dao.BleDevicesStorage) appComponent.bleDevicesStorageProvider.get();
+            service.vehiclesStorage = (app.vehicle.VehiclesStorage) appComponent.vehiclesStorageProvider.get();
         }
         // Fields are set before super.onCreate runs.
         super.onCreate();

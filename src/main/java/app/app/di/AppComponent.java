@@ -254,6 +254,16 @@ public final class AppComponent extends ApplicationComponent {
         return new DriverAuthManager((FirebaseCrashlytics) this.crashlyticsProvider.get(), new LoginApiService((ApiServiceProvider) this.networkApiProvider.get()), wdApiService(), wdVehiclesManager(), vehicleSyncManager(), (UserSessionManager) this.userSessionManagerProvider.get(), (DriverService) this.driverServiceProvider.get(), wdSettingsManager(), new CompanyInfoManager(wdApiService(), (UserSessionManager) this.userSessionManagerProvider.get()), new WdCredentialsProvider(wdApiService(), (JourneyPurposesStorage) this.journeyPurposesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), (UserSessionManager) this.userSessionManagerProvider.get(), (CustomJourneyPurposesStorage) this.customJourneyPurposesStorageProvider.get()), (PrivacyPolicyStore) this.privacyPolicyStoreProvider.get());
     }
 
+    /** The journey purposes the sync worker loads; a new one on every call. */
+    public final WdCredentialsProvider createJourneysRepository() {
+        return new WdCredentialsProvider(wdApiService(), (JourneyPurposesStorage) this.journeyPurposesStorageProvider.get(), (WDDriverDatabase) this.databaseProvider.get(), (UserSessionManager) this.userSessionManagerProvider.get(), (CustomJourneyPurposesStorage) this.customJourneyPurposesStorageProvider.get());
+    }
+
+    /** The messages the sync worker fetches; a new one on every call. */
+    public final cz.drariren.wddriver.managers.wd.WdRepository createMessagesRepository() {
+        return new cz.drariren.wddriver.managers.wd.WdRepository((UserSessionManager) this.userSessionManagerProvider.get(), wdApiService(), (App) this.appProvider.get(), (app.messages.MessageStateContract) this.messageStateContractProvider.get(), (VehiclesStorage) this.vehiclesStorageProvider.get(), (VehicleSubscriptionService) this.vehicleSubscriptionServiceProvider.get(), vehicleSyncManager(), (WDDriverDatabase) this.databaseProvider.get());
+    }
+
     /**
      * Not cached: each call wraps a new WdApiService around networkApiProvider.get().
      */

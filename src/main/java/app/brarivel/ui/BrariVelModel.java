@@ -5,22 +5,22 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row model whose equals and hashCode decide when the list redraws a row.
  */
 public final class BrariVelModel extends BrariVelModelBase implements GeneratedModel {
     @Override
-    public final void handlePostBind(int position, Object object) {
+    public final void handlePostBind(Object object, int position) {
         BrariVelHolder holder = (BrariVelHolder)object;
-        this.validateStateHasNotChangedSinceAdded(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void handlePreBind(int position, Object object) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
         BrariVelHolder holder = (BrariVelHolder)object;
-        this.validateStateHasNotChangedSinceAdded(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class BrariVelModel extends BrariVelModelBase implements GeneratedM
     }
 
     @Override
-    public final EpoxyHolder createNewHolder() {
+    public final EpoxyHolder createNewHolder(android.view.ViewParent parent) {
         return new BrariVelHolder();
     }
 
@@ -76,8 +76,8 @@ public final class BrariVelModel extends BrariVelModelBase implements GeneratedM
             if (flag != that.isRecentlyUsed) {
                 return false;
             } else {
-                Callback extraData = this.extraData;
-                Callback otherExtraData = that.extraData;
+                Function2 extraData = this.extraData;
+                Function2 otherExtraData = that.extraData;
                 if (extraData != null) {
                     if (!extraData.equals(otherExtraData)) {
                         return false;
@@ -118,7 +118,7 @@ public final class BrariVelModel extends BrariVelModelBase implements GeneratedM
         String text = this.text;
         result = result + (text != null ? text.hashCode() : 0);
         result = result * 31 + (this.isRecentlyUsed ? 1 : 0);
-        Callback extraData = this.extraData;
+        Function2 extraData = this.extraData;
         result = result * 31 + (extraData != null ? extraData.hashCode() : 0);
         Integer purposeId = this.purposeId;
         result = result * 31 + (purposeId != null ? purposeId.hashCode() : 0);
@@ -132,7 +132,7 @@ public final class BrariVelModel extends BrariVelModelBase implements GeneratedM
      */
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         this.addWithDebugValidation(controller);
     }
 

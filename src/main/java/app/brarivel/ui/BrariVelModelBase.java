@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import cz.drariren.wddriver.R;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a trip-purpose row: text, leading icon, add button and click handling.
@@ -22,9 +22,14 @@ import functions.Callback;
 public abstract class BrariVelModelBase extends EpoxyModelWithHolder {
     public String text;
     public boolean isRecentlyUsed;
-    public Callback extraData;
+    public Function2 extraData;
     public Integer purposeId;
     public boolean addCustomPurpose;
+
+    /** onMutation for the controller that writes the fields (EpoxyModel's own is protected). */
+    public final void mutated() {
+        onMutation();
+    }
 
     @Override
     public final int getDefaultLayout() {
@@ -61,7 +66,7 @@ public abstract class BrariVelModelBase extends EpoxyModelWithHolder {
                 Intrinsics.throwUninitializedPropertyAccessException("text");
             }
 
-            displayText = HashUtil.wrapInQuotes("„", displayText, "“");
+            displayText = HashUtil.concat("„", displayText, "“");
         } else {
             displayText = this.text;
             if (displayText == null) {

@@ -10,15 +10,15 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public final class EmptyPurposesModel extends EmptyPurposesModelBase implements GeneratedModel {
     @Override
-    public final void handlePostBind(int position, Object object) {
+    public final void handlePostBind(Object object, int position) {
         EmptyPurposesHolder holder = (EmptyPurposesHolder)object;
-        this.validateStateHasNotChangedSinceAdded(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void handlePreBind(int position, Object object) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
         EmptyPurposesHolder holder = (EmptyPurposesHolder)object;
-        this.validateStateHasNotChangedSinceAdded(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class EmptyPurposesModel extends EmptyPurposesModelBase implements 
     }
 
     @Override
-    public final EpoxyHolder createNewHolder() {
+    public final EpoxyHolder createNewHolder(android.view.ViewParent parent) {
         return new EmptyPurposesHolder();
     }
 
@@ -71,7 +71,7 @@ public final class EmptyPurposesModel extends EmptyPurposesModelBase implements 
      */
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         this.addWithDebugValidation(controller);
     }
 

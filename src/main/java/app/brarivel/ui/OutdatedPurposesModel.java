@@ -10,15 +10,15 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public final class OutdatedPurposesModel extends OutdatedPurposesModelBase implements GeneratedModel {
     @Override
-    public final void handlePostBind(int position, Object object) {
+    public final void handlePostBind(Object object, int position) {
         OutdatedPurposesHolder holder = (OutdatedPurposesHolder)object;
-        this.validateStateHasNotChangedSinceAdded(position, "The model was changed during the bind call.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
         }
 
     @Override
-    public final void handlePreBind(int position, Object object) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
         OutdatedPurposesHolder holder = (OutdatedPurposesHolder)object;
-        this.validateStateHasNotChangedSinceAdded(position, "The model was changed between being added to the controller and being bound.");
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
         }
 
     @Override
@@ -27,7 +27,7 @@ public final class OutdatedPurposesModel extends OutdatedPurposesModelBase imple
         }
 
     @Override
-    public final EpoxyHolder createNewHolder() {
+    public final EpoxyHolder createNewHolder(android.view.ViewParent parent) {
         return new OutdatedPurposesHolder();
         }
 
@@ -71,7 +71,7 @@ public final class OutdatedPurposesModel extends OutdatedPurposesModelBase imple
      */
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         this.addWithDebugValidation(controller);
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to the binding's inflate method; use the shared INSTANCE.
  */
-public final class TripPurposesBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, ActivityTripPurposesBinding> {
+public final class TripPurposesBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final TripPurposesBindingInflater INSTANCE = new TripPurposesBindingInflater();
 
     public TripPurposesBindingInflater() {
@@ -29,6 +29,10 @@ public final class TripPurposesBindingInflater extends FunctionReferenceImpl imp
     }
 
     @Override
+    public final Object invoke(Object inflater) {
+        return invoke((LayoutInflater) inflater);
+    }
+
     public final ActivityTripPurposesBinding invoke(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "p0");
         // With no parent, the root's own XML layout params are not applied.

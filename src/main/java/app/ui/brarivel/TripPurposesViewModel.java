@@ -109,4 +109,27 @@ public final class TripPurposesViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullExpressionValue(sorted, "thenComparing(...)");
         this.sortComparator = sorted;
     }
+
+    /** Binds the screen to the BLE service: the service is held while the binding lasts. */
+    public final android.content.ServiceConnection serviceConnection = new android.content.ServiceConnection() {
+        @Override
+        public void onServiceConnected(android.content.ComponentName name, android.os.IBinder binder) {
+            bluetoothService = binder instanceof app.ble.tasks.ServiceBinder ? ((app.ble.tasks.ServiceBinder) binder).service : null;
+        }
+
+        @Override
+        public void onServiceDisconnected(android.content.ComponentName name) {
+            bluetoothService = null;
+        }
+    };
+
+    public final android.content.Context getContext() {
+        return getApplication();
+    }
+
+    /** The search text; the purposes list filters on it after a 300 ms pause. */
+    public final void onQueryTextChanged(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.searchQuery.n(null, query);
+    }
 }

@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.ui.driving.trip_purposes
 
-import activityutils.finishScreen
-import activityutils.hideSoftKeyboard
+import app.ui.compose3.finishActivity
+import app.ui.compose3.hideSoftKeyboard
 import android.app.SearchManager
 import android.content.Context
 import android.content.Intent
@@ -13,17 +13,18 @@ import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.ble.tasks.launchWithVehicles
 import app.login.qrscan.BaseComponentActivity
-import compat.ColorResources
+import androidx.core.content.ContextCompat as ColorResources
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService
 import cz.drariren.wddriver.ui.driving.trip_purposes.epoxy.TripPurposesController
 import cz.drariren.wddriver.workers.SyncDataWorker
-import databinding.TripPurposesBinding
+import app.binding.ActivityTripPurposesBinding as TripPurposesBinding
 import kotlinx.coroutines.launch
 import ui.color.ThemeColors
 import app.ui.brarivel.TripPurposesViewModel
-import viewutils.dpToPx
+import app.util2.dpToPx
 import work.ConstraintsBuilder
 import work.OneTimeRequestBuilder
 import workimpl.WorkSchedulerImpl
@@ -34,12 +35,12 @@ class TripPurposesActivity : BaseComponentActivity<TripPurposesBinding, TripPurp
     }
 
     val viewModel: TripPurposesViewModel by viewModels()
-    private val tripPurposesController: TripPurposesController = TripPurposesController()
+    val tripPurposesController: TripPurposesController = TripPurposesController()
     var returnTextAndId = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window.statusBarColor = ThemeColors.getColor(this, R.attr.colorSurfaceContainerHigh,
+        window.statusBarColor = ThemeColors.resolveAttrInt(this, R.attr.colorSurfaceContainerHigh,
             ColorResources.getColor(this, R.color.translucent_status_background))
         returnTextAndId = intent.getBooleanExtra(RETURN_TEXT_AND_ID, false)
 
@@ -61,19 +62,19 @@ class TripPurposesActivity : BaseComponentActivity<TripPurposesBinding, TripPurp
 
         // The casts assume the SearchView buttons sit in a LinearLayout. Any other parent throws
         // ClassCastException here.
-        val closeBtn: View = binding!!.searchView.findViewById(R.id.search_close_btn)
+        val closeBtn: View = binding!!.searchView.findViewById(R.id.search_close_btn)!!
         val closeBtnParams = closeBtn.layoutParams as LinearLayout.LayoutParams
         closeBtnParams.width = dpToPx(32)
         closeBtnParams.height = dpToPx(32)
         closeBtn.layoutParams = closeBtnParams
-        val micIcon: View = binding!!.searchView.findViewById(R.id.search_voice_btn)
+        val micIcon: View = binding!!.searchView.findViewById(R.id.search_voice_btn)!!
         val micIconParams = micIcon.layoutParams as LinearLayout.LayoutParams
         micIconParams.width = dpToPx(32)
         micIconParams.height = dpToPx(32)
         micIcon.layoutParams = micIconParams
         // setPadding takes raw pixels, unlike the dp-converted sizes above.
-        binding!!.searchView.findViewById<View>(R.id.search_close_btn).setPadding(8, 0, 8, 0)
-        binding!!.searchView.findViewById<View>(R.id.search_voice_btn).setPadding(16, 0, 16, 0)
+        binding!!.searchView.findViewById<View>(R.id.search_close_btn)!!.setPadding(8, 0, 8, 0)
+        binding!!.searchView.findViewById<View>(R.id.search_voice_btn)!!.setPadding(16, 0, 16, 0)
         binding!!.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             // Returning true stops SearchView from firing its own search intent. Filtering runs on
             // each text change instead.
@@ -101,7 +102,7 @@ class TripPurposesActivity : BaseComponentActivity<TripPurposesBinding, TripPurp
 
     override fun close() {
         hideSoftKeyboard()
-        finishScreen(0)
+        finishActivity(this, 0)
     }
 
     override fun onBackPressed() {
@@ -123,7 +124,7 @@ class TripPurposesActivity : BaseComponentActivity<TripPurposesBinding, TripPurp
 
         val bleServiceIntent = Intent(this, BluetoothLeService::class.java)
         // Binding happens inside the callback passed here and is undone in onStop.
-        BluetoothLeService.launchWithVehicles(this, viewModel.viewModelScope, viewModel.connectionState) {
+        launchWithVehicles(this, viewModel.viewModelScope, viewModel.vehiclesManager) {
             bindService(bleServiceIntent, viewModel.serviceConnection, Context.BIND_AUTO_CREATE)
         }
 

@@ -9,11 +9,11 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import app.brarivel.data.BrariVel;
+import app.ui.brarivel.list.PurposeItem;
 
 import app.brarivel.ui.EmptyPurposesModel;
-import app.brarivel.ui.OutdatedPurposesModel_;
-import app.brarivel.ui.BrariVelModel_;
+import app.brarivel.ui.OutdatedPurposesModel;
+import app.brarivel.ui.BrariVelModel;
 
 /**
  * Builds the trip purpose list. An offline notice comes first if needed, then either the empty
@@ -31,9 +31,9 @@ public final class TripPurposesController extends Typed4EpoxyController {
       this.buildModels(((Boolean) isOffline).booleanValue(), (String) newPurposeText, (List) data, (Function2) onPurposeClick);
    }
 
-   public void buildModels(boolean isOffline, String newPurposeText, List<BrariVel> data, Function2 onPurposeClick) {
+   public void buildModels(boolean isOffline, String newPurposeText, List<PurposeItem> data, Function2 onPurposeClick) {
       if (isOffline) {
-         EpoxyModel offlineModel = new OutdatedPurposesModel_();
+         EpoxyModel offlineModel = new OutdatedPurposesModel();
          offlineModel.id("offline");
          this.add(offlineModel);
       }
@@ -48,40 +48,40 @@ public final class TripPurposesController extends Typed4EpoxyController {
          // The typed entry has a null purposeId and addCustomPurpose true, which marks it as a
          // purpose to create. Its text is trimmed, so "  Office " shows as "Office".
          if (newPurposeText != null && !StringsKt.isBlank(newPurposeText)) {
-            BrariVelModel_ newPurposeModel = new BrariVelModel_();
+            BrariVelModel newPurposeModel = new BrariVelModel();
             newPurposeModel.id("new_purpose");
             // onMutation precedes each field write, as generated setters do. Every write must
             // happen before add().
-            newPurposeModel.onMutation();
+            newPurposeModel.mutated();
             newPurposeModel.purposeId = null;
             String text = StringsKt.trim(newPurposeText).toString();
-            newPurposeModel.onMutation();
+            newPurposeModel.mutated();
             newPurposeModel.text = text;
-            newPurposeModel.onMutation();
+            newPurposeModel.mutated();
             newPurposeModel.isRecentlyUsed = false;
-            newPurposeModel.onMutation();
+            newPurposeModel.mutated();
             newPurposeModel.extraData = onPurposeClick;
-            newPurposeModel.onMutation();
+            newPurposeModel.mutated();
             newPurposeModel.addCustomPurpose = true;
             this.add(newPurposeModel);
          }
 
-         for (BrariVel purpose : data) {
-            BrariVelModel_ purposeModel = new BrariVelModel_();
+         for (PurposeItem purpose : data) {
+            BrariVelModel purposeModel = new BrariVelModel();
             String id = String.valueOf(purpose.id);
             String text = purpose.text;
             // The id joins id and text, so a renamed purpose gets a new model id. For example, 7
             // and "Office" give "7_Office".
             purposeModel.id(id + "_" + text);
-            purposeModel.onMutation();
+            purposeModel.mutated();
             purposeModel.purposeId = purpose.id;
-            purposeModel.onMutation();
+            purposeModel.mutated();
             purposeModel.text = text;
-            purposeModel.onMutation();
+            purposeModel.mutated();
             purposeModel.isRecentlyUsed = purpose.isRecentlyUsed;
-            purposeModel.onMutation();
+            purposeModel.mutated();
             purposeModel.extraData = onPurposeClick;
-            purposeModel.onMutation();
+            purposeModel.mutated();
             purposeModel.addCustomPurpose = false;
             this.add(purposeModel);
          }
