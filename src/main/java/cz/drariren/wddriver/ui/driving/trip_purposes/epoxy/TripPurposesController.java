@@ -78,7 +78,7 @@ public final class TripPurposesController extends Typed4EpoxyController {
             purposeModel.mutated();
             purposeModel.text = text;
             purposeModel.mutated();
-            purposeModel.isRecentlyUsed = purpose.isRecentlyUsed;
+            purposeModel.isRecentlyUsed = purpose.isUsed;
             purposeModel.mutated();
             purposeModel.extraData = onPurposeClick;
             purposeModel.mutated();
