@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 import app.ui.inputs.AnimationUpdateDispatcher;
-import app.vehicles.AnimatorEndListener;
+import app.ui.AnimatorEndListener;
 
 public final class CardResizeListener implements View.OnLayoutChangeListener {
     public final ToggleCardHolder holder;

@@ -6,7 +6,7 @@ import android.content.res.ColorStateList;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import app.binding.ToggleCardBinding;
-import app.driver.WdManager;
+import app.driver.TripType;
 import app.ui.inputs.TouchListener;
 import cz.drariren.wddriver.R;
 import r2.y0_2;
@@ -89,10 +89,10 @@ public final class ToggleCardHolder extends y0_2 {
         this.binding.driverPassengerToggle.b(checkedId, true);
     }
 
-    public final void updateTripType(WdManager wdManager) {
+    public final void updateTripType(TripType wdManager) {
         // A null wdManager gives index -1 and takes the same branch as any index other than 1 or
         // 2.
-        int switchIndex = wdManager == null ? -1 : EnumSwitchMap.$SwitchMap$app$driver$WdManager[wdManager.ordinal()];
+        int switchIndex = wdManager == null ? -1 : TripTypeSwitchMap.$SwitchMap$app$driver$TripType[wdManager.ordinal()];
         if (switchIndex == 1) {
             this.binding.businessTripButton.setIconResource(R.drawable.ic_baseline_check_24);
             this.binding.personalTripButton.setIcon(null);

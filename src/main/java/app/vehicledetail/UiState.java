@@ -27,6 +27,11 @@ public final class UiState {
         return new UiState(text, uri, saving);
     }
 
+    /** The name Kotlin gives copy's default-argument form; the callers use it. */
+    public static UiState copy$default(UiState state, String showSnackbarWithText, Uri openMessageFileUri, boolean isSavingVehicleIcon, int mask) {
+        return copy(state, showSnackbarWithText, openMessageFileUri, isSavingVehicleIcon, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -24,7 +24,7 @@ public final class VehicleDetailBindingInflater extends FunctionReferenceImpl im
     public static final VehicleDetailBindingInflater INSTANCE = new VehicleDetailBindingInflater();
 
     public VehicleDetailBindingInflater() {
-        super(3, FragmentVehicleDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcz/drariren/wddriver/databinding/FragmentVehicleDetailBinding;", 0);
+        super(3, VehicleDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcz/drariren/wddriver/databinding/FragmentVehicleDetailBinding;", 0);
     }
 
     @Override

@@ -64,8 +64,8 @@ public final class VehicleDetailResultCallback implements ActivityResultCallback
                 Intrinsics.checkNotNullParameter(result, "it");
                 // -1 is Activity.RESULT_OK. Other result codes, and results without an Intent, are
                 // ignored.
-                if (result.resultCode == -1) {
-                    Intent intent = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     if (intent != null) {
                         // A missing purpose_id extra becomes 0. custom_purpose_text may be null
                         // and is passed on as is.

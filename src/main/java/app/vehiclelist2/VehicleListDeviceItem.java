@@ -2,7 +2,7 @@ package app.vehiclelist2;
 
 import app.dispatch2.HashUtil;
 
-import app.driver.WdManager;
+import app.driver.TripType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,12 +22,12 @@ public final class VehicleListDeviceItem {
     public final String licensePlate;
     public final String serialNumber;
     public final int signalStrength;
-    public final WdManager tripType;
+    public final TripType tripType;
     public final String brariVel;
     public final String vehicleName;
     public final String vehicleNickname;
 
-    public VehicleListDeviceItem(String deviceId, String licensePlate, String vehicleName, String vehicleNickname, int signalStrength, boolean driverAvailable, boolean isLoggedIn, boolean isDriver, boolean isLoading, boolean advertisementDecryptedSuccessfully, boolean isLoginOpen, boolean isWdDriverServiceActive, String serialNumber, WdManager tripType, String brariVel) {
+    public VehicleListDeviceItem(String deviceId, String licensePlate, String vehicleName, String vehicleNickname, int signalStrength, boolean driverAvailable, boolean isLoggedIn, boolean isDriver, boolean isLoading, boolean advertisementDecryptedSuccessfully, boolean isLoginOpen, boolean isWdDriverServiceActive, String serialNumber, TripType tripType, String brariVel) {
         // These four strings must be non-null. serialNumber, tripType and brariVel may be null.
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(licensePlate, "licensePlate");
@@ -98,7 +98,7 @@ public final class VehicleListDeviceItem {
         // A null serialNumber, tripType or brariVel contributes 0. Int overflow wraps silently,
         // which is acceptable for a hash.
         result = result * 31 + (serialNum == null ? 0 : serialNum.hashCode());
-        WdManager type = this.tripType;
+        TripType type = this.tripType;
         result = result * 31 + (type == null ? 0 : type.hashCode());
         String purpose = this.brariVel;
         result = result * 31 + (purpose != null ? purpose.hashCode() : 0);
