@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import wrapper.CloseableKt;
+import kotlin.io.CloseableKt;
 
 public final class ImportCordovaUserCoroutine extends LambdaN implements Function2<Object, Object, Object> {
    public final LoginViewModel viewModel;

@@ -2,13 +2,13 @@ package app.driver;
 
 import java.lang.ref.WeakReference;
 
-import u4.e_2;
-import v4.p_2;
+import playapi.ResolvableError;
+import playservices.PlayServicesAvailability;
 
 public final class ReferenceHolder {
     public WeakReference reference;
-    public p_2 client;
-    public e_2 session;
+    public ResolvableError client;
+    public PlayServicesAvailability session;
 
     static {
         // Runs once, when the class loads; the instance is discarded.
