@@ -40,26 +40,26 @@ public final class ToggleCardHolder extends y0_2 {
             if (this.binding.card.getCardBackgroundColor().getDefaultColor() != cardColor) {
                 ValueAnimator animator = ValueAnimator.ofArgb(this.binding.card.getCardBackgroundColor().getDefaultColor(), cardColor)
                         .setDuration(200L);
-                animator.addUpdateListener(new ColorUpdateListener(this, 4));
+                animator.addUpdateListener(new ColorAnimationListener(this, 4));
                 animator.start();
             }
             if (this.binding.title.getCurrentTextColor() != titleColor) {
                 ValueAnimator animator = ValueAnimator.ofArgb(this.binding.title.getCurrentTextColor(), titleColor)
                         .setDuration(200L);
-                animator.addUpdateListener(new ColorUpdateListener(this, 5));
+                animator.addUpdateListener(new ColorAnimationListener(this, 5));
                 animator.start();
             }
             if (this.binding.statusText.getCurrentTextColor() != statusColor) {
                 ValueAnimator animator = ValueAnimator.ofArgb(this.binding.statusText.getCurrentTextColor(), statusColor)
                         .setDuration(200L);
-                animator.addUpdateListener(new ColorUpdateListener(this, 6));
+                animator.addUpdateListener(new ColorAnimationListener(this, 6));
                 animator.start();
             }
             if (this.binding.iconButton.getIconTint().getDefaultColor() != iconColor) {
                 // No setDuration here, so this animator runs for ValueAnimator's default of 300
                 // ms, not the 200 ms used above.
                 ValueAnimator animator = ValueAnimator.ofArgb(this.binding.iconButton.getIconTint().getDefaultColor(), iconColor);
-                animator.addUpdateListener(new ColorUpdateListener(this, 7));
+                animator.addUpdateListener(new ColorAnimationListener(this, 7));
                 animator.start();
             }
         } else {
@@ -86,28 +86,28 @@ public final class ToggleCardHolder extends y0_2 {
             this.binding.passengerButton.setIconResource(R.drawable.ic_baseline_check_24);
             checkedId = R.id.action_passenger;
         }
-        this.binding.driverPassengerToggle.b(checkedId, true);
+        this.binding.driverPassengerToggle.check(checkedId);
     }
 
     public final void updateTripType(TripType wdManager) {
         // A null wdManager gives index -1 and takes the same branch as any index other than 1 or
         // 2.
-        int switchIndex = wdManager == null ? -1 : TripTypeSwitchMap.$SwitchMap$app$driver$TripType[wdManager.ordinal()];
+        int switchIndex = wdManager == null ? -1 : wdManager.ordinal() + 1;
         if (switchIndex == 1) {
             this.binding.businessTripButton.setIconResource(R.drawable.ic_baseline_check_24);
             this.binding.personalTripButton.setIcon(null);
-            this.binding.tripTypeToggle.b(R.id.action_business_trip, true);
+            this.binding.tripTypeToggle.check(R.id.action_business_trip);
         } else if (switchIndex != 2) {
             // For that branch both icons are removed and an empty set is passed to tripTypeToggle,
             // so neither trip type shows a check.
             this.binding.businessTripButton.setIcon(null);
             this.binding.personalTripButton.setIcon(null);
             MaterialButtonToggleGroup materialButtonToggleGroup = this.binding.tripTypeToggle;
-            materialButtonToggleGroup.d(new HashSet());
+            materialButtonToggleGroup.clearChecked();
         } else {
             this.binding.businessTripButton.setIcon(null);
             this.binding.personalTripButton.setIconResource(R.drawable.ic_baseline_check_24);
-            this.binding.tripTypeToggle.b(R.id.action_personal_trip, true);
+            this.binding.tripTypeToggle.check(R.id.action_personal_trip);
         }
     }
 }

@@ -64,8 +64,8 @@ public final class VehiclesViewModel extends ViewModel {
         this.mapActionBus = new MapActionBus();
         this.selectedIdState = md.r_2.c(null);
         this.selectedIdFlow = new md.g0_2(this.selectedIdState);
-        UserCredentials userCredentials = userSessionStorage.getUserCredentials();
-        DriverDetails driverDetails = userSessionStorage.getDriverDetails();
+        UserCredentials userCredentials = userSessionStorage.getCredentials();
+        DriverDetails driverDetails = userSessionStorage.getDriverDetails2();
         String driverId = driverDetails != null ? driverDetails.getId() : null;
         this.vehicleFilterState = md.r_2.c(Ec.O_2.b);
         md.g0_2 vehicleFilterFlow = new md.g0_2(this.vehicleFilterState);
