@@ -20,9 +20,8 @@ import app.logbook2.LogBookUiState;
 import app.routedetail.DetailUiState;
 import app.routedetail.RouteDetailViewModel;
 import app.routedetail.edit.ReloadDataEvent;
-import app.serial.SerialDescriptorBuilder;
-import app.state.FlagState;
-import app.state.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.ui.base.ActivityHost;
 import app.ui.compose3.ComposeUiKt;
 import app.ui.compose3.DateFilter;
@@ -32,9 +31,6 @@ import app.ui.geometry.PackedOffset;
 import app.ui.geometry.PackedSize;
 import app.ui.node.CallbackNode;
 import app.ui.node.NodeEvent;
-import app.ui.util.EnumDescriptorBuilder;
-import app.ui.util.EnumDescriptorBuilderImpl;
-import app.ui.util.EnumSerializerData;
 import app.vehicles.IdNavAction;
 import app.vehicles.VehicleDataLoader;
 import app.vehicles.VehicleNavAction;
@@ -80,20 +76,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
         this.payload = payload;
     }
 
-    // Builds the serial descriptor named "kotlin.Unit" for the given serializer.
-    public DispatchLambda(xd.z_2 serializer) {
-        // Stores the name as the receiver and the serializer as the payload, which case 23 reads
-        // back.
-        this("kotlin.Unit", 23, serializer);
-    }
-
     @Override
     public final Object invoke() {
         boolean result = false;
         switch(this.caseIndex) {
             case 0:
                 // True when the flag is set or there are no car costs.
-                if (((Boolean)((FlagState)this.receiver).getValue()).booleanValue() || ((GalleMexUiState)this.payload).galleMex.isEmpty()) {
+                if (((Boolean)((State)this.receiver).getValue()).booleanValue() || ((GalleMexUiState)this.payload).galleMex.isEmpty()) {
                     result = true;
                 }
 
@@ -197,7 +186,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 16:
                 // Same rule as case 0, applied to the log book items.
-                if (((Boolean)((FlagState)this.receiver).getValue()).booleanValue() || ((LogBookUiState)this.payload).logBookItems.isEmpty()) {
+                if (((Boolean)((State)this.receiver).getValue()).booleanValue() || ((LogBookUiState)this.payload).logBookItems.isEmpty()) {
                     result = true;
                 }
 
@@ -252,54 +241,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 21:
                 return new ReloadDataEvent((RouteDetailChanges)this.receiver, (Integer)this.payload);
-            case 22: {
-                EnumSerializerData serializerData = (EnumSerializerData)this.receiver;
-                // Throws a NullPointerException if the serializer data is null.
-                serializerData.getClass();
-                Enum[] values = serializerData.values;
-                int length = values.length;
-                String serialName = (String)this.payload;
-                EnumDescriptorBuilder builder = new EnumDescriptorBuilderImpl(serialName, length);
-
-                // Adds each constant name; once the last one is in, indexes the names by position.
-                for (Enum value : values) {
-                    String name = value.name();
-                    Intrinsics.checkNotNullParameter(name, "name");
-                    // The index is incremented before writing, so each name goes into the slot
-                    // after the previous one.
-                    int index = builder.index + 1;
-                    builder.index = index;
-                    String[] names = builder.names;
-                    names[index] = name;
-                    builder.annotated[index] = false;
-                    builder.annotations[index] = null;
-                    // Only writing the last slot builds the lookup map, so with no constants it is
-                    // never built. With three constants it is built after index 2.
-                    if (index == builder.elementCount - 1) {
-                        HashMap indexByName = new HashMap<>();
-                        int namesLength = names.length;
-
-                        for (int position = 0; position < namesLength; position++) {
-                            Integer boxedPosition = position;
-                            // Enum constant names are unique, so each name maps to exactly one
-                            // position.
-                            indexByName.put(names[position], boxedPosition);
-                        }
-
-                        builder.indexByName = indexByName;
-                    }
-                }
-
-                return builder;
-            }
-            case 23: {
-                vd.x_2 kind = vd.x_2.a;
-                vd.o_2[] typeParameters = new vd.o_2[0];
-                xd.z_2 serializer = (xd.z_2)this.payload;
-                SerialDescriptorBuilder builderLambda = new SerialDescriptorBuilder(16, serializer);
-                // The descriptor has no type parameters, and the receiver is its serial name.
-                return ComposeUiKt.buildSerialDescriptor((String)this.receiver, kind, typeParameters, builderLambda);
-            }
             // Every caseIndex outside 0 to 23 lands here and emits the payload on the receiver.
             default:
                 ((Emitter)this.receiver).emit(this.payload);
