@@ -137,7 +137,7 @@ public final class DashboardEventHandler extends Rc.t_2 implements kotlin.jvm.fu
                             }
                         }
                     }
-                    int popUpToId = defaultItem.popUpToId;
+                    int popUpToId = defaultItem.destinationId;
                     // The default item never pushes a destination; it only pops back to popUpToId.
                     if (destinationId == defaultId) {
                         navController2.s(popUpToId, false, true);

@@ -1,11 +1,20 @@
 package app.dashboard
 
-import app.data.DefaultVehicleUpdater
 import app.data.VehicleSyncManager
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun DashboardFragment.requestVehicleListJob(): Any? {
-    val statService: VehicleSyncManager = defaultVehicleManager
-    // The manager runs the updater and is also passed into it.
-    return statService.execute(DefaultVehicleUpdater(1, null, statService))
+/**
+ * Loads the default vehicle the log book item opens for; DashboardEventHandler runs it blocking
+ * and navigates only when a vehicle comes back.
+ */
+class RequestVehicleListJob(
+    private val fragment: DashboardFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val statService: VehicleSyncManager = fragment.vehiclesManager.sessionManager.defaultVehicleManager
+        return statService.getDefaultVehicle()
+    }
 }
