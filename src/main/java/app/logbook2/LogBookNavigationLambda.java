@@ -31,7 +31,7 @@ public final class LogBookNavigationLambda extends Rc.t_2 implements kotlin.jvm.
                 // If viewModelFactory is null, this branch ends in a throw and never returns a
                 // value.
                 if (viewModelFactory != null) {
-                    return new CarViewModelFactory(((LogBookFragmentArgs) fragment.args.getValue()).carId, 2, viewModelFactory);
+                    return new CarViewModelFactory(((LogBookFragmentArgs) fragment.viewModel.getValue()).carId, 2, viewModelFactory);
                 }
                 Rc.s_2.o("viewModelFactory");
                 throw null;

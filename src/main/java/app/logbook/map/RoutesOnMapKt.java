@@ -104,7 +104,7 @@ import pager.PagerState;
 
 import placeholder.PlaceholderHighlight;
 
-import references.BoundFunctionReference;
+import app.routedetail.CallbackDispatcher;
 import app.routedetail.ComposableCallWrapper;
 
 import actions.ActionReference;
@@ -194,7 +194,7 @@ public abstract class RoutesOnMapKt {
         // ((i << 9) & 57344) moves onClose's change bits from slot 1 here to slot 4 of
         // routesOnMapContent. 48 marks the literal false passed as z as static, so the callee
         // never compares it.
-        routesOnMapContent((UiState) stateValue.getValue(), false, new BoundFunctionReference(1, routesOnMapViewModel, RoutesOnMapViewModel.class, "setCurrentDate", "setCurrentDate(Lcz/drariren/wddriver/model/StableDateTime;)V", 0, 8), new ActionReference(0, routesOnMapViewModel, RoutesOnMapViewModel.class, "refreshPositions", "refreshPositions()V", 0, 29), onClose, (MapSettingsManager.MapSettings) mapSettingsValue.getValue(), routesOnMapViewModel.mapTypeListener, routesOnMapViewModel.trafficListener, routesOnMapViewModel.clusteringListener, composer, ((i << 9) & 57344) | 48);
+        routesOnMapContent((UiState) stateValue.getValue(), false, new CallbackDispatcher(1, routesOnMapViewModel, RoutesOnMapViewModel.class, "setCurrentDate", "setCurrentDate(Lcz/drariren/wddriver/model/StableDateTime;)V", 0, 8), new ActionReference(0, routesOnMapViewModel, RoutesOnMapViewModel.class, "refreshPositions", "refreshPositions()V", 0, 29), onClose, (MapSettingsManager.MapSettings) mapSettingsValue.getValue(), routesOnMapViewModel.mapTypeListener, routesOnMapViewModel.trafficListener, routesOnMapViewModel.clusteringListener, composer, ((i << 9) & 57344) | 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -208,7 +208,7 @@ public abstract class RoutesOnMapKt {
      * Screen body. It holds the screen-level remembered values (scope, today's date, saveable
      * state, sheet state) and passes them with the callbacks into the themed content.
      */
-    public static final void routesOnMapContent(UiState uiState, boolean z, BoundFunctionReference setCurrentDate, ActionReference refreshPositions, ActionReference onClose, MapSettingsManager.MapSettings mapSettingsManager$MapSettings, BoundFunctionReference setMapType, BoundFunctionReference setMapTrafficEnabled, BoundFunctionReference setClusteringEnabled, Composer composer, int i) {
+    public static final void routesOnMapContent(UiState uiState, boolean z, CallbackDispatcher setCurrentDate, ActionReference refreshPositions, ActionReference onClose, MapSettingsManager.MapSettings mapSettingsManager$MapSettings, CallbackDispatcher setMapType, CallbackDispatcher setMapTrafficEnabled, CallbackDispatcher setClusteringEnabled, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(mapSettingsManager$MapSettings, "mapSettings");

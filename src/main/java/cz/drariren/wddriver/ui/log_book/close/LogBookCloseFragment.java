@@ -23,7 +23,7 @@ import app.drivers.ViewModelStoreSupplier;
 
 import functions.CloseContentLambda;
 
-import vehicledetail.DispatchLambda;
+import app.vehicledetail.DispatchLambda;
 import app.vehicledetail.LifecycleStateAccessor;
 
 import javax.inject.Inject;

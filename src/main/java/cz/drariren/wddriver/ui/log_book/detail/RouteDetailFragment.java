@@ -26,7 +26,7 @@ import app.collections.a_2;
 
 import app.drivers.ViewModelStoreSupplier;
 
-import vehicledetail.DispatchLambda;
+import app.vehicledetail.DispatchLambda;
 import app.vehicledetail.LifecycleStateAccessor;
 
 import id.H_2;
