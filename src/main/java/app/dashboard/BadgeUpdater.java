@@ -2,8 +2,6 @@ package app.dashboard;
 
 import Dc.M_2;
 
-import android.content.Context;
-import android.util.SparseArray;
 
 import binding.ActivityBinding;
 
@@ -52,81 +50,18 @@ public final class BadgeUpdater extends Jc.i_2 implements kotlin.jvm.functions.F
         Rc.s_2.d(bindingRoot);
         ActivityBinding activityBinding = (ActivityBinding) bindingRoot;
         int messagesId = NavigationItems.messagesId;
-        b5.a_2 badgeDrawable = (b5.a_2) activityBinding.navigation.e.V.get(messagesId);
-        u5.d_2 itemView = null;
+        com.google.android.material.badge.BadgeDrawable badgeDrawable = activityBinding.navigation.getBadge(messagesId);
         int count = this.count;
         // Example: count 3 with no badge creates one below. Count 0 with a badge sets it to 0 and
         // then detaches it. Count 0 with no badge does nothing.
         if (badgeDrawable != null) {
-            badgeDrawable.h(count);
-        } else {
-            badgeDrawable = null;
+            badgeDrawable.setNumber(count);
         }
-        int i = 0;
         // Create the messages badge when messages appear, remove it when none are left
         if (badgeDrawable == null && count > 0) {
-            J2.a_2 bindingRoot2 = baseFragment.binding;
-            Rc.s_2.d(bindingRoot2);
-            e5.b_2 menuView = ((ActivityBinding) bindingRoot2).navigation.e;
-            menuView.getClass();
-            u5.f_2.e(messagesId);
-            SparseArray sparseArray = menuView.V;
-            b5.a_2 badgeDrawable2 = (b5.a_2) sparseArray.get(messagesId);
-            if (badgeDrawable2 == null) {
-                Context context = menuView.getContext();
-                int styleAttr = b5.a_2.Q;
-                int styleRes = b5.a_2.R_2;
-                badgeDrawable2 = new b5.a_2(context, styleRes, styleAttr, null);
-                sparseArray.put(messagesId, badgeDrawable2);
-            }
-            u5.f_2.e(messagesId);
-            u5.d_2[] itemViews = menuView.n;
-            // If no item view has messagesId, the badge is still stored and set, just not attached
-            // to a view.
-            if (itemViews != null) {
-                int length = itemViews.length;
-                // i starts at 0 from above. Only one branch runs per call, so neither loop sees a
-                // used counter.
-                for (; i < length; i++) {
-                    u5.d_2 candidate = itemViews[i];
-                    if (candidate.getId() == messagesId) {
-                        itemView = candidate;
-                        break;
-                    }
-                }
-            }
-            if (itemView != null) {
-                itemView.setBadge(badgeDrawable2);
-            }
-            badgeDrawable2.h(count);
+            activityBinding.navigation.getOrCreateBadge(messagesId).setNumber(count);
         } else if (badgeDrawable != null && count <= 0) {
-            J2.a_2 bindingRoot3 = baseFragment.binding;
-            Rc.s_2.d(bindingRoot3);
-            u5.f_2 menuView2 = ((ActivityBinding) bindingRoot3).navigation.e;
-            menuView2.getClass();
-            u5.f_2.e(messagesId);
-            u5.f_2.e(messagesId);
-            u5.d_2[] itemViews2 = menuView2.n;
-            u5.d_2 itemView2;
-            found:
-            {
-                if (itemViews2 != null) {
-                    int length = itemViews2.length;
-                    for (; i < length; i++) {
-                        itemView2 = itemViews2[i];
-                        if (itemView2.getId() == messagesId) {
-                            break found;
-                        }
-                    }
-                }
-                itemView2 = null;
-            }
-            if (itemView2 != null) {
-                itemView2.i(itemView2.Q);
-            }
-            // The slot is set to null rather than removed. The lookup above then returns null, and
-            // a later positive count recreates the badge.
-            menuView2.V.put(messagesId, null);
+            activityBinding.navigation.removeBadge(messagesId);
         }
         return M_2.a;
     }

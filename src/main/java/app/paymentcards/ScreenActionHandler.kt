@@ -70,7 +70,7 @@ class ScreenActionHandler(arity: Int, receiver: Any?, ownerClass: Class<*>, name
 			2 -> {
 				// The result is returned as is rather than Unit, because the callee takes a
 				// Continuation and may suspend.
-				return BleDriverManager.parseIncomingData2(
+				return (BleDriverManager::parseIncomingData as (Any?, Any?, Any?) -> Any?)(
 					e as BleDriverManager, p1 as ByteArray, p2 as Continuation<*>
 				)
 			}

@@ -162,7 +162,7 @@ class BleDriverManager @Inject constructor(
         }
     }
 
-    private suspend fun parseIncomingData(data: ByteArray) {
+    internal suspend fun parseIncomingData(data: ByteArray) {
         var ackPacket: ByteArray? = null
         var nextAction: BluetoothCryptoManager.Action? = null
         var response: String? = null

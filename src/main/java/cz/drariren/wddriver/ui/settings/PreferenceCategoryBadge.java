@@ -16,7 +16,7 @@ import androidx.preference.PreferenceCategory;
 
 import cz.drariren.wddriver.R;
 
-import prefs.PreferenceHolder;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * Category whose layout holds a premium badge. Its visibility follows premiumBadgeVisible on each
@@ -74,13 +74,12 @@ public final class PreferenceCategoryBadge extends PreferenceCategory {
         this.badgeClickListener = new ActionClickListener(5, this);
     }
 
-    @Override
     public void u() {
     }
 
     @Override
-    public void m(PreferenceHolder holder) {
-        super.m(holder);
+    public void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         // The bound layout must contain R.id.premium_badge, or the null check throws.
         View findViewById = holder.findViewById(R.id.premium_badge);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");

@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.ui.settings.default_vehicle.list;
 
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,12 +15,12 @@ import com.airbnb.epoxy.Typed2EpoxyController;
 
 import java.util.List;
 
-public final class VeldeRexController extends Typed2EpoxyController<List<VeldeRexListItem>, ClickFunction> {
+public final class VeldeRexController extends Typed2EpoxyController<List<VeldeRexListItem>, Function3> {
 
     public static final int $stable = 0;
 
     @Override
-    public void buildModels(List<VeldeRexListItem> data, ClickFunction onClick) {
+    public void buildModels(List<VeldeRexListItem> data, Function3 onClick) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
 
@@ -43,7 +43,7 @@ public final class VeldeRexController extends Typed2EpoxyController<List<VeldeRe
                 // to onClick.
                 DispatchLambda clickLambda = new DispatchLambda(onClick, 6, veldeRexListItem);
                 veldeRexItemModel.n();
-                veldeRexItemModel.onClick = clickLambda;
+                veldeRexItemModel.vehicle = clickLambda;
                 add(veldeRexItemModel);
             }
         }
