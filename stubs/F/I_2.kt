@@ -1,7 +1,7 @@
 // Adapter for androidx.compose.foundation.lazy.LazyListState as the code names it: one view per
 // real state (so remember/changed see the same object), h() = firstVisibleItemIndex,
 // i() = firstVisibleItemScrollOffset, j() = layoutInfo (a view whose g is visibleItemsInfo, each
-// item an F.x_2 view).
+// item an F.x_2 view), f(index, offset) = scrollToItem.
 package F
 
 import androidx.compose.foundation.lazy.LazyListItemInfo
@@ -15,6 +15,8 @@ class I_2 private constructor(@JvmField val real: LazyListState) {
     fun i(): Int = real.firstVisibleItemScrollOffset
 
     fun j(): LayoutInfo = LayoutInfo(real.layoutInfo)
+
+    suspend fun f(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
 
     override fun equals(other: Any?): Boolean = other is I_2 && other.real == real
 

@@ -11,7 +11,8 @@ import com.google.android.gms.maps.model.LatLng
 /**
  * Stand-in for com.google.maps.android.compose.CameraPositionState (maps-compose is not served,
  * and no real GoogleMap runs under Robolectric): it holds the camera position. With no map to
- * move, animate (b) keeps the last update it was given. h = the companion, i = its Saver.
+ * move, animate (b) keeps the last update it was given. h = the companion, i = its Saver,
+ * f = the position setter.
  */
 class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
     var position: CameraPosition by mutableStateOf(position)
@@ -23,6 +24,10 @@ class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f
     }
 
     suspend fun b(update: CameraUpdate, durationMs: Int) = animate(update, durationMs)
+
+    fun f(position: CameraPosition) {
+        this.position = position
+    }
 
     companion object {
         @JvmField
@@ -37,5 +42,10 @@ class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f
     }
 }
 
-/** Stand-in for CameraPositionState.Companion (held as a type only). */
-class e_2
+/** Stand-in for CameraPositionState.Companion: a(companion) = a new state at the default position (the constructor's default argument). */
+class e_2 {
+    companion object {
+        @JvmStatic
+        fun a(companion: e_2): k_2 = k_2()
+    }
+}

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import Y.Composer;
 import Y.ComposerKt;
-import v0.ImageVector;
+import v0.g_2;
 
 /**
  * Restart lambdas that call their composable again with the captured arguments when the composer
@@ -34,7 +34,7 @@ public final class DatePickerLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public DatePickerLambda(boolean loading, ImageVector imageVector, long color, int changed) {
+    public DatePickerLambda(boolean loading, g_2 imageVector, long color, int changed) {
         super(2);
         this.kind = 0;
         this.flag = loading;
@@ -52,7 +52,7 @@ public final class DatePickerLambda extends Lambda implements Function2 {
                 // Bit 0 is set on the saved flags before they go back to the composable, as a
                 // restart call requires. The flags passed to this lambda are ignored.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                MessagesDetailScreenKt.IconWithLoading(this.flag, (ImageVector) this.target, this.value, composer, updatedFlags);
+                MessagesDetailScreenKt.IconWithLoading(this.flag, (g_2) this.target, this.value, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

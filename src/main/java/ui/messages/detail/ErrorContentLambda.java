@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import theme.Dimens;
+import db.n_2;
 
 /**
  * Button content for the error row: an icon, then the retry text. The text's font size follows the
@@ -66,7 +66,7 @@ public final class ErrorContentLambda extends Lambda implements Function3 {
             l0.l_2.r(0, skippableUpdate, new Y.T0_2(composer), composer, 2058660585);
             E.l1_2 rowScope = E.l1_2.a;
             b1.f_2 unitType = b1.g_2.e;
-            float iconSize = Dimens.scaledSize(24, composer, 54);
+            float iconSize = n_2.h(24, composer, 54);
             composer.Z(1177922090);
             // iconWidth is created once from iconSize and kept in the slot. Later passes reuse
             // that same object.
@@ -84,7 +84,7 @@ public final class ErrorContentLambda extends Lambda implements Function3 {
             // measurements therefore reach the object read below.
             Object sizeCallbackObject = composer.N();
             if (sizeCallbackObject == empty) {
-                sizeCallbackObject = new MeasuredSizeCallback(iconWidth, 0);
+                sizeCallbackObject = new SetValueLambda(iconWidth, 0);
                 composer.k0(sizeCallbackObject);
             }
             Function1 sizeCallback = (Function1) sizeCallbackObject;
@@ -103,7 +103,7 @@ public final class ErrorContentLambda extends Lambda implements Function3 {
             boolean widthChanged = composer.e(currentIconWidth);
             Object scaleStateObject = composer.N();
             if (widthChanged || scaleStateObject == empty) {
-                scaleStateObject = Y.t_2.v(new TextScaleCalculation(iconSize, iconWidth, 0));
+                scaleStateObject = Y.t_2.v(new RatioComputation(iconSize, iconWidth, 0));
                 composer.k0(scaleStateObject);
             }
             Y.t1_2 scaleState = (Y.t1_2) scaleStateObject;

@@ -75,7 +75,7 @@ public final class IconButtonWithLoadingContent extends Lambda implements Functi
                 // tag, icon, enabled, highlight and description all go to IconContentLambda, in
                 // that order.
                 g0.a_2 content = g0.g_2.b(composer, -145986219,
-                        new IconContentLambda(tag, selectedIcon, iconEnabled, highlighted, contentDescription));
+                        new IconButtonComposable(tag, selectedIcon, iconEnabled, highlighted, contentDescription));
                 K3_2.e(this.onClick, sizedModifier, buttonEnabled, null, null, content, composer, 196608, 24);
                 composer.w(false);
             }

@@ -17,7 +17,7 @@ import Y.ComposerKt;
 import app.ui.compose3.IntentUtils;
 import app.lifecycle.ComposeUtils;
 import l0.Modifier;
-import v0.ImageVector;
+import v0.g_2;
 import y.AnimatedVisibilityScope;
 
 /**
@@ -38,7 +38,7 @@ public final class MessageDetailComposable extends Lambda implements Function3 {
      * Kind 0 uses a fixed test tag prefix in first, a tint color in value, and in second the icon
      * shown while not loading.
      */
-    public MessageDetailComposable(long color, ImageVector icon) {
+    public MessageDetailComposable(long color, g_2 icon) {
         super(3);
         this.kind = 0;
         this.first = "messages_detail_attachment";
@@ -104,7 +104,7 @@ public final class MessageDetailComposable extends Lambda implements Function3 {
                         Modifier modifier = TestTagKt.testTag(Modifier.Companion, tag);
                         b1.f_2 units = b1.g_2.e;
                         Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
-                        ImageVector imageVector = (ImageVector) this.second;
+                        g_2 imageVector = (g_2) this.second;
                         IconKt.b(imageVector, imageVector.a, sizedModifier, this.value, composer, 0, 0);
                         composer.w(false);
                     }
