@@ -2,7 +2,6 @@ package i7
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.setValue
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.model.CameraPosition
@@ -14,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng
  * move, animate (b) keeps the last update it was given. h = the companion, i = its Saver,
  * f = the position setter.
  */
-class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
+open class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
     var position: CameraPosition by mutableStateOf(position)
 
     var lastUpdate: CameraUpdate? by mutableStateOf(null)
@@ -34,11 +33,7 @@ class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f
         val h = e_2()
 
         @JvmField
-        val i: V2.c_2 = object : V2.c_2 {
-            override fun SaverScope.save(value: Any?): Any? = (value as k_2).position
-
-            override fun restore(value: Any): Any? = k_2(value as CameraPosition)
-        }
+        val i: V2.c_2 = V2.c_2({ _: Any?, value: Any? -> (value as k_2).position }, { value: Any? -> k_2(value as CameraPosition) })
     }
 }
 
