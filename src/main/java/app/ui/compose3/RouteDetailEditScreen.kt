@@ -25,7 +25,7 @@ import dialogs.TypeChooser
 import drivingtype.DrivingTypeCompanion
 import effects.BoundLambda
 import extensions.UiExtensions
-import focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import functionrefs.FunctionRef
 import graphics.RectangleShapes
 import handlers.LaunchAction
@@ -42,7 +42,7 @@ import material.MaterialTheme
 import material.OutlinedTextField
 import material.Scaffold
 import material.ScaffoldDefaults
-import material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import material.Text
 import material.TextFieldColors
 import material.TextFieldDefaults
@@ -61,7 +61,7 @@ import routeedit.MileageTrailing
 import routeedit.NavigationEffect
 import routeedit.PurposeLeadingIcon
 import app.routedetail.edit.RouteDetailEditUiState
-import routeedit.RouteDetailEditViewModel
+import app.routedetail.edit.RouteDetailEditViewModel
 import routeedit.RouteEditComposables
 import routeedit.ScreenContent
 import routeedit.ScreenEventsEffect
