@@ -52,7 +52,7 @@ public final class DatePickerLambda extends Lambda implements Function2 {
                 // Bit 0 is set on the saved flags before they go back to the composable, as a
                 // restart call requires. The flags passed to this lambda are ignored.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                MessagesDetailScreenKt.IconWithLoading(this.flag, (g_2) this.target, this.value, composer, updatedFlags);
+                MessagesDetailScreenKt.IconWithLoading(this.flag, (g_2) this.target, this.value, (Y.s_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

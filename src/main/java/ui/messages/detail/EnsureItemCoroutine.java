@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import model.FileRequest;
+import ui.messages.model.FileRequest;
 
 /**
  * Coroutine that adds the file request's id to the id list in vehicleManager when it is missing.

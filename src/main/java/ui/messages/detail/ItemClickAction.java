@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ui.messages.model.ApiTask;
-import model.FileRequest;
+import ui.messages.model.FileRequest;
 
 /**
  * One click handler with three behaviours chosen by variant: 0 sends a file request, 1 sends the

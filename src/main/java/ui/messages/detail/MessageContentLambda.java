@@ -71,13 +71,13 @@ public final class MessageContentLambda extends Lambda implements Function3 {
                         Y.t_2.V(-501610261, "cz.drariren.wddriver.ui.messages.detail.MessageContent.<anonymous>.<anonymous>.<anonymous> (MessagesDetailScreen.kt:1141)");
                     }
                     ComposeUtils.INSTANCE.getClass();
-                    float halfWidth = ComposeUtils.getPx(measuredWidth, composer, changed & 0xe | 0x30) / 2.0F;
+                    float halfWidth = ComposeUtils.toPx(measuredWidth, composer, changed & 0xe | 0x30) / 2.0F;
                     float verticalPadding = 8;
                     b1.f_2 dpCompanion = b1.g_2.e;
                     // lineOffset is the 8-unit padding in pixels plus half the measured width in
                     // pixels. For example, if getPx returns 240 for the width and 16 for the
                     // padding, the offset is 136.
-                    float lineOffset = ComposeUtils.getPx(verticalPadding, composer, 54) + halfWidth;
+                    float lineOffset = ComposeUtils.toPx(verticalPadding, composer, 54) + halfWidth;
                     J3_2.a.getClass();
                     O0.y0_2 textStyle = J3_2.c(0, composer).n;
                     boolean highlighted = this.highlighted;
@@ -121,7 +121,7 @@ public final class MessageContentLambda extends Lambda implements Function3 {
                                     break remember;
                                 }
                             }
-                            drawBlock = new HeaderLineDrawLambda(lineOffset, lineWidth, lineColor);
+                            drawBlock = new DrawDividerLambda(lineOffset, lineWidth, lineColor);
                             // Stores the new block so later passes can reuse it until the colour,
                             // offset or width changes.
                             composer.k0(drawBlock);

@@ -1,6 +1,6 @@
 package ui.messages.detail;
 
-import files.FileRequest;
+import ui.messages.model.FileRequest;
 
 import java.util.ArrayList;
 
