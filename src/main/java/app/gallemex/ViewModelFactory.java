@@ -8,16 +8,14 @@ import app.data.MapSettingsViewModel;
 import app.data.UserSessionManager;
 import app.data.VehicleSyncManager;
 import app.di.AppComponent;
-import app.di.LogBookFactory;
+import app.di.HandlerScope;
 import app.di.ManagerModule;
 import app.di.ProviderCase8;
-import app.di.ProviderHolder;
+import app.di.RepositoryScope;
 import app.bus.BleUserLogoutErrorBus;
-import app.inject.ApplicationProvider;
+import appcontext.ApplicationContextProviders;
 import db.journey.JourneyPurposesStorage;
 import app.messages.MessageStateContract;
-import app.modelextras.ClassModelExtras;
-import app.modelextras.ModelExtras;
 import app.privacy.PrivacyPolicyStore;
 import app.database.dao.RuleDao;
 import app.session2.SessionStore;
@@ -73,12 +71,12 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
             // Id 0 builds GalleMexViewModel2.
             case 0: {
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                ProviderHolder provider = (ProviderHolder)this.dependencies;
+                RepositoryScope provider = (RepositoryScope)this.dependencies;
                 app.di.SwitchingProvider scope = provider.scope;
                 AppComponent component = scope.component;
 
-                Application application = ApplicationProvider.provideApplication(component.coreModule);
-                WdRequestFactory2 wdRequestFactory2 = component.createVehicleManager();
+                Application application = ApplicationContextProviders.provideApplication(component.coreModule);
+                WdRequestFactory2 wdRequestFactory2 = component.wdZentaDorManager();
                 GalleMexStorage galleMexStorage = (GalleMexStorage)component.galleMexStorageProvider.get();
                 VehicleSyncManager vehicleSyncManager = component.vehicleSyncManager();
                 SessionStore sessionStore = (SessionStore)component.sessionStoreProvider.get();
@@ -94,26 +92,26 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
                 app.di.SwitchingProvider scope = provider.owner;
                 AppComponent component = scope.component;
                 VehiclesStorage vehiclesStorage = (VehiclesStorage)component.vehiclesStorageProvider.get();
-                VehicleSyncService vehicleSyncService = component.createDataManager();
+                VehicleSyncService vehicleSyncService = component.rulesManager();
                 PrivacyPolicyStore privacyPolicyStore = (PrivacyPolicyStore)component.privacyPolicyStoreProvider.get();
                 UserSessionManager userSessionManager = (UserSessionManager)component.userSessionManagerProvider.get();
                 JourneyPurposesStorage journeyPurposesStorage = (JourneyPurposesStorage)component.journeyPurposesStorageProvider.get();
-                WdRequestFactory2 wdRequestFactory2 = component.createVehicleManager();
+                WdRequestFactory2 wdRequestFactory2 = component.wdZentaDorManager();
                 GalleMexStorage galleMexStorage = (GalleMexStorage)component.galleMexStorageProvider.get();
-                RulesManager rulesManager = component.createNotificationManager();
+                RulesManager rulesManager = component.wdCredentialsProvider();
                 RuleDao ruleDao = (RuleDao)component.ruleDaoProvider.get();
                 ManagerModule managerModule = (ManagerModule)scope.parent;
-                WdRepository wdRepository = ManagerModule.provideWdDataManager(managerModule);
+                WdRepository wdRepository = ManagerModule.createWdRepository(managerModule);
                 MessageStateContract messageStateContract = (MessageStateContract)component.messageStateContractProvider.get();
                 WdManager wdRequestFactory = ManagerModule.provideWdManager(managerModule);
                 StateHolder stateHolder = (StateHolder)component.stateHolderProvider.get();
-                WdZentaDorManager wdZentaDorManager = component.createMessageManager();
+                WdZentaDorManager wdZentaDorManager = component.wdVehiclesManager();
                 BleDevicesStorage bleDevicesStorage = (BleDevicesStorage)component.bleDevicesStorageProvider.get();
                 // A second, separate provideWdDataManager call fills its own constructor slot.
-                WdRepository wdRepository2 = ManagerModule.provideWdDataManager(managerModule);
+                WdRepository wdRepository2 = ManagerModule.createWdRepository(managerModule);
                 VehicleManager vehicleManager = (VehicleManager)component.vehicleManagerProvider.get();
                 BleUserLogoutErrorBus bleUserLogoutErrorBus = (BleUserLogoutErrorBus)component.bleUserLogoutErrorBusProvider.get();
-                Application application = ApplicationProvider.provideApplication(component.coreModule);
+                Application application = ApplicationContextProviders.provideApplication(component.coreModule);
                 MapSettingsViewModel mapSettingsViewModel = (MapSettingsViewModel)component.mapSettingsProvider.get();
 
                 int vehicleId = this.extra;
@@ -123,16 +121,16 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
             // Every id other than 0 and 1 lands here and builds LogBookViewModel.
             default: {
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                LogBookFactory factory = (LogBookFactory)this.dependencies;
+                HandlerScope factory = (HandlerScope)this.dependencies;
                 app.di.SwitchingProvider scope = factory.scope;
                 AppComponent component = scope.component;
-                Application application = ApplicationProvider.provideApplication(component.coreModule);
+                Application application = ApplicationContextProviders.provideApplication(component.coreModule);
 
-                WdRequestFactory2 wdRequestFactory2 = component.createVehicleManager();
+                WdRequestFactory2 wdRequestFactory2 = component.wdZentaDorManager();
                 // scope.parent must be a ManagerModule here as well.
                 WdManager wdRequestFactory = ManagerModule.provideWdManager((ManagerModule)scope.parent);
                 VehiclesStorage vehiclesStorage = (VehiclesStorage)component.vehiclesStorageProvider.get();
-                WdZentaDorManager wdZentaDorManager = component.createMessageManager();
+                WdZentaDorManager wdZentaDorManager = component.wdVehiclesManager();
                 int vehicleId = this.extra;
                 return new app.logbook2.LogBookViewModel(application, wdRequestFactory2, wdRequestFactory, vehiclesStorage, wdZentaDorManager, vehicleId);
             }
@@ -144,7 +142,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
      * factory to shared helpers.
      */
     @Override
-    public final androidx.lifecycle.w0_2 b(KClass modelClass, ModelExtras extras) {
+    public final androidx.lifecycle.w0_2 b(KClass modelClass, c2.f_2 extras) {
         switch (this.factoryId) {
             default:
                 return androidx.datastore.preferences.protobuf.f0_2.a(this, modelClass, extras);
@@ -152,7 +150,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.w0_2 c(Class modelClass, ClassModelExtras extras) {
+    public final androidx.lifecycle.w0_2 c(Class modelClass, c2.c_2 extras) {
         switch (this.factoryId) {
             default:
                 return androidx.datastore.preferences.protobuf.f0_2.b(this, modelClass, extras);
