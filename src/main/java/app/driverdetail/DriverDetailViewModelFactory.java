@@ -4,18 +4,18 @@ import Rc.s_2;
 
 import app.data.MapSettingsViewModel;
 import app.data.UserSessionManager;
-import app.di.DriverDetailFactoryImpl;
-import app.di.LogBookCloseFactoryImpl;
+import app.di.LifecycleScope;
+import app.di.ViewModelFactory;
 import app.di.ManagerModule;
 import app.di.ProviderCase4;
 import app.di.ProviderCase5;
 import app.di.SwitchingProvider;
 import app.driver.query.DriverDao;
-import app.logbook.close.LogBookCloseAssistedFactory;
+import Ya.m0_2;
 import app.logbook.close.LogBookCloseViewModel;
-import app.routedetail.RouteDetailAssistedFactory;
+import routedetail.RouteDetailPresenter;
 import app.routedetail.RouteDetailViewModel;
-import app.routedetail.edit.RouteDetailEditAssistedFactory;
+import routeedit.RouteEditCallback;
 import app.routedetail.edit.RouteDetailEditViewModel;
 
 import android.app.Application;
@@ -50,10 +50,10 @@ public final class DriverDetailViewModelFactory implements C0_2 {
 
     // kind selects which screen's view model is built from assistedFactory and argument.
     @Override
-    public final w0_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         // Cases 0 and 1 return directly. Only case 2 and default assign viewModel, so it is set on
         // every path that reaches the final return.
-        w0_2 viewModel;
+        androidx.lifecycle.ViewModel viewModel;
         // 0 builds DriverDetailViewModel, 1 LogBookCloseViewModel and 2 RouteDetailViewModel. Any
         // other value, negatives included, builds RouteDetailEditViewModel. modelClass is not
         // consulted, so the result depends on kind alone.
@@ -62,7 +62,7 @@ public final class DriverDetailViewModelFactory implements C0_2 {
                 s_2.g(modelClass, "modelClass");
                 // The double cast requires the concrete DriverDetailFactoryImpl. argument must be
                 // a DriverDetailData or null.
-                DriverDetailFactoryImpl driverDetailFactory = (DriverDetailFactoryImpl) (DriverDetailAssistedFactory) assistedFactory;
+                LifecycleScope driverDetailFactory = (LifecycleScope) (DriverDetailPresenter) assistedFactory;
                 driverDetailFactory.getClass();
                 SwitchingProvider switchingProvider = driverDetailFactory.scope;
                 // Dependencies are fetched from the component each time a() runs. Only argument
@@ -70,26 +70,26 @@ public final class DriverDetailViewModelFactory implements C0_2 {
                 return new DriverDetailViewModel((MapSettingsViewModel) switchingProvider.component.mapSettingsProvider.get(), (DriverService) switchingProvider.component.driverServiceProvider.get(), (DriverDao) switchingProvider.component.driverDaoProvider.get(), (DriverDetailData) argument);
             case 1:
                 s_2.g(modelClass, "modelClass");
-                LogBookCloseFactoryImpl logBookCloseFactory = (LogBookCloseFactoryImpl) (LogBookCloseAssistedFactory) assistedFactory;
+                ViewModelFactory logBookCloseFactory = (ViewModelFactory) (m0_2) assistedFactory;
                 logBookCloseFactory.getClass();
                 SwitchingProvider switchingProvider2 = logBookCloseFactory.scope;
                 return new LogBookCloseViewModel(yc.b_2.a(switchingProvider2.component.coreModule), ManagerModule.provideWdManager((ManagerModule) switchingProvider2.parent), (LogBookClose) argument);
             case 2:
                 s_2.g(modelClass, "modelClass");
-                ProviderCase4 providerCase4 = (ProviderCase4) (RouteDetailAssistedFactory) assistedFactory;
+                ProviderCase4 providerCase4 = (ProviderCase4) (RouteDetailPresenter) assistedFactory;
                 providerCase4.getClass();
                 SwitchingProvider switchingProvider3 = providerCase4.owner;
                 Application application = yc.b_2.a(switchingProvider3.component.coreModule);
                 WdRequestFactory wdMgr = ManagerModule.provideWdManager((ManagerModule) switchingProvider3.parent);
                 // The fuel card manager comes from createMessageManager, not from a provider like
                 // the map settings.
-                WdZentaDorManager zentaDorManager = switchingProvider3.component.createMessageManager();
+                WdZentaDorManager zentaDorManager = switchingProvider3.component.wdVehiclesManager();
                 MapSettingsViewModel mapSettings = (MapSettingsViewModel) switchingProvider3.component.mapSettingsProvider.get();
                 viewModel = new RouteDetailViewModel(application, wdMgr, zentaDorManager, (RouteDetail) argument, mapSettings);
                 break;
             default:
                 s_2.g(modelClass, "modelClass");
-                ProviderCase5 providerCase5 = (ProviderCase5) (RouteDetailEditAssistedFactory) assistedFactory;
+                ProviderCase5 providerCase5 = (ProviderCase5) (RouteEditCallback) assistedFactory;
                 providerCase5.getClass();
                 SwitchingProvider switchingProvider4 = providerCase5.owner;
                 viewModel = new RouteDetailEditViewModel(yc.b_2.a(switchingProvider4.component.coreModule), ManagerModule.provideWdManager((ManagerModule) switchingProvider4.parent), (DriverService) switchingProvider4.component.driverServiceProvider.get(), (UserSessionManager) switchingProvider4.component.userSessionManagerProvider.get(), (RouteDetailEdit) argument);
@@ -99,14 +99,14 @@ public final class DriverDetailViewModelFactory implements C0_2 {
     }
 
     @Override
-    public final w0_2 b(kotlin.reflect.KClass modelKClass, c2.f_2 extras) {
+    public final androidx.lifecycle.ViewModel b(kotlin.reflect.KClass modelKClass, c2.f_2 extras) {
         int factoryKind = kind;
-        return f0_2.a(this, modelKClass, extras);
+        return a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelKClass));
     }
 
     @Override
-    public final w0_2 c(Class modelClass, c2.c_2 extras) {
+    public final androidx.lifecycle.ViewModel c(Class modelClass, c2.c_2 extras) {
         int factoryKind = kind;
-        return f0_2.b(this, modelClass, extras);
+        return a(modelClass);
     }
 }

@@ -15,12 +15,20 @@ import kotlinx.coroutines.withContext
 import s2.O_2
 import s2.l_2
 
-internal suspend fun DriverStateUpdate(
-    manager: DriverService,
-    driverId: Int,
-    driverDao: DriverDao,
-    state: MutableStateFlow<DriverDetailUiState>
-) {
+/**
+ * The tachograph reload DriverDetailViewModel launches: syncs the driver, then reloads its driving
+ * times into the view model's state.
+ */
+internal class DriverStateUpdater(
+    private val manager: DriverService,
+    private val driverId: Int,
+    private val driverDao: DriverDao,
+    private val viewModel: DriverDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    val state = viewModel.state as MutableStateFlow<DriverDetailUiState>
     val ids = listOf(driverId)
 
     // The sync completes before the query below runs, so the query sees whatever the sync wrote.
@@ -48,4 +56,5 @@ internal suspend fun DriverStateUpdate(
             isLoadingTachograph = false
         )
     }
+}
 }
