@@ -62,6 +62,11 @@ public class t_2 {
         return new b1_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
+    /** mutableIntStateOf, as its d1 view. */
+    public static d1 F(int value) {
+        return new d1(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
     public static g0_2 H(Object value) {
         MutableState<Object> state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         return (g0_2) Views.toProject(state);
