@@ -5,16 +5,12 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.os.Build
-import apicall.ApiCallBuilder
-import apiclient.ApiSettings
-import apiclient.NoApiOptions
 import apitasks.ListenerExecutor
 import geocoding.GeocoderApi33
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import locationapi.LocationCalls
-import locationapi.LocationClient
+import com.google.android.gms.location.LocationServices
 import logging.Logger2
 import permissions.PermissionCheck
 import kotlin.coroutines.resume
@@ -59,16 +55,11 @@ internal class LocationAddressLookup(
     private suspend fun requestLocation(): Location? {
         // The coroutine resumes through the success or failure adapter.
         return suspendCancellableCoroutine { continuation ->
-            val client = LocationClient(viewModel.app, null, LocationClient.API, NoApiOptions.INSTANCE, ApiSettings.DEFAULT)
+            val client = LocationServices.getFusedLocationProviderClient(viewModel.app)
             // Asks the location client for the last known location
-            val request = ApiCallBuilder(0).also {
-                it.enabled = true
-                it.methodKey = 0
-                it.call = LocationCalls.LAST_LOCATION
-                it.methodKey = 2414
-            }.build()
-            val task = client.execute(0, request)
-            task.addOnSuccessListener(CallbackAdapter(continuation, 5))
+            val task = client.lastLocation
+            @Suppress("UNCHECKED_CAST")
+            task.addOnCompleteListener(CallbackAdapter(continuation, 5) as com.google.android.gms.tasks.OnCompleteListener<Location>)
             task.addOnFailureListener(ListenerExecutor.DEFAULT, CallbackAdapter(continuation, 6))
         }
     }
