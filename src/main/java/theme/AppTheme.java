@@ -64,11 +64,6 @@ public final class AppTheme {
         return getColors(composer);
     }
 
-    /** The same for the files that hold the composer as the runtime's own type. */
-    public static AppColors colors(androidx.compose.runtime.Composer composer) {
-        return getColors(s_2.of(composer));
-    }
-
     public static AppDimens dimensions(s_2 composer) {
         return getDimens(composer);
     }

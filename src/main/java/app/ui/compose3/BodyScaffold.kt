@@ -4,6 +4,7 @@ package app.ui.compose3
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.toBitmap
 
 /** core-ktx's Drawable.toBitmap at the drawable's own size, under the name the Compose helpers call. */
-fun toBitmap(drawable: Drawable): Bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.intrinsicWidth, drawable.intrinsicHeight, null)
+fun toBitmap(drawable: Drawable): Bitmap = drawable.toBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, null)
