@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import E.w1_2;
-
 import W.V5_2;
 
 import android.view.View;
@@ -55,9 +53,6 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 String text = (String) argument;
                 Gb.b0_2 block = new Gb.b0_2((V5_2) secondCaptured, text, null);
                 return id.H_2.x((CoroutineScope) firstCaptured, null, null, block, 3);
-            }
-            case 18: {
-                return new w1_2((Y.g0_2) firstCaptured, 3, (D.l_2) secondCaptured);
             }
             case 27: {
                 PaymentCardsBinding binding = (PaymentCardsBinding) argument;

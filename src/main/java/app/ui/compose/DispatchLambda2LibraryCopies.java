@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import B.L1_2;
+import E.w1_2;
 import E.y1_2;
 import H0.H2_2;
 import H0.I2_2;
@@ -777,6 +778,10 @@ final class DispatchLambda2LibraryCopies {
                 // Both captured values must be Strings; they are joined as "first, second".
                 M0.K_2.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, (String) firstCaptured + ", " + (String) secondCaptured);
                 return Unit.INSTANCE;
+            // A library effect's onDispose result over a state and an interaction source.
+            case 18: {
+                return new w1_2((Y.g0_2) firstCaptured, 3, (D.l_2) secondCaptured);
+            }
         }
     }
 }
