@@ -22,26 +22,26 @@ public final class MessagesDetailViewModel extends androidx.lifecycle.w0_2 {
     public kotlinx.coroutines.Job pollingJob;
     public kotlinx.coroutines.Job loadingJob;
     public kotlinx.coroutines.Job refreshJob;
-    public final int messageId;
+    public final int vehicleId;
     public final Application application;
     public final WdRepository repository;
     public final WdZentaDorManager zentaDorManager;
     public final md.g0_2 mapSettings;
     public final md.z0_2 uiState;
-    public final md.g0_2 state;
-    public final md.z0_2 items;
-    public final md.g0_2 itemsState;
+    public final md.g0_2 uiStateFlow;
+    public final md.z0_2 messagesState;
+    public final md.g0_2 messagesFlow;
     public final md.z0_2 expandedItems;
     public final md.z0_2 selectedItems;
     public final Dc.v_2 lazyValue;
     public final md.z0_2 vehicleState;
     public final j2.J_2 pager;
-    public final md.f0_2 pagingFlow;
+    public final md.f0_2 combinedFlow;
 
     public MessagesDetailViewModel(int messageId, DateTime time, Application application, WdRepository repository, WdZentaDorManager zentaDorManager, UserSessionManager sessionManager, MapSettingsViewModel mapSettingsManager) {
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(mapSettingsManager, "mapSettingsManager");
-        this.messageId = messageId;
+        this.vehicleId = messageId;
         this.application = application;
         this.repository = repository;
         this.zentaDorManager = zentaDorManager;
@@ -49,9 +49,9 @@ public final class MessagesDetailViewModel extends androidx.lifecycle.w0_2 {
         // 0x7dfe has bits 2, 4 and 0x20 set, so those three strings start empty. Bit 0x200 is
         // clear, so the passed time is kept. The two trailing flags start true.
         this.uiState = md.r_2.c(new MessagesUiState(messageId, (0x7dfe & 2) != 0 ? "" : null, (0x7dfe & 4) != 0 ? "" : null, false, false, (0x7dfe & 0x20) != 0 ? "" : null, null, null, null, (0x7dfe & 0x200) != 0 ? null : time, null, null, null, true, true));
-        this.state = new md.g0_2(this.uiState);
-        this.items = md.r_2.c(com.airbnb.epoxy.b_2.O());
-        this.itemsState = new md.g0_2(this.items);
+        this.uiStateFlow = new md.g0_2(this.uiState);
+        this.messagesState = md.r_2.c(com.airbnb.epoxy.b_2.O());
+        this.messagesFlow = new md.g0_2(this.messagesState);
         this.expandedItems = md.r_2.c(com.airbnb.epoxy.b_2.O());
         this.selectedItems = md.r_2.c(com.airbnb.epoxy.b_2.O());
         this.lazyValue = Dc.k_2.b(new DispatchLambda(18, this));
@@ -60,7 +60,7 @@ public final class MessagesDetailViewModel extends androidx.lifecycle.w0_2 {
         // The repository's notification-enabled flow for this message id drives the paging flow,
         // which is cached in this view model's scope.
         kotlinx.coroutines.flow.Flow sourceFlow = md.r_2.n(repository.observeNotificationEnabled(messageId));
-        this.pagingFlow = j2.E_2.a(md.r_2.A(md.r_2.w(new PagingStartCoroutine(this, null), sourceFlow), new PagingSwitchCoroutine(0, null, this)), androidx.lifecycle.x0_2.a(this));
+        this.combinedFlow = j2.E_2.a(md.r_2.A(md.r_2.w(new PagingStartCoroutine(this, null), sourceFlow), new PagingSwitchCoroutine(0, null, this)), androidx.lifecycle.x0_2.a(this));
         // Collectors may start before the constructor returns, so every field they read must be
         // assigned above this point.
         id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new MessagesDetailViewModel$collectStatusFlow$1(this, null), 3);

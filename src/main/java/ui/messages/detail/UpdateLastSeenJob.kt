@@ -14,7 +14,7 @@ class UpdateLastSeenJob(private val session: MessagesDetailViewModel) {
         // Taken before the IO switch, so it marks when the job started.
         val dateTime = nowInAppZone()
         withContext(Dispatchers.IO) {
-            VehicleDateUpdater(session.zentaDorManager, session.messageId, dateTime).update()
+            VehicleDateUpdater(session.zentaDorManager, session.vehicleId, dateTime).update()
         }
     }
 
