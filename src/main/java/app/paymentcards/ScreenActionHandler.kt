@@ -121,14 +121,14 @@ class ScreenActionHandler(arity: Int, receiver: Any?, ownerClass: Class<*>, name
 				// session.
 				if (deviceAction is LoggedInDeviceAction || deviceAction is LoggedOutDeviceAction) {
 					val isDeviceLogin = deviceAction is LoggedInDeviceAction
-					val sessionManager = viewModel.sessionManager
+					val sessionManager = viewModel.bluetoothService?.sessionManager ?: return Unit
 					if (sessionManager.isLoggedIn(true) && sessionManager.hasSession()) {
 						if (isDeviceLogin) {
-							val authType = TripType.fromValue(
-								viewModel.mainSettingsStorage.resolveTripType().value
+							val authType = (
+								viewModel.bluetoothService!!.mainSettingsStorage.resolveTripType()
 							)
 
-							val userNote = sessionManager.getUserSession().getUserNote()
+							val userNote = sessionManager.userSession.getUserNote()
 							val bluetoothService = viewModel.bluetoothService
 
 							// Without a Bluetooth service, no login is sent.
@@ -142,12 +142,12 @@ class ScreenActionHandler(arity: Int, receiver: Any?, ownerClass: Class<*>, name
 
 								bluetoothService.loginDriver(
 									deviceId,
-									TripType.fromValue(
-										viewModel.mainSettingsStorage.resolveTripType().value
+									(
+										bluetoothService.mainSettingsStorage.resolveTripType()
 									),
 									false,
-									businessPurposeId = businessPurposeId,
-									businessPurposeNote = businessPurposeNote
+									businessPurposeId,
+									businessPurposeNote
 								)
 							}
 						} else {
