@@ -34,6 +34,11 @@ public final class HashUtil {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** The same hash step for a long field: (hash + Long.hashCode(value)) * factor. */
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int mixHash(int hash, int factor, String value) {
         return combine(hash, factor, value);
     }
