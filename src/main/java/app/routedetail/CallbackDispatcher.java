@@ -13,7 +13,6 @@ import app.routedetail.edit.RouteDetailEditViewModel;
 import app.routedetail.edit.SameDriverCoroutine;
 import app.routedetail.edit.SelectDriverCoroutine;
 import app.routedetail.edit.UsageTypeUpdater;
-import app.logbook.map.RoutesOnMapUiState;
 import app.logbook.map.RoutesOnMapViewModel;
 import app.data.MapSettingsViewModel;
 import carlog.UsageType;
@@ -68,7 +67,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
                 d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(routeDetailEditViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
                 // Only text edits use od.q_2.a.v0(); the other cases pass od.q_2.a directly.
-                id.H_2.x(viewModelScope, od.q_2.a.v0(), null, new EditTextUpdater(routeDetailEditViewModel, p0, null), 2);
+                id.H_2.x(viewModelScope, od.q_2.a.getImmediate(), null, new EditTextUpdater(routeDetailEditViewModel, p0, null), 2);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -114,8 +113,8 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
                 // The state is reread and state.l retried until it succeeds, so a concurrent
                 // update is not lost.
                 do {
-                    state = routesOnMapViewModel.state;
-                } while (!state.l(value = state.getValue(), RoutesOnMapUiState.copy$default((RoutesOnMapUiState) value, scheduledDuration, null, null, null, false, false, 125)));
+                    state = routesOnMapViewModel.stateFlow;
+                } while (!state.l(value = state.getValue(), app.logbook.map.UiState.copy((app.logbook.map.UiState) value, scheduledDuration, null, null, null, false, false, 125)));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -46,7 +46,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                         ComposerKt.V(314772470, "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.RouteDetailWithMap.<anonymous>.<anonymous> (RouteDetailScreen.kt:808)");
                     }
                     RouteDetailComposableSingletons.INSTANCE.getClass();
-                    g0.a_2 routeLambda = RouteDetailComposableSingletons.routeDetailLambda2;
+                    g0.a_2 routeLambda = RouteDetailComposableSingletons.editIconContent;
                     K3_2.e(this.content, null, false, null, null, routeLambda, composer, 196608, 30);
                     if (ComposerKt.D()) {
                         ComposerKt.U();

@@ -307,7 +307,7 @@ public abstract class RoutesOnMapKt {
      * Map with the routes drawn as its content. f and f2 feed the padding state, and the bounds
      * drive a launched effect.
      */
-    public static final void routesMap(float f, float f2, StableLatLngBounds stableLatLngBounds, ReadOnlyList readOnlyList, MapSettingsManager.MapSettings mapSettingsManager$MapSettings, Composer composer, int i) {
+    public static final void routesMap(float f, float f2, StableLatLngBounds stableLatLngBounds, kotlinx.collections.immutable.ImmutableList readOnlyList, MapSettingsManager.MapSettings mapSettingsManager$MapSettings, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(readOnlyList, "routesImmutable");
         Intrinsics.checkNotNullParameter(mapSettingsManager$MapSettings, "mapSettings");
