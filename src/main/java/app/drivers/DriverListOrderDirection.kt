@@ -1,7 +1,12 @@
 package app.drivers
 
-/** Sort direction of the driver list; stored by ordinal, so the order of the constants is kept. */
-enum class DriverListOrderDirection {
-    ASCENDING,
-    DESCENDING,
+import cz.drariren.wddriver.R
+
+/**
+ * Sort direction of the driver list; stored by ordinal, so the order of the constants is kept.
+ * label is the string the sort sheet shows for it.
+ */
+enum class DriverListOrderDirection(@JvmField val label: Int) {
+    ASCENDING(R.string.drivers_order_filter_direction_ascending),
+    DESCENDING(R.string.drivers_order_filter_direction_descending),
 }

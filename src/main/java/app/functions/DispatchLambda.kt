@@ -33,6 +33,10 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material3.getColorScheme
+import androidx.compose.material3.getTypography
+import androidx.compose.ui.text.style.c
+import androidx.compose.ui.text.style.e
 import app.actions.ActionLambda
 import app.gallemex.GalleMexFragmentCallback
 import app.gallemex.GalleMexFragmentLambda
