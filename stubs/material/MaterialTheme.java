@@ -17,14 +17,16 @@ public final class MaterialTheme {
         return new Type(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, changed));
     }
 
-    /** The typography's styles the code reads (guessed from their use): labelStyle = labelLarge, bodyStyle = bodyLarge. */
+    /** The typography's styles the code reads (guessed from their use): labelStyle = labelLarge, bodyStyle and bodyText = bodyLarge. */
     public static final class Type {
         public final text.TextStyle labelStyle;
         public final text.TextStyle bodyStyle;
+        public final text.TextStyle bodyText;
 
         Type(androidx.compose.material3.Typography typography) {
             labelStyle = new text.TextStyle(typography.getLabelLarge());
             bodyStyle = new text.TextStyle(typography.getBodyLarge());
+            bodyText = bodyStyle;
         }
     }
 }

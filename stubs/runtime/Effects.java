@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.runtime.EffectsKt under an invented name (LaunchedEffect,
-// createCompositionCoroutineScope).
+// Adapter: androidx.compose.runtime.EffectsKt under an invented name (LaunchedEffect, also as
+// launchedEffect/launchedEffectTwoKeys, createCompositionCoroutineScope).
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,13 @@ public final class Effects {
 
     public static CoroutineScope createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    public static void launchedEffect(Object key, Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key, block, composer, changed);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import animation.Fades
 import animcore.AnimatedValues
 import animcore.Easings
 import app.ui.compose.ScrollState
-import base.LifecycleCollector
+import stablescope.LifecycleEventCollector as LifecycleCollector
 import base.MileageInput
 import callbacks.Provider
 import common.Messengers
@@ -330,7 +330,7 @@ fun RouteDetailEditScreen(
     val eventHandler = rememberedEvents as (Any?, Any?) -> Any?
     composer.end(false)
     composer.startReplaceableGroup(321087273)
-    val lifecycleOwner = composer.consume(androidx.compose.ui.platform.LocalLifecycleOwner) as androidx.lifecycle.E_2
+    val lifecycleOwner = composer.consume(androidx.compose.ui.platform.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
     // Keyed on Unit, so event collection starts once for the life of this call site and is tied to
     // the lifecycle owner.
     Effects.launchedEffect(Unit, LifecycleCollector(null, eventHandler, lifecycleOwner, viewModel.events), composer, 70)
@@ -559,7 +559,7 @@ fun RouteDetailEditScreenContent(
             )
         }
         val context = composer.consume(LocalContext) as Context
-        val lifecycleOwner = composer.consume(androidx.compose.ui.platform.LocalLifecycleOwner) as androidx.lifecycle.E_2
+        val lifecycleOwner = composer.consume(androidx.compose.ui.platform.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
         val savedStateOwner = composer.consume(androidx.compose.ui.platform.LocalSavedStateRegistryOwner) as SavedStateOwner
         val isLoading = uiState.isLoading
         val isSaving = uiState.isSaving
