@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound method references with no argument that the screens hand to their composables as "close"
  * actions. Kinds 18, 20 and 28 (route detail, route edit, routes on map) are
- * OnBackPressedDispatcher.onBackPressed on the activity's dispatcher held in this.e.
+ * OnBackPressedDispatcher.onBackPressed on the activity's dispatcher held in this.e; kind 29 is
+ * RoutesOnMapViewModel.refreshPositions (the routes-on-map retry).
  */
 public final class D_2 extends Rc.p_2 implements Function0 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class D_2 extends Rc.p_2 implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 29) {
+            ((app.logbook.map.RoutesOnMapViewModel) this.e).refreshPositions();
+            return Unit.INSTANCE;
+        }
         ((E_2) this.e).onBackPressed();
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import Y.y0_2;
 import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableDateTime;
 
-import app.actions.ScreenAction;
+import d.D_2;
 import app.callbacks.LambdaCallback;
 import app.routedetail.CallbackDispatcher;
 import app.vehicledetail.DispatchLambda;
@@ -49,7 +49,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
     public final kotlin.jvm.functions.Function0 $onDateChange;
     public final kotlin.jvm.functions.Function0 $onRetry;
 
-    public RoutesOnMapContent(UiState uiState, CallbackDispatcher onRouteSelected, boolean showEndMarkers, g0_2 cameraState, J5_2 mapView, MapSettingsManager.MapSettings mapSettings, CallbackDispatcher onMapTypeChanged, CallbackDispatcher onTrafficChanged, CallbackDispatcher onClusterChanged, StableDateTime zoneId, kotlinx.coroutines.CoroutineScope coroutineScope, ScreenAction onRouteDismiss, kotlin.jvm.functions.Function0 onDateChange, ScreenAction onRetry) {
+    public RoutesOnMapContent(UiState uiState, CallbackDispatcher onRouteSelected, boolean showEndMarkers, g0_2 cameraState, J5_2 mapView, MapSettingsManager.MapSettings mapSettings, CallbackDispatcher onMapTypeChanged, CallbackDispatcher onTrafficChanged, CallbackDispatcher onClusterChanged, StableDateTime zoneId, kotlinx.coroutines.CoroutineScope coroutineScope, D_2 onRouteDismiss, kotlin.jvm.functions.Function0 onDateChange, D_2 onRetry) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.$state = uiState;
@@ -231,7 +231,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             }
             l0.l_2.r(0, overlayContent, new T0_2(composer), composer, 2058660585);
             // The dismiss button sits in the overlay box, outside the column.
-            RoutesOnMapKt.dismissButton(boxScope, (ScreenAction) this.$onRouteDismiss, composer, 6);
+            RoutesOnMapKt.dismissButton(boxScope, (D_2) this.$onRouteDismiss, composer, 6);
             l0.o_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), l0.a_2.i);
             composer.Z(-483455358);
             E.y_2.a.getClass();
@@ -259,7 +259,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             E.N_2 columnScope = E.N_2.a;
             // Children are emitted in this order: settings button, snackbar, route info bar.
             RoutesOnMapKt.MapSettingsButton(columnScope, null, this.$onDateChange, composer, 6, 1);
-            ScreenAction onRetry = (ScreenAction) this.$onRetry;
+            D_2 onRetry = (D_2) this.$onRetry;
             // The constructor only accepts od.d_2, so this cast cannot fail.
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
             RoutesOnMapKt.snackbarLayout(columnScope, uiState.isError, onRetry, scope, composer, 4102);

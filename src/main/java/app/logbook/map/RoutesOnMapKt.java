@@ -107,7 +107,7 @@ import placeholder.PlaceholderHighlight;
 import app.routedetail.CallbackDispatcher;
 import app.routedetail.ComposableCallWrapper;
 
-import actions.ActionReference;
+import d.D_2;
 
 import runtime.Composer;
 import runtime.ComposerApplier;
@@ -184,7 +184,7 @@ public abstract class RoutesOnMapKt {
      * Entry point: it reads view-model state and wires the view model's methods into
      * routesOnMapContent. No arguments are compared, so the body runs on every recomposition.
      */
-    public static final void routesOnMapScreen(RoutesOnMapViewModel routesOnMapViewModel, ActionReference onClose, Composer composer, int i) {
+    public static final void routesOnMapScreen(RoutesOnMapViewModel routesOnMapViewModel, D_2 onClose, Composer composer, int i) {
         composer.startRestartGroup(-1115095848);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1115095848, "cz.drariren.wddriver.ui.log_book.map.RoutesOnMapScreen (RoutesOnMapScreen.kt:130)");
@@ -194,7 +194,7 @@ public abstract class RoutesOnMapKt {
         // ((i << 9) & 57344) moves onClose's change bits from slot 1 here to slot 4 of
         // routesOnMapContent. 48 marks the literal false passed as z as static, so the callee
         // never compares it.
-        routesOnMapContent((UiState) stateValue.getValue(), false, new CallbackDispatcher(1, routesOnMapViewModel, RoutesOnMapViewModel.class, "setCurrentDate", "setCurrentDate(Lcz/drariren/wddriver/model/StableDateTime;)V", 0, 8), new ActionReference(0, routesOnMapViewModel, RoutesOnMapViewModel.class, "refreshPositions", "refreshPositions()V", 0, 29), onClose, (MapSettingsManager.MapSettings) mapSettingsValue.getValue(), routesOnMapViewModel.mapTypeListener, routesOnMapViewModel.trafficListener, routesOnMapViewModel.clusteringListener, composer, ((i << 9) & 57344) | 48);
+        routesOnMapContent((UiState) stateValue.getValue(), false, new CallbackDispatcher(1, routesOnMapViewModel, RoutesOnMapViewModel.class, "setCurrentDate", "setCurrentDate(Lcz/drariren/wddriver/model/StableDateTime;)V", 0, 8), new D_2(0, routesOnMapViewModel, RoutesOnMapViewModel.class, "refreshPositions", "refreshPositions()V", 0, 29), onClose, (MapSettingsManager.MapSettings) mapSettingsValue.getValue(), routesOnMapViewModel.mapTypeListener, routesOnMapViewModel.trafficListener, routesOnMapViewModel.clusteringListener, composer, ((i << 9) & 57344) | 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -208,7 +208,7 @@ public abstract class RoutesOnMapKt {
      * Screen body. It holds the screen-level remembered values (scope, today's date, saveable
      * state, sheet state) and passes them with the callbacks into the themed content.
      */
-    public static final void routesOnMapContent(UiState uiState, boolean z, CallbackDispatcher setCurrentDate, ActionReference refreshPositions, ActionReference onClose, MapSettingsManager.MapSettings mapSettingsManager$MapSettings, CallbackDispatcher setMapType, CallbackDispatcher setMapTrafficEnabled, CallbackDispatcher setClusteringEnabled, Composer composer, int i) {
+    public static final void routesOnMapContent(UiState uiState, boolean z, CallbackDispatcher setCurrentDate, D_2 refreshPositions, D_2 onClose, MapSettingsManager.MapSettings mapSettingsManager$MapSettings, CallbackDispatcher setMapType, CallbackDispatcher setMapTrafficEnabled, CallbackDispatcher setClusteringEnabled, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(mapSettingsManager$MapSettings, "mapSettings");
@@ -777,7 +777,7 @@ public abstract class RoutesOnMapKt {
      * Snackbar host for the screen. The navigator is remembered once, and two derived states
      * decide whether to show a snackbar or dismiss the current one.
      */
-    public static final void snackbarLayout(ColumnScope columnScope, boolean z, ActionReference onAction, CoroutineScope coroutineScope, Composer composer, int i) {
+    public static final void snackbarLayout(ColumnScope columnScope, boolean z, D_2 onAction, CoroutineScope coroutineScope, Composer composer, int i) {
         composer.startRestartGroup(-411255171);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-411255171, "cz.drariren.wddriver.ui.log_book.map.SnackbarLayout (RoutesOnMapScreen.kt:294)");
@@ -1020,7 +1020,7 @@ public abstract class RoutesOnMapKt {
     /**
      * Close button placed at the top-end corner of the enclosing box.
      */
-    public static final void closeButton(BoxScope boxScope, ActionReference onClose, Composer composer, int i) {
+    public static final void closeButton(BoxScope boxScope, D_2 onClose, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1238902057);
         if ((i & 14) == 0) {

@@ -74,6 +74,17 @@ public final class RoutesOnMapViewModel extends AndroidViewModel {
         id.H_2.x(x0_2.a(this), id.Q_2.b, null, new RoutesFlowCollector(this, null), 2);
     }
 
+    /**
+     * The retry action: cancels a reload still running and loads the current day's routes again.
+     */
+    public final void refreshPositions() {
+        Job job = this.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.job = id.H_2.x(x0_2.a(this), id.Q_2.b, null, new ReloadRoutesJob(this, null), 2);
+    }
+
     @Override
     public final void onCleared() {
         // Cancels the stored job, if any, and drops it, so a second clear does nothing.
