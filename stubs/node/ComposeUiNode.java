@@ -7,6 +7,7 @@ package node;
  */
 public final class ComposeUiNode {
     private static final androidx.compose.ui.node.ComposeUiNode.Companion C = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
     public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor(C.getConstructor());
     public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter(C.getSetMeasurePolicy());
     public static final ComposeUiNodeSetter SetCompositionLocalMap = new ComposeUiNodeSetter(C.getSetResolvedCompositionLocals());

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * name some files declare it by: a view that hands get on to the real map; Y.t_2.R (Updater.set)
  * takes the real map back out of it.
  */
-public final class CompositionLocal extends Y.LibView implements CompositionLocalMap {
+public final class CompositionLocal extends Y.LibView implements runtime.CompositionLocalMap {
     private CompositionLocal(CompositionLocalMap real) {
         super(real);
     }

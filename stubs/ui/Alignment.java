@@ -1,7 +1,8 @@
 package ui;
 
-/** Adapter for androidx.compose.ui.Alignment.Companion's alignments under a wrong package, as views: Start, TopStart, Center, CenterVertically. */
+/** Adapter for androidx.compose.ui.Alignment.Companion's alignments under a wrong package, as views: Start, TopStart, Center, CenterVertically; Companion. */
 public final class Alignment {
+    public static final AlignmentCompanion Companion = AlignmentCompanion.INSTANCE;
     public static final l0.c_2 Start = l0.a_2.n;
     public static final l0.e_2 TopStart = l0.a_2.b;
     public static final l0.e_2 Center = l0.a_2.f;
