@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.StyledBinding;
+import app.binding.VehicleCardBinding;
 
 import java.text.DecimalFormat;
 import java.util.Map;
@@ -15,7 +15,7 @@ public final class StyledViewHolder extends RecyclerView.ViewHolder {
     public static final StyledViewHolderCompanion Companion;
     public static final DecimalFormat SIGNAL_FORMAT;
 
-    public final StyledBinding binding;
+    public final VehicleCardBinding binding;
     public final Context context;
     public final Map styledMap;
 
@@ -28,11 +28,11 @@ public final class StyledViewHolder extends RecyclerView.ViewHolder {
         SIGNAL_FORMAT = new DecimalFormat("###.#");
     }
 
-    public StyledViewHolder(StyledBinding styledBinding, Context context, Map map) {
+    public StyledViewHolder(VehicleCardBinding styledBinding, Context context, Map map) {
+        super(styledBinding.root);
         // context and map must be non-null. The binding is not checked.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(map, "contextStyledMap");
-        super(styledBinding.root);
 
         this.binding = styledBinding;
         this.context = context;
