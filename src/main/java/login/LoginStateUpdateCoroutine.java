@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Rc.Intrinsics;
 import app.auth.ErrorStatus;
-import auth.InvalidCredentials;
+import app.auth.MissingAuthResponseException;
 import app.auth.StartActivityStage;
 import app.auth.StateRoot;
 import app.auth.SuccessStatus;
@@ -57,7 +57,7 @@ public final class LoginStateUpdateCoroutine extends app.coroutine2.LambdaN impl
                 loginUiStateUpdate = LoginUiState.copy$default(state, false, false,
                         (Intrinsics.areEqual(exception, NetworkErrors.NETWORK) ? true : exception instanceof IOException)
                         ? Integer.valueOf(R.string.network_error)
-                        : exception instanceof InvalidCredentials ? null : Integer.valueOf(R.string.login_failed_invalid_credentials),
+                        : exception instanceof MissingAuthResponseException ? null : Integer.valueOf(R.string.login_failed_invalid_credentials),
                         null, null, null, 471);
             } else {
                 loginUiStateUpdate = LoginUiState.copy$default(state, true, false, null, null, null, null, 503);

@@ -104,7 +104,7 @@ public final class MessagesDetailFragment extends MessagesDetailFragmentBase {
   @Override
   public final void onPause() {
     super.onPause();
-    ((MessageStateHolder) this.getViewModel().wdManager.stateHolder).lastValue = null;
+    ((MessageStateHolder) this.getViewModel().repository.messagesStorage).lastValue = null;
     MessagesDetailViewModel viewModel = this.getViewModel();
     H_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLastSeenJob(viewModel, null), 3);
     MessagesDetailViewModel viewModel1 = this.getViewModel();
@@ -119,7 +119,7 @@ public final class MessagesDetailFragment extends MessagesDetailFragmentBase {
     MessagesDetailViewModel viewModel = this.getViewModel();
     // May be null; the holder then stays null, the same as while paused.
     Integer integer = viewModel.vehicleId;
-    ((MessageStateHolder) viewModel.wdManager.stateHolder).lastValue = integer;
+    ((MessageStateHolder) viewModel.repository.messagesStorage).lastValue = integer;
     if (this.pendingReload) {
       // Reset before launching, so another resume without an intervening pause does not repeat the
       // work.
