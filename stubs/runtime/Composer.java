@@ -44,6 +44,10 @@ public abstract class Composer extends app.runtime.Composer {
         return changed(value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     /** endRestartGroup as these files read it: the restart scope view whose block field they write. */
     @Override
     public abstract RecomposeScope endRestartGroup();

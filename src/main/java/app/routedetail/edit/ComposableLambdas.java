@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static final g0.a_2 lambda4 = new g0.a_2(BackIconLambda.INSTANCE, false, -1066149921);
     public static final g0.a_2 lambda5 = new g0.a_2(BackIconAltLambda.INSTANCE, false, -587014088);
     public static final g0.a_2 lambda6 = new g0.a_2(SelectedIconLambda.INSTANCE, false, -2058672299);
+
+    /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block), which R8 placed here. */
+    public static g0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return g0.g_2.b(Y.s_2.of(composer), key, block);
+    }
 }

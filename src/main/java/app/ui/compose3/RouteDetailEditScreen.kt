@@ -1,5 +1,6 @@
 @file:JvmName("ComposeHelpersKt")
 @file:JvmMultifileClass
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui.compose3
 
