@@ -143,7 +143,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                 // The second component is always true here; only the first carries the permission
                 // result.
                 val granted = p2 as Boolean
-                (receiver as LocationPermissionViewModel).handlePermissionResult.value = Pair(granted, true)
+                (receiver as LocationPermissionViewModel).permissionState.value = Pair(granted, true)
             }
             13 -> {
                 val composer = p1 as Composer
