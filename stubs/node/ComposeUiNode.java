@@ -7,11 +7,12 @@ package node;
  */
 public final class ComposeUiNode {
     private static final androidx.compose.ui.node.ComposeUiNode.Companion C = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
     public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor(C.getConstructor());
     public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter(C.getSetMeasurePolicy());
     public static final ComposeUiNodeSetter SetCompositionLocalMap = new ComposeUiNodeSetter(C.getSetResolvedCompositionLocals());
     public static final ComposeUiNodeSetter SetCompositeKeyHash = new ComposeUiNodeSetter(C.getSetCompositeKeyHash());
+    /** Set after the fields above: node.ComposeUiNodeCompanion reads them when it is first used. */
+    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
 
     private ComposeUiNode() {
     }

@@ -1,0 +1,5 @@
+package node;
+
+/** Adapter for ComposeUiNode.Companion.Constructor (the layout node factory) under a name some files declare it by: node.ComposeUiNodeConstructor is one. */
+public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0 {
+}
