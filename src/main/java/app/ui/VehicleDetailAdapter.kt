@@ -316,11 +316,11 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     val bleUnit = item.bleUnit
 
                     // Shimmer
-                    if (!shimmerLayout.isShimmerStarted && bleUnit.isLoading()) {
+                    if (!shimmerLayout.isShimmerStarted && bleUnit.isLoading) {
                         shimmerLayout.startShimmer()
                         toggle.setOnClickListener(null)
                     }
-                    if (shimmerLayout.isShimmerStarted && !bleUnit.isLoading()) {
+                    if (shimmerLayout.isShimmerStarted && !bleUnit.isLoading) {
                         shimmerLayout.stopShimmer()
                         toggle.setOnClickListener(UiEventClickListener(4, onUiEvent))
                     }

@@ -1888,6 +1888,8 @@ public final class R {
     public static int account_login_expired = 2132021351;
     public static int activity_driving_switch_to_driving = 2132021700;
     public static int activity_driving_switch_to_driving_message = 2132021701;
+    public static int allow_permission = 2132021702;
+    public static int ble_user_logout_error = 2132021703;
     public static int app_name = 2132021350;
     public static int fuel_type_electricity = 2132021352;
     public static int fuel_type_other = 2132021353;
