@@ -34,7 +34,7 @@ public final class LogBookStateUpdater implements md.j_2 {
             default: {
                 final DateFilter dateFilter = (DateFilter) value;
                 final DateTime fromDate = dateFilter.fromDate;
-                final LogBookViewModelCompanion companion = LogBookViewModel.Companion;
+                final LogBookCompanion companion = LogBookViewModel.Companion;
                 // The date range is applied once, before the state loop, and is not repeated when
                 // the compare-and-set retries.
                 viewModel.setDateRange(fromDate, dateFilter.toDate);

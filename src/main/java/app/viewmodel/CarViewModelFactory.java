@@ -2,9 +2,8 @@ package app.viewmodel;
 
 import Rc.s_2;
 
-import androidx.datastore.preferences.protobuf.f0_2;
 import androidx.lifecycle.C0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.di.AppComponent;
 import app.di.HandlerScope;
@@ -31,7 +30,7 @@ public final class CarViewModelFactory implements C0_2 {
     }
 
     @Override
-    public final w0_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         s_2.g(modelClass, "modelClass");
         // The double cast requires the concrete HandlerScope.
         HandlerScope factory = (HandlerScope) (rb.z_2) assistedFactory;
@@ -43,12 +42,12 @@ public final class CarViewModelFactory implements C0_2 {
     }
 
     @Override
-    public final w0_2 b(kotlin.reflect.KClass modelKClass, c2.f_2 extras) {
-        return f0_2.a(this, modelKClass, extras);
+    public final ViewModel b(kotlin.reflect.KClass modelKClass, c2.f_2 extras) {
+        return a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelKClass));
     }
 
     @Override
-    public final w0_2 c(Class modelClass, c2.c_2 extras) {
-        return f0_2.b(this, modelClass, extras);
+    public final ViewModel c(Class modelClass, c2.c_2 extras) {
+        return a(modelClass);
     }
 }
