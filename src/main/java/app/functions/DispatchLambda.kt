@@ -33,6 +33,10 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material3.getColorScheme
+import androidx.compose.material3.getTypography
+import androidx.compose.ui.text.style.c
+import androidx.compose.ui.text.style.e
 import app.actions.ActionLambda
 import app.gallemex.GalleMexFragmentCallback
 import app.gallemex.GalleMexFragmentLambda
@@ -139,7 +143,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                 // The second component is always true here; only the first carries the permission
                 // result.
                 val granted = p2 as Boolean
-                (receiver as LocationPermissionViewModel).handlePermissionResult.value = Pair(granted, true)
+                (receiver as LocationPermissionViewModel).permissionState.value = Pair(granted, true)
             }
             13 -> {
                 val composer = p1 as Composer
