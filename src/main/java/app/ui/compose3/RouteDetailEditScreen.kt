@@ -951,3 +951,6 @@ fun TextBodyInputWithLoading(
         )
     }
 }
+
+/** The state's route (RouteDetailEditUiState.route) under the name this screen reads it by. */
+private val RouteDetailEditUiState.routeDetail get() = route
