@@ -24,7 +24,7 @@ public final class MessagesViewModel extends AndroidViewModel {
     public final WdRepository messagesManager;
     public final W6.K_2 messages;
     public final md.z0_2 filterState;
-    public final md.z0_2 messagesFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow messagesFlow;
     public final md.g0_2 uiState;
 
     @Inject
@@ -37,7 +37,7 @@ public final class MessagesViewModel extends AndroidViewModel {
         this.messagesManager = getMessagesManager;
         this.filterState = md.r_2.c(new UiState(0));
         this.uiState = new md.g0_2(this.filterState);
-        this.messagesFlow = ((MessageStateHolder) messagesStorage).messagesByVehicle;
+        this.messagesFlow = ((MessageStateHolder) messagesStorage).mapState;
         VehicleDao vehicleDao = (VehicleDao) vehiclesStorage;
         s2.O_2 vehiclesQuery = s2.O_2.i(0,
                 "SELECT * FROM vehicle WHERE v_permission_granted == 1 ORDER BY v_identifier COLLATE NOCASE ASC");
@@ -49,7 +49,7 @@ public final class MessagesViewModel extends AndroidViewModel {
         kotlinx.coroutines.flow.Flow[] flows = {vehiclesFlow, this.messagesFlow, queryFlow};
         W6.K_2 combinedFlow = new W6.K_2(flows, 4, computation);
         this.messages = combinedFlow;
-        id.H_2.x(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 3);
+        id.H_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadDataJob(this), 3);
     }
 
     /**
@@ -62,6 +62,6 @@ public final class MessagesViewModel extends AndroidViewModel {
         do {
             stateFlow = this.filterState;
             obj = stateFlow.getValue();
-        } while (!stateFlow.l(obj, UiState.copy$default((UiState) obj, false, query, null, 5)));
+        } while (!stateFlow.l(obj, UiState.copy((UiState) obj, false, query, null, 5)));
     }
 }
