@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** Adapter for androidx.compose.foundation.layout.RowScopeInstance as the code names it: a = the scope of an inlined Row. */
-public final class l1_2 extends Y.LibView implements k1_2, app.compose.TextButtonScope, layout.OutlinedButtonScope, material.SingleChoiceSegmentedButtonRowScope {
+public final class l1_2 extends Y.LibView implements k1_2, layout.RowScopeInstance, app.compose.TextButtonScope, layout.OutlinedButtonScope, material.SingleChoiceSegmentedButtonRowScope {
     public static final l1_2 a = new l1_2(RowScopeInstance.INSTANCE);
 
     public l1_2(RowScope real) {

@@ -7,6 +7,7 @@ package layout;
  */
 public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final VerticalArrangement ActivityArrangement = new VerticalArrangement(
             W.ComposeConvert.spacedBy(16.0F));
     public static final VerticalArrangement NoActivityArrangement = new VerticalArrangement(

@@ -8,6 +8,7 @@ package app.text;
 public final class TextAlign extends Y.LibView {
     public static final androidx.compose.ui.text.style.TextAlign.Companion Companion = androidx.compose.ui.text.style.TextAlign.Companion;
     public static final int defaultValue = 5;
+    public static final int Center = 3;
 
     public TextAlign(int value) {
         super(Companion.values().get(value - 1));

@@ -20,7 +20,7 @@ import common.MapComposables;
 import composeinternal.FlowHelper;
 
 import app.collections.ComposableLambda;
-import composelambda.ComposableLambdas;
+import app.collections.ComposableLambdas;
 
 import composeutil.RememberHelper;
 
@@ -91,7 +91,7 @@ import material.SnackbarData;
 import material.SnackbarLambda;
 import material.TextComponents;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -100,7 +100,7 @@ import node.LocalMapSetter;
 import node.MeasurePolicySetter;
 import node.NodeFactory;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import placeholder.PlaceholderHighlight;
 
@@ -110,14 +110,13 @@ import app.routedetail.ComposableCallWrapper;
 import d.D_2;
 
 import runtime.Composer;
-import runtime.ComposerApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.ComposerSetter;
 import runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
-import runtime.EffectsKt;
-import runtime.EmptyValue;
+import androidx.compose.runtime.EffectsKt;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
@@ -126,7 +125,7 @@ import saveable.Saver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scopeimpl.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import shape.CornerSizeDefaults;
 import shape.PercentCornerSize;
@@ -137,7 +136,7 @@ import shimmer.PlaceholderKt;
 
 import text.TextStyle;
 
-import textalign.TextAlign;
+import app.text.TextAlign;
 
 import theme.AppTheme;
 import theme.AppThemeKt;
@@ -154,7 +153,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ShadowMath;
 
-import app.compose.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
 import unit.DpCompanion;
 
@@ -260,7 +259,7 @@ public abstract class RoutesOnMapKt {
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The coroutine scope is remembered once. Work launched in it is tied to this
             // composition rather than to a single recomposition.
             Object scopeHolder = rememberedValue == empty ? RememberHelper.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedValue;
@@ -354,7 +353,7 @@ public abstract class RoutesOnMapKt {
             composer.startReplaceableGroup(951162343);
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Created on first composition and kept for as long as this call stays composed.
             if (rememberedValue == empty) {
                 rememberedValue = new MapTypeHolder(747);
@@ -416,7 +415,7 @@ public abstract class RoutesOnMapKt {
         ComposableLambda modifierBlock = FlowHelper.modifierMaterializerOf(a);
         // Layout nodes can only be emitted into the UI applier; any other applier stops here with
         // an exception. The result is reused for the Row and the inner Box below.
-        boolean validApplier = composer.applier instanceof ComposerApplier;
+        boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             ComposerKt.invalidApplier();
             throw null;
@@ -488,7 +487,7 @@ public abstract class RoutesOnMapKt {
         composer.startReplaceableGroup(1011303843);
         Object rememberedValue3 = composer.rememberedValue();
         companion.getClass();
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         // Both pager actions are created once and never rebuilt. They therefore keep the
         // coroutineScope and pagerState of the first composition. Variant 0 feeds nextDateButton
         // and variant 1 feeds previousDateButton.
@@ -671,7 +670,7 @@ public abstract class RoutesOnMapKt {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory2 = ComposeUiNodeCompanion.Constructor;
             ComposableLambda modifierBlock = FlowHelper.modifierMaterializerOf(p);
-            if (!(composer.applier instanceof ComposerApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
@@ -708,7 +707,7 @@ public abstract class RoutesOnMapKt {
             composer.startReplaceableGroup(-590742385);
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 Easing easing = Easings.Default;
                 KeyframesSpec keyframesSpec = new KeyframesSpec(200, 100, easing);
@@ -786,7 +785,7 @@ public abstract class RoutesOnMapKt {
         composer.startReplaceableGroup(-1620256460);
         Object rememberedValue = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (rememberedValue == empty) {
             rememberedValue = new ScreenNavigator();
             composer.updateRememberedValue(rememberedValue);
