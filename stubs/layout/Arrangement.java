@@ -10,6 +10,7 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final VerticalArrangement ActivityArrangement = new VerticalArrangement(
             W.ComposeConvert.spacedBy(16.0F));
+    public static final VerticalArrangement Top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final VerticalArrangement NoActivityArrangement = new VerticalArrangement(
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 

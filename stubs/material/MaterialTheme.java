@@ -13,20 +13,30 @@ public final class MaterialTheme {
         return new ColorScheme(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, changed));
     }
 
+    public static ColorScheme getColorScheme(int changed, Composer composer) {
+        return colorScheme(changed, composer);
+    }
+
+    public static Type getTypography(int changed, Composer composer) {
+        return typography(changed, composer);
+    }
+
     public static Type typography(int changed, Composer composer) {
         return new Type(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, changed));
     }
 
-    /** The typography's styles the code reads (guessed from their use): labelStyle = labelLarge, bodyStyle and bodyText = bodyLarge. */
+    /** The typography's styles the code reads (guessed from their use): labelStyle = labelLarge, bodyStyle and bodyText = bodyLarge, bodyMedium. */
     public static final class Type {
         public final text.TextStyle labelStyle;
         public final text.TextStyle bodyStyle;
         public final text.TextStyle bodyText;
+        public final text.TextStyle bodyMedium;
 
         Type(androidx.compose.material3.Typography typography) {
             labelStyle = new text.TextStyle(typography.getLabelLarge());
             bodyStyle = new text.TextStyle(typography.getBodyLarge());
             bodyText = bodyStyle;
+            bodyMedium = new text.TextStyle(typography.getBodyMedium());
         }
     }
 }

@@ -25,6 +25,8 @@ object c_2 {
     /** size with the Dp value, the form the project's Kotlin dispatchers call. */
     @JvmStatic fun k(modifier: Any?, size: Dp): o_2 = k(modifier, size.value)
 
+    @JvmStatic fun n(modifier: Any?, width: Float): o_2 = o_2.of(m(modifier).width(Dp(width)))
+
     @JvmStatic fun p(modifier: Any?): o_2 = o_2.of(m(modifier).wrapContentHeight())
 
     @JvmStatic fun q(modifier: Any?, align: Any?, defaults: Int): o_2 = o_2.of(m(modifier).wrapContentSize(
