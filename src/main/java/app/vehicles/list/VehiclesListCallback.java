@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import cz.drariren.wddriver.ui.vehicles.list.VehiclesListFragment;
 
 import app.navigation.NavItem;
-import app.nav.NavItems;
+import app.navigation.NavigationItems;
 import app.vehicles.VehiclesViewModel;
 
 import kotlin.Unit;
@@ -34,8 +34,8 @@ public final class VehiclesListCallback extends Lambda implements Function1 {
                 case 0:
                     NavItem navItem = (NavItem) obj;
                     // Reload the vehicles when their navigation item is selected
-                    if (navItem.equals(NavItems.VEHICLES)) {
-                        VehicleListViewModel vehicleListViewModel = this.fragment.getVehicleListViewModel();
+                    if (navItem.equals(NavigationItems.vehiclesItem)) {
+                        VehicleListViewModel vehicleListViewModel = this.fragment.getVehiclesViewModel();
                         // Runs on the IO dispatcher in the view model's scope, so the reload is
                         // not tied to the fragment's view lifecycle.
                         BuildersKt.launch$default(ViewModelKt.getViewModelScope(vehicleListViewModel), Dispatchers.getIO(), null, new ReloadVehiclesLambda(null, vehicleListViewModel, false), 2, null);
