@@ -27,7 +27,7 @@ class CameraBoundsAnimator(
 			padding
 		)
 
-		if (!state.padded) {
+		if (!state.isLoading) {
 			paddingState.value = PaddingValues(end = mapPaddingEnd)
 
 			if (state.bounds == null)

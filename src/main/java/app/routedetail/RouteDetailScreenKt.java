@@ -122,7 +122,7 @@ public abstract class RouteDetailScreenKt {
         // composition and recomposition does not restart it.
         Y.N_2.c(Dc.M_2.a, new db.h_2(null, toastEffect, owner, routeViewModel.h), composer, 70);
         composer.w(false);
-        Number vtypeid = ((RouteDetailUiState) uiState.getValue()).q;
+        Number vtypeid = ((DetailUiState) uiState.getValue()).messageRes;
         composer.Z(-1921263565);
         // The effect is composed only while the id is non-null, and it restarts whenever the id
         // value changes.
@@ -142,7 +142,7 @@ public abstract class RouteDetailScreenKt {
         // The flag expression moves onBackClick's change bits from slot 1 (bits 4–6) to slot 2
         // (bits 7–9), which is its position in RouteDetailScreenContent.
         RouteDetailScreenContent(
-                (RouteDetailUiState) uiState.getValue(),
+                (DetailUiState) uiState.getValue(),
                 snackbarHostState,
                 onBackClick,
                 openRouteDetailEdit,
@@ -425,7 +425,7 @@ public abstract class RouteDetailScreenKt {
      * properties, two camera states and the remembered UI flags. Private route types may hide
      * places, times and the map.
      */
-    public static final void RouteDetailScreenContent(RouteDetailUiState uiState, V5_2 snackbarHostState,
+    public static final void RouteDetailScreenContent(DetailUiState uiState, V5_2 snackbarHostState,
             d.D_2 onBackClick, kotlin.jvm.functions.Function0 openRouteDetailEdit, d.D_2 onToggleMap, ab.w_2 showChartMarkers,
             ab.w_2 showMapMarker, ViewModelFunctionReference showMapPoint, MapSettingsManager.MapSettings mapSettings,
             ViewModelFunctionReference onMapTypeUpdated, ViewModelFunctionReference onTrafficUpdated,
@@ -454,7 +454,7 @@ public abstract class RouteDetailScreenKt {
         ((Y.D_2) scopeHolder).getClass();
         composer.w(false);
         String screenTitle = N2.O_2.I(R.string.bottom_nav_title_log_book_route_detail, composer, 0);
-        RouteDetail routeDetail = uiState.a;
+        RouteDetail routeDetail = uiState.route;
         DateTime dateFrom = routeDetail.getDateFrom();
         composer.Z(2138222271);
         // Only dateFrom is a key, so the cached subtitle keeps the title string and date format it
@@ -551,8 +551,8 @@ public abstract class RouteDetailScreenKt {
         }
         Y.g0_2 fullScreenMap = (Y.g0_2) cachedFullScreen;
         composer.w(false);
-        // The map marker window shows only when uiState.n is set and the map is in full screen.
-        boolean mapMarkerVisible = uiState.n != null && (Boolean) fullScreenMap.getValue();
+        // The map marker window shows only when uiState.markerInfoChart is set and the map is in full screen.
+        boolean mapMarkerVisible = uiState.markerInfoChart != null && (Boolean) fullScreenMap.getValue();
         composer.Z(2138295543);
         Object cachedActionbar = composer.N();
         if (cachedActionbar == emptyMarker) {
@@ -602,7 +602,7 @@ public abstract class RouteDetailScreenKt {
         // Private routes show the map only when real coordinates or a recorded track exist.
         boolean showMap = !rRouteForOwnerOnly || routeDetail.getEl_start() != 0.0F && routeDetail.getEl_end() != 0.0F
                 && routeDetail.getEw_start() != 0.0F && routeDetail.getEw_end() != 0.0F
-                || !((Collection) uiState.c).isEmpty();
+                || !((Collection) uiState.points).isEmpty();
         String driver = routeDetail.getDriver();
         int vType = routeDetail.getTypeId();
         String purpose = routeDetail.getPurpose1();
@@ -634,11 +634,11 @@ public abstract class RouteDetailScreenKt {
         // this composable enters composition.
         Y.N_2.c(Dc.M_2.a, new CameraBoundsEffect(cameraStateStart, latLngBounds, boundsPadding, cameraStateEnd, null),
                 composer, 70);
-        Boolean mapToggled = uiState.p;
+        Boolean mapToggled = uiState.isLoading;
         CameraUpdateEffect cameraUpdateEffect = new CameraUpdateEffect(uiState, latLngBounds, boundsPadding,
                 lastCameraPadding, cameraStateEnd, cameraStateStart, null);
-        // Camera updates restart only when uiState.g or the map toggle flag changes.
-        Y.N_2.d(uiState.g, mapToggled, cameraUpdateEffect, composer, 520);
+        // Camera updates restart only when uiState.bounds or the map toggle flag changes.
+        Y.N_2.d(uiState.bounds, mapToggled, cameraUpdateEffect, composer, 520);
         bb.k_2.a(false,
                 g0.g_2.b(composer, 1083998123,
                         new RouteDetailScaffoldContent(chartHeight, rating, vType, openRouteDetailEdit,
@@ -648,7 +648,7 @@ public abstract class RouteDetailScreenKt {
                                 viewportPadding, aspectRatio, timeStartText, routePlaceStart, timeEndText,
                                 routePlaceEnd, fuelLabel, subtitle, driver, purpose, distanceLabel, maxSpeed, avgSpeed,
                                 fuelConsumption, energyConsumption, onMapTypeUpdated, onTrafficUpdated,
-                                onClusteringUpdated, showMapPoint, uiState, mapMarkerVisible, uiState.o, showMap)),
+                                onClusteringUpdated, showMapPoint, uiState, mapMarkerVisible, uiState.showDetail, showMap)),
                 composer, 48);
         if (Y.t_2.D()) {
             Y.t_2.U();
@@ -677,7 +677,7 @@ public abstract class RouteDetailScreenKt {
             float maxCameraPadding,
             LatLng routeLatLngStart,
             LatLng routeLatLngEnd,
-            RouteDetailUiState state,
+            DetailUiState state,
             Y.g0_2 mapPadding,
             Y.g0_2 fullscreen,
             kotlin.jvm.functions.Function1 showMapPoint,

@@ -113,7 +113,7 @@ public final class RouteMapContent extends Rc.t_2 implements kotlin.jvm.function
             }
             composer.w(false);
             composer.Z(-448415519);
-            List list = routeState.accItems;
+            List list = routeState.accelerations;
             boolean hasItems = !((Collection) list).isEmpty();
             Y.o_2 companion = Y.s_2.Q;
             if (hasItems) {

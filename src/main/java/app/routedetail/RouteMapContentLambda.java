@@ -28,7 +28,7 @@ public final class RouteMapContentLambda extends Rc.t_2 implements kotlin.jvm.fu
         if (Y.t_2.D()) {
             Y.t_2.V(-1906114117, "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.RouteMap.<anonymous>.<anonymous>.<anonymous> (RouteDetailScreen.kt:624)");
         }
-        RouteInfoMap routeInfoMap = this.uiState.routeInfoMap;
+        RouteInfoMap routeInfoMap = this.uiState.routeInfo;
         // Needs showRouteInfo, the current visibility value and a non-null routeInfoMap. If any of
         // them is missing, no panel is shown.
         if (this.showRouteInfo && ((Boolean) this.routeInfoVisible.getValue()).booleanValue() && routeInfoMap != null) {
