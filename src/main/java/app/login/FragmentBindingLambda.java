@@ -115,7 +115,7 @@ public final class FragmentBindingLambda extends t_2 implements Function1 {
                     Context context = paymentCardsFragment.r0();
                     J2.a_2 bindingRoot = paymentCardsFragment.binding;
                     s_2.d(bindingRoot);
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ((PaymentCardsBinding) bindingRoot).includedCard.rootView;
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ((PaymentCardsBinding) bindingRoot).includedCard.root;
                     s_2.f(constraintLayout, "getRoot(...)");
                     J2.a_2 bindingRoot2 = paymentCardsFragment.binding;
                     s_2.d(bindingRoot2);
@@ -137,20 +137,20 @@ public final class FragmentBindingLambda extends t_2 implements Function1 {
                 return M_2.a;
             default:
                 Location location = (Location) obj;
-                P4.k_2 googleMap;
+                com.google.android.gms.maps.GoogleMap googleMap;
                 // A null location or a map that is not yet set makes this a no-op that still
                 // returns normally.
-                if (!(location == null || (googleMap = ((VehiclesFragment) this.receiver).googleMap) == null)) {
+                if (!(location == null || (googleMap = ((VehiclesFragment) this.receiver).vehicleMap) == null)) {
                     LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                     boolean animateCamera = this.animate;
                     // Zoom in to at least 15 around the location.
-                    P4.a_2 cameraUpdate = P4.b_2.d(latLng, h_2.a(googleMap.c().e, 15.0f));
+                    com.google.android.gms.maps.CameraUpdate cameraUpdate = com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, h_2.a(googleMap.getCameraPosition().zoom, 15.0f));
                     if (animateCamera) {
-                        // When animateCamera is false, the update goes through f instead of the
-                        // timed b call with 500.
-                        googleMap.b(cameraUpdate, 500, null);
+                        // When animateCamera is false, the update goes through moveCamera instead
+                        // of the 500 ms animateCamera.
+                        googleMap.animateCamera(cameraUpdate, 500, null);
                     } else {
-                        googleMap.f(cameraUpdate);
+                        googleMap.moveCamera(cameraUpdate);
                     }
                 }
                 return M_2.a;
