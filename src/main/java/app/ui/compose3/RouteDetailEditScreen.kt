@@ -1,5 +1,6 @@
 @file:JvmName("ComposeHelpersKt")
 @file:JvmMultifileClass
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui.compose3
 
@@ -950,3 +951,6 @@ fun TextBodyInputWithLoading(
         )
     }
 }
+
+/** The state's route (RouteDetailEditUiState.route) under the name this screen reads it by. */
+private val RouteDetailEditUiState.routeDetail get() = route
