@@ -1,5 +1,6 @@
 package app.ble
 
+import app.ble.dao.BleDevicesStorage
 import app.ble.dao.BleUnitDao2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ internal class DeviceConnectCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless bleDevicesStorage is a BleUnitDao2. The lookup runs on
         // the caller's dispatcher before switching.
-        val unit = (repository.updater.bleDevicesStorage as BleUnitDao2).findByAddress(deviceAddress)
+        val unit = (repository.updater.bleDevicesStorage as BleUnitDao2 as BleDevicesStorage).findByAddress(deviceAddress)
         // hand the loaded unit over on the main thread
         withContext(Dispatchers.Main, BleUnitLoadedCoroutine(repository, unit))
     }

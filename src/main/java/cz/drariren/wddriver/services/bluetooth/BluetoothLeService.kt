@@ -160,6 +160,9 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
 
     private var pendingDevices = ArrayList<BleUnit>()
 
+    /** Drops the GATT connection a debug screen opened, when that screen stops. */
+    fun releaseClient() = bluetoothManager.closeGatt()
+
     override fun onBind(intent: Intent): IBinder? {
         if (Logger.treeCount() > 0) Logger.debug(null, "onBind")
         super.onBind(intent)

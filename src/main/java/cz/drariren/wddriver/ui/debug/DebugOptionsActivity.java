@@ -34,7 +34,7 @@ import app.ui.compose3.LogBookUiKt;
 import com.google.android.material.button.MaterialButton;
 
 import cz.drariren.wddriver.R;
-import cz.drariren.wddriver.managers.bluetooth.BleConnectionManager;
+import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
 import cz.drariren.wddriver.model.BleUnit;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 
@@ -54,6 +54,8 @@ import s2.O_2;
  */
 public final class DebugOptionsActivity extends BaseComponentActivity implements DebugView {
 
+    public static final int defaultFlags = 0;
+
     @Inject
     public DeviceSessionActivity presenter;
 
@@ -67,7 +69,7 @@ public final class DebugOptionsActivity extends BaseComponentActivity implements
 
     @Override
     public final void close() {
-        LogBookUiKt.closeActivity(this, null, 3);
+        LogBookUiKt.finishActivity(this, null, null);
     }
 
     public final DeviceSessionActivity getPresenter() {
@@ -84,9 +86,9 @@ public final class DebugOptionsActivity extends BaseComponentActivity implements
         this.getPresenter();
 
         InputFormBinding binding = (InputFormBinding) this.binding;
-        MaterialButton primaryButton = binding.vehicleCard.primaryButton;
+        MaterialButton primaryButton = binding.vehicleCard.driverButton;
         binding = (InputFormBinding) this.binding;
-        MaterialButton secondaryButton = binding.vehicleCard.secondaryButton;
+        MaterialButton secondaryButton = binding.vehicleCard.passengerButton;
 
         // Hides both vehicle card buttons.
         for (MaterialButton button : (List<MaterialButton>) C_2.h(new MaterialButton[]{primaryButton, secondaryButton})) {
@@ -106,11 +108,11 @@ public final class DebugOptionsActivity extends BaseComponentActivity implements
         } else {
             // Observes the most recently updated BLE unit
             presenter = this.getPresenter();
-            BleUnitDao2 bleUnitDao = (BleUnitDao2) presenter.devicesManager.bleUnitDao;
+            BleUnitDao2 bleUnitDao = (BleUnitDao2) presenter.devicesManager.getBleDevicesStorage();
             // Returns at most one row, the unit with the latest u_last_updated, and no rows when
             // ble_units is empty.
             O_2 query = O_2.i(0, "SELECT * FROM ble_units ORDER BY u_last_updated DESC LIMIT 1");
-            LiveData lastUnit = bleUnitDao.db.e.b(new String[]{"ble_units"}, false, new BleUnitQuery(bleUnitDao, query, 3));
+            LiveData lastUnit = bleUnitDao.database.e.b(new String[]{"ble_units"}, false, new BleUnitQuery(bleUnitDao, query, 3));
             Object view = presenter.view;
             // presenter.view must be a LifecycleOwner here, or the cast throws.
             lastUnit.observe((LifecycleOwner) view, new PaymentCardsObserver(5, presenter));
@@ -140,15 +142,15 @@ public final class DebugOptionsActivity extends BaseComponentActivity implements
                     BluetoothLeService service = presenter.bluetoothService;
                     if (service != null) {
                         // Disconnects when connected (2), connects when disconnected (0)
-                        BleConnectionManager connectionManager = service.getConnectionManager();
+                        BleDriverManager connectionManager = service.getBluetoothManager();
                         int state = connectionManager.connectionState;
                         // Only states 2 and 0 act; any other state leaves the connection alone.
                         // The flag is set after a disconnect and cleared before a connect.
                         if (state == 2) {
-                            connectionManager.disconnect();
-                            connectionManager.disconnectRequested = true;
+                            connectionManager.closeGatt();
+                            connectionManager.stopRequested = true;
                         } else if (state == 0) {
-                            connectionManager.disconnectRequested = false;
+                            connectionManager.stopRequested = false;
                             connectionManager.connect(address);
                         }
                     }

@@ -16,12 +16,16 @@ import androidx.transition.TransitionManager
 import app.ble.BleTestBindingInflater
 import app.ble.BleTestView
 import app.ble.ConnectionState
+import app.ble.DeviceConnectCoroutine
 import app.binding.BleTestBinding
 import app.login.qrscan.BaseComponentActivity
+import app.paymentcards.PaymentCardsObserver
 import app.ui.compose3.finishActivity
+import app.ui.inputs.ActionClickListener
 import app.util2.dpToPx
 import app.util2.makeGone
 import app.util2.setViewVisible
+import cz.drariren.wddriver.R
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -36,12 +40,12 @@ class BleTestActivity : BaseComponentActivity<BleTestBinding, ConnectionState>(
     lateinit var presenter: ConnectionState
 
     override fun close() {
-        finishActivity()
+        finishActivity(this)
     }
 
     fun updateTestState(enabled: Boolean) {
-        // Animates the visibility changes below within logView.
-        TransitionManager.beginDelayedTransition(binding.logView, null)
+        // Animates the visibility changes below within the root.
+        TransitionManager.beginDelayedTransition(binding.root, null)
         binding.startStopButton.text = if (enabled) "Stop BLE Test" else "Start BLE Test"
         binding.commandsInfo.setViewVisible(enabled)
         binding.commandsSetup.setViewVisible(!enabled)
@@ -51,22 +55,20 @@ class BleTestActivity : BaseComponentActivity<BleTestBinding, ConnectionState>(
         super.onCreate(savedInstanceState)
         // Must come first, because later steps use presenter.view as the lifecycle owner and as
         // the Activity.
-        presenter.attachView(this)
+        presenter.attach(this)
 
-        binding.cardLayout.cardHeader.hide()
+        binding.cardLayout.bleTestButton.makeGone()
         binding.cardLayout.let {
-            listOf(it.primaryButton, it.secondaryButton).forEach { button -> button.makeGone() }
+            listOf(it.driverButton, it.passengerButton).forEach { button -> button.makeGone() }
             it.cardFrame.updateLayoutParams<FrameLayout.LayoutParams> {
-                bottomMargin = dpToPx(12)
+                bottomMargin = this@BleTestActivity.dpToPx(12)
             }
         }
-        binding.toggleSwitch.setOnCheckedChangeListener { _, isChecked ->
-            presenter.updateTestState(isChecked)
+        binding.chipGroupCommandRepeat.setOnCheckedStateChangeListener { _, checkedIds ->
+            presenter.repeatCount = repeatCounts[checkedIds.firstOrNull()] ?: 1
         }
-        binding.startStopButton.setOnClickListener {
-            // Requests the opposite of the current running state.
-            presenter.startStopTest(!presenter.isTestRunning)
-        }
+        // Starts a test, or stops the running one.
+        binding.startStopButton.setOnClickListener(ActionClickListener(11, this))
         binding.commandsEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -75,17 +77,15 @@ class BleTestActivity : BaseComponentActivity<BleTestBinding, ConnectionState>(
             }
 
             override fun afterTextChanged(s: Editable?) {
-                presenter.onCommandsInputChanged(s?.toString().orEmpty())
+                presenter.commands = s?.toString().orEmpty()
             }
         })
         presenter.let { p ->
             val deviceId = intent.extras!!.get("device_id") as String
-            p.deviceId = deviceId
+            p.deviceAddress = deviceId
             // Device setup runs off the main thread.
-            p.launch(Dispatchers.IO) { p.initDevice(deviceId) }
-            p.isTestRunningFlow.observe(p.view as LifecycleOwner) { running ->
-                p.onTestRunningChanged(running)
-            }
+            p.launch(Dispatchers.IO) { DeviceConnectCoroutine(p, deviceId).invoke(this) }
+            p.statsBus.observe(p.view as LifecycleOwner, PaymentCardsObserver(4, p))
         }
     }
 
@@ -120,12 +120,17 @@ class BleTestActivity : BaseComponentActivity<BleTestBinding, ConnectionState>(
             (it.view as Activity?)?.unregisterReceiver(it.stateReceiver)
             it.stateReceiver = null
             // Disconnect and unbind happen only while a service instance is held.
-            it.service?.let { service ->
-                service.disconnect()
+            it.bluetoothService?.let { service ->
+                service.releaseClient()
                 (it.view as Activity?)?.unbindService(it.serviceConnection)
             }
         }
     }
 
-    companion object
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        private val repeatCounts = mapOf(R.id.chip_1x to 1, R.id.chip_2x to 2, R.id.chip_10x to 10,
+            R.id.chip_20x to 20, R.id.chip_50x to 50, R.id.chip_100x to 100)
+    }
 }
