@@ -11,6 +11,8 @@ public final class ComposeUiNode {
     public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter(C.getSetMeasurePolicy());
     public static final ComposeUiNodeSetter SetCompositionLocalMap = new ComposeUiNodeSetter(C.getSetResolvedCompositionLocals());
     public static final ComposeUiNodeSetter SetCompositeKeyHash = new ComposeUiNodeSetter(C.getSetCompositeKeyHash());
+    /** Set after the fields above: node.ComposeUiNodeCompanion reads them when it is first used. */
+    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
 
     private ComposeUiNode() {
     }
