@@ -89,7 +89,7 @@ import theme.AppThemes
 import ui.Alignment
 import ui.ComposerSequences
 import ui.Modifier
-import unaryrefs.UnaryFunctionRef
+import app.routedetail.CallbackDispatcher as UnaryFunctionRef
 import unit.IntOffset
 import vector.ImageVector
 import widgets.BackAndClear
