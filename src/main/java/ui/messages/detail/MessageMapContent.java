@@ -1,6 +1,6 @@
 package ui.messages.detail;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 
 import com.google.android.gms.maps.model.LatLng;
 

@@ -1,6 +1,6 @@
 package ui.messages.detail;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 import app.ui.compose.DispatchLambda2;
 import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableDateTime;
@@ -58,7 +58,7 @@ public final class MessagesDetailLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         E.c1_2 innerPadding = (E.c1_2) paddingObj;
-        Composer composer = (Composer) composerObj;
+        Y.s_2 composer = (Y.s_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.g(innerPadding, "innerPadding");
         // If the bits in 14 are unset, 4 is added when composer.h(innerPadding) is true and 2
