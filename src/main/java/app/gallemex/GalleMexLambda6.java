@@ -1,7 +1,7 @@
 package app.gallemex;
 
 import checkbox.Checkbox;
-import checkbox.CheckboxState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class GalleMexLambda6 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object s, Object dp, Object composer, Object changed) {
-        CheckboxState value = (CheckboxState) s;
+        SwipeRefreshState value = (SwipeRefreshState) s;
         float f = ((Dp) dp).value;
         Composer composer2 = (Composer) composer;
         int i = ((Number) changed).intValue();

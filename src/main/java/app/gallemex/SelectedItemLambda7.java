@@ -1,9 +1,9 @@
 package app.gallemex;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import arrangement.Arrangement;
+import modifiers.BackgroundKt;
+import layout.BoxScopeInstance;
+import modifiers.SizeKt;
+import layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,20 +12,20 @@ import kotlin.Unit;
 import layout.BoxKt;
 import material.AppTheme;
 import material.IconKt;
-import materialize.Materializer;
-import measure.MeasurePolicy;
+import app.helpers.ComposeHelpers;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.LayoutNodeFactory;
 import node.Setter;
-import platform.TestTagKt;
-import runtime.Applier;
+import platform.TestTags;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import app.runtime.SkippableUpdater;
 import screens.PersonalNumberScreenKt;
-import shape.RectangleShape;
+import graphics.RectangleShapeKt;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.LayoutHelpers;
@@ -58,11 +58,11 @@ public final class SelectedItemLambda7 extends Lambda implements Function2 {
             }
             ModifierCompanion companion = Modifier.Companion;
             // The test tags give UI tests a handle on the marker and its icon.
-            Modifier testTag = TestTagKt.testTag(companion, "costs_list_item_selected");
+            Modifier testTag = TestTags.testTag(companion, "costs_list_item_selected");
             DpCompanion dpCompanion = Dp.Companion;
             Modifier sized = SizeKt.size(testTag, 40);
             AppTheme.INSTANCE.getClass();
-            Modifier background = BackgroundKt.background(sized, AppTheme.colors(0, composer).surface, RectangleShape.INSTANCE);
+            Modifier background = BackgroundKt.background(sized, AppTheme.colors(0, composer).surface, RectangleShapeKt.RectangleShape);
 
             // Box layout node emitted inline
             composer.startReplaceableGroup(733328855);
@@ -73,7 +73,7 @@ public final class SelectedItemLambda7 extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
-            ComposableLambda materializer = Materializer.materializerOf(background);
+            ComposableLambda materializer = ComposeHelpers.materializerOf(background);
             // The Box node can only be emitted into a UI applier. Any other applier fails here,
             // before a node is created.
             if (!(composer.applier instanceof Applier)) {
@@ -96,7 +96,7 @@ public final class SelectedItemLambda7 extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelpers.materializeContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Arrangement arrangement = Arrangement.INSTANCE;
             Painter painter = PersonalNumberScreenKt.selectedIcon();
@@ -104,10 +104,10 @@ public final class SelectedItemLambda7 extends Lambda implements Function2 {
             // description.
             Painter described = PersonalNumberScreenKt.selectedIcon();
             long color = AppTheme.colors(0, composer).onSurface;
-            Modifier iconModifier = SizeKt.size(boxScope.align(TestTagKt.testTag(companion, "costs_list_item_selected_icon"), AlignmentCompanion.Center), 24);
+            Modifier iconModifier = SizeKt.size(boxScope.align(TestTags.testTag(companion, "costs_list_item_selected_icon"), AlignmentCompanion.Center), 24);
             IconKt.Icon(painter, described.name, iconModifier, color, composer, 0, 0);
             // The trace end runs only when endContent returns true.
-            if (LayoutHelpers.endContent(composer, false, true, false, false)) {
+            if (LayoutHelpers.endNode(composer, false, true, false, false)) {
                 ComposerKt.traceEventEnd();
             }
         }
