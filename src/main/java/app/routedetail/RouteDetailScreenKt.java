@@ -977,7 +977,7 @@ public abstract class RouteDetailScreenKt {
      * bottom. The window has no sharp corner and uses the default modifier. The inner layout's
      * measure policy is built from markerOffset.
      */
-    public static final void ChartMarkerWindow(String title, String desc, u0.b_2 icon, float markerOffset,
+    public static final void chartMarkerWindow(String title, String desc, u0.b_2 icon, float markerOffset,
             Y.s_2 composer, int changed) {
         composer.a0(-153312101);
         if (Y.t_2.D()) {
