@@ -37,7 +37,7 @@ import layout.RowItemRestart
 import layout.RowLayout
 import layout.RowScopeInstance
 import layout.UnionInsets
-import layoututil.LayoutHelpers
+import app.helpers.ComposeHelpers as LayoutHelpers
 import material.DetailListRestart
 import material.MaterialTheme
 import material.OutlinedTextField
@@ -77,7 +77,7 @@ import runtime.ComposerCompanion
 import runtime.DisposableEffectImpl
 import runtime.Effects
 import runtime.MutableState
-import runtime.SkippableUpdater
+import app.runtime.SkippableUpdater
 import runtime.State
 import savedstate.SavedStateOwner
 import shared.SharedUi
