@@ -44,9 +44,6 @@ import app.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Placeable;
 import app.layout.SubcomposeMeasureScope;
-import app.map2.MarkerState;
-import app.map2.MarkerStateCompanion;
-import app.maps.MarkerIcon;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
@@ -194,20 +191,19 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // EMPTY marks a slot that has never been written, so the first composition loads
                 // the painter here once.
                 if (remembered == ComposerEmpty.EMPTY) {
-                    remembered = ComposeUtils.loadPainter(ComposeUtils.INSTANCE, (Context) this.capturedSecond, markerRes);
+                    remembered = ComposeUtils.loadMarkerIcon(ComposeUtils.INSTANCE, (Context) this.capturedSecond, markerRes);
                     composer.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = ComposeUtils.loadPainter(ComposeUtils.INSTANCE, (Context) this.capturedSecond, markerRes);
+                remembered = ComposeUtils.loadMarkerIcon(ComposeUtils.INSTANCE, (Context) this.capturedSecond, markerRes);
                 composer.updateRememberedValue(remembered);
             }
-            // The remembered object is a pair whose second element is the icon. A null pair gives
+            // The remembered object is a pair whose first element is the icon. A null pair gives
             // a null icon, which is passed on as such.
             Pair stringPair = (Pair) remembered;
             composer.end(false);
-            MarkerIcon markerIcon = stringPair != null ? (MarkerIcon) stringPair.getSecond() : null;
-            MarkerStateCompanion markerCompanion = MarkerState.Companion;
-            AppUtilsKt.summaryItem((MarkerState) this.capturedFirst, null, 0.0F, 0L, false, false, markerIcon, 0L, 0.0F,
+            R4.c_2 markerIcon = stringPair != null ? (R4.c_2) stringPair.getFirst() : null;
+            cd.a_2.h((i7.u0_2) this.capturedFirst, null, 0.0F, 0L, false, false, markerIcon, 0L, 0.0F,
                     null, null, null, false, 0.0F, null, null, null, null, composer, 2097152, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
