@@ -37,11 +37,11 @@ public final class OnboardingLocationBindingInflater extends FunctionReference i
         int regularTrigger = R.id.permission_layout;
         View permissionView = ViewBindings.findChildViewById(inflate, regularTrigger);
         if (permissionView != null) {
-            PermissionBinding permissionBinding = PermissionBinding.bindPermission(permissionView);
+            PermissionBinding permissionBinding = PermissionBinding.bindPermissionLayout(permissionView);
             int grantedId = R.id.permisson_granted_layout;
             View grantedView = ViewBindings.findChildViewById(inflate, grantedId);
             if (grantedView != null) {
-                return new FragmentOnboardingLocationBinding((FrameLayout) inflate, permissionBinding, PermissionBinding.bindGranted(grantedView));
+                return new FragmentOnboardingLocationBinding((FrameLayout) inflate, permissionBinding, PermissionBinding.bindPermissionGrantedLayout(grantedView));
             }
             // regularTrigger now names the granted layout. The exception below reports whichever
             // required child was missing first.

@@ -167,19 +167,19 @@ public final class OnboardingLocationFragment extends BaseFragment implements Ge
         // The binding exists only between view creation and destruction. checkNotNull throws if it
         // is accessed outside that window.
         Intrinsics.checkNotNull(binding);
-        ((FragmentOnboardingLocationBinding) binding).permissionLayout.mainButton.setText(R.string.onboarding_4_button);
+        ((FragmentOnboardingLocationBinding) binding).permissionLayout.primaryButton.setText(R.string.onboarding_4_button);
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentOnboardingLocationBinding) binding).permissionLayout.mainButton.setOnClickListener(new PermissionClickListener(this, 0));
+        ((FragmentOnboardingLocationBinding) binding).permissionLayout.primaryButton.setOnClickListener(new PermissionClickListener(this, 0));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentOnboardingLocationBinding) binding).permissionLayout.secondaryText.setOnClickListener(new PermissionClickListener(this, 1));
+        ((FragmentOnboardingLocationBinding) binding).permissionLayout.secondaryButton.setOnClickListener(new PermissionClickListener(this, 1));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentOnboardingLocationBinding) binding).grantedLayout.secondaryText.setText(R.string.onboarding_4_permission_granted);
+        ((FragmentOnboardingLocationBinding) binding).grantedLayout.secondaryButton.setText(R.string.onboarding_4_permission_granted);
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentOnboardingLocationBinding) binding).grantedLayout.mainButton.setOnClickListener(new PermissionClickListener(this, 2));
+        ((FragmentOnboardingLocationBinding) binding).grantedLayout.primaryButton.setOnClickListener(new PermissionClickListener(this, 2));
         LocationPermissionViewModel viewModel = (LocationPermissionViewModel) this.viewModel.getValue();
         HostActivity activity = requireActivity();
         ReferenceHolder helper = new ReferenceHolder();

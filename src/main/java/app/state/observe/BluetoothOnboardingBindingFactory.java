@@ -55,7 +55,7 @@ public final class BluetoothOnboardingBindingFactory extends FunctionReferenceIm
                 id = R.id.permisson_granted_layout;
                 View grantedView = ViewBindings.findChildViewById(root, id);
                 if (grantedView != null) {
-                    PermissionBinding granted = PermissionBinding.bindGrantedLayout(grantedView);
+                    PermissionBinding granted = PermissionBinding.bindPermissionGrantedLayout(grantedView);
                     return new FragmentOnboardingBluetoothBinding(rootLayout, permission, granted);
                 }
             }
