@@ -14,7 +14,7 @@ import android.text.TextUtils
 import animation.Fades
 import animcore.AnimatedValues
 import animcore.Easings
-import app.ui.compose.ScrollState
+import A.g1_2 as ScrollState
 import stablescope.LifecycleEventCollector as LifecycleCollector
 import base.MileageInput
 import callbacks.Provider
@@ -70,7 +70,8 @@ import routeedit.ScrollToMileage
 import app.routedetail.edit.SharedEventViewModel
 import routeedit.TextInputRestart
 import routeedit.TypeLeadingIcon
-import runtime.Applier
+import androidx.compose.runtime.Applier
+import androidx.compose.ui.platform.LocalContext
 import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.ComposerCompanion
