@@ -13,15 +13,15 @@ import cz.drariren.wddriver.model.StableLatLng;
 public final class VehicleInfo2 {
     public final String address;
     public final String ecv;
-    public final ReadOnlyList listEcv;
+    public final java.util.List listEcv;
     public final StableLatLng position;
     public final String vehicleName;
 
     /**
-     * Accepts only a StableReadOnlyList but stores it under the wider ReadOnlyList type, which
+     * Accepts only an ImmutableList but stores it under the wider List type, which
      * equals and hashCode then use.
      */
-    public VehicleInfo2(String ecv, String vehicleName, StableLatLng position, String address, StableReadOnlyList listEcv) {
+    public VehicleInfo2(String ecv, String vehicleName, StableLatLng position, String address, kotlinx.collections.immutable.ImmutableList listEcv) {
         this.ecv = ecv;
         this.vehicleName = vehicleName;
         this.position = position;
@@ -67,7 +67,7 @@ public final class VehicleInfo2 {
         int positionHash = (nameHash + (position == null ? 0 : position.hashCode())) * 31;
         String address = this.address;
         int addressHash = (positionHash + (address == null ? 0 : address.hashCode())) * 31;
-        ReadOnlyList listEcv = this.listEcv;
+        java.util.List listEcv = this.listEcv;
         // The last term is not multiplied by 31.
         return addressHash + (listEcv != null ? listEcv.hashCode() : 0);
     }

@@ -14,7 +14,7 @@ import cz.drariren.wddriver.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import N2.PersonalNumberScreenKt;
+import resources.PersonalNumberScreenKt;
 
 /**
  * Stateless singleton composable for the drivers search placeholder text.

@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.dispatch.DispatchFunction;
 import app.driver.PermissionRequest;
-import app.driver.PermissionRequestType;
 import app.util2.AppUtilsKt;
 
 /**
@@ -30,7 +29,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 OnboardingNotificationsFragment onboardingNotificationsFragment = fragment;
                 s_2.g(onboardingNotificationsFragment, "this$0");
                 Context requireContext = onboardingNotificationsFragment.r0();
-                PermissionRequestType permissionRequestType = PermissionRequest.NOTIFICATION;
+                PermissionRequest permissionRequestType = PermissionRequest.NOTIFICATION;
                 // The rationale check is a bound reference to this fragment's
                 // shouldShowRequestPermissionRationale.
                 DispatchFunction function1 = new DispatchFunction(1, onboardingNotificationsFragment, OnboardingNotificationsFragment.class, "shouldShowRequestPermissionRationale", "shouldShowRequestPermissionRationale(Ljava/lang/String;)Z", 0, 20);
