@@ -103,10 +103,7 @@ import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeSetter;
 
-import paging.PagingState;
-import paging.PagingStateImpl;
 
-import pagingui.PagingItems;
 
 
 import resources.StringResources;
@@ -780,7 +777,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                         // The action button is disabled while the state reports loading.
                         boolean enabled = !((UiState) handlerValue).isLoading;
                         MessagesComposables.INSTANCE.getClass();
-                        ComposableLambda icon = MessagesComposables.actionIcon;
+                        g0.a_2 icon = MessagesComposables.searchIconLambda;
                         TopAppBarKt.IconButton((Function0) payloadValue, null, enabled, null, null, icon, composer,
                                 196608, 26);
                         if (ComposerKt.isTraceInProgress()) {
@@ -810,12 +807,12 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                         if ((StableDateTime) payloadValue != null) {
                             composer.startReplaceGroup(1037753231);
                             Dp height = new Dp(120);
-                            MessagesDetailScreenKt.loadMoreItem((Function0) handlerValue, height,
-                                    (StableDateTime) payloadValue, composer, 48, 0);
+                            MessagesDetailScreenKt.MessageLoadMore((Function0) handlerValue, new b1.g_2(height.value),
+                                    (StableDateTime) payloadValue, Y.s_2.of(composer), 48, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1037866102);
-                            MessagesDetailScreenKt.loadingItem(itemScope, new Dp(120), composer, changed & 0xe | 0x30, 0);
+                            MessagesDetailScreenKt.MessageLoading(itemScope, new b1.g_2(120), Y.s_2.of(composer), changed & 0xe | 0x30, 0);
                             composer.endGroup(false);
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -841,7 +838,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                                     "cz.drariren.wddriver.ui.messages.detail.MessagesList.<anonymous>.<anonymous> (MessagesDetailScreen.kt:831)");
                         }
                         composer.startReplaceGroup(449130993);
-                        PagingItems pagingItems = (PagingItems) payloadValue;
+                        k2.c_2 pagingItems = (k2.c_2) payloadValue;
                         boolean itemsChanged = composer.changed(pagingItems);
                         Object remembered = composer.rememberedValue();
                         // The retry lambda is remembered per paging items and shared by both
@@ -852,13 +849,13 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.endGroup(false);
-                        if (((PagingStateImpl) (PagingState) handlerValue).loadState instanceof ErrorState) {
+                        if (((j2.L_2) (j2.P_2) handlerValue).b instanceof ErrorState) {
                             composer.startReplaceGroup(1038394156);
-                            MessagesDetailScreenKt.loadMoreItem(onRetry, new Dp(120), null, composer, 48, 4);
+                            MessagesDetailScreenKt.MessageLoadMore(onRetry, new b1.g_2(120), null, Y.s_2.of(composer), 48, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1038479375);
-                            MessagesDetailScreenKt.retryItem(itemScope, onRetry, new Dp(120), composer,
+                            MessagesDetailScreenKt.MessageError(itemScope, onRetry, new b1.g_2(120), Y.s_2.of(composer),
                                     changed & 0xe | 0x180, 0);
                             composer.endGroup(false);
                         }
