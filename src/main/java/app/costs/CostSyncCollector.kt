@@ -2,7 +2,7 @@ package app.costs
 
 
 import app.gallemex.ApplyCostsBlock
-import app.gallemex.GalleMexViewModel
+import app.gallemex.GalleMexViewModel2
 import app.gallemex.CostComparator
 import app.gallemex.LoadCostDetailsBlock
 import app.gallemex.LoadCostItemsBlock
@@ -48,7 +48,7 @@ class CostSyncCollector(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun filterAndSaveCosts(collected: List<Long>) {
-        val viewModel = collector as GalleMexViewModel
+        val viewModel = collector as GalleMexViewModel2
         withContext(Dispatchers.Main, PrepareCostsBlock(viewModel, null))
 
         // A null cost list counts as empty, so the UI blocks still run with no costs.
@@ -57,7 +57,7 @@ class CostSyncCollector(
         val newCosts = sortedCosts.filter { !collected.contains(it.idCost) }
         // Details and items are loaded only for the current car, while ApplyCostsBlock still
         // receives every sorted cost.
-        val galleMex = newCosts.filter { it.carId == viewModel.mutableUiState.value.carId }
+        val galleMex = newCosts.filter { it.carId == viewModel.galleMexState.value.carId }
 
         // Details and items load one after the other on IO; both finish before anything is applied
         // on Main.
@@ -68,7 +68,7 @@ class CostSyncCollector(
             ApplyCostsBlock(viewModel, sortedCosts, galleMex, costItems, details, null),
         )
 
-        val selectedCostId = viewModel.uiState.value.selectedCostId
+        val selectedCostId = viewModel.galleMexFlow.value.selectedCostId
         if (selectedCostId != null) {
             // The index is -1 when the selected cost is not among this car's new costs, and it is
             // passed on unchanged.

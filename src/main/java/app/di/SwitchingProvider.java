@@ -14,7 +14,7 @@ import app.bus.OverflowFragmentNavigationBus;
 import app.bus.PrivacyPolicyChangedBus;
 import app.bus.UserLoggedOutBus;
 
-import app.gallemex.GalleMexViewModel;
+import app.gallemex.GalleMexViewModel2;
 
 import app.velvanor.GalleMexSetViewModel;
 
@@ -209,10 +209,9 @@ public final class SwitchingProvider<T> implements CheckedProvider {
             viewModel = new LogBookEventsViewModel();
             break;
           case 7:
-            viewModel = new GalleMexViewModel((PrivacyPolicyChangedBus) component.privacyPolicyChangedBusProvider.get(),
-                (UserLoggedOutBus) component.userLoggedOutBusProvider.get(), component.wdZentaDorManager(),
-                (UserSessionManager) component.userSessionManagerProvider.get(),
-                (LoginExpiredBus) component.loginExpiredBusProvider.get());
+            viewModel = new GalleMexViewModel2(ApplicationContextProviders.provideApplication(component.coreModule), component.wdZentaDorManager(),
+                (GalleMexStorage) component.galleMexStorageProvider.get(), component.vehicleSyncManager(),
+                (SessionStore) component.sessionStoreProvider.get(), (VehiclesStorage) component.vehiclesStorageProvider.get(), 0);
             break;
           case 8:
             viewModel = new TripPurposesViewModel((JourneyPurposesStorage) component.journeyPurposesStorageProvider.get(),

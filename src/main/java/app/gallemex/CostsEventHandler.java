@@ -25,7 +25,7 @@ public final class CostsEventHandler extends Rc.t_2 implements kotlin.jvm.functi
                     fb.d_2 item = (fb.d_2) value;
                     // Starts a coroutine in the view model's scope when this navigation item is chosen
                     if (item.equals(fb.a_2.g)) {
-                        GalleMexViewModel viewModel = (GalleMexViewModel) fragment.costsViewModel.getValue();
+                        GalleMexViewModel2 viewModel = (GalleMexViewModel2) fragment.costsViewModel.getValue();
                         id.H_2.x(androidx.lifecycle.x0_2.a(viewModel), id.Q_2.b, null,
                                 new RefreshCostsLambda(viewModel, null), 2);
                     }
@@ -37,8 +37,8 @@ public final class CostsEventHandler extends Rc.t_2 implements kotlin.jvm.functi
                     CarCost cost = (CarCost) value;
                     // The car id is read from the ui state at click time, so the edit screen gets
                     // the car that is current then.
-                    int carId = ((GalleMexUiState) ((GalleMexViewModel) fragment.costsViewModel.getValue())
-                            .uiState.b.getValue()).carId;
+                    int carId = ((GalleMexUiState) ((GalleMexViewModel2) fragment.costsViewModel.getValue())
+                            .galleMexState.getValue()).carId;
                     ActionGalleMexListFragmentToSet direction = new ActionGalleMexListFragmentToSet(cost, carId);
                     com.airbnb.epoxy.b_2.w(fragment).p(direction);
                     return Dc.M_2.a;

@@ -5,14 +5,14 @@ import java.util.List;
 
 // Removes the given ids from the view model's id list.
 public final class FilterIdsSuspendLambda extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final GalleMexViewModel viewModel;
+    public final GalleMexViewModel2 viewModel;
     /**
      * Holds boxed Long ids. contains is called with Long.valueOf, so an Integer 5 would not match
      * a stored 5.
      */
     public final List excludedIds;
 
-    public FilterIdsSuspendLambda(kotlin.coroutines.Continuation continuation, GalleMexViewModel viewModel, List excludedIds) {
+    public FilterIdsSuspendLambda(kotlin.coroutines.Continuation continuation, GalleMexViewModel2 viewModel, List excludedIds) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.excludedIds = excludedIds;

@@ -44,7 +44,7 @@ public final class GalleMexEventCollector implements ValueCollector {
             case 0: {
                 RefreshSignal signal = (RefreshSignal)value;
                 // The signal's contents are ignored; every emission triggers a refresh.
-                GalleMexViewModel2.refreshCosts(viewModel, false, null, 3);
+                viewModel.refreshGalleMex(false, null);
                 return Unit.INSTANCE;
             }
 
@@ -106,13 +106,13 @@ public final class GalleMexEventCollector implements ValueCollector {
             case 2: {
                 DateFilter filter = (DateFilter)value;
                 MutableValueFlow state = viewModel.galleMexState;
-                CostsUiState updated;
+                GalleMexUiState updated;
                 // Retries until compareAndSet succeeds, so a state change made between read and
                 // write is not overwritten.
                 do {
                     value = state.getValue();
-                    CostsUiState current = (CostsUiState)value;
-                    updated = CostsUiState.copy(current, 0, null, false, filter, null, false, false, null, null, null, 0, null, null, null, null, 32759);
+                    GalleMexUiState current = (GalleMexUiState)value;
+                    updated = GalleMexUiState.copy(current, 0, null, false, filter, null, false, false, null, null, null, 0, null, null, null, null, 32759);
                 } while (!state.compareAndSet(value, updated));
 
                 return Unit.INSTANCE;

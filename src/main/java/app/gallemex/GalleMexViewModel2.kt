@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.data.VehicleSyncManager
 import app.driver.DateTimeFormats
 import app.session2.SessionStore
+import app.lifecycle.SelectableItem
+import app.ui.compose3.DateFilter
 import app.vehicle.VehiclesStorage
 import cz.drariren.wddriver.managers.wd.WdRequestFactory2
 import cz.drariren.wddriver.model.CarCost
@@ -38,7 +40,7 @@ class GalleMexViewModel2(
      */
     private var job: Job? = null
 
-    val galleMexState = MutableStateFlow(CostsUiState())
+    val galleMexState = MutableStateFlow(GalleMexUiState())
 
     val galleMexFlow = galleMexState.asStateFlow()
 
@@ -107,9 +109,8 @@ class GalleMexViewModel2(
         galleMexState.update { current ->
             current.copy(
                 galleMexOriginal = data,
-                galleMex = toReadOnlyList(data.map { SelectableItem(it) }),
+                galleMex = toReadOnlyList(data.map { SelectableItem(it, false) }),
                 selectedCount = 0,
-                currentPage = 1,
             )
         }
     }
@@ -161,6 +162,7 @@ class GalleMexViewModel2(
     }
 
     companion object {
+        @JvmStatic
         suspend fun updateGalleMex(viewModel: GalleMexViewModel2, list: List<CarCost>) {
             // loadItems only updates a MutableStateFlow, whose update is thread-safe, so calling
             // it on IO is allowed.
@@ -169,6 +171,7 @@ class GalleMexViewModel2(
             }
         }
 
+        @JvmStatic
         fun selectVehicle(viewModel: GalleMexViewModel2, vehicleId: Int) {
             val action = selectVehicleAction(vehicleId)
             // Launched because the rendezvous send suspends until received; the caller returns

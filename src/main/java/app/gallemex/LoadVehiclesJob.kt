@@ -2,6 +2,7 @@ package app.gallemex
 
 import app.ui.messages.IndexedFlow
 import app.vehicle.VehicleDao
+import cz.drariren.wddriver.model.Vehicle
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import timing.FlowConversions
@@ -20,5 +21,5 @@ suspend fun loadVehiclesJob(
         3
     )
         .distinctUntilChanged()
-        .collectLatest { vehicle -> collectVehicleChanges(viewModel, vehicle) }
+        .collectLatest { vehicle -> collectVehicleChanges(viewModel, vehicle as Vehicle?) }
 }

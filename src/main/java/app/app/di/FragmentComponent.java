@@ -88,7 +88,7 @@ public final class FragmentComponent extends FragmentComponentBase implements da
         viewModels.b("app.map.ui.MapSettingsViewModel", this.provider4);
         viewModels.b("app.onboarding2.OnboardingViewModel", this.provider5);
         viewModels.b("app.logbook2.LogBookEventsViewModel", this.provider6);
-        viewModels.b("app.gallemex.GalleMexViewModel", this.provider7);
+        viewModels.b("app.gallemex.GalleMexViewModel2", this.provider7);
         viewModels.b("app.ui.brarivel.TripPurposesViewModel", this.provider8);
         viewModels.b("app.ui.messages.MessagesViewModel", this.provider9);
         viewModels.b("app.onboarding.location.LocationPermissionViewModel", this.provider10);

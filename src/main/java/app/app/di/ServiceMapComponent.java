@@ -30,7 +30,7 @@ public final class ServiceMapComponent extends BaseComponent implements dagger.h
         viewModelKeys.b("app.map.ui.MapSettingsViewModel", app.map.ui.InitStep.provideEnabled());
         viewModelKeys.b("app.onboarding2.OnboardingViewModel", app.onboarding2.OnboardingModule.provideOnboardingEnabled());
         viewModelKeys.b("app.logbook2.LogBookEventsViewModel", app.logbook2.FeatureFlagModule.provideFlagEnabled());
-        viewModelKeys.b("app.gallemex.GalleMexViewModel", Boolean.TRUE);
+        viewModelKeys.b("app.gallemex.GalleMexViewModel2", Boolean.TRUE);
         viewModelKeys.b("app.ui.brarivel.TripPurposesViewModel", app.ui.brarivel.TripPurposesModule.provideTrue());
         viewModelKeys.b("app.ui.messages.MessagesViewModel", app.ui.messages.FlagModule.provideFlag());
         viewModelKeys.b("app.onboarding.location.LocationPermissionViewModel", app.onboarding.location.LocationModule.provideBoolean());

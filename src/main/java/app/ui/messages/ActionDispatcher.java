@@ -167,7 +167,7 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
             case 25:
                 GalleMexViewModel2 galleMexViewModel2 = (GalleMexViewModel2) target;
                 galleMexViewModel2.getClass();
-                GalleMexViewModel2.load(galleMexViewModel2, true, null, 2);
+                galleMexViewModel2.refreshGalleMex(true, null);
                 return Unit.INSTANCE;
             case 26:
                 BuildersKt.launch$default(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new FetchGalleMexJob((GalleMexViewModel2) target, null), 2, null);

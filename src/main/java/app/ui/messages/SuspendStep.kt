@@ -1,6 +1,6 @@
 package app.ui.messages
 
-import costs.CostsUiState
+import app.gallemex.GalleMexUiState
 import cz.drariren.wddriver.managers.MapSettingsManager
 import cz.drariren.wddriver.managers.wd.AutoLoginParams
 import cz.drariren.wddriver.model.DriverDetails
@@ -35,7 +35,7 @@ class SuspendStep(
             // first must be a Number; (0, x) is dropped and (3, x) passes. 2.7 truncates to 2 and
             // passes.
             5 -> if (((value as Pair<*, *>).first as Number).toInt() != 0) next.emit(value)
-            6 -> next.emit((value as CostsUiState).count)
+            6 -> next.emit((value as GalleMexUiState).selectedCount)
             // Truncates before comparing, so 0.9 gives false.
             7 -> next.emit((value as Number).toInt() > 0)
             8 -> next.emit((value as DriverDetails?) != null)

@@ -25,7 +25,7 @@ import app.gallemex.GalleMexCollectJob;
 import app.gallemex.CostsEventHandler;
 import app.gallemex.GalleMexFragmentLambda;
 import app.gallemex.GalleMexFragmentArgs;
-import app.gallemex.GalleMexViewModel;
+import app.gallemex.GalleMexViewModel2;
 import app.gallemex.GalleMexUiEvent;
 import app.gallemex.GalleMexViewModel2;
 import app.gallemex.GalleMexFragmentBase;
@@ -78,7 +78,7 @@ public final class GalleMexFragment extends GalleMexFragmentBase {
         InitStep storeProducer = new InitStep(owner, 20);
         InitStep extrasProducer = new InitStep(owner, 21);
         costsViewModel = new E_2(costsViewModelClass, storeProducer, factoryProducer, extrasProducer);
-        KClass mainViewModelClass = M_2.a(GalleMexViewModel.class);
+        KClass mainViewModelClass = M_2.a(GalleMexViewModel2.class);
         FragmentProducer mainStoreProducer = new FragmentProducer(15, this);
         FragmentProducer mainExtrasProducer = new FragmentProducer(16, this);
         FragmentProducer mainFactoryProducer = new FragmentProducer(17, this);

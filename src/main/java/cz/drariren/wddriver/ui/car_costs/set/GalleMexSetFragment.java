@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
 
 import V2.l_2;
 
-import app.gallemex.GalleMexViewModel;
+import app.gallemex.GalleMexViewModel2;
 
 import app.velvanor.GalleMexSetUiState;
 import app.velvanor.LocationAddressLookup;
@@ -66,7 +66,7 @@ public final class GalleMexSetFragment extends Hilt_GalleMexSetFragment {
         InitStep extrasProducer = new InitStep(owner, 23);
         DefaultCreationExtrasLambda factoryProducer = new DefaultCreationExtrasLambda(this, owner, 9);
         setViewModel = new E_2(setViewModelClass, storeProducer, factoryProducer, extrasProducer);
-        KClass mainViewModelClass = M_2.a(GalleMexViewModel.class);
+        KClass mainViewModelClass = M_2.a(GalleMexViewModel2.class);
         FragmentProducer mainStoreProducer = new FragmentProducer(20, this);
         FragmentProducer mainExtrasProducer = new FragmentProducer(21, this);
         FragmentProducer mainFactoryProducer = new FragmentProducer(22, this);

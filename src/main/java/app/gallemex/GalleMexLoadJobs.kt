@@ -1,0 +1,63 @@
+package app.gallemex
+
+import app.data.SuccessValue
+import app.ui.compose3.DateFilter
+import app.driver.DateTimeFormats
+import cz.drariren.wddriver.R
+import cz.drariren.wddriver.managers.wd.WdCallContinuation
+import cz.drariren.wddriver.model.CarCost
+import cz.drariren.wddriver.model.Vehicle
+import hirondelle.date4j.DateTime
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+
+/** The snackbar action the costs screen shows for an error text. */
+fun selectVehicleAction(textRes: Int): ActionBase = ShowSnackbar(textRes)
+
+/** Stores the month filters the date picker offers. */
+fun clearSelection(viewModel: GalleMexViewModel2, filters: ImmutableMap<*, ImmutableList<DateFilter>>) {
+    viewModel.galleMexState.update { it.copy(filters = filters as Map<Any?, Any?>) }
+}
+
+/** Without a vehicle id the screen shows the costs of the last used vehicle. */
+suspend fun galleMexUiLoad(viewModel: GalleMexViewModel2) {
+    collectVehicleChanges(viewModel, viewModel.vehiclesStorage.getLastUsedVehicle())
+}
+
+/** A (new) vehicle: its id and name go into the state and its costs are loaded again. */
+fun collectVehicleChanges(viewModel: GalleMexViewModel2, vehicle: Vehicle?) {
+    viewModel.galleMexState.update { it.copy(carId = vehicle?.id ?: 0, subtitle = vehicle?.nickname) }
+    viewModel.refreshGalleMex()
+}
+
+/** Loads the vehicle's costs for the interval from the server; a pending delete is left out. */
+suspend fun fetchInterval(
+    isRefreshing: Boolean,
+    pendingDeleteId: Long?,
+    viewModel: GalleMexViewModel2,
+    fromDate: DateTime,
+    toDate: DateTime,
+) {
+    viewModel.galleMexState.update { if (isRefreshing) it.copy(isRefreshing = true) else it.copy(isLoading = true) }
+    try {
+        val carId = viewModel.galleMexState.value.carId
+        val result = coroutineScope {
+            WdCallContinuation(viewModel.wdManager, carId, DateTimeFormats.formatApi(fromDate), DateTimeFormats.formatApi(toDate)).invoke(this)
+        }
+        if (result is SuccessValue) {
+            @Suppress("UNCHECKED_CAST")
+            val costs = (result.value as List<CarCost>).filter { it.idCost != pendingDeleteId }
+            GalleMexViewModel2.updateGalleMex(viewModel, costs)
+        } else {
+            GalleMexViewModel2.selectVehicle(viewModel, R.string.network_error)
+        }
+    } finally {
+        viewModel.galleMexState.update { it.copy(isLoading = false, isRefreshing = false) }
+    }
+}
+
+/** The state's lists are immutable. */
+fun <T> toReadOnlyList(items: Iterable<T>): List<T> = items.toImmutableList()
