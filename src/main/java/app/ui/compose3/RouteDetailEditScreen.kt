@@ -14,7 +14,7 @@ import android.text.TextUtils
 import animation.Fades
 import animcore.AnimatedValues
 import animcore.Easings
-import app.ui.compose.ScrollState
+import A.g1_2 as ScrollState
 import stablescope.LifecycleEventCollector as LifecycleCollector
 import base.MileageInput
 import callbacks.Provider
@@ -37,7 +37,7 @@ import layout.RowItemRestart
 import layout.RowLayout
 import layout.RowScopeInstance
 import layout.UnionInsets
-import layoututil.LayoutHelpers
+import app.helpers.ComposeHelpers as LayoutHelpers
 import material.DetailListRestart
 import material.MaterialTheme
 import material.OutlinedTextField
@@ -70,14 +70,15 @@ import routeedit.ScrollToMileage
 import app.routedetail.edit.SharedEventViewModel
 import routeedit.TextInputRestart
 import routeedit.TypeLeadingIcon
-import runtime.Applier
+import androidx.compose.runtime.Applier
+import androidx.compose.ui.platform.LocalContext
 import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.ComposerCompanion
 import runtime.DisposableEffectImpl
 import runtime.Effects
 import runtime.MutableState
-import runtime.SkippableUpdater
+import app.runtime.SkippableUpdater
 import runtime.State
 import savedstate.SavedStateOwner
 import shared.SharedUi
@@ -89,7 +90,7 @@ import theme.AppThemes
 import ui.Alignment
 import ui.ComposerSequences
 import ui.Modifier
-import unaryrefs.UnaryFunctionRef
+import app.routedetail.CallbackDispatcher as UnaryFunctionRef
 import unit.IntOffset
 import vector.ImageVector
 import widgets.BackAndClear
