@@ -1,16 +1,12 @@
 package app.gallemex;
 
-import app.concurrency.ContextSwitching;
-import app.concurrency.DispatcherDefaults;
-import app.data.DbResult;
-import app.data.NetworkFailure;
+import app.data.ApiResult;
+import app.data.TimeoutFailure;
 import app.data.SuccessValue;
-import app.dispatching.MainDispatcherHolder;
 import app.ui.compose3.DateFilter;
-import app.flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ValueCollector;
-import app.helpers.RefreshSignal;
-import app.scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import cz.drariren.wddriver.R;
 
@@ -42,7 +38,7 @@ public final class GalleMexEventCollector implements ValueCollector {
         GalleMexViewModel2 viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
-                RefreshSignal signal = (RefreshSignal)value;
+                Object signal = value;
                 // The signal's contents are ignored; every emission triggers a refresh.
                 viewModel.refreshGalleMex(false, null);
                 return Unit.INSTANCE;
@@ -52,7 +48,7 @@ public final class GalleMexEventCollector implements ValueCollector {
                 Pair pair = (Pair)value;
                 List items = (List)pair.getFirst();
                 // first holds the items the delete concerned; second holds the outcome.
-                DbResult result = (DbResult)pair.getSecond();
+                ApiResult result = (ApiResult)pair.getSecond();
                 if (result instanceof SuccessValue) {
                     Object resultValue = ((SuccessValue)result).getValue();
                     Integer code;
@@ -86,16 +82,16 @@ public final class GalleMexEventCollector implements ValueCollector {
                     } else {
                         GalleMexViewModel2.selectVehicle(viewModel, R.string.car_costs_del_error_0_incorrect_login);
                     }
-                } else if (result instanceof NetworkFailure) {
+                } else if (result instanceof TimeoutFailure) {
                     // A network failure shows the network error. Any other result type shows no
                     // message but still reaches the update below.
                     GalleMexViewModel2.selectVehicle(viewModel, R.string.network_error);
                 }
 
-                SchedulerDispatcher scheduler = DispatcherDefaults.scheduler;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 // The item-list update runs on the main dispatcher. If withContext suspends, the
                 // suspended marker is passed up; otherwise the method returns Unit.
-                Object outcome = ContextSwitching.withContext(continuation, MainDispatcherHolder.dispatcher, new DeletedItemsUpdate(null, viewModel, items));
+                Object outcome = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getMain(), new DeletedItemsUpdate(null, viewModel, items), continuation);
                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = Unit.INSTANCE;
                 }
@@ -105,7 +101,7 @@ public final class GalleMexEventCollector implements ValueCollector {
 
             case 2: {
                 DateFilter filter = (DateFilter)value;
-                MutableValueFlow state = viewModel.galleMexState;
+                MutableStateFlow state = viewModel.galleMexState;
                 GalleMexUiState updated;
                 // Retries until compareAndSet succeeds, so a state change made between read and
                 // write is not overwritten.
