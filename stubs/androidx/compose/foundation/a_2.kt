@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.foundation's merged modifier functions as the code names them:
-// b = background(color, shape), d = clickable(onClick) with its defaults.
+// a = background(brush), b = background(color, shape), d = clickable(onClick) with its defaults.
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Shape
 import l0.o_2
 
 object a_2 {
+    @JvmStatic fun a(modifier: Any?, brush: Any?): o_2 =
+        o_2.of(Y.Views.modifier(modifier).background(Y.Views.toLibrary(brush) as androidx.compose.ui.graphics.Brush))
+
     @JvmStatic fun b(modifier: Any?, color: Long, shape: Any?): o_2 =
         o_2.of(Y.Views.modifier(modifier).background(Color(color.toULong()), (Y.Views.toLibrary(shape) as Shape?) ?: RectangleShape))
 
