@@ -1,15 +1,17 @@
 package app.costs
 
 
-import app.gallemex.ApplyCostsBlock
+import app.gallemex.UpdateGalleMexLambda
 import app.gallemex.GalleMexViewModel2
-import app.gallemex.CostComparator
-import app.gallemex.LoadCostDetailsBlock
-import app.gallemex.LoadCostItemsBlock
-import app.gallemex.PrepareCostsBlock
-import app.gallemex.SelectCostBlock
+import app.gallemex.CostDateComparator
+import app.gallemex.CostSummaryBuilder
+import app.gallemex.MapGalleMexLambda
+import app.gallemex.StateUpdater
+import app.gallemex.SetIndexLambda
 
 import android.util.Log
+import app.jalmedor.GalleMexStats
+import app.util2.ReadOnlyList
 
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.model.CarCost
@@ -49,10 +51,10 @@ class CostSyncCollector(
     @Suppress("UNCHECKED_CAST")
     suspend fun filterAndSaveCosts(collected: List<Long>) {
         val viewModel = collector as GalleMexViewModel2
-        withContext(Dispatchers.Main, PrepareCostsBlock(viewModel, null))
+        withContext(Dispatchers.Main, StateUpdater(viewModel, null) as suspend CoroutineScope.() -> Any?)
 
         // A null cost list counts as empty, so the UI blocks still run with no costs.
-        val sortedCosts = (state as List<CarCost>?)?.sortedWith(CostComparator()) ?: emptyList()
+        val sortedCosts = (state as List<CarCost>?)?.sortedWith(CostDateComparator() as Comparator<CarCost>) ?: emptyList()
         // Costs that were not collected yet
         val newCosts = sortedCosts.filter { !collected.contains(it.idCost) }
         // Details and items are loaded only for the current car, while ApplyCostsBlock still
@@ -61,11 +63,11 @@ class CostSyncCollector(
 
         // Details and items load one after the other on IO; both finish before anything is applied
         // on Main.
-        val details = withContext(Dispatchers.IO, LoadCostDetailsBlock(galleMex, viewModel, null))
-        val costItems = withContext(Dispatchers.IO, LoadCostItemsBlock(null, viewModel, galleMex))
+        val details = withContext(Dispatchers.IO, CostSummaryBuilder(ArrayList(galleMex), viewModel, null) as suspend CoroutineScope.() -> GalleMexStats)
+        val costItems = withContext(Dispatchers.IO, MapGalleMexLambda(null, viewModel, galleMex) as suspend CoroutineScope.() -> ReadOnlyList)
         withContext(
             Dispatchers.Main,
-            ApplyCostsBlock(viewModel, sortedCosts, galleMex, costItems, details, null),
+            UpdateGalleMexLambda(viewModel, sortedCosts, galleMex, costItems, details, null) as suspend CoroutineScope.() -> Any?,
         )
 
         val selectedCostId = viewModel.galleMexFlow.value.selectedCostId
@@ -73,7 +75,7 @@ class CostSyncCollector(
             // The index is -1 when the selected cost is not among this car's new costs, and it is
             // passed on unchanged.
             val selectedIndex = galleMex.indexOfFirst { it.idCost == selectedCostId.toLong() }
-            withContext(Dispatchers.Main, SelectCostBlock(viewModel, selectedIndex, null))
+            withContext(Dispatchers.Main, SetIndexLambda(viewModel, selectedIndex, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 
