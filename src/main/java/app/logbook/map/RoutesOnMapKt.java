@@ -86,7 +86,7 @@ import material.MaterialTheme;
 import material.RecomposeLambda;
 import material.RoutesOnMapContentUpdater;
 import app.compose2.ScreenNavigator;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.SnackbarData;
 import material.SnackbarLambda;
 import material.TextComponents;
@@ -102,7 +102,7 @@ import node.NodeFactory;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import placeholder.PlaceholderHighlight;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 
 import app.routedetail.CallbackDispatcher;
 import app.routedetail.ComposableCallWrapper;
@@ -121,7 +121,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlinx.coroutines.CoroutineScope;
 
