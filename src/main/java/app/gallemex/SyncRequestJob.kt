@@ -1,23 +1,21 @@
 package app.gallemex
 
-import app.compose2.ScreenNavigator
-import app.compose2.SyncRequest
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 
 internal suspend fun syncRequestJob(
-    syncer: ScreenNavigator,
+    syncer: SnackbarHostState,
     requestKey: String,
     requestValue: String,
     onSynced: () -> Unit
 ) {
     // Any current handle is dismissed first; a null handle is simply skipped.
-    syncer.currentHandle()?.dismiss()
-    val syncResult = syncer.send(
-        SyncRequest(
-            query = 1,
-            key = requestKey,
-            action = requestValue,
-            hitLimit = false
-        )
+    syncer.currentSnackbarData?.dismiss()
+    val syncResult = syncer.showSnackbar(
+            duration = SnackbarDuration.Long,
+            message = requestKey,
+            actionLabel = requestValue,
+            withDismissAction = false
     )
     // onSynced runs only when the result ordinal is 1; other results are ignored.
     if (syncResult.ordinal == 1) {
