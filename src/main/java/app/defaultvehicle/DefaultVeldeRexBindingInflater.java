@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.SearchView;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.ActivityDefaultVeldeRexBinding;
+import app.binding.SearchListBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
@@ -27,7 +27,7 @@ public final class DefaultVeldeRexBindingInflater extends FunctionReferenceImpl 
     public static final DefaultVeldeRexBindingInflater INSTANCE = new DefaultVeldeRexBindingInflater();
 
     public DefaultVeldeRexBindingInflater() {
-        super(1, ActivityDefaultVeldeRexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcz/drariren/wddriver/databinding/ActivityDefaultVeldeRexBinding;", 0);
+        super(1, SearchListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcz/drariren/wddriver/databinding/ActivityDefaultVeldeRexBinding;", 0);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DefaultVeldeRexBindingInflater extends FunctionReferenceImpl 
                     if (searchView != null) {
                         i = R.id.toolbar;
                         if (((FrameLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
-                            return new ActivityDefaultVeldeRexBinding(frameLayout, imageButton, epoxyRecyclerView, searchView);
+                            return new SearchListBinding(frameLayout, imageButton, epoxyRecyclerView, searchView);
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.login.qrscan.BaseComponentActivity
 import app.binding.SearchListBinding
-import app.defaultvehicle.DefaultVehicleBindingInflater
+import app.defaultvehicle.DefaultVeldeRexBindingInflater
 import app.defaultvehicle.DefaultVehicleView
 import app.defaultvehicle.DefaultVehicleViewModel
 import app.ui.compose3.debounce
@@ -25,13 +25,13 @@ import javax.inject.Inject
 
 class DefaultVehicleActivity : BaseComponentActivity<SearchListBinding, DefaultVehicleViewModel>(
     2,
-    DefaultVehicleBindingInflater
+    DefaultVeldeRexBindingInflater.INSTANCE
 ), DefaultVehicleView {
 
     @Inject
     lateinit var presenter: DefaultVehicleViewModel
 
-    private val veldeRex = VeldeRexController()
+    @JvmField val veldeRex = VeldeRexController()
 
     override fun close() {
         hideSoftKeyboard()
@@ -47,7 +47,7 @@ class DefaultVehicleActivity : BaseComponentActivity<SearchListBinding, DefaultV
             R.attr.colorSurfaceContainerHigh, ContextCompat.getColor(this, R.color.translucent_status_background)
         )
         // Must come before the observers below, which use presenter.view as their lifecycle owner.
-        presenter.attachView(this)
+        presenter.attach(this)
 
         // A new one-off download is enqueued every time onCreate runs, including after recreation.
         // It waits until a network connection is present.
@@ -80,5 +80,9 @@ class DefaultVehicleActivity : BaseComponentActivity<SearchListBinding, DefaultV
             presenter.selectedVehicle.debounce(300)
                 .observe(presenter.view as LifecycleOwner, presenter::vehicleSelected)
         }
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
     }
 }
