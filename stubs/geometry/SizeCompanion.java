@@ -13,11 +13,11 @@ public final class SizeCompanion {
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return q0.j_2.e(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return q0.j_2.c(size);
     }
 
     public static float minDimension(long size) {

@@ -27,7 +27,7 @@ public final class Density extends Y.LibView {
 
     /** A packed sp TextUnit (only sp values reach here) to dp. */
     public float spToDp(long sp) {
-        return Float.intBitsToFloat((int) sp) * d().getFontScale();
+        return b1.v_2.c(sp) * d().getFontScale();
     }
 
     /** dp to a packed sp TextUnit. */
