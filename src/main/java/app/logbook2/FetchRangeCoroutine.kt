@@ -1,7 +1,7 @@
 package app.logbook2
 
 import app.ui.compose3.formatApi
-import cz.drariren.wddriver.managers.wd.subscribeRequestCoroutine
+import cz.drariren.wddriver.managers.wd.subscribeRequest as subscribeRequestCoroutine
 import hirondelle.date4j.DateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,13 +11,13 @@ suspend fun fetchRangeCoroutine(
     startTime: DateTime,
     endTime: DateTime,
     repository: LogBookViewModel
-) {
+): app.data.ApiResult {
     val vehicleStore = repository.getVehicleStore()
     // Unlike fetchRangeInZoneCoroutine, times are formatted as given, with no shift from the
     // default zone to UTC.
     val start = formatApi(startTime)
     val end = formatApi(endTime)
-    withContext(Dispatchers.IO) {
+    return withContext(Dispatchers.IO) {
         subscribeRequestCoroutine(
             vehicleStore,
             count, start, end

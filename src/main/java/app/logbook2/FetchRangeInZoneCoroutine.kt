@@ -14,7 +14,7 @@ suspend fun fetchRangeInZoneCoroutine(
     startTime: DateTime,
     endTime: DateTime,
     repository: LogBookViewModel
-) {
+): app.data.ApiResult {
     val defaultZone: TimeZone = DateTimeFormats.defaultZone
     val utcZone: TimeZone = DateTimeFormats.utcZone
     // DateTime holds no zone, so both ends are shifted explicitly before formatApi sees them.
@@ -24,7 +24,7 @@ suspend fun fetchRangeInZoneCoroutine(
     val start = formatApi(startUTC)
     val end = formatApi(endUTC)
     // Conversion and formatting stay on the caller's dispatcher; only the load runs on IO.
-    withContext(Dispatchers.IO) {
+    return withContext(Dispatchers.IO) {
         vehicleListLoadCoroutine(
             vehicleStore,
             count,

@@ -2,17 +2,20 @@ package app.logbook2
 
 import android.app.Application
 import app.data.ApiResult
-import app.data.ErrorResult
+import app.data.ErrorResult2 as ErrorResult
 import app.data.PayloadResult
-import app.data.SuccessResult
+import app.data.SuccessValue as SuccessResult
 import app.data.TimeoutFailure
 import app.driver.DateTimeFormats
-import app.driver.DriverResponse
+import soap8.BookingConfirmationInfoResponse as DriverResponse
 import app.ui.compose3.nowInZone as currentDateTime
-import app.util2.plusDate
+import app.ui.compose3.plusTime as plusDate
 import app.ui.compose3.plusTime
 import app.util2.updateEnabled
 import cz.drariren.wddriver.R
+import cz.drariren.wddriver.model.CarCost
+import cz.drariren.wddriver.model.LogBook
+import cz.drariren.wddriver.ui.log_book.model.LogBookStatisticsData
 import hirondelle.date4j.DateTime
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
@@ -28,26 +31,29 @@ import kotlinx.coroutines.withContext
 class LogBookStatisticsLoader(
     private val viewModel: LogBookViewModel,
     private val startTime: DateTime,
-    private val endTime: DateTime
-) {
+    private val endTime: DateTime,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = load()
+
     private val showLoading = true
 
-    suspend fun load() = coroutineScope {
+    suspend fun load(): Unit = coroutineScope {
         if (showLoading) {
-            withContext(Dispatchers.Main) { viewModel.startLoading() }
+            withContext(Dispatchers.Main) { (SetLoadingStateCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
         }
         // The same pageSize value goes to every fetch and is written back to state at the end.
         val date = viewModel.pageSize
-        val bookingsDeferred = async { viewModel.fetchBookings(date, startTime, endTime) }
-        val recordsDeferred = async { viewModel.fetchRecords(date, startTime, endTime) }
-        val datesDeferred = async { viewModel.fetchDates(date) }
-        val driverDeferred = async { viewModel.fetchDriver(date) }
-        val plannedDeferred = async { viewModel.fetchPlanned(date, startTime, endTime) }
-        val totalsDeferred = async { viewModel.fetchTotals(date, startTime, endTime) }
+        val bookingsDeferred = async { DateRangeSyncJob(viewModel, date, startTime, endTime).run() as ApiResult }
+        val recordsDeferred = async { fetchRangeCoroutine(date, startTime, endTime, viewModel) }
+        val datesDeferred = async { fetchCountCoroutine(viewModel, date) }
+        val driverDeferred = async { FetchLogBookData(viewModel) }
+        val plannedDeferred = async { DateRangeFetchJob(viewModel, date, startTime, endTime).run() as ApiResult }
+        val totalsDeferred = async { fetchRangeInZoneCoroutine(date, startTime, endTime, viewModel) }
         // The vehicle is loaded while the fetches are already running, and only when no car is set
         // yet.
-        if (viewModel.state.value.carId == null) {
-            withContext(Dispatchers.IO) { viewModel.loadVehicle() }
+        if ((viewModel.stateFlow.value as LogBookUiState).carType == null) {
+            withContext(Dispatchers.IO) { LoadVehicleAndShow(viewModel) }
         }
 
         val bookingsResult = bookingsDeferred.await()
@@ -62,14 +68,14 @@ class LogBookStatisticsLoader(
 
         // Timeouts are skipped, and the error is shown once however many results failed.
         if (list.any { it !is TimeoutFailure && it is ErrorResult }) {
-            viewModel.showError(R.string.network_error)
+            LogBookViewModel.sendEvent(viewModel, R.string.network_error)
         }
 
         val application = viewModel.getApplication<Application>()
         val bookings = bookingsResult.payloadOrNull<List<*>>()
         val records = recordsResult.payloadOrNull<List<*>>()
         val dates = datesResult.payloadOrNull<List<DateTime>>()
-        val driver = driverResult.payloadOrNull<DriverResponse>()?.driver
+        val driver = driverResult.payloadOrNull<DriverResponse>()?.response
         // Unlike payloadOrNull, this ignores isSuccess, and a payload that is not a list throws.
         val planned = if (plannedResult is PayloadResult) plannedResult.payload as List<*>? else null
         val totals = if (totalsResult is PayloadResult) totalsResult.payload as List<*>? else null
@@ -77,24 +83,24 @@ class LogBookStatisticsLoader(
         // Bookings and records are required; without them only the loading flags are cleared and
         // the other state keeps its content.
         if (bookings == null || records == null) {
-            viewModel.mutableState.update { it.copy(isLoading = false, isStatisticsLoading = false) }
+            viewModel.stateFlow.update { LogBookUiState.`copy$default`(it as LogBookUiState, 0, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, null, null, 0x7fe7f) }
             return@coroutineScope
         }
 
         val merged = withContext(Dispatchers.IO) {
-            LogBookViewModel.mergeEntries(bookings, records, application)
+            LogItemsBuilder(bookings as List<CarCost>, records as List<LogBook>, application).build()
         }
-        viewModel.mutableState.update { it.copy(isStatisticsLoading = true) }
+        viewModel.stateFlow.update { LogBookUiState.`copy$default`(it as LogBookUiState, 0, null, null, null, null, null, false, true, false, null, null, null, null, null, null, false, null, null, 0x7feff) }
         val entries = withContext(Dispatchers.IO) {
-            LogBookViewModel.groupEntries(merged, startTime, application)
+            (GroupLogBookItemsCoroutine(merged, startTime, application, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>)(this)
         }
         val statistics = withContext(Dispatchers.IO) {
-            LogBookViewModel.buildStatistics(records, totals, planned)
+            (LogBookStatisticsCoroutine(records, planned, totals, null) as suspend kotlinx.coroutines.CoroutineScope.() -> LogBookStatisticsData)(this)
         }
 
-        viewModel.mutableState.update { state ->
+        viewModel.stateFlow.update { state -> state as LogBookUiState
             val lastDate = dates?.lastOrNull()
-            val months = state.months
+            val months = state.filters
 
             fun enabledFor(dateTimes: List<DateTime>) =
                 months.updateEnabled { date -> dateTimes.any { it.year == date.year && it.month == date.month } }
@@ -102,7 +108,7 @@ class LogBookStatisticsLoader(
             // Months are enabled only for a driver with status 1 whose dates fetch succeeded;
             // otherwise no month matches and all are disabled.
             val (hasEnabledMonths, updatedMonths) =
-                if (driver != null && driver.status == 1 && datesResult.isSuccess) {
+                if (driver != null && driver.allowed == 1 && datesResult.isSuccess) {
                     val now = currentDateTime(DateTimeFormats.timeZone)
                     val dateTimes = ArrayList<DateTime>()
                     val map = if (lastDate != null) {
@@ -129,24 +135,23 @@ class LogBookStatisticsLoader(
                         // With no last date, only the current month is enabled.
                         months.updateEnabled { date -> date.year == now.year && date.month == now.month }
                     }
-                    Pair(map.values.any { items -> items.any { it.isEnabled } }, map)
+                    Pair(map.values.any { items -> items.any { it.withWarning } }, map)
                 } else {
                     Pair(false, enabledFor(emptyList()))
                 }
 
-            state.copy(
-                pageSize = date,
-                driverName = driver?.name ?: "",
-                months = updatedMonths,
-                isLoading = false,
-                isStatisticsLoading = false,
-                hasEnabledMonths = hasEnabledMonths,
-                entries = entries.toImmutableList(),
-                bookings = bookings.toImmutableList(),
-                records = records.toImmutableList(),
-                statistics = statistics,
-                lastDate = lastDate,
-                refreshEvent = Unit
+            // Bits 2, 4, 16, 32 and 65536 up keep carIdentifier, carType, actualFilter and the close
+            // fields; every other field is written here.
+            LogBookUiState.`copy$default`(
+                state, date, null, null, driver?.email ?: "", null,
+                updatedMonths as kotlinx.collections.immutable.ImmutableMap<*, *>,
+                false, false, hasEnabledMonths,
+                entries.toImmutableList(),
+                bookings.toImmutableList(),
+                records.toImmutableList(),
+                statistics,
+                lastDate,
+                Unit, false, null, null, 0x70036
             )
         }
     }
@@ -155,7 +160,7 @@ class LogBookStatisticsLoader(
     private inline fun <reified T> ApiResult.payloadOrNull(): T? {
         // A SuccessResult whose data has another type falls through to the PayloadResult check.
         if (isSuccess && this is SuccessResult) {
-            val data = data
+            val data = value
             // For a generic T such as List<DateTime>, only the list type is checked, not its
             // elements.
             if (data == null || data is T) {

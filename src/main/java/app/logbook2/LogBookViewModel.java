@@ -97,6 +97,10 @@ public final class LogBookViewModel extends AndroidViewModel {
                 null, null, new DataSyncCoroutine(viewModel, event, null), 3);
     }
 
+    public final WdRequestFactory getVehicleStore() {
+        return this.vehicleStore;
+    }
+
     public final void setDateRange(DateTime from, DateTime to) {
         // Any earlier loadJob gets b(null) before it is replaced, so only the loader for the
         // latest range stays referenced.

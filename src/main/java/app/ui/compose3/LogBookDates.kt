@@ -236,3 +236,11 @@ public fun DateTime.copy(
     second: Int = this.second,
     nanoseconds: Int = this.nanoseconds
 ): DateTime = DateTime(year, month, day, hour, minute, second, nanoseconds)
+
+/**
+ * The API's date-time text (DateTimeFormats.formatApi), as an extension and as a plain function.
+ */
+public fun DateTime.formatApi(): String = DateTimeFormats.formatApi(this)
+
+@JvmName("formatApiOf")
+public fun formatApi(dt: DateTime): String = DateTimeFormats.formatApi(dt)

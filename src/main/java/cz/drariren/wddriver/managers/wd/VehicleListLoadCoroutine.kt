@@ -11,7 +11,7 @@ import cz.drariren.wddriver.managers.Loading
 internal suspend fun WdRequestFactory.loadVehicleList(vehicleId: Int, mqToken: String, apiKey: String): Result {
     return try {
         val vehiclesEnvelope = createDateRangeRequest(vehicleId, mqToken, apiKey)
-        val vehiclesResponse = wdApiService.callOperation16(vehiclesEnvelope)
+        val vehiclesResponse = wdApiService.callOperation15(vehiclesEnvelope)
         if (vehiclesResponse.isSuccessful) {
             try {
                 // !! throws on a successful response with no value; this inner catch maps that, or
@@ -37,3 +37,7 @@ internal suspend fun WdRequestFactory.loadVehicleList(vehicleId: Int, mqToken: S
         ErrorMapper.toErrorResultDefault(this, t)
     }
 }
+
+/** The driver ratings of [vehicleId] from [from] to [to] (API date-times), as the log book loads them. */
+suspend fun vehicleListLoadCoroutine(factory: WdRequestFactory, vehicleId: Int, from: String, to: String): Result =
+    factory.loadVehicleList(vehicleId, from, to)
