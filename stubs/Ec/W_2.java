@@ -23,7 +23,7 @@ public final class W_2 {
     }
 
     /** toSortedMap(map, comparator) */
-    public static SortedMap c(Map map, Comparator comparator) {
-        return MapsKt.toSortedMap(map, comparator);
+    public static java.util.TreeMap c(Map map, Comparator comparator) {
+        return (java.util.TreeMap) MapsKt.toSortedMap(map, comparator);
     }
 }

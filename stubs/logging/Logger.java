@@ -4,7 +4,7 @@ import timber.log.Timber;
 
 /**
  * Adapter: timber.log.Timber under an invented name (treeCount, handlerCount, loggerCount =
- * treeCount; debug, log = d; error, e = e; exception = e(t)).
+ * treeCount; debug, log, d = d; error, e = e; exception = e(t)).
  */
 public final class Logger {
     private Logger() {
@@ -32,6 +32,10 @@ public final class Logger {
 
     public static void log(String message) {
         Timber.d(message);
+    }
+
+    public static void d(Throwable t, String message) {
+        Timber.d(t, message);
     }
 
     public static void error(Throwable t, String message) {

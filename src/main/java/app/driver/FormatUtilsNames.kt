@@ -61,6 +61,10 @@ object FormatUtils {
     @JvmStatic
     fun formatNumber(value: Double): String = value.toTwoDecimals()
 
+    /** A price: two decimals, HALF_UP, trailing zeros dropped (the log book's cost cards). */
+    @JvmStatic
+    fun formatPrice(value: Double): String = value.toTwoDecimals()
+
     @JvmStatic
     fun parseDecimal(input: String): java.math.BigDecimal? = app.driver.parseDecimal(input)
 

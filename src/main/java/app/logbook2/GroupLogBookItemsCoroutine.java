@@ -58,7 +58,7 @@ public final class GroupLogBookItemsCoroutine extends Jc.i_2 implements kotlin.j
         // from the sorted map built below.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (LogBookItemCard logBookItemCard : list) {
-            Integer num = logBookItemCard.getDate().l();
+            Integer num = logBookItemCard.getDate().getModifiedJulianDayNumber();
             Object obj2 = linkedHashMap.get(num);
             if (obj2 == null) {
                 obj2 = new ArrayList();
@@ -68,19 +68,15 @@ public final class GroupLogBookItemsCoroutine extends Jc.i_2 implements kotlin.j
         }
         DateTimeFormats.INSTANCE.getClass();
         DateTime nowInZone = LogBookUiKt.nowInZone(DateTimeFormats.pragueZone);
-        Integer dayKey = nowInZone.l();
+        Integer dayKey = nowInZone.getModifiedJulianDayNumber();
         DateTime dateTime = this.date;
-        dateTime.h();
-        Integer num2 = dateTime.e;
-        nowInZone.h();
+        Integer num2 = dateTime.getYear();
         // An entry for today is added only in one case: both compared fields of the shown date
         // match the current Prague time, and no card falls on today. The map is copied first, so
         // the original grouping is left as it was.
-        if (Rc.s_2.b(num2, nowInZone.e)) {
-            dateTime.h();
-            Integer num3 = dateTime.f;
-            nowInZone.h();
-            if (Rc.s_2.b(num3, nowInZone.f) && !linkedHashMap.containsKey(dayKey)) {
+        if (Rc.s_2.b(num2, nowInZone.getYear())) {
+            Integer num3 = dateTime.getMonth();
+            if (Rc.s_2.b(num3, nowInZone.getMonth()) && !linkedHashMap.containsKey(dayKey)) {
                 LinkedHashMap linkedHashMap2 = Ec.X_2.l(linkedHashMap);
                 linkedHashMap2.put(dayKey, Ec.M_2.b);
                 linkedHashMap = linkedHashMap2;
@@ -109,14 +105,14 @@ public final class GroupLogBookItemsCoroutine extends Jc.i_2 implements kotlin.j
             String string;
             // The label is "today" or "yesterday" when the day matches. Otherwise it is the long
             // weekday, day and month in the current locale.
-            if (date.x(nowInZone2)) {
+            if (date.isSameDayAs(nowInZone2)) {
                 string = context.getString(R.string.today);
                 Rc.s_2.d(string);
-            } else if (date.x(LogBookUiKt.addToDateTime(nowInZone2, 0, 0, 1, 0, 0, 251))) {
+            } else if (date.isSameDayAs(LogBookUiKt.addToDateTime(nowInZone2, 0, 0, 1, 0, 0, 251))) {
                 string = context.getString(R.string.yesterday);
                 Rc.s_2.d(string);
             } else {
-                string = date.k(DateTimeFormats.longWeekdayDayMonth, LogBookUiKt.currentLocale(context));
+                string = date.format(DateTimeFormats.longWeekdayDayMonth, LogBookUiKt.currentLocale(context));
                 Rc.s_2.d(string);
             }
             Iterable<LogBookItemCard> iterable = sortedWith;
@@ -134,7 +130,7 @@ public final class GroupLogBookItemsCoroutine extends Jc.i_2 implements kotlin.j
             boolean z4;
             // Today always gets the flag. Any other day gets it only when it holds at least one
             // RouteCard.
-            if (!date.x(LogBookUiKt.nowInZone(DateTimeFormats.pragueZone))) {
+            if (!date.isSameDayAs(LogBookUiKt.nowInZone(DateTimeFormats.pragueZone))) {
                 int routeCount;
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
                     routeCount = 0;

@@ -1,6 +1,6 @@
 package app.logbook2
 
-import app.util.buildMonthFilters
+import app.ui.compose3.ComposeUiKt.buildMonthFilters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

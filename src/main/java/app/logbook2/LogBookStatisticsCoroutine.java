@@ -107,7 +107,7 @@ public final class LogBookStatisticsCoroutine extends Jc.i_2 implements kotlin.j
             DriverRatingItem fromRatings = (DriverRatingItem) Ec.K_2.D(list3);
             if (fromRatings != null) {
                 float ratingValue = fromRatings.getRating();
-                LogBookViewModel.EMPTY_STATE.getClass();
+                LogBookViewModel.Companion.getClass();
                 // The displayed rating is clamped to 1..5. For example, 5.7 becomes 5.0 and 0.4
                 // becomes 1.0.
                 Float valueOf = Float.valueOf(Math.min(Math.max(ratingValue, 1.0F), 5.0F));

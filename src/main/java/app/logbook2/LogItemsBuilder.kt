@@ -14,6 +14,7 @@ import carlog.UsageType
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.model.CarCost
 import cz.drariren.wddriver.model.LogBook
+import hirondelle.date4j.DateTime
 
 /**
  * Build CarCostCard + RouteCard entries from raw CarCost and LogBook models.
@@ -66,10 +67,10 @@ class LogItemsBuilder(
         for (rawBook in logBooks) {
             // When the start has no time part, dt_from is replaced by its m() value before any
             // formatting below.
-            val book = if (rawBook.dt_fromWithTime) rawBook else rawBook.copy(dt_from = rawBook.dt_from.m())
+            val book = if (rawBook.dt_fromWithTime) rawBook else rawBook.copy(dt_from = rawBook.dt_from.startOfDay)
             val desc = formatTripSummary(
                 application, book.druh, null, book.vzdalenost, book.avgSpeed,
-                null, book.durationTimeString
+                null, book.durationTimeString ?: ""
             )
             // On a private trip a "..." place is shown as "place hidden".
             val privateUse = ItemTypeFactory.typeFor(book.druh) === UsageType.PRIVATE
@@ -84,7 +85,7 @@ class LogItemsBuilder(
             // dates, otherwise nothing.
             val timeTo = when {
                 showEndTime -> formatDateOrTime(book.dt_to, application, book.dt_from)
-                !book.dt_from.x(book.dt_to) -> formatDayLabel(book.dt_to, application, book.dt_from)
+                !book.dt_from.isSameDayAs(book.dt_to) -> formatDayLabel(book.dt_to, application, book.dt_from)
                 else -> ""
             }
 
@@ -103,3 +104,13 @@ class LogItemsBuilder(
         return out
     }
 }
+
+/** The same trip with another start (all other fields as they are). */
+private fun LogBook.copy(dt_from: DateTime): LogBook = LogBook(
+    dt_from, dt_fromWithTime, dt_to, dt_toWithTime, mistood, mistodo, purpose, vzdalenost,
+    odometerStart, odometerEnd, drivingTime, stopTime, visitTime, driver, postalCode, driverId, druh,
+    fuel, fuelPrice, cost, fuelLiters, fuelConsumption, fuelConsumptionKm, fuelConsumptionH, note,
+    id_jizda, stopTimeTrip, maxSpeed, avgSpeed, maxRpm, avgRpm, driversId, mjL100, maW100, priceKm,
+    electricityStart, chargingStart, electricityEnd, chargingEnd, purpose1, purpose2, idcar, style,
+    startTimeEngine, endTimeEngine, timeEngine, trailersCount,
+)

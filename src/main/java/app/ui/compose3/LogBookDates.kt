@@ -85,7 +85,7 @@ public fun DateTime.formatIsoDate(): String = format(DateTimeFormats.dateOutputF
  * From API 24 the configuration holds a locale list, whose first entry is the user's primary
  * locale.
  */
-private fun Context.currentLocale(): Locale =
+public fun Context.currentLocale(): Locale =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         resources.configuration.locales[0]
     } else {
@@ -244,3 +244,13 @@ public fun DateTime.formatApi(): String = DateTimeFormats.formatApi(this)
 
 @JvmName("formatApiOf")
 public fun formatApi(dt: DateTime): String = DateTimeFormats.formatApi(dt)
+
+/** formatDateOrTime in the plain form its Kotlin callers use: formatDateOrTime(dt, context, now). */
+@JvmName("formatDateOrTimeOf")
+public fun formatDateOrTime(dt: DateTime, context: Context, dateTimeNow: DateTime): String =
+    dt.formatDateOrTime(context, dateTimeNow)
+
+/** formatDayLabel in the plain form its Kotlin callers use: formatDayLabel(dt, context, now). */
+@JvmName("formatDayLabelOf")
+public fun formatDayLabel(dt: DateTime, context: Context, dateTimeNow: DateTime): String =
+    dt.formatDayLabel(context, dateTimeNow)

@@ -127,6 +127,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import carlog.CarCostCard as LogBookCarCostCard
 import carlog.RouteCard as LogBookRouteCard
 import com.google.accompanist.placeholder.placeholder
+import androidx.compose.ui.platform.LocalDensity
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -137,7 +138,7 @@ import composeutils.CardFace
 import app.lifecycle.ComposeUtils
 import composeutils.PressState
 import composeutils.RotationAxis
-import costs.CarCostType
+import app.jalmedor.FuelType as CarCostType
 import cz.drariren.wddriver.R
 import app.ui.compose3.DateFilter
 import cz.drariren.wddriver.ui.log_book.model.LogBookClose
@@ -486,7 +487,7 @@ public fun Long.formatHoursMinutes(): String {
 
 @Composable
 public fun CarCostPreviewData(time: DateTime): LogBookCarCostCard =
-    LogBookCarCostCard(1L, time, "17:10", "Nafta", "CZ Olomouc \u2022 45,5 L \u2022 1293 CZK", CarCostType.PHM)
+    LogBookCarCostCard(1L, time, "17:10", "Nafta", "CZ Olomouc \u2022 45,5 L \u2022 1293 CZK", CarCostType.FUEL)
 
 @Composable
 public fun RouteCardPreviewData(time: DateTime, context: Context): LogBookRouteCard =
@@ -508,6 +509,7 @@ public fun RouteCardPreviewData(time: DateTime, context: Context): LogBookRouteC
  * --------------------------- */
 
 @Composable
+@JvmName("flipCard")
 public fun FlipCard(
     cardFace: CardFace,
     onClick: (CardFace) -> Unit,
@@ -555,6 +557,7 @@ public fun FlipCard(
  * --------------------------- */
 
 @Composable
+@JvmName("logBookScreen")
 public fun LogBookScreen(
     viewModel: LogBookViewModel,
     navigateToCarCost: (LogBookCarCostCard) -> Unit,
@@ -917,6 +920,7 @@ public fun LogBookWarning(openLogBookClose: () -> Unit, isPlaceholder: Boolean) 
 }
 
 @Composable
+@JvmName("logBookItemView")
 public fun LogBookItem(
     item: LogBookItem,
     isPlaceholder: Boolean,
@@ -960,6 +964,7 @@ public fun LogBookItem(
  * --------------------------- */
 
 @Composable
+@JvmName("logCarCostItem")
 public fun LogCarCostItem(
     modifier: Modifier,
     placeholderModifier: (Modifier) -> Modifier,
@@ -1032,6 +1037,7 @@ public fun LogCarCostItem(
  * --------------------------- */
 
 @Composable
+@JvmName("logRouteItem")
 public fun LogRouteItem(
     modifier: Modifier = Modifier,
     placeholderModifier: (Modifier) -> Modifier,
@@ -1049,7 +1055,7 @@ public fun LogRouteItem(
 ) {
     val outlineColor = MaterialTheme.colorScheme.outline
     // The same 2 dp length, in pixels, serves as the dash, the gap and the stroke width.
-    val dashLength = ComposeUtils.dpToPx(2)
+    val dashLength = with(LocalDensity.current) { 2.dp.toPx() }
     // Remembered without a key, so the first computed dash length is kept.
     val pathEffect = remember { PathEffect.dashPathEffect(floatArrayOf(dashLength, dashLength), 0f) }
     // Icon positions come from layout and are held in state, so the dashed line is redrawn when
@@ -1202,7 +1208,7 @@ public fun LogRouteItem(
                                     modifier = Modifier.align(Alignment.CenterVertically),
                                     rating = rating.toDouble(),
                                     color = MaterialTheme.colorScheme.onSurfaceVariant,
-                                    starSize = ComposeUtils.spToDp(fontSize),
+                                    starSize = with(LocalDensity.current) { fontSize.toDp() },
                                 )
                             }
                         )
@@ -1228,7 +1234,7 @@ public fun LogRouteItem(
                             .align(Alignment.CenterVertically),
                         rating = rating.toDouble(),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        starSize = ComposeUtils.spToDp(fontSize),
+                        starSize = with(LocalDensity.current) { fontSize.toDp() },
                     )
                 }
             }
@@ -1237,6 +1243,7 @@ public fun LogRouteItem(
 }
 
 @Composable
+@JvmName("routesOnMapItem")
 public fun RoutesOnMapItem(placeholderModifier: (Modifier) -> Modifier, openRoutesOnMap: () -> Unit) {
     Row(
         modifier = placeholderModifier(

@@ -1882,6 +1882,8 @@ public final class R {
  * and they cannot appear as case labels in a switch statement.
  */
     public static final class string {
+    // Log book: the message when no map app can show a place (written for openMap; id 0x7f141e40).
+    public static int no_map_app = 0x7f141e40;
     // Payment-cards PIN button texts (written for PaymentCardsActionHandler; ids 0x7f141f00 up).
     public static int action_reveal_pin = 2132025088;
     public static int action_unlock_pin = 2132025089;

@@ -16,8 +16,8 @@ internal suspend fun WdRequestFactory.loadVehicleList(vehicleId: Int, mqToken: S
             try {
                 // !! throws on a successful response with no value; this inner catch maps that, or
                 // a missing nested field, to an error result.
-                val vehiclesResponseData = vehiclesResponse.value!!
-                PayloadResult(vehiclesResponseData.body.response.items)
+                val vehiclesResponseData = vehiclesResponse.body()!!
+                PayloadResult(vehiclesResponseData.body.accelResponse.items)
             } catch (t: Throwable) {
                 ErrorMapper.toErrorResult(null, t)
             }
