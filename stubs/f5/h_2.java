@@ -11,9 +11,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Adapter: com.google.android.material.bottomsheet.BottomSheetDialogFragment under its shrunk
  * name, with the shrunk Fragment hooks the Hilt base overrides, called from the real ones (as in
  * W1.F_2): H = getContext, W/X = onAttach, d0 = onGetLayoutInflater, o = the default factory; h0 =
- * mCalled, which the shrunk hook sets in place of calling the real member.
+ * mCalled, which the shrunk hook sets in place of calling the real member; q = the default
+ * creation extras (as in W1.F_2); getThemeResId = getTheme.
  */
-public abstract class h_2 extends BottomSheetDialogFragment {
+public abstract class h_2 extends BottomSheetDialogFragment implements androidx.lifecycle.p_2 {
     public boolean h0;
 
     @Override
@@ -59,5 +60,18 @@ public abstract class h_2 extends BottomSheetDialogFragment {
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return o();
+    }
+
+    public final c2.c_2 q() {
+        return new c2.c_2(getDefaultViewModelCreationExtras());
+    }
+
+    public int getThemeResId() {
+        return super.getTheme();
+    }
+
+    @Override
+    public int getTheme() {
+        return getThemeResId();
     }
 }

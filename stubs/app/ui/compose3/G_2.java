@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
  * (androidx.compose.runtime.saveable.RememberSaveableKt, its changed/defaults ints passed on), e =
  * maps-compose's GoogleMap composable. GoogleMap is a stand-in (maps-compose is not served, and no
  * real map runs under Robolectric): it composes the map's content in place, with no map under it.
+ * C = androidx.core.graphics.drawable.DrawableKt.toBitmap with its defaults (the intrinsic size).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class G_2 {
@@ -34,5 +35,9 @@ public final class G_2 {
         if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }
+    }
+
+    public static android.graphics.Bitmap C(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
 }

@@ -17,14 +17,14 @@ import androidx.lifecycle.I0_2;
  */
 public final class DefaultCreationExtrasLambda extends t_2 implements Function0 {
     public final int caseIndex;
-    public final F_2 owner;
+    public final androidx.lifecycle.p_2 owner;
     public final Lazy viewModelLazy;
 
     /**
      * The parameter order is fragment, lazy, index, and the index is stored unvalidated as
      * caseIndex.
      */
-    public DefaultCreationExtrasLambda(F_2 fragment, Lazy lazy, int i) {
+    public DefaultCreationExtrasLambda(androidx.lifecycle.p_2 fragment, Lazy lazy, int i) {
         super(0);
         this.caseIndex = i;
         this.owner = fragment;

@@ -44,7 +44,7 @@ import java.util.LinkedHashMap;
  * Keeps three caches for its whole lifetime: cluster icons per cluster.b() value and selection
  * state, item bitmaps per string key, and theme wrappers per colour value.
  */
-public final class ClusterRenderer extends k_2 {
+public final class ClusterRenderer extends k_2<MarkerItem> {
     public final Context context;
     public boolean clusteringEnabled;
     public final SparseArray normalIcons;
@@ -56,7 +56,7 @@ public final class ClusterRenderer extends k_2 {
     public final int rotationStep;
     public final Paint paint;
 
-    public ClusterRenderer(final J_2 activity, final P4.k_2 map, final e7.c_2 clusterManager, final boolean clusteringEnabled) {
+    public ClusterRenderer(final J_2 activity, final com.google.android.gms.maps.GoogleMap map, final e7.c_2 clusterManager, final boolean clusteringEnabled) {
         super(activity, map, clusterManager);
         this.context = activity;
         this.clusteringEnabled = clusteringEnabled;
@@ -195,7 +195,7 @@ public final class ClusterRenderer extends k_2 {
 
             Vehicle.Companion.getClass();
             Vehicle.Companion.Color color = Vehicle.Companion.getColor(going.icon);
-            int colorKey = color.getValue();
+            int colorKey = color.getId();
             boolean darkTheme = AppUtilsKt.isDarkTheme(this.context);
             int iconRes = going.iconRes;
             int innerIconRes = going.innerIconRes;
@@ -225,7 +225,7 @@ public final class ClusterRenderer extends k_2 {
                 d_2 themed = (d_2) this.themeWrappers.get(colorKey);
                 if (themed == null) {
                     themed = new d_2(this.context, R.style.AppTheme_NoActionBar);
-                    themed.getTheme().applyStyle(color.getThemeStyle(), true);
+                    themed.getTheme().applyStyle(color.getStyleRes(), true);
                     this.themeWrappers.put(colorKey, themed);
                 }
 
@@ -278,7 +278,7 @@ public final class ClusterRenderer extends k_2 {
             NormalItem normal = (NormalItem) item;
             Vehicle.Companion.getClass();
             Vehicle.Companion.Color color = Vehicle.Companion.getColor(normal.icon);
-            int colorKey = color.getValue();
+            int colorKey = color.getId();
             boolean darkTheme = AppUtilsKt.isDarkTheme(this.context);
             int iconRes = normal.iconRes;
             StringBuilder keyBuilder = new StringBuilder();
@@ -297,7 +297,7 @@ public final class ClusterRenderer extends k_2 {
                 d_2 themed = (d_2) this.themeWrappers.get(colorKey);
                 if (themed == null) {
                     themed = new d_2(this.context, R.style.AppTheme_NoActionBar);
-                    themed.getTheme().applyStyle(color.getThemeStyle(), true);
+                    themed.getTheme().applyStyle(color.getStyleRes(), true);
                     this.themeWrappers.put(colorKey, themed);
                 }
 

@@ -2,7 +2,7 @@ package app.map3;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class MarkerItem {
+public abstract class MarkerItem implements com.google.maps.android.clustering.ClusterItem {
     public abstract int getId();
 
     public abstract Integer getIdUnit();
@@ -23,4 +23,16 @@ public abstract class MarkerItem {
     public abstract boolean isPermissionGranted();
 
     public abstract boolean isSelected();
+
+    /** The map markers show no snippet. */
+    @Override
+    public String getSnippet() {
+        return null;
+    }
+
+    /** The cluster renderer sets each marker's z-index itself. */
+    @Override
+    public Float getZIndex() {
+        return null;
+    }
 }

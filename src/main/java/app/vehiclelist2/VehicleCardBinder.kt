@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import app.binding.BatteryInfoBinding
 import app.driver.DateTimeFormats
-import app.ui.compose3.addDateTimeFields
+import app.ui.compose3.plusTime
 import app.ui.compose3.nowInAppZone
 import app.ui.compose3.toMillisInZone
 import app.util2.makeGone
@@ -125,8 +125,8 @@ object VehicleCardBinder {
         val to80FromNow = conditions.timeTo80?.roundToInt() ?: 0
         val to100FromNow = conditions.timeTo100?.roundToInt() ?: 0
 
-        val estimateAt80 = updatedAt.addDateTimeFields(minute = to80FromNow)
-        val estimateAt100 = updatedAt.addDateTimeFields(minute = to100FromNow)
+        val estimateAt80 = updatedAt.plusTime(minutes = to80FromNow)
+        val estimateAt100 = updatedAt.plusTime(minutes = to100FromNow)
 
         val now = nowInAppZone().toMillisInZone(DateTimeFormats.defaultZone)
 

@@ -56,7 +56,7 @@ public final class VehicleListCombiner extends Jc.i_2 implements kotlin.jvm.func
             Iterable iterable = (Iterable) vehicles;
             ArrayList arrayList = new ArrayList();
             for (Object element : iterable) {
-                if (vehicleTypeFilter.contains(((Vehicle) element).getVehicleClass())) {
+                if (vehicleTypeFilter.contains(((Vehicle) element).getStatus())) {
                     arrayList.add(element);
                 }
             }
@@ -76,32 +76,32 @@ public final class VehicleListCombiner extends Jc.i_2 implements kotlin.jvm.func
             // with coordinates are never dropped.
             if (latitude == null || longitude == null) {
                 markerItem = null;
-            } else if (vehicle.getVehicleClass() == 3) {
+            } else if (vehicle.getStatus() == 3) {
                 int id2 = vehicle.getId();
                 LatLng latLng = new LatLng(latitude.doubleValue(), longitude.doubleValue());
                 String name = vehicle.getName();
                 int icon = selected ? vehicle.getSelectedMarkerIcon() : vehicle.getMarkerIcon();
                 int arrowIcon = selected ? vehicle.getSelectedMarkerArrowIcon() : vehicle.getMarkerArrowIcon();
-                int vClass = vehicle.getVehicleClass();
-                Integer status = vehicle.getStatus();
-                boolean active = vehicle.isActive();
-                boolean blocked = vehicle.isBlocked();
-                Double course = vehicle.getCourse();
+                int vClass = vehicle.getStatus();
+                Integer status = vehicle.getIdUnit();
+                boolean active = vehicle.isPermissionGranted();
+                boolean blocked = vehicle.isPositionBoosterServiceActive();
+                Double course = vehicle.getPosAngle();
                 // A missing course becomes a bearing of 0, so the arrow then points north rather
                 // than failing.
                 float bearing = (float) (course != null ? course.doubleValue() : 0.0d);
-                Integer badge = vehicle.getBadge();
+                Integer badge = vehicle.getIcon();
                 markerItem = new GoingItem(id2, latLng, name, vClass, status, active, blocked, selected, badge, bearing, icon, arrowIcon);
             } else {
                 int id3 = vehicle.getId();
                 LatLng latLng2 = new LatLng(latitude.doubleValue(), longitude.doubleValue());
                 String name2 = vehicle.getName();
                 int icon2 = selected ? vehicle.getSelectedParkedMarkerIcon() : vehicle.getParkedMarkerIcon();
-                int vClass2 = vehicle.getVehicleClass();
-                Integer status2 = vehicle.getStatus();
-                boolean active2 = vehicle.isActive();
-                boolean blocked2 = vehicle.isBlocked();
-                Integer badge2 = vehicle.getBadge();
+                int vClass2 = vehicle.getStatus();
+                Integer status2 = vehicle.getIdUnit();
+                boolean active2 = vehicle.isPermissionGranted();
+                boolean blocked2 = vehicle.isPositionBoosterServiceActive();
+                Integer badge2 = vehicle.getIcon();
                 markerItem = new NormalItem(id3, latLng2, name2, vClass2, status2, active2, blocked2, selected, badge2, icon2);
             }
             if (markerItem != null) {

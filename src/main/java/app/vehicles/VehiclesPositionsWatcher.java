@@ -16,21 +16,11 @@ public final class VehiclesPositionsWatcher extends SuspendLambda implements Fun
     public final int variant;
     public Object value;
 
-    /**
-     * Use variant 0 or 1 here. Variant 2 expects value to hold the source, which only the other
-     * constructor sets.
-     */
+    /** Variant 0 or 1. */
     public VehiclesPositionsWatcher(int arity, int variant, Continuation continuation)
     {
         super(arity, continuation);
         this.variant = variant;
-    }
-
-    public VehiclesPositionsWatcher(j2.V_2 source, Continuation continuation)
-    {
-        super(3, continuation);
-        this.variant = 2;
-        this.value = source;
     }
 
     /**
@@ -53,7 +43,7 @@ public final class VehiclesPositionsWatcher extends SuspendLambda implements Fun
             }
             // The first argument must be a Number. Its value is read but not used, and only the
             // vehicle unit is passed on.
-            case 1:
+            default:
             {
                 ((Number)first).longValue();
                 VehicleAndBleUnit unit = (VehicleAndBleUnit)second;
@@ -61,13 +51,6 @@ public final class VehiclesPositionsWatcher extends SuspendLambda implements Fun
                 VehiclesPositionsWatcher watcher = new VehiclesPositionsWatcher(3, 1, continuation);
                 watcher.value = unit;
                 return watcher.invokeSuspend(Unit.INSTANCE);
-            }
-            default:
-            {
-                FlowCollector collector = (FlowCollector)first;
-                Throwable error = (Throwable)second;
-                Continuation continuation = (Continuation)continuationArg;
-                return new VehiclesPositionsWatcher((j2.V_2)this.value, continuation).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -92,19 +75,11 @@ public final class VehiclesPositionsWatcher extends SuspendLambda implements Fun
                 return Unit.INSTANCE;
             }
             // This returns the received unit unchanged as the step's result.
-            case 1:
-            {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z0.f_2.e0(result);
-                return (VehicleAndBleUnit)this.value;
-            }
-            // The value must be the source given to the constructor; a null value fails here.
             default:
             {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0.f_2.e0(result);
-                ((j2.V_2)this.value).getClass();
-                return Unit.INSTANCE;
+                return (VehicleAndBleUnit)this.value;
             }
         }
     }

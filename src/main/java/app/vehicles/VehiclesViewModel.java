@@ -7,7 +7,7 @@ import app.functions.BoundMethodReference;
 import app.privacy.PrivacyPolicyStore;
 import app.session2.SessionStore;
 import app.vehicle.VehicleLoader;
-import app.vehicle.VehiclesRepository2;
+import app.vehicle.VehicleDao;
 import app.vehicle.VehiclesStorage;
 
 import cz.drariren.wddriver.managers.MapSettingsManager;
@@ -72,20 +72,14 @@ public final class VehiclesViewModel extends ViewModel {
         this.locationModeState = md.r_2.c(LocationMode.VEHICLE);
         this.locationModeFlow = new md.g0_2(this.locationModeState);
         kotlinx.coroutines.flow.Flow positionUpdates = md.r_2.h(new ObserveVehiclesSuspend(vehicleFilterFlow, positionManager, null));
-        id.z_2 coroutineContext = id.Q_2.b;
-        // A context holding a job is rejected, as the exception text says. When the context equals
-        // Hc.l_2.b, the upstream is used unwrapped.
-        if (coroutineContext.u(id.m0_2.I) != null) {
-            throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + coroutineContext).toString());
-        }
-        this.positionsFlow = coroutineContext.equals(Hc.l_2.b) ? positionUpdates : nd.c_2.b(positionUpdates, coroutineContext, 0, null, 6);
+        this.positionsFlow = kotlinx.coroutines.flow.FlowKt.flowOn(positionUpdates, id.Q_2.b);
         kotlinx.coroutines.flow.Flow markersFlow;
         // Without stored credentials no database query is built. The markers come only from
         // vehicleListFilter and the mode read at this moment.
         if (userCredentials != null) {
             String companyId = userCredentials.getCompanyId();
             String id = userCredentials.getId();
-            VehiclesRepository2 repository = (VehiclesRepository2) vehiclesStorage;
+            VehicleDao repository = (VehicleDao) vehiclesStorage;
             // Keeps rows that have both coordinates and meet one of three conditions: permission
             // is granted, the row is the default vehicle for this company, user and driver, or the
             // row is the most recently used BLE unit vehicle.
@@ -120,7 +114,7 @@ public final class VehiclesViewModel extends ViewModel {
         } else {
             Object value = this.locationModeState.getValue();
             kotlin.Pair emptyMarkers = new kotlin.Pair(vehicleListFilter, value);
-            markersFlow = new R2.h_2(2, emptyMarkers);
+            markersFlow = kotlinx.coroutines.flow.FlowKt.flowOf(emptyMarkers);
         }
         d2.a_2 scope = x0_2.a(this);
         md.p0_2.a.getClass();
@@ -131,7 +125,7 @@ public final class VehiclesViewModel extends ViewModel {
         this.vehiclesFlow = md.r_2.z(markersFlow, scope, started, new kotlin.Pair(vehicleListFilter, locationMode));
         this.bottomSheetPaddingState = md.r_2.c(0);
         this.bottomSheetPaddingFlow = new md.g0_2(this.bottomSheetPaddingState);
-        this.mapSettingsFlow = mapSettingsManager.settingsFlow;
+        this.mapSettingsFlow = new md.g0_2(mapSettingsManager.settingsFlow);
         // The name and descriptor strings must match the MapSettingsManager method exactly.
         // Renaming or retyping that method breaks this reference.
         this.mapTypeDispatcher = new BoundMethodReference(1, mapSettingsManager, MapSettingsManager.class, "onMapTypeUpdated", "onMapTypeUpdated(Lcz/drariren/wddriver/managers/MapSettingsManager$MapType;)V", 0, 10);

@@ -1,5 +1,7 @@
 package cz.drariren.wddriver.model
 
+import cz.drariren.wddriver.R
+
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -101,6 +103,74 @@ data class Vehicle(
     /** A car-sharing vehicle. */
     fun isSharedVehicle(): Boolean = isCarsharingActive
 
+    /** The marker title: the registration plate. */
+    val name: String? get() = identifier
+
+    /** The vehicle's kind for its icons: the one its stored icon names, else the one listing its type. */
+    val iconType: EType get() = EType.ofIcon(icon) ?: EType.ofType(type)
+
+    val markerIcon: Int get() = iconType.markerIcon
+    val selectedMarkerIcon: Int get() = iconType.selectedMarkerIcon
+    val markerArrowIcon: Int get() = iconType.innerIcon
+    val selectedMarkerArrowIcon: Int get() = iconType.selectedInnerIcon
+    val parkedMarkerIcon: Int get() = iconType.parkedIcon
+    val selectedParkedMarkerIcon: Int get() = iconType.selectedParkedIcon
+
+    companion object {
+        /** The marker colours a vehicle's icon can take; styleRes is the overlay style that tints the icon. */
+        enum class Color(val id: Int, val styleRes: Int) {
+            BLUE(1, R.style.Map_Icon_Overlay_Blue),
+            GREEN(2, R.style.Map_Icon_Overlay_Green),
+            PURPLE(3, R.style.Map_Icon_Overlay_Purple),
+            RED(4, R.style.Map_Icon_Overlay_Red),
+            YELLOW(5, R.style.Map_Icon_Overlay_Yellow),
+        }
+
+        /**
+         * The vehicle kinds the icons are drawn for, each with the server's vehicle types it covers
+         * and its map drawables (moving: outer and upright inner icon; parked: square icon;
+         * selected: the inverted ones).
+         */
+        enum class EType(
+            val iconType: Int,
+            val typeIds: IntArray,
+            val markerIcon: Int,
+            val selectedMarkerIcon: Int,
+            val innerIcon: Int,
+            val selectedInnerIcon: Int,
+            val parkedIcon: Int,
+            val selectedParkedIcon: Int,
+        ) {
+            CARS(0, intArrayOf(0), R.drawable.ic_map_car, R.drawable.ic_map_car_inverted, R.drawable.ic_map_inner_car,
+                R.drawable.ic_map_inner_car_inverted, R.drawable.ic_map_car_square, R.drawable.ic_map_car_square_inverted),
+            VANS(1, intArrayOf(1), R.drawable.ic_map_van, R.drawable.ic_map_van_inverted, R.drawable.ic_map_inner_van,
+                R.drawable.ic_map_inner_van_inverted, R.drawable.ic_map_van_square, R.drawable.ic_map_van_square_inverted),
+            TRUCKS(2, intArrayOf(2), R.drawable.ic_map_truck, R.drawable.ic_map_truck_inverted, R.drawable.ic_map_inner_truck,
+                R.drawable.ic_map_inner_truck_inverted, R.drawable.ic_map_truck_square, R.drawable.ic_map_truck_square_inverted),
+            SPECIALS(3, intArrayOf(3), R.drawable.ic_map_special, R.drawable.ic_map_special_inverted, R.drawable.ic_map_inner_special,
+                R.drawable.ic_map_inner_special_inverted, R.drawable.ic_map_special_square, R.drawable.ic_map_special_square_inverted),
+            AGRICULTURES(4, intArrayOf(4), R.drawable.ic_map_agriculture, R.drawable.ic_map_agriculture_inverted,
+                R.drawable.ic_map_inner_agriculture, R.drawable.ic_map_inner_agriculture_inverted,
+                R.drawable.ic_map_agriculture_square, R.drawable.ic_map_agriculture_square_inverted);
+
+            companion object {
+                /** The kind a stored icon value names (see [getIconId]); null for none. */
+                fun ofIcon(icon: Int?): EType? = if (icon == null || icon == 0) null else entries.firstOrNull { it.iconType == icon / 10 }
+
+                /** The kind listing the vehicle type; cars when none does. */
+                fun ofType(type: Int): EType = entries.firstOrNull { type in it.typeIds } ?: CARS
+            }
+        }
+
+        /** The stored icon value (v_icon) for a kind in a colour: tens the kind, units the colour. */
+        @JvmStatic
+        fun getIconId(type: EType, color: Color): Int = type.iconType * 10 + color.id
+
+        /** The colour of a stored icon value; none or an unknown value shows the default green. */
+        @JvmStatic
+        fun getColor(icon: Int?): Color = Color.entries.firstOrNull { icon != null && it.id == icon % 10 } ?: Color.GREEN
+    }
+
     data class Conditions(
         val isPluggedIn: Boolean = false,
         val isCharging: Boolean = false,
@@ -112,8 +182,8 @@ data class Vehicle(
         val batteryLevel: Float? = null,
         val timeTo80: Float? = null,
         val timeTo100: Float? = null,
-        val rangeFuel: Float? = null,
-        val rangeBattery: Float? = null,
+        val fuelRange: Float? = null,
+        val batteryRange: Float? = null,
         val fuelFullCapacity: Float? = null,
         val batteryFullCapacity: Float? = null,
         val odometerKm: Float? = null,

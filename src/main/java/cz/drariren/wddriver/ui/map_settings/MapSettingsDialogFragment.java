@@ -85,8 +85,8 @@ public final class MapSettingsDialogFragment extends InjectableDialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The current value is saved before it is overwritten, so onCancel can put it back.
-        this.initialMode = ((Number) getSettingsViewModel().state.selectedVehicleId.getValue()).intValue();
-        getSettingsViewModel().setSelectedVehicleId(5);
+        this.initialMode = ((Number) getSettingsViewModel().bottomSheetState.getValue()).intValue();
+        getSettingsViewModel().setBottomSheetState(5);
         return super.onCreateDialog(savedInstanceState);
     }
 
@@ -130,6 +130,6 @@ public final class MapSettingsDialogFragment extends InjectableDialogFragment {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Only cancellation restores the saved id. Other ways of dismissing do not pass through
         // here and leave 5 in place.
-        getSettingsViewModel().setSelectedVehicleId(this.initialMode);
+        getSettingsViewModel().setBottomSheetState(this.initialMode);
     }
 }

@@ -1,12 +1,12 @@
 package cz.drariren.wddriver.ui.vehicles.premium_modal;
 
-import functions.DispatchLambda;
+import app.functions.DispatchLambda;
 
 import android.os.Bundle;
 
 import com.google.android.material.R;
 
-import ui.color.a_2;
+import l5.a_2;
 
 import premiummodal.BasePremiumModalActivity;
 
