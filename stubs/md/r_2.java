@@ -34,6 +34,11 @@ public final class r_2 {
         return FlowKt.distinctUntilChanged(flow);
     }
 
+    /** FlowKt.transformLatest(flow, transform) */
+    public static Flow A(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
     /** FlowKt.mapLatest(flow, transform) */
     public static Flow w(Function2 transform, Flow flow) {
         return FlowKt.mapLatest(flow, transform);

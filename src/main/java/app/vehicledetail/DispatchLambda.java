@@ -39,6 +39,9 @@ import app.logbook.map.RoutesOnMapKt;
 import app.logbook.map.RoutesOnMapViewModel;
 import logbookmap.RoutesOnMapViewModelFactory;
 import ui.messages.detail.ViewModelFactory;
+import ui.messages.detail.MessagesDetailArgs;
+import cz.drariren.wddriver.ui.messages.detail.MessagesDetailFragment;
+import messagedetail.MessageDetailCallback;
 import app.routedetail.RouteDetailFragmentArgs;
 import app.routedetail.RouteDetailViewModel;
 import routedetail.RouteDetailViewModelFactory;
@@ -170,6 +173,16 @@ public final class DispatchLambda extends Rc.t_2 implements kotlin.jvm.functions
                 kotlin.Unit unit = Dc.M_2.a;
                 ((e.j_2) x).a(unit);
                 return unit;
+            }
+            case 17: {
+                MessagesDetailFragment messagesFragment = (MessagesDetailFragment) x;
+                MessageDetailCallback messagesFactory = messagesFragment.viewModelFactory;
+                if (messagesFactory != null) {
+                    MessagesDetailArgs messagesArgs = (MessagesDetailArgs) messagesFragment.viewModelDelegate.getValue();
+                    return new ViewModelFactory(messagesFactory, messagesArgs.carId, messagesArgs.lastMessageDate, 0);
+                }
+                Rc.s_2.o("viewModelFactory");
+                throw null;
             }
             case 18: {
                 v0.M_2 holder = (v0.M_2) x;

@@ -26,4 +26,14 @@ public final class f0_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** ViewModelProvider.Factory's default create(KClass, CreationExtras): create(Class, extras) with the KClass's Java class. */
+    public static androidx.lifecycle.ViewModel a(androidx.lifecycle.C0_2 factory, kotlin.reflect.KClass modelClass, c2.f_2 extras) {
+        return factory.c(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
+    /** ViewModelProvider.Factory's default create(Class, CreationExtras): create(Class). */
+    public static androidx.lifecycle.ViewModel b(androidx.lifecycle.C0_2 factory, Class modelClass, c2.c_2 extras) {
+        return factory.a(modelClass);
+    }
 }

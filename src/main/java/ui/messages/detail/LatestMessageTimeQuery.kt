@@ -1,5 +1,6 @@
 package ui.messages.detail
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.flow.collectLatest
@@ -10,9 +11,9 @@ import app.vehicle.VehicleLoader as VehicleQueryCallable
 /**
  * Job that collects latest message time flow
  */
-class LatestMessageTimeQuery(private val session: MessagesDetailViewModel) {
+class LatestMessageTimeQuery(private val session: MessagesDetailViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val vehicleStorage = session.wdManager.vehiclesStorage as VehicleDao
         val statement =
             RoomSQLiteQuery.acquire("SELECT v_latest_message_detail_time FROM vehicle WHERE v_id = ?", 1)
@@ -23,7 +24,7 @@ class LatestMessageTimeQuery(private val session: MessagesDetailViewModel) {
         // distinctUntilChanged drops repeats, so unrelated writes do not re-trigger the observer.
         CoroutinesRoom.createFlow(vehicleStorage.db, false, tables, callable)
             .distinctUntilChanged()
-            .collectLatest(::observeDetailDateFlow)
+            .collectLatest(ObserveDetailDateLambda(session, null) as suspend (Any?) -> Unit)
     }
 
 }

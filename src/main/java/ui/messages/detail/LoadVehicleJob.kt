@@ -1,5 +1,6 @@
 package ui.messages.detail
 
+import kotlinx.coroutines.CoroutineScope
 import cz.drariren.wddriver.managers.wd.LoadVehicleCoroutine
 import cz.drariren.wddriver.model.Vehicle
 import kotlinx.coroutines.Dispatchers
@@ -8,18 +9,16 @@ import kotlinx.coroutines.withContext
 /**
  * Job that loads vehicle and sets its name
  */
-class LoadVehicleJob(private val session: MessagesDetailViewModel) {
+class LoadVehicleJob(private val session: MessagesDetailViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loading runs off the main thread; an exception skips the name update.
         val vehicle: Vehicle = withContext(Dispatchers.IO) {
-            LoadVehicleCoroutine(session.vehicleManager, session.vehicleId)()
+            LoadVehicleCoroutine(session.zentaDorManager, session.vehicleId)()
         }
 
         // The name is set on the main thread.
-        withContext(Dispatchers.Main) {
-            setVehicleName(vehicle)
-        }
+        withContext(Dispatchers.Main, SetVehicleNameCoroutine(session, vehicle, null) as suspend CoroutineScope.() -> Any?)
     }
 
 }

@@ -75,8 +75,8 @@ public abstract class MessagesDetailFragmentBase extends Wa.e_2 implements zc.b_
         // The injected flag makes injection run only once, whichever of W or X is called first.
         if (!this.injected) {
             this.injected = true;
-            MessagesDetailFragmentInjector injector = (MessagesDetailFragmentInjector) h();
-            ((MessagesDetailFragment) this).viewModelFactory = (MessagesDetailViewModelFactory) ((ManagerModule) injector).messagesDetailViewModelFactoryProvider.get();
+            messagedetail.MessagesDetailInjector injector = (messagedetail.MessagesDetailInjector) h();
+            ((MessagesDetailFragment) this).viewModelFactory = (messagedetail.MessageDetailCallback) ((ManagerModule) injector).messagesDetailViewModelFactoryProvider.get();
         }
     }
 
@@ -86,8 +86,8 @@ public abstract class MessagesDetailFragmentBase extends Wa.e_2 implements zc.b_
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            MessagesDetailFragmentInjector injector = (MessagesDetailFragmentInjector) h();
-            ((MessagesDetailFragment) this).viewModelFactory = (MessagesDetailViewModelFactory) ((ManagerModule) injector).messagesDetailViewModelFactoryProvider.get();
+            messagedetail.MessagesDetailInjector injector = (messagedetail.MessagesDetailInjector) h();
+            ((MessagesDetailFragment) this).viewModelFactory = (messagedetail.MessageDetailCallback) ((ManagerModule) injector).messagesDetailViewModelFactoryProvider.get();
         }
     }
 }

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MessagesDetailViewModel extends androidx.lifecycle.w0_2 {
     public static final DefaultsHolder defaults = new DefaultsHolder(0);
-    public kotlinx.coroutines.Job pendingJob;
-    public kotlinx.coroutines.Job pollingJob;
-    public kotlinx.coroutines.Job loadingJob;
+    public kotlinx.coroutines.Job sendJob;
+    public kotlinx.coroutines.Job pollJob;
+    public kotlinx.coroutines.Job currentJob;
     public kotlinx.coroutines.Job refreshJob;
     public final int vehicleId;
     public final Application application;
-    public final WdRepository repository;
+    public final WdRepository wdManager;
     public final WdZentaDorManager zentaDorManager;
     public final md.g0_2 mapSettings;
     public final md.z0_2 uiState;
@@ -33,17 +33,21 @@ public final class MessagesDetailViewModel extends androidx.lifecycle.w0_2 {
     public final md.g0_2 messagesFlow;
     public final md.z0_2 expandedItems;
     public final md.z0_2 selectedItems;
-    public final Dc.v_2 lazyValue;
+    public final kotlin.Lazy lazyValue;
     public final md.z0_2 vehicleState;
     public final j2.J_2 pager;
     public final md.f0_2 combinedFlow;
+    /** The page source of the current paging generation (MessagesLoaderFactory sets it). */
+    public final md.z0_2 currentSession = md.r_2.c(null);
+    /** Text of the latest error; CollectStatusFlowJob shows each one as the snackbar text. */
+    public final md.z0_2 errorState = md.r_2.c(null);
 
     public MessagesDetailViewModel(int messageId, DateTime time, Application application, WdRepository repository, WdZentaDorManager zentaDorManager, UserSessionManager sessionManager, MapSettingsViewModel mapSettingsManager) {
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(mapSettingsManager, "mapSettingsManager");
         this.vehicleId = messageId;
         this.application = application;
-        this.repository = repository;
+        this.wdManager = repository;
         this.zentaDorManager = zentaDorManager;
         this.mapSettings = mapSettingsManager.settings;
         // 0x7dfe has bits 2, 4 and 0x20 set, so those three strings start empty. Bit 0x200 is
@@ -60,18 +64,18 @@ public final class MessagesDetailViewModel extends androidx.lifecycle.w0_2 {
         // The repository's notification-enabled flow for this message id drives the paging flow,
         // which is cached in this view model's scope.
         kotlinx.coroutines.flow.Flow sourceFlow = md.r_2.n(repository.observeNotificationEnabled(messageId));
-        this.combinedFlow = j2.E_2.a(md.r_2.A(md.r_2.w(new PagingStartCoroutine(this, null), sourceFlow), new PagingSwitchCoroutine(0, null, this)), androidx.lifecycle.x0_2.a(this));
+        this.combinedFlow = j2.E_2.a(md.r_2.A(md.r_2.w(new PagingStartCoroutine(this), sourceFlow), new PagingSwitchCoroutine(this)), androidx.lifecycle.x0_2.a(this));
         // Collectors may start before the constructor returns, so every field they read must be
         // assigned above this point.
-        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new MessagesDetailViewModel$collectStatusFlow$1(this, null), 3);
-        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new MessagesDetailViewModel$updateLastSeen$1(this, null), 3);
-        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new MessagesDetailViewModel$1(this, null), 3);
-        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new MessagesDetailViewModel$observeSettingsFlow$1(this, null), 3);
-        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new MessagesDetailViewModel$notificationEnabled$1(this, null), 3);
-        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new MessagesDetailViewModel$observeVehicle$1(this, null), 3);
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new CollectStatusFlowJob(this), 3);
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new UpdateLastSeenJob(this), 3);
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new LatestMessageTimeQuery(this), 3);
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new ObserveSettingsFlowJob(this), 3);
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new NotificationEnabledQuery(this), 3);
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), null, null, new ObserveVehicleJob(this), 3);
         // This is the only launch with an explicit context. Mask 2 leaves the context argument in
         // use, while the other launches pass 3 and take both defaults.
-        id.H_2.x(androidx.lifecycle.x0_2.a(this), id.Q_2.b, null, new MessagesDetailViewModel$vehicleFlow$2(this, null), 2);
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), id.Q_2.b, null, new LoadVehicleJob(this), 2);
     }
 
     /**

@@ -1,16 +1,17 @@
 package ui.messages.detail
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Job that collects vehicle flow
  */
-class ObserveVehicleJob(private val session: MessagesDetailViewModel) {
+class ObserveVehicleJob(private val session: MessagesDetailViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A newer flag value cancels an unfinished vehicleFlag call for the old one.
         session.wdManager.observeNotificationEnabled(session.vehicleId)
-            .collectLatest(::vehicleFlag)
+            .collectLatest(UpdateFlagSuspend(session, null) as suspend (Any?) -> Unit)
     }
 
 }

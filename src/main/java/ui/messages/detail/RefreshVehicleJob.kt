@@ -1,13 +1,15 @@
 package ui.messages.detail
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Job that fetches messages
  */
-class RefreshVehicleJob(private val session: MessagesDetailViewModel) {
+class RefreshVehicleJob(private val session: MessagesDetailViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until fetchMessages returns; exceptions are not caught here.
-        session.repository.fetchMessages()
+        session.wdManager.fetchMessages()
     }
 
 }

@@ -47,7 +47,7 @@ public final class SetVehicleNameCoroutine extends Jc.i_2 implements Function2<O
             current = value = uiState.getValue();
             messagesUiState = (MessagesUiState) value;
             Vehicle vehicle = this.vehicle;
-            if (vehicle == null || (name = vehicle.getName()) == null) {
+            if (vehicle == null || (name = vehicle.getIdentifier()) == null) {
                 name = "";
             }
         } while (!uiState.l(current, MessagesUiState.copy$default(messagesUiState, name, null, false, false, null, null, null, null, null, null, null, null, false, false, 32765)));

@@ -12,7 +12,7 @@ import app.di.SwitchingProvider;
 import app.logbook.map.RouteMarker;
 import app.logbook.map.RoutesOnMapViewModel;
 import cz.drariren.wddriver.managers.wd.WdZentaDorManager;
-import cz.drariren.wddriver.managers.wd.WdManager;
+import cz.drariren.wddriver.managers.wd.WdRequestFactory;
 import cz.drariren.wddriver.managers.wd.WdRepository;
 import cz.drariren.wddriver.model.StableDateTime;
 
@@ -44,17 +44,17 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.w0_2 a(Class cls) {
+    public final androidx.lifecycle.ViewModel a(Class cls) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cls, "modelClass");
                 // Casts through MessagesDetailFactory to ProviderCase7. A factory of any other
                 // type fails here.
-                ProviderCase7 providerCase7 = (ProviderCase7) (MessagesDetailFactory) this.factory;
+                ProviderCase7 providerCase7 = (ProviderCase7) (messagedetail.MessageDetailCallback) this.factory;
                 providerCase7.getClass();
                 SwitchingProvider switchingProvider = providerCase7.owner;
                 Application application = yc.b_2.a(switchingProvider.component.coreModule);
-                WdRepository repository = ManagerModule.provideWdDataManager((ManagerModule) switchingProvider.parent);
+                WdRepository repository = ManagerModule.createWdRepository((ManagerModule) switchingProvider.parent);
                 AppComponent component = switchingProvider.component;
                 WdZentaDorManager zentaDorManager = component.wdZentaDorManager();
                 UserSessionManager sessionManager = (UserSessionManager) component.userSessionManagerProvider.get();
@@ -72,7 +72,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
                 providerCase6.getClass();
                 SwitchingProvider switchingProvider = providerCase6.owner;
                 Application application = yc.b_2.a(switchingProvider.component.coreModule);
-                WdManager wdManager = ManagerModule.provideWdManager((ManagerModule) switchingProvider.parent);
+                WdRequestFactory wdManager = ManagerModule.provideWdManager((ManagerModule) switchingProvider.parent);
                 MapSettingsViewModel mapSettingsManager = (MapSettingsViewModel) switchingProvider.component.mapSettingsProvider.get();
                 int routeId = this.id;
                 // The default branch requires a StableDateTime or null as the argument.
@@ -83,13 +83,13 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.w0_2 b(kotlin.reflect.KClass kClass, c2.f_2 extras) {
+    public final androidx.lifecycle.ViewModel b(kotlin.reflect.KClass kClass, c2.f_2 extras) {
         int currentVariant = this.variant;
         return androidx.datastore.preferences.protobuf.f0_2.a(this, kClass, extras);
     }
 
     @Override
-    public final androidx.lifecycle.w0_2 c(Class cls, c2.c_2 extras) {
+    public final androidx.lifecycle.ViewModel c(Class cls, c2.c_2 extras) {
         int currentVariant = this.variant;
         return androidx.datastore.preferences.protobuf.f0_2.b(this, cls, extras);
     }

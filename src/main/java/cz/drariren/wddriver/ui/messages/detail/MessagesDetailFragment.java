@@ -1,9 +1,8 @@
 package cz.drariren.wddriver.ui.messages.detail;
 
 import app.ui.compose.SwitchedFunction0;
-import functions.DispatchLambda;
+import app.vehicledetail.DispatchLambda;
 
-import lambdas.ContentLambda;
 
 import app.login.OwnerLambda;
 import app.login.InitStep;
@@ -18,7 +17,7 @@ import ui.messages.detail.UpdateLastSeenJob;
 import ui.messages.detail.MessagesDetailViewModel;
 import ui.messages.detail.MessagesDetailFragmentBase;
 import ui.messages.detail.MessagesDetailArgs;
-import messagedetail.MessagesDetailInjector;
+import messagedetail.MessageDetailCallback;
 
 import app.messages.MessageStateHolder;
 
@@ -56,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MessagesDetailFragment extends MessagesDetailFragmentBase {
 
   @Inject
-  public MessagesDetailInjector injectedHelper;
+  public MessageDetailCallback viewModelFactory;
   
   /**
    * Holds the navigation arguments (MessagesDetailArgs), read from the fragment on first access.
@@ -96,7 +95,7 @@ public final class MessagesDetailFragment extends MessagesDetailFragmentBase {
     // requireContext throws if the fragment is not attached; onCreateView runs only while
     // attached.
     ComposeView view = new ComposeView(this.requireContext(), null, 0);
-    ContentLambda content = new ContentLambda(4, this);
+    app.functions.DispatchLambda content = new app.functions.DispatchLambda(4, this);
     view.setContent(new a_2(content, true, 1367823014));
     return view;
   }
@@ -104,11 +103,11 @@ public final class MessagesDetailFragment extends MessagesDetailFragmentBase {
   @Override
   public final void onPause() {
     super.onPause();
-    ((MessageStateHolder) this.getViewModel().repository.messagesStorage).lastValue = null;
+    ((MessageStateHolder) this.getViewModel().wdManager.messagesStorage).lastValue = null;
     MessagesDetailViewModel viewModel = this.getViewModel();
-    H_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLastSeenJob(viewModel, null), 3);
+    H_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLastSeenJob(viewModel), 3);
     MessagesDetailViewModel viewModel1 = this.getViewModel();
-    H_2.x(ViewModelKt.getViewModelScope(viewModel1), null, null, new RefreshVehicleJob(viewModel1, null), 3);
+    H_2.x(ViewModelKt.getViewModelScope(viewModel1), null, null, new RefreshVehicleJob(viewModel1), 3);
     // Marks that the next onResume must run the reload branch.
     this.pendingReload = true;
   }
@@ -119,7 +118,7 @@ public final class MessagesDetailFragment extends MessagesDetailFragmentBase {
     MessagesDetailViewModel viewModel = this.getViewModel();
     // May be null; the holder then stays null, the same as while paused.
     Integer integer = viewModel.vehicleId;
-    ((MessageStateHolder) viewModel.repository.messagesStorage).lastValue = integer;
+    ((MessageStateHolder) viewModel.wdManager.messagesStorage).lastValue = integer;
     if (this.pendingReload) {
       // Reset before launching, so another resume without an intervening pause does not repeat the
       // work.
