@@ -1,15 +1,15 @@
 package app.logbook.map
 
 import android.location.Location
-import app.util2.U
-import com.airbnb.epoxy.O
+import app.util2.toImmutableList as U
+import com.airbnb.epoxy.b_2.O
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.model.StableDateTime
 import cz.drariren.wddriver.model.toStableDateTime
-import dateutils.parseDateTime
-import dateutils.toTimestamp
+import app.ui.compose3.parseWithPattern as parseDateTime
+import app.ui.compose3.toMillisInAppZone as toTimestamp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import R4.k_2
@@ -18,13 +18,13 @@ import app.data.PayloadResult
 import routemodel.Route
 import routemodel.RoutePoint
 import app.driver.DateTimeFormats
-import utils.formatDistance
-import utils.formatDuration
+import android.app.Application
+import cz.drariren.wddriver.managers.wd.fetchRecords
 
 internal suspend fun RoutesOnMapViewModel.loadRoutesOnMap(date: StableDateTime) {
 	// Loading state is set on the main thread before the fetch starts.
 	withContext(Dispatchers.Main) {
-		setLoadingState()
+		(StartLoadingJob(this@loadRoutesOnMap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
 	}
 	val result = wdManager.fetchRecords(carId, date.getDate())
 	when (result) {
@@ -33,7 +33,7 @@ internal suspend fun RoutesOnMapViewModel.loadRoutesOnMap(date: StableDateTime) 
 			val boundsBuilder = k_2()
 
 			// Group points by trip ID and build bounds
-			val routes = result.payload
+			val routes = (result.payload as List<app.soap.model2.DatePosition>?)
 				?.groupBy { it.tripId }
 				?.map { (tripId, points) ->
 					Route(
@@ -43,7 +43,7 @@ internal suspend fun RoutesOnMapViewModel.loadRoutesOnMap(date: StableDateTime) 
 							val dateTime = point.date
 								.parseDateTime(DateTimeFormats.upperDateTime)
 								.toStableDateTime()
-							RoutePoint(dateTime, point.latitude, point.longitude, point.speed, point.direction)
+							RoutePoint(dateTime, point.latitude, point.longitude, point.speed, 0)
 						}.U()
 					)
 				}
@@ -106,13 +106,21 @@ internal suspend fun RoutesOnMapViewModel.loadRoutesOnMap(date: StableDateTime) 
 			}
 
 			withContext(Dispatchers.Main) {
-				updateBounds(bounds, statsText, routes)
+				(UpdateBoundsJob(this@loadRoutesOnMap, bounds, statsText, routes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
 			}
 		}
 		is ErrorResult -> {
 			withContext(Dispatchers.Main) {
-				setErrorState()
+				(SetErrorStateJob(this@loadRoutesOnMap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
 			}
 		}
 	}
 }
+
+private val RoutesOnMapViewModel.appContext: Application get() = getApplication()
+
+/** Milliseconds as hours and minutes ("1 h 30 min"). */
+private fun Long.formatDuration(context: Application): String = app.driver.formatHoursMinutes(this, context)
+
+/** Kilometres as the distance text ("1.5 km", or metres below one kilometre). */
+private fun Float.formatDistance(): String = app.driver.formatDistance(this * 1000f)

@@ -6,35 +6,35 @@ import app.data.Result
 import app.driver.DateTimeFormats
 import http.isServerError
 import http.isSuccessful
-import cz.drariren.wddriver.managers.RequestFailed
+import cz.drariren.wddriver.managers.AppError
 import hirondelle.date4j.DateTime
 
 internal class FetchRecordsJob(
-    private val manager: LogBookRepository,
+    private val manager: WdRequestFactory,
     private val vehicleId: Int,
     private val date: DateTime
 ) {
-    suspend fun invokeSuspend(): Result<*> {
+    suspend fun invokeSuspend(): Result {
         try {
             val wdApi = manager.wdApiService
-            val body = manager.createVehicleRequest(vehicleId, date.format(DateTimeFormats.dateTimeSeconds))
-            val result = wdApi.getVehicleHistory(body)
-            if (!result.isSuccessful()) {
+            val body = manager.createTypedRequest(vehicleId, date.format(DateTimeFormats.dateTimeSecondsFormat))
+            val result = wdApi.callOperation17(body)
+            if (!result.isSuccessful) {
                 // A server error ends the user session before RequestFailed is returned.
-                if (result.isServerError()) {
-                    manager.userSession.logout()
+                if (result.isServerError) {
+                    manager.sessionManager.expireSession()
                 }
 
-                return RequestFailed
+                return AppError(null)
             }
 
             // A null body on success throws and falls to the outer catch, which gives the default
             // error result.
-            val envelope = result.b!!
+            val envelope = result.body()!!
             // Failures reading the parsed body map through toErrorResult instead of the default
             // mapping.
             return try {
-                val records = envelope.body.list.vehicleHistoryItems
+                val records = envelope.body.response.positions
                 PayloadResult(records)
             } catch (throwable: Throwable) {
                 ErrorMapper.toErrorResult(null, throwable)
@@ -44,3 +44,7 @@ internal class FetchRecordsJob(
         }
     }
 }
+
+/** The positions [vehicleId] recorded on the day of [date] (_getDatePositions), as PayloadResult. */
+internal suspend fun WdRequestFactory.fetchRecords(vehicleId: Int, date: DateTime): Result =
+    FetchRecordsJob(this, vehicleId, date).invokeSuspend()
