@@ -1,11 +1,15 @@
 package app.vehicle.data
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 import cz.drariren.wddriver.model.BleUnit
 import cz.drariren.wddriver.model.DefaultVehicleItem
+import cz.drariren.wddriver.model.DriverDetails
+import cz.drariren.wddriver.model.UserCredentials
 import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.model.VehicleAndBleUnit
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Storage of each user's default vehicle (table default_vehicles), by company, user and driver.
@@ -32,4 +36,8 @@ interface DefaultVehiclesStorage {
 
     fun getVehicles(companyId: String?, userId: String?, driverId: String?): LiveData<VehicleAndBleUnit?> =
         observeVehicles(companyId, userId, driverId)
+
+    /** The signed-in user's default vehicle as it changes (null without one or without credentials). */
+    fun observeDefaultVehicle(credentials: UserCredentials?, details: DriverDetails?): Flow<Vehicle?> =
+        observeVehicles(credentials?.companyId, credentials?.id, details?.id).asFlow().map { it?.vehicle }
 }

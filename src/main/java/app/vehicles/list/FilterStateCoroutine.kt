@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun filterState(fragment: VehiclesListFragment) {
     val viewModel = fragment.getListViewModel()
     // A new padding value cancels any still-running button repositioning.
-    viewModel.bottomPaddingFlow.collectLatest(fragment::updateNewVehicleButtonPosition)
+    viewModel.bottomSheetPaddingFlow.collectLatest(fragment::updateNewVehicleButtonPosition)
 }

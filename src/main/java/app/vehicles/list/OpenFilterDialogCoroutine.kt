@@ -1,5 +1,7 @@
 package app.vehicles.list
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.navigation.fragment.findNavController
 import cz.drariren.wddriver.ui.vehicles.list.VehiclesListFragment
 import kotlinx.coroutines.flow.first
@@ -19,5 +21,15 @@ internal suspend fun openFilterDialog(fragment: VehiclesListFragment) {
         if (Logger2.loggerCount() > 0) {
             Logger2.log(e, "Could not open filter dialog")
         }
+    }
+}
+
+/** openFilterDialog as the coroutine the list's filter button launches. */
+class VehiclesListActionLambda(
+    private val fragment: VehiclesListFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        openFilterDialog(fragment)
     }
 }

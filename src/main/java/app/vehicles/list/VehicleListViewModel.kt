@@ -7,10 +7,9 @@ import androidx.lifecycle.map
 import androidx.room.RoomSQLiteQuery
 import app.ble.tasks.BleServiceBase
 import app.ble.dao.BleDevicesStorage
-import bledevices.BleDevicesStorageImpl
 import app.bus.UserLoggedOutBus
 import com.google.gson.reflect.TypeToken
-import common.AppTimeZones
+import app.driver.DateTimeFormats
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.managers.wd.VehicleSyncService
 import cz.drariren.wddriver.managers.wd.WdZentaDorManager
@@ -38,9 +37,8 @@ import app.data.UserSessionManager
 import app.privacy.PrivacyPolicyStore
 import app.privacy.PrivacyPolicyRepository as PrivacyPolicyStoreImpl
 import db.journey.JourneyPurposesStorage
-import trippurposes.JourneyPurposesStorageImpl
 import app.session2.SessionStore
-import utils.currentDateTime
+import dates.nowInZone
 import utils.throttle
 import app.vehiclelist2.VehicleListDeviceItem
 import app.vehiclelist2.VehicleListVehicleItem
@@ -63,30 +61,36 @@ class VehicleListViewModel @Inject constructor(
     private val vehiclesManager: WdZentaDorManager,
     private val carConditionManager: VehicleSyncService,
     private val sessionManager: UserSessionManager,
-    private val mainSettingsStorage: PrivacyPolicyStore,
+    @JvmField val mainSettingsStorage: PrivacyPolicyStore,
     private val tripPurposesStorage: JourneyPurposesStorage,
 ) : AndroidViewModel(app) {
 
-    var bluetoothService : BluetoothLeService? = null
+    @JvmField var bluetoothService : BluetoothLeService? = null
+
+    /** Whether the BLE service is bound to [serviceConnection]. */
+    @JvmField val bluetoothState = MutableStateFlow(false)
+
+    /** The inset the list reports for the map's bottom padding (VehiclesListCallback passes it on). */
+    @JvmField val listState = androidx.lifecycle.MutableLiveData<Int>()
 
     val lock = VehicleListLock()
 
     private val loadingState = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
-    private val bleScanner = BleServiceBase(this, app)
+    @JvmField val serviceConnection = VehicleListServiceConnection(this)
 
     //----------Filters
 
-    private val vehicleOrderState = MutableStateFlow(
+    val vehicleOrderState = MutableStateFlow(
         VehicleListFilterDialogFragment.VehicleOrder.entries[(mainSettingsStorage as PrivacyPolicyStoreImpl).preferences.vehicleListOrder()],
     )
 
-    private val vehicleStatusFilter = MutableStateFlow(loadStatusFilter())
-    private val selectedVehicleState = MutableStateFlow<String?>(null)
+    val vehicleStatusFilter = MutableStateFlow(loadStatusFilter())
+    val selectedVehicleState = MutableStateFlow<String?>(null)
 
 
-    private val vehicleOrderFlow: StateFlow<VehicleListFilterDialogFragment.VehicleOrder> = vehicleOrderState.asStateFlow()
-    private val vehicleStatusFlow: StateFlow<List<String>> = vehicleStatusFilter.asStateFlow()
+    val vehicleOrderFlow: StateFlow<VehicleListFilterDialogFragment.VehicleOrder> = vehicleOrderState.asStateFlow()
+    val vehicleStatusFlow: StateFlow<List<Int>> = vehicleStatusFilter.asStateFlow()
     val filterVisibleState = MutableStateFlow(false)
     val filterVisibleDebounced: Flow<Boolean> = filterVisibleState.asStateFlow().debounce(300L)
 
@@ -97,15 +101,15 @@ class VehicleListViewModel @Inject constructor(
     private val lastUsedVehiclesFlow: Flow<List<Vehicle>>
     private val vehicleItemsFlow: Flow<List<VehicleListVehicleItem>>
     val vehicleRowsFlow: Flow<List<Any>>
-    val uiStateFlow: Flow<Triple<List<Any>, String?, List<String>>>
+    val uiStateFlow: Flow<Triple<List<Any>, String?, List<Int>>>
 
     init {
         // Session values are read again whenever the logged-out bus emits
         val userLoggedOutFlow = userLoggedOutBus.asFlow()
         // combine waits for a first value from both sources; the bus value itself is discarded and
         // only the stored credentials pass on.
-        val credentialsFlow = combine(userLoggedOutFlow, (userSessionStorage::getUserCredentials).asFlow()) { _, credentials -> credentials }
-        driverDetailsFlow = combine(userLoggedOutFlow, (userSessionStorage::getDriverDetails).asFlow()) { _, details -> details }
+        val credentialsFlow = combine(userLoggedOutFlow, (userSessionStorage::getCredentials).asFlow()) { _, credentials -> credentials }
+        driverDetailsFlow = combine(userLoggedOutFlow, (userSessionStorage::getDriverDetails2).asFlow()) { _, details -> details }
 
         // flatMapLatest drops the previous default-vehicle observation whenever credentials or
         // driver details change, so only the current session's vehicle is emitted.
@@ -124,7 +128,7 @@ class VehicleListViewModel @Inject constructor(
         // changes; false means it is not run inside a transaction.
         lastUsedVehiclesFlow = vehiclesDao.database.invalidationTracker
             .createLiveData(arrayOf("vehicle", "ble_units"), false, VehicleQueryCallable(vehiclesDao, lastUsedQuery, 10))
-            .asFlow()
+            .asFlow() as Flow<List<Vehicle>>
 
         // The default vehicle comes first, then the last-used ones; a null default adds no row.
         vehicleItemsFlow = combine(defaultVehicleFlow, lastUsedVehiclesFlow) { defaultVehicle, lastUsedVehicles ->
@@ -134,8 +138,8 @@ class VehicleListViewModel @Inject constructor(
         // Read once at construction, so a changed debug setting applies only to a new view model.
         val showAllBleUnits = (debugSettingsStorage as DebugSettings).preferences.showAllBleUnits()
         // Units without a serial number are hidden unless the debug setting asks for all units.
-        val bleUnitsFlow = (bleDevicesStorage as BleDevicesStorageImpl).getAllLiveData()
-            .map { units -> if (showAllBleUnits) units else units.filter { it.serialNumber != null } }
+        val bleUnitsFlow = (bleDevicesStorage.getDatabase() as androidx.lifecycle.LiveData<List<BleUnit>>)
+            .map { units: List<BleUnit> -> if (showAllBleUnits) units else units.filter { it.serialNumber != null } }
             .asFlow()
             .throttle(1000L)
 
@@ -143,7 +147,7 @@ class VehicleListViewModel @Inject constructor(
         val allVehiclesQuery = RoomSQLiteQuery.acquire("SELECT * FROM vehicle ORDER BY UPPER(v_identifier)", 0)
         val allVehiclesFlow = vehiclesDao.database.invalidationTracker
             .createLiveData(arrayOf("vehicle"), false, VehicleQueryCallable(vehiclesDao, allVehiclesQuery, 3))
-            .asFlow()
+            .asFlow() as Flow<List<Vehicle>>
 
         // Device rows come before vehicle rows, which is why the rows are List<Any>.
         val nearbyItemsFlow = combine(bleUnitsFlow, allVehiclesFlow) { units, vehicles ->
@@ -172,7 +176,7 @@ class VehicleListViewModel @Inject constructor(
         loadingState.emit(true)
 
         withContext(Dispatchers.IO) {
-            vehiclesManager.loadVehicles(permissionGranted)
+            vehiclesManager.loadVehicles()
         }
 
         loadingState.emit(false)
@@ -182,16 +186,16 @@ class VehicleListViewModel @Inject constructor(
      * Suspends until driverDetailsFlow has emitted its first value.
      */
     private suspend fun createDeviceItem(unit: BleUnit): VehicleListDeviceItem {
-        val brariVel = unit.brariVel
-        var note = unit.customNote
+        val brariVel = unit.getBrariVel()
+        var note = unit.getCustomNote()
         val details = driverDetailsFlow.first()
         val address = unit.address
         // Name falls back from plate to serial number, BT name, then address.
-        val name = unit.carLicensePlate ?: unit.serialNumber ?: unit.btName ?: unit.address
+        val name = unit.carLicensePlate ?: unit.serialNumber ?: unit.getBtName() ?: unit.address
         val carModel = unit.carModel
         // A blank model falls back to serial number or BT name, else "".
         val model = (if (carModel != null && !carModel.isBlank()) unit.carModel?.capitalize() else null)
-            ?: unit.serialNumber ?: unit.btName ?: ""
+            ?: unit.serialNumber ?: unit.getBtName() ?: ""
         val nickname = unit.carNickname ?: ""
         // A missing RSSI is reported as -100.
         val rssi = unit.rssi ?: -100
@@ -214,8 +218,8 @@ class VehicleListViewModel @Inject constructor(
                 note = null
             }
         } else {
-            val purpose = (tripPurposesStorage as JourneyPurposesStorageImpl).getById(brariVel)
-            note = purpose?.let { JourneyPurpose.displayName(it) }
+            val purpose = tripPurposesStorage.findById(brariVel)
+            note = purpose?.let { JourneyPurpose.localizedText(it) }
         }
         return VehicleListDeviceItem(
             address, name, model, nickname, rssi, loggedIn, userLoggedIn, userLoginState,
@@ -225,8 +229,8 @@ class VehicleListViewModel @Inject constructor(
 
     private fun createVehicleItem(vehicle: Vehicle): VehicleListVehicleItem {
         // A blank plate falls back to the identifier.
-        val title = if (!vehicle.licensePlate.isBlank()) vehicle.licensePlate else vehicle.identifier
-        val modelName = listOfNotNull(vehicle.brand, vehicle.model.capitalize())
+        val title = if (!vehicle.licensePlate.isNullOrBlank()) vehicle.licensePlate else vehicle.identifier
+        val modelName = listOfNotNull(vehicle.manufacturer, vehicle.model?.capitalize())
             .filter { !it.isBlank() }
             .joinToString(" ")
         // Example: plate "1AB 2345", brand "Foo", model "van" gives "1AB 2345 • Foo Van"; blank
@@ -235,16 +239,16 @@ class VehicleListViewModel @Inject constructor(
             .filter { !it.isBlank() }
             .joinToString(" \u2022 ")
         val nickname = vehicle.nickname
-        val note = if (nickname.isBlank()) null else nickname
+        val note = if (nickname.isNullOrBlank()) null else nickname
         // apply changes the vehicle's own conditions object; currentTime is set only when a
         // measurement time exists.
         val conditions = vehicle.conditions.apply {
             if (measuredAt != null) {
-                currentTime = currentDateTime(AppTimeZones.serverTimeZone)
+                currentTime = nowInZone(DateTimeFormats.utcZone)
             }
         }
-        val driverNames = listOfNotNull(vehicle.driverFirstName, vehicle.driverLastName).filter { !it.isBlank() }
-        val lastDriverNames = listOfNotNull(vehicle.lastDriverFirstName, vehicle.lastDriverLastName).filter { !it.isBlank() }
+        val driverNames = listOfNotNull(vehicle.currentDriverName, vehicle.currentDriverSurname).filter { !it.isBlank() }
+        val lastDriverNames = listOfNotNull(vehicle.defaultDriverName, vehicle.defaultDriverSurname).filter { !it.isBlank() }
         // The current driver wins over the last driver; with neither, the placeholder string is
         // shown.
         val driver = if (driverNames.isEmpty() && lastDriverNames.isEmpty()) {
@@ -255,22 +259,22 @@ class VehicleListViewModel @Inject constructor(
             lastDriverNames.joinToString(" ")
         }
         // Converted from the server to the local time zone; null stays null.
-        val lastUpdate = vehicle.lastUpdate?.changeTimeZone(AppTimeZones.serverTimeZone, AppTimeZones.localTimeZone)
+        val lastUpdate = vehicle.destTime?.changeTimeZone(DateTimeFormats.utcZone, DateTimeFormats.defaultZone)
         return VehicleListVehicleItem(
-            vehicle.id, vehicle.statusCode, vehicle.typeCode, vehicle.fuelLevel, vehicle.isActive,
-            vehicle.identifier, subtitle, note, conditions, driver, vehicle.lastPosition, lastUpdate, vehicle.mileage,
+            vehicle.id, vehicle.type, vehicle.status, vehicle.icon, vehicle.isPermissionGranted,
+            vehicle.identifier ?: "", subtitle, note, conditions, driver, vehicle.lastPosition, lastUpdate, vehicle.parkingTime,
         )
     }
 
     /**
      * Parses the stored JSON list; null JSON or any parse error gives an empty list.
      */
-    private fun loadStatusFilter() : List<String> {
+    private fun loadStatusFilter() : List<Int> {
         val settings = mainSettingsStorage as PrivacyPolicyStoreImpl
         return try {
             val json = settings.preferences.vehicleListStatusFilter()
-            val type = object : TypeToken<List<String>>() {}.type
-            settings.gson.fromJson<List<String>>(json, type) ?: emptyList()
+            val type = object : TypeToken<List<Int>>() {}.type
+            settings.gson.fromJson<List<Int>>(json, type) ?: emptyList()
         } catch (_: Throwable) {
             emptyList()
         }

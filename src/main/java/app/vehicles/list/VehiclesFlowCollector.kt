@@ -10,6 +10,6 @@ internal suspend fun VehiclesListFragment.collectVehicles() {
     // Each new row list replaces the adapter contents; unfinished older handling is dropped.
     vehiclesViewModel.vehicleRowsFlow
         .collectLatest { items ->
-            vehiclesListAdapter.submitList(items)
+            vehicleAdapter?.submitList(items)
         }
 }

@@ -47,7 +47,7 @@ public final class VehiclesListCallback extends Lambda implements Function1 {
                     int intValue = ((Number) obj).intValue();
                     VehiclesViewModel vehiclesViewModel = this.fragment.getListViewModel();
                     Integer integer = intValue;
-                    vehiclesViewModel.bottomInset.setValue(integer);
+                    vehiclesViewModel.bottomSheetPaddingState.setValue(integer);
                     return Unit.INSTANCE;
             }
         }

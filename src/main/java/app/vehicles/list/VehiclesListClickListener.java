@@ -30,7 +30,7 @@ public final class VehiclesListClickListener implements View.OnClickListener {
                     return;
                 default:
                     // Any action other than 0 requests action 3.
-                    this.fragment.getListViewModel().requestAction(3);
+                    this.fragment.getListViewModel().setBottomSheetState(3);
                     return;
             }
         }

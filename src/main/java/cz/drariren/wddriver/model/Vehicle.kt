@@ -187,7 +187,10 @@ data class Vehicle(
         val fuelFullCapacity: Float? = null,
         val batteryFullCapacity: Float? = null,
         val odometerKm: Float? = null,
-    )
+    ) {
+        /** When the list showed these readings (set by the vehicle list for readings that have a measurement time). */
+        var currentTime: DateTime? = null
+    }
 
     data class LastPosition(
         val time: DateTime? = null,

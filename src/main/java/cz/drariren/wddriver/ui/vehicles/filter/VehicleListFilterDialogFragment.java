@@ -94,7 +94,7 @@ public final class VehicleListFilterDialogFragment extends a_2 {
     public ScannerBinding binding;
 
     /** Navigation arguments */
-    public final NavArgsLazy<VehicleListFilterDialogFragmentArgs> args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(VehicleListFilterDialogFragmentArgs.class), new FragmentAccessor(17, this));
+    public final NavArgsLazy<VehicleListFilterDialogFragmentArgs> args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(VehicleListFilterDialogFragmentArgs.class), this::requireArguments);
 
     /** Reference to the {@link VehicleListViewModel} */
     public final ViewModelLazy filterViewModel;
@@ -108,9 +108,9 @@ public final class VehicleListFilterDialogFragment extends a_2 {
 
     public VehicleListFilterDialogFragment() {
         KClass vehicleListViewModelClass = Reflection.getOrCreateKotlinClass(VehicleListViewModel.class);
-        FragmentAccessor vehicleListOwnerProducer = new FragmentAccessor(14, this);
-        FragmentAccessor vehicleListExtrasProducer = new FragmentAccessor(15, this);
-        FragmentAccessor vehicleListFactoryProducer = new FragmentAccessor(16, this);
+        kotlin.jvm.functions.Function0 vehicleListOwnerProducer = () -> requireActivity().getViewModelStore();
+        kotlin.jvm.functions.Function0 vehicleListExtrasProducer = () -> requireActivity().getDefaultViewModelCreationExtras();
+        kotlin.jvm.functions.Function0 vehicleListFactoryProducer = () -> requireActivity().getDefaultViewModelProviderFactory();
         this.filterViewModel = new ViewModelLazy(vehicleListViewModelClass, vehicleListOwnerProducer, vehicleListFactoryProducer, vehicleListExtrasProducer);
         DispatchLambda dispatchLambda = new DispatchLambda(6, this);
         // NONE applies no synchronization, so the first read must happen on a single thread.
@@ -127,8 +127,8 @@ public final class VehicleListFilterDialogFragment extends a_2 {
     public final Dialog onCreateDialog(@Nullable Bundle bundle) {
         // The current selection is saved before it is overwritten with 5, and onCancel puts it
         // back. The value must be set, because a null would fail when unboxed here.
-        this.previousState = ((Number) ((VehiclesViewModel) this.bottomSheetViewModel.getValue()).selection.selectedVehicleId.getValue()).intValue();
-        ((VehiclesViewModel) this.bottomSheetViewModel.getValue()).setSelectedVehicleId(5);
+        this.previousState = ((Number) ((VehiclesViewModel) this.bottomSheetViewModel.getValue()).bottomSheetState.getValue()).intValue();
+        ((VehiclesViewModel) this.bottomSheetViewModel.getValue()).setBottomSheetState(5);
         return super.onCreateDialog(bundle);
     }
 
@@ -345,10 +345,10 @@ public final class VehicleListFilterDialogFragment extends a_2 {
             }
         }
         // The new value is pushed to observers before it is written to preferences.
-        filterViewModel.vehicleStatusFilterState.n(null, statuses);
+        filterViewModel.getVehicleStatusFilter().setValue(statuses);
         PrivacyPolicyRepository statusSettingsStorage = (PrivacyPolicyRepository) filterViewModel.mainSettingsStorage;
         // Stored as a JSON array of the codes, such as "[1,3]"; an empty selection stores "[]".
-        String serializedStatuses = statusSettingsStorage.serializer.toJson(statuses);
+        String serializedStatuses = statusSettingsStorage.gson.toJson(statuses);
         statusSettingsStorage.preferences.vehicleListStatusFilter(serializedStatuses);
 
 
@@ -358,7 +358,7 @@ public final class VehicleListFilterDialogFragment extends a_2 {
         // When no chip is checked the group reports View.NO_ID. That case, like the default chip,
         // falls through to DEFAULT.
         VehicleOrder order = checkedChipId == R.id.chip_order_license_plate ? VehicleOrder.LICENSE_PLATE : checkedChipId == R.id.chip_order_distance ? VehicleOrder.DISTANCE : VehicleOrder.DEFAULT;
-        filterViewModel2.vehicleOrderState.n(null, order);
+        filterViewModel2.getVehicleOrderState().setValue(order);
         PrivacyPolicyRepository settingsStorage = (PrivacyPolicyRepository) filterViewModel2.mainSettingsStorage;
         // Only the ordinal is stored, for example 2 for DISTANCE.
         int ordinal = order.ordinal();
@@ -367,7 +367,7 @@ public final class VehicleListFilterDialogFragment extends a_2 {
 
 
 
-        ((VehiclesViewModel) this.bottomSheetViewModel.getValue()).setSelectedVehicleId(this.previousState);
+        ((VehiclesViewModel) this.bottomSheetViewModel.getValue()).setBottomSheetState(this.previousState);
 
     }
 

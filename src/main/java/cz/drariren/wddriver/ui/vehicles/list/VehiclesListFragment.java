@@ -75,7 +75,7 @@ import app.paymentcards.ScreenActionHandler;
 import app.util2.AppUtilsKt;
 
 import app.vehicledetail.LifecycleStateAccessor;
-import vehicledetail.OwnerProducer;
+import app.vehicledetail.DispatchLambda;
 
 import app.vehicles.EmptyNavAction;
 import app.vehicles.VehiclesViewModel;
@@ -122,7 +122,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         // has no host yet while it is being constructed.
         this.vehiclesViewModelLazy = new E_2(M_2.a(VehicleListViewModel.class), new FragmentAccessor(18, this), new FragmentAccessor(20, this), new FragmentAccessor(19, this));
         this.premiumViewModelLazy = new E_2(M_2.a(DashboardViewModel.class), new FragmentAccessor(21, this), new FragmentAccessor(23, this), new FragmentAccessor(22, this));
-        Lazy lazyRef = Dc.k_2.a(LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(new OwnerProducer(7, this), 11));
+        Lazy lazyRef = Dc.k_2.a(LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(new DispatchLambda(7, this), 11));
         // This view model shares one store supplier, created on first use with no thread
         // synchronisation, across all three accessors.
         this.listViewModelLazy = new E_2(M_2.a(VehiclesViewModel.class), new LifecycleStateAccessor(lazyRef, 6), new DefaultCreationExtrasLambda(this, lazyRef, 14), new LifecycleStateAccessor(lazyRef, 7));
@@ -134,6 +134,49 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
 
     public final VehicleListViewModel getVehiclesViewModel() {
         return (VehicleListViewModel) this.vehiclesViewModelLazy.getValue();
+    }
+
+    /** The pull-to-refresh indicator follows the list view model's loading state. */
+    public final void updateLoadingState(boolean isLoading) {
+        a_2 bindingRoot = this.binding;
+        Intrinsics.checkNotNull(bindingRoot);
+        ((FragmentVehiclesListBinding) bindingRoot).swipeRefresh.setRefreshing(isLoading);
+    }
+
+    /**
+     * The list's rows with the search text and status filter they were made for: the empty layout
+     * shows while there is no row.
+     */
+    public final void updateList(boolean filterVisible, kotlin.Triple state) {
+        a_2 bindingRoot = this.binding;
+        if (bindingRoot == null) {
+            return;
+        }
+        java.util.List rows = (java.util.List) state.getFirst();
+        AppUtilsKt.setViewVisible(((FragmentVehiclesListBinding) bindingRoot).emptyLayout.root, rows.isEmpty());
+    }
+
+    /** The filter button shows as selected while a status filter is set. */
+    public final void updateVehicleStatuses(java.util.List statuses) {
+        a_2 bindingRoot = this.binding;
+        if (bindingRoot == null) {
+            return;
+        }
+        ((FragmentVehiclesListBinding) bindingRoot).actionButton.setSelected(!statuses.isEmpty());
+    }
+
+    /**
+     * Keeps the action button above the part of the sheet that is off screen: the map's bottom
+     * padding is the height of the sheet that shows.
+     */
+    public final void updateNewVehicleButtonPosition(Object padding) {
+        a_2 bindingRoot = this.binding;
+        if (bindingRoot == null) {
+            return;
+        }
+        FragmentVehiclesListBinding listBinding = (FragmentVehiclesListBinding) bindingRoot;
+        int hidden = Math.max(0, listBinding.root.getHeight() - ((Number) padding).intValue());
+        listBinding.actionButton.setTranslationY(-hidden);
     }
 
     // Wraps the host context once so the fragment's component can be resolved from it
@@ -308,14 +351,14 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         // The 112 dp inset is converted to pixels before it is published. For example, at density
         // 2.0 it becomes 224 px.
         Integer iViewDpToPx = AppUtilsKt.viewDpToPx(constraintLayout, 112);
-        z0_2 insetState = dashboardViewModel.insetState;
+        z0_2 insetState = dashboardViewModel.selectedCount;
         insetState.getClass();
         insetState.n(null, iViewDpToPx);
         VehiclesViewModel listViewModel = getListViewModel();
         // Reset before the collectors below start, so they begin with no selection and no pending
         // navigation.
-        listViewModel.selection.m(null);
-        listViewModel.navAction.m(EmptyNavAction.INSTANCE);
+        listViewModel.vehicleClickBus.m(null);
+        listViewModel.mapActionBus.m(EmptyNavAction.INSTANCE);
         H_2.x(v_2.w(this), null, null, new VehiclesStartedCollector(this, null), 3);
         H_2.x(v_2.w(this), null, null, new LoadingStartedCollector(this, null), 3);
         BusLiveData navigationBus = this.menuNavigationBus;
