@@ -22,8 +22,10 @@ public final class W_2 {
         return MapsKt.mapOf(pair);
     }
 
-    /** toSortedMap(map, comparator) */
-    public static SortedMap c(Map map, Comparator comparator) {
-        return MapsKt.toSortedMap(map, comparator);
+    /** toSortedMap(map, comparator), which builds a TreeMap; callers keep it as one. */
+    public static java.util.TreeMap c(Map map, Comparator comparator) {
+        java.util.TreeMap sorted = new java.util.TreeMap(comparator);
+        sorted.putAll(map);
+        return sorted;
     }
 }

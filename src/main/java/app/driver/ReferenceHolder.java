@@ -2,13 +2,13 @@ package app.driver;
 
 import java.lang.ref.WeakReference;
 
-import playapi.ResolvableError;
-import playservices.PlayServicesAvailability;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public final class ReferenceHolder {
     public WeakReference reference;
-    public ResolvableError client;
-    public PlayServicesAvailability session;
+    public ResolvableApiException client;
+    public GoogleApiAvailabilityLight session;
 
     static {
         // Runs once, when the class loads; the instance is discarded.

@@ -31,11 +31,11 @@ public final class DriverListOrderDirectionCoroutine extends Jc.i_2 implements k
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
-        Qa.c_2 settingsStore = this.viewModel.mainSettingsStorage;
+        app.privacy.PrivacyPolicyStore settingsStore = this.viewModel.mainSettingsStorage;
         // The direction is persisted as its ordinal. Reordering DriverListOrderDirection constants
         // changes the meaning of values already saved.
         int ordinal = this.direction.ordinal();
-        ((Qa.b_2) settingsStore).c.driverListOrderDirection(ordinal);
+        ((app.privacy.PrivacyPolicyRepository) settingsStore).preferences.driverListOrderDirection(ordinal);
         return Dc.M_2.a;
     }
 }

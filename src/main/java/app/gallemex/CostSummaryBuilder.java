@@ -99,7 +99,7 @@ public final class CostSummaryBuilder extends Jc.i_2 implements Function2<Object
         // The period start is the filter's fromDate. It falls back to LogBookUiKt.defaultDate()
         // when there is no filter or no fromDate.
         if (dateFilter == null || (dateTime = dateFilter.fromDate) == null) {
-            dateTime = LogBookUiKt.defaultDate();
+            dateTime = LogBookUiKt.nowInAppZone();
         }
         double d2 = doubleRef.element;
         kotlinx.collections.immutable.ImmutableMap mapS = cd.a_2.S(mapC);

@@ -22,9 +22,9 @@ public final class CostsEventHandler extends Rc.t_2 implements kotlin.jvm.functi
         switch (kind) {
             case 0:
                 {
-                    fb.d_2 item = (fb.d_2) value;
+                    app.navigation.NavItem item = (app.navigation.NavItem) value;
                     // Starts a coroutine in the view model's scope when this navigation item is chosen
-                    if (item.equals(fb.a_2.g)) {
+                    if (item.equals(app.navigation.NavigationItems.costsItem)) {
                         GalleMexViewModel2 viewModel = (GalleMexViewModel2) fragment.costsViewModel.getValue();
                         id.H_2.x(androidx.lifecycle.x0_2.a(viewModel), id.Q_2.b, null,
                                 new RefreshCostsLambda(viewModel, null), 2);

@@ -37,18 +37,18 @@ public final class MapGalleMexLambda extends app.coroutine2.LambdaN implements F
         Iterable iterable = this.costs;
         // The first pass maps each CarCost to a list item using the view model's application,
         // keeping the input order.
-        ArrayList arrayList = new ArrayList(CollectionsKt.l(iterable, 10));
+        ArrayList arrayList = new ArrayList(Ec.D_2.l(iterable, 10));
         for (CarCost carCost : (Iterable<CarCost>) iterable) {
             arrayList.add(CarCostMapping.toListItem(carCost, this.this$0.application));
         }
         // The second pass wraps each item as unselected. An empty input gives an empty read-only
         // list.
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.l(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(Ec.D_2.l(arrayList, 10));
         for (Object carCostListItem : arrayList) {
             arrayList2.add(new SelectableItem(carCostListItem, false));
         }
         // Returns the list instead of writing it into state.
-        return AppUtilsKt.asReadOnlyList(arrayList2);
+        return cd.a_2.U(arrayList2);
     }
 
     @Override // kotlin.jvm.functions.Function2

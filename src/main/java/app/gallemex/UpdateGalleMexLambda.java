@@ -49,7 +49,7 @@ public final class UpdateGalleMexLambda extends app.coroutine2.LambdaN implement
         // twelve apply: false, filter, labels, costs, 0 and sorter.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.l(value, GalleMexUiState.copy$default((GalleMexUiState) value, 0, null, false, null, null, false, false, this.filter, AppUtilsKt.toReadOnlyList((Iterable) this.costLabels), AppUtilsKt.toReadOnlyList((Iterable) this.costs), 0, this.sorter, null, null, null, 28735)));
+        } while (!stateFlow.compareAndSet(value, GalleMexUiState.copy$default((GalleMexUiState) value, 0, null, false, null, null, false, false, this.filter, cd.a_2.U((Iterable) this.costLabels), cd.a_2.U((Iterable) this.costs), 0, this.sorter, null, null, null, 28735)));
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ import cz.drariren.wddriver.managers.wd.RulesManager;
 import cz.drariren.wddriver.managers.wd.VehicleManager;
 import cz.drariren.wddriver.managers.wd.VehicleSyncService;
 import cz.drariren.wddriver.managers.wd.WdZentaDorManager;
-import cz.drariren.wddriver.managers.wd.WdManager;
+import cz.drariren.wddriver.managers.wd.WdRequestFactory;
 import cz.drariren.wddriver.managers.wd.WdRepository;
 import cz.drariren.wddriver.managers.wd.WdRequestFactory2;
 
@@ -66,7 +66,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
      * returned depends on factoryId alone and not on the requested class.
      */
     @Override
-    public final androidx.lifecycle.w0_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         switch (this.factoryId) {
             // Id 0 builds GalleMexViewModel2.
             case 0: {
@@ -103,7 +103,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
                 ManagerModule managerModule = (ManagerModule)scope.parent;
                 WdRepository wdRepository = ManagerModule.createWdRepository(managerModule);
                 MessageStateContract messageStateContract = (MessageStateContract)component.messageStateContractProvider.get();
-                WdManager wdRequestFactory = ManagerModule.provideWdManager(managerModule);
+                WdRequestFactory wdRequestFactory = ManagerModule.provideWdManager(managerModule);
                 StateHolder stateHolder = (StateHolder)component.stateHolderProvider.get();
                 WdZentaDorManager wdZentaDorManager = component.wdVehiclesManager();
                 BleDevicesStorage bleDevicesStorage = (BleDevicesStorage)component.bleDevicesStorageProvider.get();
@@ -128,7 +128,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
 
                 WdRequestFactory2 wdRequestFactory2 = component.wdZentaDorManager();
                 // scope.parent must be a ManagerModule here as well.
-                WdManager wdRequestFactory = ManagerModule.provideWdManager((ManagerModule)scope.parent);
+                WdRequestFactory wdRequestFactory = ManagerModule.provideWdManager((ManagerModule)scope.parent);
                 VehiclesStorage vehiclesStorage = (VehiclesStorage)component.vehiclesStorageProvider.get();
                 WdZentaDorManager wdZentaDorManager = component.wdVehiclesManager();
                 int vehicleId = this.extra;
@@ -142,7 +142,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
      * factory to shared helpers.
      */
     @Override
-    public final androidx.lifecycle.w0_2 b(KClass modelClass, c2.f_2 extras) {
+    public final androidx.lifecycle.ViewModel b(KClass modelClass, c2.f_2 extras) {
         switch (this.factoryId) {
             default:
                 return androidx.datastore.preferences.protobuf.f0_2.a(this, modelClass, extras);
@@ -150,7 +150,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.w0_2 c(Class modelClass, c2.c_2 extras) {
+    public final androidx.lifecycle.ViewModel c(Class modelClass, c2.c_2 extras) {
         switch (this.factoryId) {
             default:
                 return androidx.datastore.preferences.protobuf.f0_2.b(this, modelClass, extras);

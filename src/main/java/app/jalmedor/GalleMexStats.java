@@ -4,15 +4,15 @@ import Rc.s_2;
 
 import app.ui.compose3.LogBookUiKt;
 
-import app.util2.ReadOnlyMapView;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import hirondelle.date4j.DateTime;
 
 public final class GalleMexStats {
     public final DateTime titleDate;
     public final double totalAmount;
-    public final ReadOnlyMapView totalPrices;
-    public final ReadOnlyMapView prices;
+    public final ImmutableMap totalPrices;
+    public final ImmutableMap prices;
 
     /**
      * Delegates to the marker constructor, which ignores the 0.
@@ -21,7 +21,7 @@ public final class GalleMexStats {
         this(0);
     }
 
-    public GalleMexStats(DateTime titleDate, double totalAmount, ReadOnlyMapView totalPrices, ReadOnlyMapView prices) {
+    public GalleMexStats(DateTime titleDate, double totalAmount, ImmutableMap totalPrices, ImmutableMap prices) {
         s_2.g(titleDate, "titleDate");
         s_2.g(totalPrices, "totalPrices");
         s_2.g(prices, "prices");
@@ -74,6 +74,6 @@ public final class GalleMexStats {
     public GalleMexStats(int marker) {
         // The marker value is unused. titleDate takes part in equals, so two default instances
         // match only if nowInAppZone returned equal values.
-        this(LogBookUiKt.nowInAppZone(), 0.0d, fd.g_2.t, fd.g_2.t);
+        this(LogBookUiKt.nowInAppZone(), 0.0d, kotlinx.collections.immutable.ExtensionsKt.persistentMapOf(), kotlinx.collections.immutable.ExtensionsKt.persistentMapOf());
     }
 }

@@ -1,6 +1,6 @@
 package app.velvanor;
 
-import text.TextBuilders;
+import app.dispatch2.HashUtil;
 
 /**
  * Snackbar request that carries only a string resource id. Two requests for the same id are equal.
@@ -30,6 +30,6 @@ public final class ShowSnackbar extends UiEvent {
     }
 
     public final String toString() {
-        return TextBuilders.appendIntAndSuffix(new StringBuilder("ShowSnackbar(textRes="), this.textRes, ")");
+        return HashUtil.appendInt(new StringBuilder("ShowSnackbar(textRes="), this.textRes, ")");
     }
 }

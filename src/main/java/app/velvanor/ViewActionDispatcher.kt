@@ -1,8 +1,7 @@
 package app.velvanor
 
 import androidx.lifecycle.viewModelScope
-import costs.recalculateTotals
-import costtypes.CostType
+import app.jalmedor.FuelType as CostType
 import cz.drariren.wddriver.managers.MapSettingsManager
 import cz.drariren.wddriver.ui.log_book.model.LogBookItem
 import cz.drariren.wddriver.ui.vehicles.detail.VehicleDetailFragment
@@ -11,13 +10,19 @@ import app.dashboard.DashboardViewModel
 import app.drivers.DriverListOrder
 import app.drivers.DriverListOrderDirection
 import app.drivers.DriversViewModel
-import id.p0_2
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logbook.LogBookViewModel
+import app.logbook2.LogBookViewModel
+import app.logbook2.ToggleLogBookItemExpanded
+import app.logbook.close.UiState
+import app.drivers.DelayedNotifyJob
+import app.drivers.DriverListOrderCoroutine
+import app.drivers.DriverListOrderDirectionCoroutine
+import app.drivers.DelayedRetryJob
+import app.drivers.copy
 import app.logbook.close.LogBookCloseViewModel
 import app.data.MapSettingsViewModel
 import app.navigation.NavItem
@@ -42,38 +47,28 @@ class ViewActionDispatcher(
 
     /**
      * Each id picks one target, and p1 is cast to that target's parameter type. A value of the
-     * wrong type throws ClassCastException, and an unknown id falls through to selectItem.
+     * wrong type throws ClassCastException, and an unknown id falls through to the cost type update.
      */
     override fun invoke(p1: Any?): Any? = when (id) {
-        28 -> (boundReceiver as RouteDetailViewModel).run {
-            val list = p1 as List<*>?
-            viewModelScope.launch(Dispatchers.Main) {
-                update(list)
-            }
-            // Returns Unit explicitly, so invoke yields Unit rather than the launched Job.
-            Unit
+        27 -> (boundReceiver as LogBookCloseViewModel).uiStateFlow.update {
+            UiState.copy(it as UiState, it.logBookClose.copy(email = p1 as String), false, null, 6)
         }
-        // MutableStateFlow.update may rerun this lambda on contention, so each lambda here only
-        // builds a copy and has no side effects.
-        27 -> (boundReceiver as LogBookCloseViewModel).uiState.update {
-            it.copy(logBookClose = it.logBookClose.copy(note = p1 as String))
+        26 -> (boundReceiver as LogBookCloseViewModel).uiStateFlow.update {
+            UiState.copy(it as UiState, it.logBookClose.copy(attachmentEnabled = p1 as Boolean), false, null, 6)
         }
-        26 -> (boundReceiver as LogBookCloseViewModel).uiState.update {
-            it.copy(logBookClose = it.logBookClose.copy(errorId = p1 as Boolean))
+        25 -> (boundReceiver as LogBookCloseViewModel).uiStateFlow.update {
+            UiState.copy(it as UiState, it.logBookClose.copy(notificationEnabled = p1 as Boolean), false, null, 6)
         }
-        25 -> (boundReceiver as LogBookCloseViewModel).uiState.update {
-            it.copy(logBookClose = it.logBookClose.copy(confirmCloseDialog = p1 as Boolean))
+        24 -> (boundReceiver as LogBookCloseViewModel).uiStateFlow.update {
+            UiState.copy(it as UiState, it.logBookClose.copy(closingEnabled = p1 as Boolean), false, null, 6)
         }
-        24 -> (boundReceiver as LogBookCloseViewModel).uiState.update {
-            it.copy(logBookClose = it.logBookClose.copy(confirmOpenDialog = p1 as Boolean))
-        }
-        23 -> (boundReceiver as LogBookCloseViewModel).uiState.update {
-            it.copy(logBookClose = it.logBookClose.copy(endDate = p1 as String))
+        23 -> (boundReceiver as LogBookCloseViewModel).uiStateFlow.update {
+            UiState.copy(it as UiState, it.logBookClose.copy(message = p1 as String), false, null, 6)
         }
         22 -> (boundReceiver as LogBookViewModel).run {
             val item = p1 as LogBookItem
             viewModelScope.launch(Dispatchers.IO) {
-                toggle(item)
+                ToggleLogBookItemExpanded(this@run, item)
             }
             Unit
         }
@@ -82,15 +77,14 @@ class ViewActionDispatcher(
             Unit
         }
         20 -> {
-            (boundReceiver as VehiclesListFragment).viewModel.selectedPosition.value = (p1 as Number).toInt()
+            (boundReceiver as VehiclesListFragment).listViewModel.selectedIdState.value = (p1 as Number).toInt()
             Unit
         }
-        19 -> (boundReceiver as p0_2).k(p1 as Throwable?)
-        18 -> (boundReceiver as VehicleDetailFragment).validateInput(p1 as String)
-        17 -> (boundReceiver as VehicleDetailFragment).validateInput(p1 as String)
-        16 -> (boundReceiver as VehicleDetailFragment).handleAction(p1 as BottomSheetEvent)
-        15 -> (boundReceiver as VehicleDetailFragment).handleAction(p1 as BottomSheetEvent)
-        14 -> (boundReceiver as VehicleDetailFragment).handleAction(p1 as BottomSheetEvent)
+        18 -> (boundReceiver as VehicleDetailFragment).shouldShowRequestPermissionRationale(p1 as String)
+        17 -> (boundReceiver as VehicleDetailFragment).shouldShowRequestPermissionRationale(p1 as String)
+        16 -> VehicleDetailFragment.onUiEvent(boundReceiver as VehicleDetailFragment, p1 as BottomSheetEvent)
+        15 -> VehicleDetailFragment.onUiEvent(boundReceiver as VehicleDetailFragment, p1 as BottomSheetEvent)
+        14 -> VehicleDetailFragment.onUiEvent(boundReceiver as VehicleDetailFragment, p1 as BottomSheetEvent)
         // If requestConverter is null, the safe call makes the result null.
         13 -> (boundReceiver as ApiServiceProvider).requestConverter?.m(p1) as RequestBody?
         12 -> {
@@ -110,69 +104,38 @@ class ViewActionDispatcher(
         8 -> (boundReceiver as DriversViewModel).run {
             val direction = p1 as DriverListOrderDirection
             viewModelScope.launch(Dispatchers.IO) {
-                driverListOrderDirection(direction)
+                DriverListOrderDirectionCoroutine(this@run, direction, null).o(Unit)
             }
             // The IO launch is not awaited, so viewState shows the new direction before
             // driverListOrderDirection finishes.
-            viewState.update { it.copy(orderDirection = direction) }
+            driversState.update { it.copy(orderDirection = direction) }
             viewModelScope.launch {
-                delayedRetry()
+                DelayedRetryJob(this@run)
             }
             Unit
         }
         7 -> (boundReceiver as DriversViewModel).run {
             val order = p1 as DriverListOrder
             viewModelScope.launch(Dispatchers.IO) {
-                driverListOrder(order)
+                DriverListOrderCoroutine(this@run, order, null).o(Unit)
             }
-            viewState.update { it.copy(order = order) }
+            driversState.update { it.copy(order = order) }
             viewModelScope.launch {
-                delayedNotify()
+                DelayedNotifyJob(this@run)
             }
             Unit
         }
-        6 -> (boundReceiver as DriversViewModel).viewState.update { it.copy(filterActive = p1 as String?) }
+        6 -> (boundReceiver as DriversViewModel).driversState.update { it.copy(searchQuery = p1 as String?) }
         5 -> (boundReceiver as DashboardViewModel).onOverflowItemClick(p1 as NavItem)
-        4 -> {
-            // Any Number is accepted and truncated toward zero, e.g. 2.9 becomes 2.
-            val intValue = (p1 as Number).toInt()
-            val viewModel = boundReceiver as PushTestingSettingsViewModel
-            CoroutineScope(Dispatchers.IO).launch {
-                viewModel.sendTestPush(intValue)
-            }
-            Unit
-        }
         3 -> (boundReceiver as GalleMexSetViewModel).uiState.update {
-            it.copy(carCost = it.carCost.copy(driver = p1 as String))
+            GalleMexSetUiState.copy(it as GalleMexSetUiState, it.carCost.copy(driver = p1 as String), false, 2)
         }
-        2 -> {
-            val mileage = (p1 as Number).toDouble()
-            (boundReceiver as GalleMexSetViewModel).uiState.update {
-                // Totals are recomputed from the copy that already holds the new mileage, so they
-                // never lag one edit behind.
-                it.copy(carCost = recalculateTotals(it.carCost.copy(mileage = mileage)))
-            }
-        }
-        1 -> {
+        else -> {
             val costType = p1 as CostType
             (boundReceiver as GalleMexSetViewModel).uiState.update {
                 // Name and id are set in one copy, so they always come from the same CostType.
-                it.copy(carCost = it.carCost.copy(costTypeName = costType.name, costTypeId = costType.id))
+                GalleMexSetUiState.copy(it as GalleMexSetUiState, it.carCost.copy(typ = costType.code, isFuel = costType.id), false, 2)
             }
-        }
-        0 -> {
-            val price = (p1 as Number).toDouble()
-            (boundReceiver as GalleMexSetViewModel).uiState.update {
-                it.copy(carCost = recalculateTotals(it.carCost.copy(price = price)))
-            }
-        }
-        else -> (boundReceiver as RouteDetailViewModel).run {
-            // Casting to Int? lets null through, unlike the Number casts above, where null fails.
-            val index = p1 as Int?
-            viewModelScope.launch(Dispatchers.Main) {
-                selectItem(index)
-            }
-            Unit
         }
     }
 }

@@ -1,6 +1,8 @@
 // Adapter: an R8 bucket of outlined static helpers parked under a DataStore protobuf name (not a
 // DataStore class). z = SharedPreferences.edit().putString(key, value).apply(); w = the start of a
-// data class toString: a StringBuilder holding the five parts in order.
+// data class toString: a StringBuilder holding the five parts in order. a and b are
+// ViewModelProvider.Factory's default create(KClass, extras) and create(Class, extras), which end in
+// create(Class).
 package androidx.datastore.preferences.protobuf;
 
 import android.content.SharedPreferences;
@@ -25,5 +27,13 @@ public final class f0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static androidx.lifecycle.ViewModel a(androidx.lifecycle.C0_2 factory, kotlin.reflect.KClass modelClass, c2.f_2 extras) {
+        return factory.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    public static androidx.lifecycle.ViewModel b(androidx.lifecycle.C0_2 factory, Class modelClass, c2.c_2 extras) {
+        return factory.a(modelClass);
     }
 }
