@@ -22,10 +22,8 @@ public final class W_2 {
         return MapsKt.mapOf(pair);
     }
 
-    /** toSortedMap(map, comparator), which builds a TreeMap; callers keep it as one. */
+    /** toSortedMap(map, comparator) */
     public static java.util.TreeMap c(Map map, Comparator comparator) {
-        java.util.TreeMap sorted = new java.util.TreeMap(comparator);
-        sorted.putAll(map);
-        return sorted;
+        return (java.util.TreeMap) MapsKt.toSortedMap(map, comparator);
     }
 }

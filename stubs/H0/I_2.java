@@ -5,22 +5,20 @@ import java.util.Comparator;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter for the Comparator lambdas R8 merged into one class (Kotlin's Comparator { a, b -> f(a, b) }
- * SAM conversion): every kind the code builds (1, 2, 3, 5) holds a two-argument function whose Int
- * result is the comparison.
+ * Adapter for an R8-merged Kotlin SAM-conversion class: every kind (1 to 5 in the code) wraps a
+ * comparing Function2 as a java.util.Comparator, as Kotlin's Comparator { a, b -> f(a, b) } does.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class I_2 implements Comparator {
-    private final int kind;
-    private final Function2 compare;
+    public final int kind;
+    public final Object function;
 
-    public I_2(int kind, Object compare) {
+    public I_2(int kind, Object function) {
         this.kind = kind;
-        this.compare = (Function2) compare;
+        this.function = function;
     }
 
     @Override
     public int compare(Object a, Object b) {
-        return ((Number) compare.invoke(a, b)).intValue();
+        return ((Number) ((Function2) function).invoke(a, b)).intValue();
     }
 }
