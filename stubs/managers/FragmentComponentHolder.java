@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Adapter: dagger.hilt.android.internal.managers.FragmentComponentManager under another invented
- * name (generatedComponent; findActivity as activityOf).
+ * name (generatedComponent; findActivity as activityOf, unwrapActivity, getActivity).
  */
 public final class FragmentComponentHolder implements GeneratedComponentManager<Object> {
     private final dagger.hilt.android.internal.managers.FragmentComponentManager manager;
@@ -19,6 +19,16 @@ public final class FragmentComponentHolder implements GeneratedComponentManager<
 
     public static Context activityOf(Context context) {
         return dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context);
+    }
+
+    /** findActivity under the name OnboardingLocationFragment uses. */
+    public static Context unwrapActivity(Context context) {
+        return activityOf(context);
+    }
+
+    /** findActivity under the name OnboardingWelcomeFragment uses. */
+    public static Context getActivity(Context context) {
+        return activityOf(context);
     }
 
     @Override

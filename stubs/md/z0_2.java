@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * null expected value sets unconditionally.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class z0_2 implements MutableStateFlow {
+public class z0_2 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public z0_2(MutableStateFlow flow) {

@@ -1,6 +1,6 @@
 package app.collections;
 
-/** Adapter: kotlin.collections.CollectionsKt.joinToString (its $default form) under the name the code gives it. */
+/** Adapter: kotlin.collections.CollectionsKt.joinToString (its $default form) and collectionSizeOrDefault under the name the code gives it. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -10,5 +10,9 @@ public final class CollectionUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -73,6 +73,11 @@ public abstract class BaseFragment<B extends bindingsupport.BindingRoot> extends
         withBinding(block);
     }
 
+    /** withBinding under the name the notification and Bluetooth onboarding pages use. */
+    public final void dispatch(Function1 block) {
+        withBinding(block);
+    }
+
     /** Runs block with the binding on the view's next frame, when the view still exists. */
     public final void postAction(Function1 block) {
         View view = getView();

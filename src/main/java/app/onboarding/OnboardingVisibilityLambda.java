@@ -4,19 +4,16 @@ import kotlin.Unit;
 
 import app.viewutil.ViewBindingUtils;
 
-import app.onboarding.scope.OnboardingKt;
-import app.onboarding.scope.OnboardingScope;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.binding.InitBinding;
-import app.binding.FormBinding;
+import app.binding.OnboardingNotificationsBinding;
 import app.binding.FragmentLoginBinding;
-import app.binding.PinBinding;
-import app.binding.VehicleContinuation;
+import app.binding.FragmentOnboardingLocationBinding;
+import app.binding.FragmentOnboardingBluetoothBinding;
 
 import app.util2.AppUtilsKt;
 
@@ -50,10 +47,6 @@ public final class OnboardingVisibilityLambda extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
-            case 0:
-                OnboardingScope onboardingScope = (OnboardingScope) obj;
-                OnboardingKt.applyMode(onboardingScope, this.visible);
-                return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "allDevices");
@@ -72,44 +65,39 @@ public final class OnboardingVisibilityLambda extends Lambda implements Function
                 }
                 return arrayList;
             case 2:
-                VehicleContinuation vehicleContinuation = (VehicleContinuation) obj;
+                FragmentOnboardingBluetoothBinding vehicleContinuation = (FragmentOnboardingBluetoothBinding) obj;
                 Intrinsics.checkNotNullParameter(vehicleContinuation, "it");
-                LinearLayout root = vehicleContinuation.primaryBinding.rootView;
+                LinearLayout root = vehicleContinuation.permission.root;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // Primary and secondary roots always get opposite visibility. With visible true,
                 // secondary is shown and primary hidden.
                 boolean z = this.visible;
                 AppUtilsKt.setViewVisible(root, !z);
-                LinearLayout root2 = vehicleContinuation.secondaryBinding.rootView;
+                LinearLayout root2 = vehicleContinuation.granted.root;
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 AppUtilsKt.setViewVisible(root2, z);
                 return Unit.INSTANCE;
             case 3:
-                PinBinding pinBinding = (PinBinding) obj;
+                FragmentOnboardingLocationBinding pinBinding = (FragmentOnboardingLocationBinding) obj;
                 Intrinsics.checkNotNullParameter(pinBinding, "it");
-                LinearLayout root3 = pinBinding.primaryBinding.rootView;
+                LinearLayout root3 = pinBinding.permissionLayout.root;
                 Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                 boolean z2 = this.visible;
                 AppUtilsKt.setViewVisible(root3, !z2);
-                LinearLayout root4 = pinBinding.secondaryBinding.rootView;
+                LinearLayout root4 = pinBinding.grantedLayout.root;
                 Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
                 AppUtilsKt.setViewVisible(root4, z2);
                 return Unit.INSTANCE;
             case 4:
-                FormBinding formBinding = (FormBinding) obj;
+                OnboardingNotificationsBinding formBinding = (OnboardingNotificationsBinding) obj;
                 Intrinsics.checkNotNullParameter(formBinding, "it");
-                LinearLayout root5 = formBinding.primaryBinding.rootView;
+                LinearLayout root5 = formBinding.permissionLayout.root;
                 Intrinsics.checkNotNullExpressionValue(root5, "getRoot(...)");
                 boolean z3 = this.visible;
                 AppUtilsKt.setViewVisible(root5, !z3);
-                LinearLayout root6 = formBinding.secondaryBinding.rootView;
+                LinearLayout root6 = formBinding.permissionGrantedLayout.root;
                 Intrinsics.checkNotNullExpressionValue(root6, "getRoot(...)");
                 AppUtilsKt.setViewVisible(root6, z3);
-                return Unit.INSTANCE;
-            // Same behaviour as mode 0.
-            case 5:
-                OnboardingScope onboardingScope2 = (OnboardingScope) obj;
-                OnboardingKt.applyMode(onboardingScope2, this.visible);
                 return Unit.INSTANCE;
             case 6:
                 InitBinding databaseHolder = (InitBinding) obj;

@@ -7,7 +7,7 @@ import M6.E_2;
 import Rc.M_2;
 import Rc.s_2;
 
-import W1.F_2;
+import androidx.fragment.app.Fragment;
 import W1.x_2;
 
 import android.app.Activity;
@@ -19,11 +19,11 @@ import android.view.View;
 import androidx.lifecycle.C0_2;
 
 import app.binding.OnboardingNotificationsBinding;
-import app.common.QuoteCallback;
+import app.ui.compose.SwitchedFunction0;
 import app.driver.PermissionsContract;
 import app.login.DefaultCreationExtrasLambda;
-import app.login.OwnerProducer;
-import app.login.ViewModelStoreProducer;
+import app.login.OwnerLambda;
+import producers.ViewModelLambda;
 
 import com.google.crypto.tink.internal.v_2;
 
@@ -53,13 +53,13 @@ public final class OnboardingNotificationsFragment extends BaseFragment implemen
 
     public OnboardingNotificationsFragment() {
         super(OnboardingNotificationsInflater.INSTANCE);
-        OwnerProducer ownerProducer = new OwnerProducer(12, this);
+        OwnerLambda ownerProducer = new OwnerLambda(12, this);
         // The view model owner is resolved lazily, so nothing is created until the view model is
         // first read.
-        kotlin.Lazy lazyOwner = Dc.k_2.a(LazyThreadSafetyMode.NONE, new QuoteCallback(ownerProducer, 15));
+        kotlin.Lazy lazyOwner = Dc.k_2.a(LazyThreadSafetyMode.NONE, new SwitchedFunction0(ownerProducer, 15));
         kotlin.reflect.KClass viewModelClass = M_2.a(NotificationPermissionViewModel.class);
-        ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(lazyOwner, 16);
-        ViewModelStoreProducer extrasProducer = new ViewModelStoreProducer(lazyOwner, 17);
+        ViewModelLambda storeProducer = new ViewModelLambda(lazyOwner, 16);
+        ViewModelLambda extrasProducer = new ViewModelLambda(lazyOwner, 17);
         DefaultCreationExtrasLambda factoryProducer = new DefaultCreationExtrasLambda(this, lazyOwner, 7);
         viewModelDelegate = new E_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         h.d_2 permissionContract = new h.d_2();
@@ -86,7 +86,7 @@ public final class OnboardingNotificationsFragment extends BaseFragment implemen
      * late grants do nothing.
      */
     public final void proceedToNextStep() {
-        F_2 parent = Z;
+        Fragment parent = getParentFragment();
         if (parent != null && parent instanceof OnboardingFragment) {
             OnboardingFragment onboardingFragment = (OnboardingFragment) parent;
             if (s_2.b(onboardingFragment.getCurrentFragmentClass(), OnboardingNotificationsFragment.class)) {
@@ -185,7 +185,7 @@ public final class OnboardingNotificationsFragment extends BaseFragment implemen
         // State collection starts before the saved request state is validated.
         H_2.x(v_2.w(this), null, null, new ObservePermissionStateLambda(this, null), 3);
         Context context = r0();
-        permissionRequest.validateSavedState(context, bundle);
+        permissionRequest.restoreState(context, bundle);
     }
 
     @Override

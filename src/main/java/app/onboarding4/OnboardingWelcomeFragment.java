@@ -1,10 +1,10 @@
 package app.onboarding4;
 
-import app.core.CredentialBackend;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.login.DefaultCreationExtrasLambda;
 import app.login.OwnerLambda;
-import app.login.ViewModelStoreLambda;
+import producers.ViewModelLambda;
 
 import app.ui.compose.SwitchedFunction0;
 
@@ -36,7 +36,7 @@ import presenter.BaseFragment;
 import preconditions.GeneratedComponentProvider;
 import preconditions.Preconditions;
 
-import contextfix.ContextCheck;
+import contextfix.ContextUtils;
 
 import managers.FragmentComponentHolder;
 import managers.FragmentComponentManager;
@@ -51,7 +51,7 @@ public final class OnboardingWelcomeFragment extends BaseFragment implements Gen
     public volatile FragmentComponentHolder generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final CredentialBackend viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public OnboardingWelcomeFragment() {
         super(WelcomeBindingInflater.INSTANCE);
@@ -60,12 +60,12 @@ public final class OnboardingWelcomeFragment extends BaseFragment implements Gen
         // on one thread.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchedFunction0(ownerLambda, 17));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(UsernameViewModel.class);
-        ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(ownerLazy, 18);
-        ViewModelStoreLambda extrasProducer = new ViewModelStoreLambda(ownerLazy, 19);
+        ViewModelLambda storeProducer = new ViewModelLambda(ownerLazy, 18);
+        ViewModelLambda extrasProducer = new ViewModelLambda(ownerLazy, 19);
         DefaultCreationExtrasLambda defaultCreationExtrasLambda = new DefaultCreationExtrasLambda(this, ownerLazy, 8);
         // The view model is obtained lazily through the store, extras and factory producers, not
         // in this constructor.
-        this.viewModelLazy = new CredentialBackend(viewModelClass, storeProducer, defaultCreationExtrasLambda, extrasProducer);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, defaultCreationExtrasLambda, extrasProducer);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class OnboardingWelcomeFragment extends BaseFragment implements Gen
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new FragmentComponentManager(context, this);
-            this.componentInjected = ContextCheck.isInjectedContext(super.getContext());
+            this.componentInjected = ContextUtils.isHiltContext(super.getContext());
         }
     }
 

@@ -11,7 +11,7 @@ import android.database.Cursor;
 import cz.drariren.wddriver.database.WDDriverDatabase;
 
 // Several suspend lambdas sharing one class; switching_field selects the body:
-// 0 empties the database tables, 1 invokes the captured function, 2 calls z.b_2.a.
+// 0 empties the database tables, 1 invokes the captured function (2, Animatable.stop, is a library copy).
 public final class ClearTablesContinuation extends Jc.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object $db;
     public final int switching_field;
@@ -35,7 +35,7 @@ public final class ClearTablesContinuation extends Jc.i_2 implements kotlin.jvm.
             case 1:
                 return new ClearTablesContinuation(1, completion, (kotlin.jvm.functions.Function0) this.$db).o(M_2.a);
             default:
-                return new ClearTablesContinuation(2, completion, (z.b_2) this.$db).o(M_2.a);
+                throw new IllegalArgumentException("variant " + switching_field);
         }
     }
 
@@ -66,11 +66,7 @@ public final class ClearTablesContinuation extends Jc.i_2 implements kotlin.jvm.
                 z0.f_2.e0(result);
                 return ((kotlin.jvm.functions.Function0) captured).invoke();
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                z0.f_2.e0(result);
-                // Any branch value other than 0 or 1 ends up here.
-                z.b_2.a((z.b_2) captured);
-                return M_2.a;
+                throw new IllegalArgumentException("variant " + switching_field);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.di.viewmodel;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.C0_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,5 +23,10 @@ public final class ViewModelFactories {
     public static ViewModelProvider.Factory createForFragment(Fragment viewModelHolder, ViewModelProvider.Factory factory) {
         // The fragment path reaches the same keys through the fragment component's activity.
         return DefaultViewModelFactories.getFragmentFactory(viewModelHolder, factory);
+    }
+
+    /** createForFragment as the shrunk factory type C0_2 (OnboardingLocationFragment's override returns it). */
+    public static C0_2 forFragment(Fragment fragment, ViewModelProvider.Factory factory) {
+        return C0_2.of(createForFragment(fragment, factory));
     }
 }

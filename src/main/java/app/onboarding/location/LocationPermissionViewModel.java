@@ -13,12 +13,14 @@ import app.core.DatabaseHolder;
 import app.driver.ReferenceHolder;
 import app.functions.DispatchLambda;
 import app.util2.AppUtilsKt;
-import app.wrapper.Priorities;
-import app.wrapper.TaggedWrapper;
 
 import kotlin.Pair;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.Task;
 
 import flow.ActivityResultLauncher;
 import flow.FlowCollectKt;
@@ -27,16 +29,6 @@ import java.lang.ref.Reference;
 
 import javax.inject.Inject;
 
-import locationapi.LocationApis;
-import locationapi.SettingsClient;
-
-import locationsettings.LocationServicesApi;
-import locationsettings.SettingsRequest;
-import locationsettings.SettingsRequestBuilder;
-
-import playapi.ApiClient;
-import playapi.ApiOptions;
-import playapi.ClientSettings;
 import playapi.ResolvableError;
 
 import playservices.PlayServicesConstants;
@@ -44,10 +36,6 @@ import playservices.PlayServicesConstants;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-
-import taskapi.TaskCallBuilder;
-
-import tasks.PendingTask;
 
 public final class LocationPermissionViewModel extends androidx.lifecycle.b_2 {
     public final LocationRequestResultBus locationRequestResultBus;
@@ -67,7 +55,7 @@ public final class LocationPermissionViewModel extends androidx.lifecycle.b_2 {
 
     public final void handlePermissionResult(Boolean toggle) {
         try {
-            AppUtilsKt.recordPermissionResult(e(), toggle, "android.permission.ACCESS_FINE_LOCATION");
+            AppUtilsKt.updatePermissionCount(e(), toggle, "android.permission.ACCESS_FINE_LOCATION");
 
             // Only TRUE continues. FALSE and null are recorded and change no state.
             if (Intrinsics.areEqual(toggle, Boolean.TRUE)) {
@@ -93,37 +81,30 @@ public final class LocationPermissionViewModel extends androidx.lifecycle.b_2 {
                     ResolvableError resolution = helper.client;
                     // With no stored resolution, a new settings request is built and sent.
                     if (resolution == null) {
-                        SettingsRequestBuilder builder = new SettingsRequestBuilder();
-                        builder.alwaysShow = true;
-                        LocationRequest request = new LocationRequest(102, 3600000L, 600000L, 0L, Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0f, true, 3600000L, 0, 0, false, new WorkSource(), null);
-                        Priorities.validate(104);
-                        // The priority given to the constructor is replaced by 104 after
-                        // Priorities.validate accepts it.
-                        request.b = 104;
-                        builder.requests.add(request);
+                        LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
+                        builder.setAlwaysShow(true);
+                        LocationRequest request = LocationRequest.create();
+                        // The default priority of create() is replaced by 104.
+                        request.setPriority(104);
+                        builder.addLocationRequest(request);
                         Reference reference = helper.reference;
                         Object referent = reference.get();
                         // The activity may have been cleared since the earlier get. checkNotNull
                         // throws in that case.
                         Intrinsics.checkNotNull(referent);
                         Activity activity = (Activity) referent;
-                        int settingsApiVersion = LocationServicesApi.version;
-                        ApiClient client = new SettingsClient(activity, activity, LocationApis.settingsApi, ApiOptions.NONE, ClientSettings.DEFAULT);
-                        SettingsRequest settingsRequest = new SettingsRequest(builder.requests, false, builder.alwaysShow);
-                        TaskCallBuilder callBuilder = new TaskCallBuilder(0);
-                        callBuilder.autoResolve = true;
-                        callBuilder.call = new TaggedWrapper(18, settingsRequest);
-                        callBuilder.methodKey = 2426;
-                        PendingTask task = client.execute(0, callBuilder.build());
+                        SettingsClient client = LocationServices.getSettingsClient(activity);
+                        LocationSettingsRequest settingsRequest = builder.build();
+                        Task task = client.checkLocationSettings(settingsRequest);
                         // Returns without settling. The state changes only when the listener
                         // reports back.
-                        task.addListener(new DatabaseHolder(helper, onChecked));
+                        task.addOnCompleteListener(new DatabaseHolder(helper, onChecked));
                         return;
                     }
                     else {
                         Activity current = (Activity) helper.reference.get();
                         if (current != null) {
-                            PendingIntent pendingIntent = resolution.status.pendingIntent;
+                            PendingIntent pendingIntent = resolution.getResolution();
                             // Without a pendingIntent nothing is started, and the state stays
                             // unchanged.
                             if (pendingIntent != null) {

@@ -9,38 +9,38 @@ import android.view.View;
 import androidx.lifecycle.C0_2;
 
 import app.binding.FragmentOnboardingLocationBinding;
-import app.core.CredentialBackend;
+import androidx.lifecycle.ViewModelLazy;
 import app.di.viewmodel.ViewModelFactories;
 import app.driver.PermissionsContract;
 import app.driver.ReferenceHolder;
 
-import base.Lazies;
-import base.Lazy;
-import base.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import com.google.crypto.tink.internal.v_2;
 
-import components.FragmentComponentHolder;
-import components.FragmentComponentManager;
+import managers.FragmentComponentHolder;
+import managers.FragmentComponentManager;
 
-import contracts.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.onboarding.OnboardingFragment;
 
-import fragments.HostActivity;
-import fragments.ResultLauncher;
-import fragments.ViewModelHolder;
+import androidx.fragment.app.FragmentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
 
 import app.ui.compose.SwitchedFunction0;
 
-import hiltcontext.ContextFlags;
+import tc.b_2;
 
 import java.lang.ref.WeakReference;
 
 import app.login.DefaultCreationExtrasLambda;
-import lambdas.SwitchedLazyLambda;
-import lambdas.SwitchedProducer;
+import producers.ViewModelLambda;
+import app.login.OwnerLambda;
 
 import playservices.PlayServicesAvailability;
 
@@ -50,7 +50,7 @@ import preconditions.Preconditions;
 import presenter.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -62,9 +62,9 @@ public final class OnboardingLocationFragment extends BaseFragment implements Ge
     public final Object componentLock = new Object();
     public volatile FragmentComponentHolder generatedComponent = null;
     public boolean injected = false;
-    public final ResultLauncher locationPermissionLauncher;
-    public final CredentialBackend viewModel;
-    public final ResultLauncher settingsLauncher;
+    public final ActivityResultLauncher locationPermissionLauncher;
+    public final ViewModelLazy viewModel;
+    public final ActivityResultLauncher settingsLauncher;
     public final PermissionsContract resultRegistry;
 
     public final void ensureComponentManager() {
@@ -72,7 +72,7 @@ public final class OnboardingLocationFragment extends BaseFragment implements Ge
         // moment.
         if (componentManager == null) {
             componentManager = new FragmentComponentManager(super.getContext(), this);
-            disableGetContext = ContextFlags.disableGetContext(super.getContext());
+            disableGetContext = b_2.a(super.getContext());
         }
     }
 
@@ -144,7 +144,7 @@ public final class OnboardingLocationFragment extends BaseFragment implements Ge
 
 
     public final void finishOnboardingStep() {
-        ViewModelHolder fragmentLaunchRunnable = this.parentFragment;
+        Fragment fragmentLaunchRunnable = getParentFragment();
         if (fragmentLaunchRunnable != null && (fragmentLaunchRunnable instanceof OnboardingFragment)) {
             // Only advances while the parent is showing this page. This keeps a repeated finish
             // from skipping a later page.
@@ -181,7 +181,7 @@ public final class OnboardingLocationFragment extends BaseFragment implements Ge
         Intrinsics.checkNotNull(binding);
         ((FragmentOnboardingLocationBinding) binding).grantedLayout.primaryButton.setOnClickListener(new PermissionClickListener(this, 2));
         LocationPermissionViewModel viewModel = (LocationPermissionViewModel) this.viewModel.getValue();
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         ReferenceHolder helper = new ReferenceHolder();
         // A weak reference, so the view model does not keep the activity alive. This must be set
         // before any granted result reaches handlePermissionResult; otherwise it throws an
@@ -198,17 +198,17 @@ public final class OnboardingLocationFragment extends BaseFragment implements Ge
 
     public OnboardingLocationFragment() {
         super(OnboardingLocationBindingInflater.INSTANCE);
-        SwitchedProducer producer = new SwitchedProducer(11, this);
+        OwnerLambda producer = new OwnerLambda(11, this);
         // The view model is built lazily on its first getValue call.
-        Lazy lazy = Lazies.lazy(LazyMode.NONE, new SwitchedFunction0(producer, 14));
-        this.viewModel = new CredentialBackend(Reflection.classOf(LocationPermissionViewModel.class), new SwitchedLazyLambda(lazy, 14), new DefaultCreationExtrasLambda(this, lazy, 6), new SwitchedLazyLambda(lazy, 15));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchedFunction0(producer, 14));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LocationPermissionViewModel.class), new ViewModelLambda(lazy, 14), new DefaultCreationExtrasLambda(this, lazy, 6), new ViewModelLambda(lazy, 15));
         PermissionResultCallback callback = new PermissionResultCallback(this, 0);
-        RequestPermissionContract contract = new RequestPermissionContract();
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         // Launchers must be registered during construction. Registering them after the fragment is
         // created is rejected by the activity result API.
-        ResultLauncher launcher = registerForActivityResult(callback, contract);
+        ActivityResultLauncher launcher = registerForActivityResult(contract, callback);
         this.locationPermissionLauncher = launcher;
         this.resultRegistry = new PermissionsContract();
-        this.settingsLauncher = registerForActivityResult(new PermissionResultCallback(this, 1), this.resultRegistry);
+        this.settingsLauncher = registerForActivityResult(this.resultRegistry, new PermissionResultCallback(this, 1));
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding.location;
 
 import kotlin.Pair;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.DriverSearchState;
 
 import java.util.List;

@@ -1,14 +1,14 @@
 package app.state.observe;
 
 import app.binding.FragmentOnboardingBluetoothBinding;
-import app.core.CredentialBackend;
+import androidx.lifecycle.ViewModelLazy;
 import app.di.managers.FragmentComponentHolder;
 import app.di.managers.FragmentComponentManager;
-import app.di.util.ContextUtils;
+import contextfix.ContextUtils;
 import app.di.viewmodel.ViewModelFactories;
 import app.driver.PermissionsContract;
 import app.login.DefaultCreationExtrasLambda;
-import app.login.FactoryLambda;
+import producers.ViewModelLambda;
 import app.login.OwnerLambda;
 import app.ui.compose.SwitchedFunction0;
 import preconditions.GeneratedComponentProvider;
@@ -55,7 +55,7 @@ public final class OnboardingBluetoothFragment extends BaseFragment implements G
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public final CredentialBackend viewModel;
+    public final ViewModelLazy viewModel;
     public final ActivityResultLauncher permissionLauncher;
     public final PermissionsContract activityResultRegistry;
     public final ActivityResultLauncher settingsLauncher;
@@ -70,11 +70,11 @@ public final class OnboardingBluetoothFragment extends BaseFragment implements G
         // NONE means no locking, so the view model must only be read from one thread.
         Lazy test = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchedFunction0(ownerProducer, 13));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
-        FactoryLambda storeProducer = new FactoryLambda(test, 12);
-        FactoryLambda factoryProducer = new FactoryLambda(test, 13);
+        ViewModelLambda storeProducer = new ViewModelLambda(test, 12);
+        ViewModelLambda factoryProducer = new ViewModelLambda(test, 13);
         DefaultCreationExtrasLambda extrasProducer = new DefaultCreationExtrasLambda(this, test, 5);
         // The view model is created on the first getValue, not here.
-        this.viewModel = new CredentialBackend(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer);
         ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
         // Results from the permission dialog go through mode 0, which null-checks the result map.
         this.permissionLauncher = this.registerForActivityResult(permissionsContract, new PermissionResultCallback(this, 0));
@@ -89,7 +89,7 @@ public final class OnboardingBluetoothFragment extends BaseFragment implements G
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new FragmentComponentManager(context, this);
-            this.contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+            this.contextAvailable = ContextUtils.isHiltContext(super.getContext());
         }
     }
 

@@ -3,6 +3,7 @@ package app.ui.inputs;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.preference.Preference;
 
 import settings.AccountFragmentCompanion;
 import app.ble.BleTestView;
@@ -94,11 +95,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 AccountFragmentCompanion accountFragmentCompanion = PreferenceCategoryBadge.styleResolver;
                 PreferenceCategoryBadge preferenceCategoryBadge = (PreferenceCategoryBadge) target;
                 Intrinsics.checkNotNullParameter(preferenceCategoryBadge, "this$0");
-                l2.t_2 onPreferenceClickListener = preferenceCategoryBadge.n;
+                Preference.OnPreferenceClickListener onPreferenceClickListener = preferenceCategoryBadge.getOnPreferenceClickListener();
                 // When no listener is set, the click is a no-op here, unlike the lateinit
                 // callbacks that throw.
                 if (onPreferenceClickListener != null) {
-                    onPreferenceClickListener.j(preferenceCategoryBadge);
+                    onPreferenceClickListener.onPreferenceClick(preferenceCategoryBadge);
                     return;
                 }
                 return;
@@ -148,11 +149,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     BluetoothLeService bluetoothLeService = presenter.bluetoothService;
                     Intrinsics.checkNotNull(bluetoothLeService);
                     BleDriverManager bluetoothManager = bluetoothLeService.getBluetoothManager();
-                    bluetoothManager.backgroundMode = false;
-                    bluetoothManager.pendingStats = null;
+                    bluetoothManager.setTestRunning(false);
+                    bluetoothManager.setTestStats(null);
                     bluetoothManager.updatedTestStatsBus.emit(null);
-                    bluetoothManager.actionList = new ArrayList();
-                    bluetoothManager.actionQueue.clear();
+                    bluetoothManager.setTestResults(new ArrayList());
+                    bluetoothManager.getActionList().clear();
                     bluetoothManager.closeGatt();
                     BleTestView bleTestView = (BleTestView) presenter.view;
                     if (bleTestView != null) {
@@ -179,9 +180,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 BusLiveData statsBus = testManager.updatedTestStatsBus;
                 boolean started;
                 try {
-                    // backgroundMode goes on first. The debug console branch only sends commands
+                    // testRunning goes on first. The debug console branch only sends commands
                     // while it is false, so manual commands are held off during a test.
-                    testManager.backgroundMode = true;
+                    testManager.setTestRunning(true);
                     DateTime startedAt = LogBookUiKt.nowInZone(DateTimeFormats.utcZone);
                     TestStats testStats = new TestStats();
                     // Counters start at zero with a UTC start time. The stats are emitted before
@@ -191,9 +192,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     testStats.commandsSent = 0;
                     testStats.commandsSuccess = 0;
                     testStats.commandsFailed = 0;
-                    testManager.pendingStats = testStats;
+                    testManager.setTestStats(testStats);
                     statsBus.emit(testStats);
-                    ConcurrentLinkedQueue actionQueue = testManager.actionQueue;
+                    ConcurrentLinkedQueue actionQueue = testManager.getActionList();
                     // Old queued actions and any open GATT connection are dropped before the new
                     // plan is queued, so the test begins on a fresh connection.
                     actionQueue.clear();
@@ -222,17 +223,17 @@ public final class ActionClickListener implements View.OnClickListener {
                     // TEST_DISCONNECT is added once, after all repetitions, so 3 lines × 2 queue 7
                     // actions.
                     repeatedActions.add(BluetoothCryptoManager.Action.TEST_DISCONNECT.INSTANCE);
-                    // actionList keeps the whole plan, while actionQueue receives the same
+                    // testResults keeps the whole plan, while actionList receives the same
                     // elements to be consumed.
-                    testManager.actionList = repeatedActions;
+                    testManager.setTestResults(repeatedActions);
                     actionQueue.addAll(repeatedActions);
                     testManager.connect(deviceAddress);
                     started = true;
                 } catch (Throwable unused) {
-                    testManager.backgroundMode = false;
-                    testManager.pendingStats = null;
+                    testManager.setTestRunning(false);
+                    testManager.setTestStats(null);
                     statsBus.emit(null);
-                    testManager.actionList = new ArrayList();
+                    testManager.setTestResults(new ArrayList());
                     started = false;
                 }
                 // The flag and the view show whether the start succeeded, so a failed start leaves
@@ -271,7 +272,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     BleDriverManager debugManager = debugService.getBluetoothManager();
                     // The command is sent only when no test is running and connectionState is 2;
                     // otherwise it is silently not sent.
-                    if (!debugManager.backgroundMode && debugManager.connectionState == 2) {
+                    if (!debugManager.getTestRunning() && debugManager.connectionState == 2) {
                         debugManager.executeAction(new BluetoothCryptoManager.Action(command, false));
                     }
                 }

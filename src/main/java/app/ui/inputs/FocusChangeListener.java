@@ -27,10 +27,10 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 VehiclesListFragment vehiclesListFragment = (VehiclesListFragment) target;
                 Intrinsics.checkNotNullParameter(vehiclesListFragment, "this$0");
                 if (hasFocus) {
-                    vehiclesListFragment.getListViewModel().setState(3);
+                    vehiclesListFragment.getListViewModel().setBottomSheetState(3);
                     return;
                 } else {
-                    vehiclesListFragment.getListViewModel().setState(6);
+                    vehiclesListFragment.getListViewModel().setBottomSheetState(6);
                     return;
                 }
         }
