@@ -22,6 +22,11 @@ public final class SqlQuery implements SupportSQLiteQuery {
         return new SqlQuery(RoomSQLiteQuery.acquire(sql, argumentCount));
     }
 
+    /** acquire in Room's own argument order (sql first). */
+    public static SqlQuery acquire(String sql, int argumentCount) {
+        return new SqlQuery(RoomSQLiteQuery.acquire(sql, argumentCount));
+    }
+
     public void bindNull(int index) {
         query.bindNull(index);
     }

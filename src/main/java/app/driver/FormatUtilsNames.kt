@@ -11,6 +11,10 @@ object FormatUtils {
     @JvmStatic
     fun formatDistance(distanceInMeters: Float): String = app.driver.formatDistance(distanceInMeters)
 
+    /** A speed in km/h as a whole number; the callers add the unit. */
+    @JvmStatic
+    fun formatSpeed(speed: Float): String = Math.round(speed).toString()
+
     @JvmStatic
     fun formatBytes(bytes: ByteArray): String = bytesToHex(bytes)
 

@@ -115,6 +115,12 @@ class GalleMexViewModel2(
         }
     }
 
+    /** A cost the set screen saved: the list reloads and scrolls to it (see CostSyncCollector). */
+    fun toggleCost(idCost: Long?) {
+        galleMexState.update { it.copy(selectedCostId = idCost) }
+        refreshGalleMex()
+    }
+
     fun setFromToDate(fromToDate: DateFilter) {
         fromToDateState.value = fromToDate
     }

@@ -3,7 +3,7 @@ package app.routedetail;
 import cz.drariren.wddriver.ui.log_book.detail.edit.model.RouteDetailChanges;
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteDetail;
 
-import app.routechange.RouteDetailChange;
+import logbook.detail.changes.RouteDetailChange2;
 
 /**
  * Applies every change in routeChanges to the route held in the view model's state.
@@ -46,7 +46,7 @@ public final class ApplyRouteDetailChanges extends Jc.i_2 implements kotlin.jvm.
             expected = value = stateFlow.getValue();
             detailUiState = (DetailUiState) value;
             route = detailUiState.route;
-            for (RouteDetailChange routeDetailChange : this.$routeChanges.getChanges()) {
+            for (RouteDetailChange2 routeDetailChange : this.$routeChanges.getChanges()) {
                 route = routeDetailChange.applyChange(route);
             }
         } while (!stateFlow.l(expected,

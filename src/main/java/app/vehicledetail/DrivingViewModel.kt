@@ -63,7 +63,7 @@ class DrivingViewModel(
     private val tripStorage: WdRequestFactory2,
     private val galleMexStorage: GalleMexStorage,
     private val carSettings: RulesManager,
-    private val tankRulesStorage: RuleDao,
+    val tankRulesStorage: RuleDao,
     private val journeyStorage: WdRepository,
     private val messagesStorage: MessageStateContract,
     private val logBookSync: WdRequestFactory,

@@ -5,7 +5,7 @@ import cz.drariren.wddriver.managers.MapSettingsManager
 import cz.drariren.wddriver.managers.wd.AutoLoginParams
 import cz.drariren.wddriver.model.DriverDetails
 import cz.drariren.wddriver.model.Vehicle
-import dispatch2.DispatchState
+import androidx.work.WorkInfo
 import app.dispatch2.HashUtil
 import app.drivers.DriversUiState
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,8 +28,8 @@ class SuspendStep(
         when (kind) {
             0 -> next.emit((value as UiState).searchQuery)
             2 -> if ((value as Map<*, *>).isNotEmpty()) next.emit(value)
-            // States whose key fails isValidHash are dropped.
-            3 -> if (HashUtil.isValidHash((value as DispatchState).key)) next.emit(value)
+            // Work infos whose work has not finished are dropped.
+            3 -> if ((value as WorkInfo).state.isFinished) next.emit(value)
             // A null vehicle still emits Pair(null, null).
             4 -> next.emit((value as Vehicle?).let { Pair(it?.id, it?.name) })
             // first must be a Number; (0, x) is dropped and (3, x) passes. 2.7 truncates to 2 and

@@ -22,7 +22,7 @@ public final class ReadyStateCombiner extends Jc.i_2 implements kotlin.jvm.funct
             case 0:
                 // A fresh instance per call keeps each combination's inputs separate.
                 ReadyStateCombiner combiner = new ReadyStateCombiner(4, 0, (kotlin.coroutines.Continuation) p4);
-                combiner.state = (j2.d1) p1;
+                combiner.state = (androidx.paging.PagingData) p1;
                 combiner.query = (kotlinx.collections.immutable.ImmutableList) p2;
                 combiner.items = (kotlinx.collections.immutable.ImmutableList) p3;
                 return combiner.o(Dc.M_2.a);
@@ -42,17 +42,16 @@ public final class ReadyStateCombiner extends Jc.i_2 implements kotlin.jvm.funct
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0.f_2.e0(obj);
-                j2.d1 pagingData = (j2.d1) this.state;
+                androidx.paging.PagingData pagingData = (androidx.paging.PagingData) this.state;
                 kotlinx.collections.immutable.ImmutableList excludedIds = (kotlinx.collections.immutable.ImmutableList) this.query;
                 kotlinx.collections.immutable.ImmutableList markedIds = (kotlinx.collections.immutable.ImmutableList) this.items;
                 NotInSetFilter notInSetFilter = new NotInSetFilter(excludedIds, null);
                 Rc.s_2.g(pagingData, "<this>");
                 // Excluded tasks are removed first, so the marking step below never sees them.
-                j2.p1_2 filtered = new j2.p1_2(pagingData.a, notInSetFilter, 0);
-                new j2.d1(filtered, pagingData.b, pagingData.c, j2.Z0_2.b);
+                androidx.paging.PagingData filtered = j2.PagingTransforms.filter(pagingData, notInSetFilter);
                 RetainMatchingMessage retainMatchingMessage = new RetainMatchingMessage(markedIds, null);
                 // Reuses the original b and c values, so only the item stream changes.
-                return new j2.d1(new j2.p1_2(filtered, retainMatchingMessage, 1), pagingData.b, pagingData.c, j2.Z0_2.b);
+                return j2.PagingTransforms.map(filtered, retainMatchingMessage);
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0.f_2.e0(obj);

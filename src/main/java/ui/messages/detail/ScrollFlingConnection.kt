@@ -1,6 +1,5 @@
 package ui.messages.detail
 
-import I.E_2
 import P.U_2
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.MutableState
@@ -78,34 +77,7 @@ class ScrollFlingConnection(
                     Offset.Zero
                 }
             }
-            else -> {
-                // Only direct user drags are limited, and only while pager.e.b() is nonzero.
-                if (source == NestedScrollSource.UserInput) {
-                    val pager = state as E_2
-                    if (abs(pager.e.b()) > 0.0) {
-                        // With b() = -0.5, l() = 100 and j().b + j().c = 120, lower is -50 and
-                        // upper is 70. A positive b() gives reversed bounds, which the swap puts
-                        // back in order so coerceIn does not throw.
-                        var lower = pager.e.b() * pager.l()
-                        var upper = (pager.j().b + pager.j().c) * -sign(pager.e.b()) + lower
-                        if (pager.e.b() > 0f) {
-                            val swap = upper
-                            upper = lower
-                            lower = swap
-                        }
-                        val orientation = setting as Orientation
-                        val mainAxis = if (orientation == Orientation.Horizontal) available.x else available.y
-                        // The delta is negated on the way in and out of pager.e. The cross axis is
-                        // returned as fully consumed.
-                        val consumedDelta = -pager.e(-mainAxis.coerceIn(lower, upper))
-                        return Offset(
-                            if (orientation == Orientation.Horizontal) consumedDelta else available.x,
-                            if (orientation != Orientation.Vertical) available.y else consumedDelta,
-                        )
-                    }
-                }
-                Offset.Zero
-            }
+            else -> Offset.Zero
         }
     }
 

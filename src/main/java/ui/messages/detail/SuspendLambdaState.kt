@@ -7,19 +7,20 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import androidx.room.RoomSQLiteQuery
-import app.database.dao.AllTankRulesCallable
-import app.database.dao.CombustionTankRulesCallable
-import app.database.dao.ElectricTankRulesCallable
-import app.database.dao.TankRuleDao_Impl
+import app.lifecycle.SqlQuery as RoomSQLiteQuery
+import app.database.dao.TankRuleQueryFinalizingB as AllTankRulesCallable
+import app.database.dao.TankRuleQueryFinalizingC as CombustionTankRulesCallable
+import app.database.dao.TankRuleQueryFinalizing as ElectricTankRulesCallable
+import app.database.dao.TankRuleDao as TankRuleDao_Impl
 import app.driver.DateTimeFormats
 import app.driver.FormatUtils
+import app.driver.formatHoursMinutes
 import app.driver.query.DriverQueries
 import app.drivers.DriverListOrderDirection
 import app.drivers.DriversUiState
 import app.drivers.DriversViewModel
 import app.vehicle.data.DefaultVehiclesStorage
-import collectors.MappingCollector
+import app.costs.CostSyncCollector as MappingCollector
 import com.google.android.gms.maps.model.LatLng
 import com.microsoft.signalr.HubConnection
 import cz.drariren.wddriver.App
@@ -33,15 +34,14 @@ import cz.drariren.wddriver.model.UserCredentials
 import cz.drariren.wddriver.model.Vehicle
 import app.vehicledetail.TankRuleMapper
 import app.vehicledetail.VehicleDetailStateWdServiceDisabled
-import cz.drariren.wddriver.ui.vehicles.detail.VehicleDetailViewModel
-import cz.drariren.wddriver.ui.vehicles.detail.list.GalleMexCardListItem
+import app.vehicledetail.DrivingViewModel as VehicleDetailViewModel
+import app.ui.GalleMexCardListItem
 import app.ui.ZentaDorListItem
-import cz.drariren.wddriver.ui.vehicles.detail.list.LogBookCardListItem
-import cz.drariren.wddriver.ui.vehicles.detail.list.MessagesCardListItem
+import app.ui.LogBookCardListItem
+import app.ui.MessagesCardListItem
 import app.ui.VehicleDetailStatusListItem
 import app.ui.VehicleHeaderListItem
 import app.ui.VehicleListItem
-import dates.DateTimeUtils
 import flows.ConstantFlow
 import hirondelle.date4j.DateTime
 import kotlin.coroutines.Continuation
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import kotlinx.coroutines.flow.update
 import livedata.LiveDataFlows
 import retry.RetryingFlow
@@ -98,20 +98,17 @@ class SuspendLambdaState(
                         `$result`.getOrThrow()
                         val collector = `p$`!!
                         val pair = p1 as Pair<*, *>
-                        val repo = xxactor2 as LocationRepo
+                        val repo = xxactor2 as MessagesDetailViewModel
 
-                        repo._uiState.update { old ->
-                            old.copy(
-                                messageLatestDate = pair.second as DateTime?,
-                                needShowLoadMore = (pair.first as Boolean?) ?: false,
+                        repo.uiState.update { old ->
+                            MessagesUiState.copy(
+                                old as MessagesUiState, "", "", false, false, "", null, null, pair.second as DateTime?, null, null, null, null,
+                                (pair.first as Boolean?) ?: false, false, 0x7fff and (256 or 8192).inv()
                             )
                         }
 
-                        val pagingFlow = Pager(
-                            config = PagingConfig(pageSize = LocationRepo.PAGE_SIZE),
-                            pagingSourceFactory = repo.pagingSourceFactory
-                        ).flow.cachedIn(repo.viewModelScope)
-                        val combiner = MessagesStateCombiner(4, 0, null)
+                        val pagingFlow = (repo.pager.a as Flow<PagingData<Any>>).cachedIn(repo.viewModelScope)
+                        val combiner = ReadyStateCombiner(4, 0, null)
 
                         label = 1
                         // Messages paging data combined with the search query and filter flows
@@ -119,8 +116,8 @@ class SuspendLambdaState(
                                 collector.emitAll(
                                     combine(
                                         pagingFlow,
-                                        repo.searchQueriesFlow,
-                                        repo.filterFlow,
+                                        repo.selectedItems,
+                                        repo.expandedItems,
                                         combiner as suspend (Any?, Any?, Any?) -> Any?
                                     )
                                 )
@@ -240,9 +237,7 @@ class SuspendLambdaState(
                             val viewModel = xxactor2 as VehicleDetailViewModel
                             // Tank rules of the vehicle's drive type, nearest five first
                             val liveData = if (vehicle.isElectric) {
-                                val rulesManager = viewModel.rulesManager
-                                rulesManager.initialize()
-                                val dao = rulesManager.tankRuleDao as TankRuleDao_Impl
+                                val dao = viewModel.tankRulesStorage as TankRuleDao_Impl
                                 val query = RoomSQLiteQuery.acquire(
                                     "SELECT * FROM tank_rules WHERE tr_type = 1 AND tr_distance > -1 ORDER BY tr_distance ASC LIMIT ?",
                                     1
@@ -252,9 +247,7 @@ class SuspendLambdaState(
                                     arrayOf("tank_rules"), false, ElectricTankRulesCallable(dao, query)
                                 )
                             } else if (vehicle.isHybrid) {
-                                val rulesManager = viewModel.rulesManager
-                                rulesManager.initialize()
-                                val dao = rulesManager.tankRuleDao as TankRuleDao_Impl
+                                val dao = viewModel.tankRulesStorage as TankRuleDao_Impl
                                 val query = RoomSQLiteQuery.acquire(
                                     "SELECT * FROM tank_rules WHERE tr_distance > -1 ORDER BY tr_distance ASC LIMIT ?",
                                     1
@@ -264,9 +257,7 @@ class SuspendLambdaState(
                                     arrayOf("tank_rules"), false, AllTankRulesCallable(dao, query)
                                 )
                             } else {
-                                val rulesManager = viewModel.rulesManager
-                                rulesManager.initialize()
-                                val dao = rulesManager.tankRuleDao as TankRuleDao_Impl
+                                val dao = viewModel.tankRulesStorage as TankRuleDao_Impl
                                 val query = RoomSQLiteQuery.acquire(
                                     "SELECT * FROM tank_rules WHERE tr_type = 0 AND tr_distance > -1 ORDER BY tr_distance ASC LIMIT ?",
                                     1
@@ -298,11 +289,11 @@ class SuspendLambdaState(
                         val collector = `p$`!!
                         val args = p1 as Array<Any?>
 
-                        val stateOrEmpty = args[0] as VehicleDetailViewModel.VehicleDetailState
+                        val stateOrEmpty = args[0] as app.vehicledetail.VehicleDetailState
                         val galleMex = args[1] as GalleMexCardListItem
                         val logBook = args[2] as LogBookCardListItem
                         val messages = args[3] as MessagesCardListItem
-                        val nearbyStations = args[4] as VehicleDetailViewModel.VehicleDetailNearbyStationsCard
+                        val nearbyStations = args[4] as app.vehicledetail.VehicleDetailNearbyStationsCard
                         val isContentVisible = args[5] as Boolean
 
                         val vehicle = stateOrEmpty.vehicle
@@ -311,48 +302,48 @@ class SuspendLambdaState(
                         } else {
                             val app = (xxactor2 as VehicleDetailViewModel).getApplication<App>()
 
-                            val customName = vehicle.customName
-                            val title = if (customName != null && !customName.isBlank()) vehicle.customName else vehicle.name
+                            val customName = vehicle.nickname
+                            val title = if (customName != null && !customName.isBlank()) customName else vehicle.name
                             val header = VehicleHeaderListItem(
                                 title,
-                                vehicle.unitId,
-                                vehicle.vehicleId,
-                                vehicle.iconType,
+                                vehicle.status,
+                                vehicle.type,
+                                vehicle.icon,
                                 isContentVisible,
-                                vehicle.isParkingEnabled,
-                                vehicle.parkingId,
-                                vehicle.consumption
+                                vehicle.isPerfectDriveServiceActive,
+                                vehicle.parkingTime,
+                                vehicle.posSpeed
                             )
 
                             val conditions = vehicle.conditions
-                            val gasCard = if (conditions.expiration != null) {
-                                ZentaDorListItem(vehicle.vehicleId, vehicle.conditions)
+                            val gasCard = if (conditions.updatedAt != null) {
+                                ZentaDorListItem(vehicle.type, vehicle.conditions)
                             } else {
                                 null
                             }
 
                             // Status panel only for vehicles with a unit
-                            val statusPanel = if (vehicle.unitId == 0) {
+                            val statusPanel = if ((vehicle.idUnit ?: 0) == 0) {
                                 null
                             } else {
                                 val latitude = vehicle.latitude
                                 val longitude = vehicle.longitude
-                                val locationName = vehicle.locationName
+                                val locationName = title
 
-                                val driverName = listOfNotNull(vehicle.driverFirstName, vehicle.driverLastName)
+                                val driverName = listOfNotNull(vehicle.currentDriverName, vehicle.currentDriverSurname)
                                     .filter { !it.isBlank() }
                                     .joinToString(" ")
 
-                                val range = conditions.range
+                                val range = conditions.odometerKm
                                 val rangeText = range?.let { "${it.toFloat().toInt()}\u00a0km" } ?: ""
 
-                                val positionName = vehicle.positionName
-                                val positionAddress = listOfNotNull(vehicle.positionStreet, vehicle.positionCity)
+                                val positionName = vehicle.posCountry
+                                val positionAddress = listOfNotNull(vehicle.posStreet, vehicle.posCity)
                                     .filter { !it.isBlank() }
                                 val position = listOfNotNull(positionName, positionAddress.joinToString(", "))
                                     .filter { !it.isBlank() }
                                     .joinToString(" \u2022 ")
-                                val speed = vehicle.speed
+                                val speed = vehicle.posSpeed
                                 val positionLine = listOfNotNull(
                                     position,
                                     if (speed != null) FormatUtils.formatSpeed(speed.toDouble().toFloat()) else null
@@ -366,27 +357,27 @@ class SuspendLambdaState(
                                     null
                                 }
 
-                                val destinationName = vehicle.destinationName
-                                val destinationAddress = listOfNotNull(vehicle.destinationStreet, vehicle.destinationCity)
+                                val destinationName = vehicle.destCountry
+                                val destinationAddress = listOfNotNull(vehicle.destStreet, vehicle.destCity)
                                     .filter { !it.isBlank() }
                                 val destination = listOfNotNull(destinationName, destinationAddress.joinToString(", "))
                                     .filter { !it.isBlank() }
                                     .joinToString(" \u2022 ")
-                                val distance = vehicle.destinationDistance
+                                val distance = vehicle.destDistance
                                 val destinationLine = listOfNotNull(
                                     destination,
                                     if (distance != null) "${distance.toDouble().toInt() / 1000}\u00a0km" else null
                                 ).joinToString(" \u2022 ")
 
                                 // Time left until arrival followed by the arrival time itself
-                                val arrival = vehicle.estimatedArrival
+                                val arrival = vehicle.destTime
                                 val arrivalText = if (arrival != null) {
-                                    val serverTimeZone = DateTimeFormats.serverTimeZone
-                                    val localTimeZone = DateTimeFormats.localTimeZone
+                                    val serverTimeZone = DateTimeFormats.pragueZone
+                                    val localTimeZone = java.util.TimeZone.getDefault()
                                     val localArrival = arrival.changeTimeZone(serverTimeZone, localTimeZone)
-                                    val now = DateTimeUtils.toMillis(DateTimeUtils.now(localTimeZone), localTimeZone)
-                                    FormatUtils.formatDuration(DateTimeUtils.toMillis(localArrival, localTimeZone) - now, app) +
-                                        " (" + DateTimeUtils.format(localArrival, app, DateTimeFormats.dateTimeFormat) + ")"
+                                    val now = DateTime.now(localTimeZone).getMilliseconds(localTimeZone)
+                                    formatHoursMinutes(localArrival.getMilliseconds(localTimeZone) - now, app) +
+                                        " (" + localArrival.format(DateTimeFormats.dayMonthTime) + ")"
                                 } else {
                                     null
                                 }
@@ -396,8 +387,8 @@ class SuspendLambdaState(
                                     .joinToString("\n")
 
                                 VehicleDetailStatusListItem(
-                                    locationName,
                                     driverName,
+                                    locationName,
                                     rangeText,
                                     positionLine,
                                     location,

@@ -46,6 +46,13 @@ public final class ApiTask {
         this.isExpanded = isExpanded;
     }
 
+    /** The same message shown expanded: the copy the lists make for ids in their expanded set. */
+    public static ApiTask markedCopy(ApiTask task) {
+        return new ApiTask(task.id, task.title, task.text, task.dateTime, task.time, task.showDate, task.isOwn,
+                task.status, task.fileId, task.fileName, task.fileSize, task.isDownloading, task.latLng,
+                task.locationName, true);
+    }
+
     /** A delivery status and the icon drawn beside the text (none for a received message). */
     public static final class Status {
         public final v0.g_2 icon;
