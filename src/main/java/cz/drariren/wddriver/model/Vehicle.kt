@@ -100,9 +100,6 @@ data class Vehicle(
 
     val nickname: String? get() = description
 
-    /** The name lists and titles show: the registration plate; the nickname is the custom name. */
-    val name: String? get() = identifier
-
     /** The drive type (v_type): 1 electric, 2 hybrid, any other combustion. */
     val isElectric: Boolean get() = type == 1
 
