@@ -1,8 +1,8 @@
 // Adapter: androidx.compose.material.SwipeableState<Boolean> (rememberSwipeableState, Swipeable.kt)
 // under the name the code uses. The fields keep the library's declaration order: d = isAnimationRunning,
-// e = offset, g = absoluteOffset, k/l = minBound/maxBound, p = draggableState (p.e its onDelta);
-// c = performFling, b(state, value) = animateTo(value); q = the companion.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// e = offset, g = absoluteOffset, k/l = minBound/maxBound, p = draggableState (p.e hands a delta to it
+// through performDrag); c = performFling, b(state, value) = animateTo(value); q = the companion. The
+// library keeps absoluteOffset and the bounds private, so g, k and l read those fields.
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 
 package P
@@ -19,9 +19,9 @@ class U_2(
     confirmStateChange: (Boolean) -> Boolean = { true },
 ) : SwipeableState<Boolean>(initialValue, animationSpec, confirmStateChange) {
 
-    /** The draggable state as the code reads it: e hands a raw delta to it. */
+    /** The draggable state as the code reads it: e hands a delta to it. */
     inner class Drag {
-        val e: (Float) -> Unit = { delta -> draggableState.dispatchRawDelta(delta) }
+        val e: (Float) -> Unit = { delta -> performDrag(delta) }
     }
 
     val d: State<Boolean> = object : State<Boolean> {
@@ -30,20 +30,18 @@ class U_2(
 
     val e: State<Float> get() = offset
 
-    /** The library keeps absoluteOffset private; this is that same state object. */
-    val g: MutableFloatState by lazy {
-        val field = SwipeableState::class.java.getDeclaredField("absoluteOffset")
-        field.isAccessible = true
-        field.get(this) as MutableFloatState
-    }
+    val g: MutableFloatState by lazy { field("absoluteOffset").get(this) as MutableFloatState }
 
-    val k: Float get() = minBound
+    val k: Float get() = field("minBound").getFloat(this)
 
-    val l: Float get() = maxBound
+    val l: Float get() = field("maxBound").getFloat(this)
 
     val p: Drag = Drag()
 
     suspend fun c(velocity: Float) = performFling(velocity)
+
+    private fun field(name: String) =
+        SwipeableState::class.java.getDeclaredField(name).apply { isAccessible = true }
 
     companion object {
         @JvmField val q = this
