@@ -4,7 +4,7 @@ import timber.log.Timber;
 
 /**
  * Adapter: timber.log.Timber under an invented name (logException = e(t, message); logError =
- * e(message); level = treeCount; log = d(t, message); info = i(message); debug and d = d(message); e = e(t, message)).
+ * e(message); level = treeCount; log = d(t, message); info = i(message); debug and d = d(message); e = e(t, message); count = treeCount).
  */
 public final class Logger2 {
     private Logger2() {
@@ -43,6 +43,10 @@ public final class Logger2 {
     }
 
     public static int treeCount() {
+        return timber.log.Timber.treeCount();
+    }
+
+    public static int count() {
         return timber.log.Timber.treeCount();
     }
 }

@@ -59,6 +59,9 @@ public final class DashboardViewModel extends w0_2 {
     /** Set by DashboardFragment from the window insets while the keyboard is shown. */
     public boolean isKeyboardVisible;
 
+    /** The vehicles map's last camera position, kept while the map's view goes away and comes back. */
+    public final androidx.lifecycle.MutableLiveData cameraPosition = new androidx.lifecycle.MutableLiveData();
+
     @Inject
     public DashboardViewModel(GalleMexStorage galleMexStorage, LogBookStorage logBookStorage, WdRepository getMessagesManager,
             OverflowFragmentNavigationBus menuNavigation, VehiclesStorage vehiclesStorage) {

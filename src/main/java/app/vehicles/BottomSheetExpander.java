@@ -35,7 +35,7 @@ public final class BottomSheetExpander extends Jc.i_2 implements kotlin.jvm.func
         z0.f_2.e0(obj);
         int peekHeight = this.peekHeight;
         // The true flag animates the peek height change instead of jumping to it.
-        BottomSheetBehavior.from(VehiclesFragment.getBinding(this.fragment).bottomSheet).setPeekHeight(peekHeight, true);
+        BottomSheetBehavior.from(VehiclesFragment.getBinding(this.fragment).nearbyVehiclesSheet).setPeekHeight(peekHeight, true);
         return Dc.M_2.a;
     }
 }

@@ -54,12 +54,12 @@ public final class CameraMoveToVehicle extends Jc.i_2 implements Function2<Objec
 
         if (clusterManager != null)
         {
-            f7.e_2 algorithm = clusterManager.j;
+            com.google.maps.android.clustering.algo.Algorithm algorithm = clusterManager.getAlgorithm();
             if (algorithm != null)
             {
                 // If the manager, the algorithm, the item collection, the matching item or the map
                 // is missing, the camera does not move.
-                Collection items = algorithm.b.d();
+                Collection items = algorithm.getItems();
 
                 if (items != null)
                 {

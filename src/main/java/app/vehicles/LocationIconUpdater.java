@@ -1,6 +1,6 @@
 package app.vehicles;
 
-import app.binding.VehiclesBinding;
+import cz.drariren.wddriver.databinding.FragmentVehiclesBinding;
 
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
@@ -48,7 +48,7 @@ public final class LocationIconUpdater extends Jc.i_2 implements Function2<Objec
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         Integer id = (Integer)this.selectedId;
-        VehiclesBinding binding = VehiclesFragment.getBinding(this.fragment);
+        FragmentVehiclesBinding binding = VehiclesFragment.getBinding(this.fragment);
         // The -1 is always overwritten by one of the two branches below.
         int iconRes = -1;
 
@@ -63,7 +63,7 @@ public final class LocationIconUpdater extends Jc.i_2 implements Function2<Objec
             iconRes = R.drawable.ic_location_vehicle;
         }
 
-        binding.locationButton.setImageResource(iconRes);
+        binding.secondOptionFab.setImageResource(iconRes);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vehicles;
 
-import app.databinding.FragmentVehiclesBinding;
+import cz.drariren.wddriver.databinding.FragmentVehiclesBinding;
 
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
@@ -38,12 +38,12 @@ public final class LocationIconUpdater2 extends Jc.i_2 implements kotlin.jvm.fun
         VehiclesFragment vehiclesFragment = this.fragment;
         // While locationModeActive is true, the icon is left alone. Otherwise NONE shows the
         // "none" icon and every other mode shows the regular one.
-        if (!vehiclesFragment.locationModeActive) {
-            J2.a_2 viewBinding = vehiclesFragment.viewBinding;
+        if (!vehiclesFragment.vehiclesOnMap) {
+            J2.a_2 viewBinding = vehiclesFragment.binding;
             Rc.s_2.d(viewBinding);
             FragmentVehiclesBinding binding = (FragmentVehiclesBinding) viewBinding;
             int icon = locationMode == LocationMode.NONE ? R.drawable.ic_fab_location_none : R.drawable.ic_fab_location;
-            binding.locationButton.setImageResource(icon);
+            binding.mainFab.setImageResource(icon);
         }
         return Dc.M_2.a;
     }

@@ -3,7 +3,6 @@ package app.vehicles;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 
-import app.clustering.MarkerClusterManager;
 import app.dashboard.DashboardViewModel;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 
@@ -35,7 +34,7 @@ public final class MapCameraIdleListener implements GoogleMap.OnCameraIdleListen
         DashboardViewModel dashboardViewModel = fragment.getDashboardViewModel();
         CameraPosition position = googleMap.getCameraPosition();
         dashboardViewModel.cameraPosition.setValue(position);
-        MarkerClusterManager clusterManager = fragment.clusterManager;
+        e7.c_2 clusterManager = fragment.clusterManager;
         // The cluster manager may not be set up yet. Clustering is then skipped for this idle
         // event.
         if (clusterManager != null) {

@@ -12,7 +12,7 @@ import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
  * Receives the fine-location permission result. The result is always passed to
  * handlePermissionResult, but the map and my-location changes happen only on grant.
  */
-public final class PermissionResultCallback implements ActivityResultCallback {
+public final class PermissionResultCallback implements ActivityResultCallback, GoogleMap.OnMyLocationChangeListener, com.google.maps.android.clustering.ClusterManager.OnClusterItemClickListener {
     public final VehiclesFragment fragment;
 
     public PermissionResultCallback(VehiclesFragment fragment) {
@@ -24,7 +24,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
         Boolean granted = (Boolean) obj;
         boolean isGranted = granted;
         VehiclesFragment fragment = this.fragment;
-        AppUtilsKt.handlePermissionResult(fragment.requireActivity(), granted, "android.permission.ACCESS_FINE_LOCATION");
+        AppUtilsKt.updatePermissionCount(fragment.requireActivity(), granted, "android.permission.ACCESS_FINE_LOCATION");
         if (isGranted) {
             GoogleMap googleMap = fragment.googleMap;
             // The map may not exist yet. In that case only showMyLocation runs.
@@ -33,5 +33,20 @@ public final class PermissionResultCallback implements ActivityResultCallback {
             }
             fragment.showMyLocation(true);
         }
+    }
+
+    /** The map's own location changed: while the map follows the user, the camera follows it. */
+    @Override
+    public void onMyLocationChange(android.location.Location location) {
+        if (this.fragment.getVehiclesViewModel().locationModeState.getValue() == LocationMode.USER) {
+            this.fragment.showMyLocation(true);
+        }
+    }
+
+    /** A vehicle's marker was tapped: its detail opens from the map. */
+    @Override
+    public boolean onClusterItemClick(com.google.maps.android.clustering.ClusterItem item) {
+        this.fragment.openVehicleDetail(((app.map3.MarkerItem) item).getId(), true);
+        return true;
     }
 }

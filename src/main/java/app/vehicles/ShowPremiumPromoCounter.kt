@@ -11,7 +11,7 @@ suspend fun CoroutineScope.showPremiumPromoCounter(fragment: VehiclesFragment) =
         // The counter rises only after the delay, so cancellation during it leaves the count
         // unchanged.
         delay(3000)
-        binding.fab.shrink()
+        VehiclesFragment.getBinding(this).actionButton.shrink()
         with(vehiclesViewModel.mainSettingsStorage as PrivacyPolicyRepository) {
             preferences.countShowedPremiumExtended(preferences.countShowedPremiumExtended() + 1)
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.updateFabVisibility(fragment: VehiclesFragment) = fragment.run {
     // The majority check runs on Dispatchers.Default, and the views are set back on the caller's
     // context.
-    binding.fab.visibility = if (vehiclesViewModel.let { viewModel -> withContext(Dispatchers.Default) { viewModel.majorityVehiclesCheck() } }) {
+    VehiclesFragment.getBinding(this).actionButton.visibility = if (vehiclesViewModel.let { viewModel -> withContext(Dispatchers.Default) { majorityVehiclesCheck(viewModel) } }) {
         // The FAB starts extended only for the first five times it is shown
         if ((vehiclesViewModel.mainSettingsStorage as PrivacyPolicyRepository).preferences.countShowedPremiumExtended() < 5) {
             // The count rises three seconds later, so calls within that window read the same
@@ -20,9 +20,9 @@ suspend fun CoroutineScope.updateFabVisibility(fragment: VehiclesFragment) = fra
             viewLifecycleOwner.lifecycleScope.launch {
                 showPremiumPromoCounter(fragment)
             }
-            binding.fab.setExtended(true)
+            VehiclesFragment.getBinding(this).actionButton.setExtended(true)
         } else {
-            binding.fab.setExtended(false)
+            VehiclesFragment.getBinding(this).actionButton.setExtended(false)
         }
         View.VISIBLE
     } else {

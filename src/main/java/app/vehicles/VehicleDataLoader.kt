@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 suspend fun vehicleDataLoader(fragment: VehiclesFragment, carId: Int) {
     // Runs the camera move on the main thread whatever the caller's dispatcher.
     withContext(Dispatchers.Main) {
-        cameraMoveToVehicle(fragment, carId)
+        CameraMoveToVehicle(fragment, carId, null).invokeSuspend(Unit)
     }
 }

@@ -9,7 +9,7 @@ import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import md.z0_2;
 
 /**
  * One listener serves several buttons. The case number given at construction picks the action, and
@@ -32,11 +32,11 @@ public final class VehiclesClickListener implements View.OnClickListener {
             case 0: {
                 DashboardViewModel dashboardViewModel = fragment.getDashboardViewModel();
                 Unit unit = Unit.INSTANCE;
-                dashboardViewModel.clickEvents.setValue(unit);
+                dashboardViewModel.itemsState.setValue(unit);
                 break;
             }
             case 1: {
-                fragment.showBaseLocation();
+                fragment.toggleFabMenu();
                 break;
             }
             case 2: {
@@ -45,17 +45,17 @@ public final class VehiclesClickListener implements View.OnClickListener {
                 if (com.airbnb.epoxy.b_2.A(fragment.requireContext())) {
                     fragment.showMyLocation(true);
                     VehiclesViewModel vehiclesViewModel = fragment.getVehiclesViewModel();
-                    LocationRequestSource source = LocationRequestSource.USER;
-                    StateFlowImpl locationRequest = vehiclesViewModel.locationRequest;
+                    LocationMode source = LocationMode.USER;
+                    z0_2 locationRequest = vehiclesViewModel.locationModeState;
                     // Tags the request with USER as its source.
-                    locationRequest.updateState(null, source);
+                    locationRequest.n(null, source);
                 } else {
-                    fragment.locationPermissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
+                    fragment.requestPermissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
                 }
                 break;
             }
             case 3: {
-                fragment.showVehicleLocation(true);
+                fragment.showVehicles(true);
                 break;
             }
             default: {

@@ -2,7 +2,7 @@ package app.vehicles;
 
 import android.view.View;
 
-import app.databinding.FragmentVehiclesBinding;
+import cz.drariren.wddriver.databinding.FragmentVehiclesBinding;
 import app.navigation.NavItem;
 import app.navigation.NavigationItems;
 
@@ -81,21 +81,21 @@ public final class VehiclesFragmentCallbacks extends Rc.t_2 implements kotlin.jv
                 return Dc.M_2.a;
             }
             case 3: {
-                MapAction action = (MapAction) obj;
+                VehicleNavAction action = (VehicleNavAction) obj;
                 kotlin.jvm.functions.Function0 mapCallback;
                 // Unknown action types get EmptyAction, so a callback always exists below.
-                if (action instanceof TargetedMapAction) {
-                    mapCallback = new Ya.Y_2(vehiclesFragment, 13, action);
-                } else if (action instanceof DefaultMapAction) {
-                    mapCallback = new P.N_2(27, vehiclesFragment);
+                if (action instanceof IdNavAction) {
+                    mapCallback = new app.gallemex.DispatchLambda(vehiclesFragment, 13, action);
+                } else if (action instanceof EmptyNavAction) {
+                    mapCallback = () -> { vehiclesFragment.zoomToVehicles(); return Dc.M_2.a; };
                 } else {
                     mapCallback = EmptyAction.INSTANCE;
                 }
                 e7.c_2 clusterManager = vehiclesFragment.clusterManager;
                 if (clusterManager != null) {
-                    f7.e_2 algorithm = clusterManager.j;
+                    com.google.maps.android.clustering.algo.Algorithm algorithm = clusterManager.getAlgorithm();
                     if (algorithm != null) {
-                        clusterItems = algorithm.b.d();
+                        clusterItems = algorithm.getItems();
                     }
                 }
                 // With cluster items present, the callback runs now if the map exists, otherwise
@@ -103,35 +103,35 @@ public final class VehiclesFragmentCallbacks extends Rc.t_2 implements kotlin.jv
                 // replacing any earlier one.
                 if (clusterItems != null && !clusterItems.isEmpty()) {
                     if (vehiclesFragment.googleMap == null) {
-                        vehiclesFragment.defaultCameraCallback = mapCallback;
+                        vehiclesFragment.cameraMoveRequestMessage = mapCallback;
                     } else {
                         mapCallback.invoke();
                     }
                 } else {
-                    vehiclesFragment.pendingCallback = mapCallback;
+                    vehiclesFragment.resolutionCheckMessage = mapCallback;
                 }
                 return Dc.M_2.a;
             }
             default: {
                 FragmentVehiclesBinding binding = (FragmentVehiclesBinding) obj;
                 Rc.s_2.g(binding, "binding");
-                View bottomSheet = binding.bottomSheet;
+                View bottomSheet = binding.nearbyVehiclesSheet;
                 try {
                     BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
                     Rc.s_2.f(behavior, "from(...)");
                     int zero = VehiclesFragment.ZERO;
                     VehiclesViewModel vehiclesViewModel = vehiclesFragment.getVehiclesViewModel();
                     float height = bottomSheet.getMeasuredHeight();
-                    Reference reference = behavior.U;
+                    View parent = (View) bottomSheet.getParent();
                     // A slide offset of -1 is used while the sheet view is not attached
-                    Integer padding = (int) ((1.0F - (reference != null && reference.get() != null
-                            ? behavior.A(((View) behavior.U.get()).getTop()) : -1.0F)) * height - vehiclesFragment.bottomSheetOffset);
+                    Integer padding = (int) ((1.0F - (parent != null
+                            ? 1.0F - (parent.getHeight() - bottomSheet.getTop()) / height : -1.0F)) * height - vehiclesFragment.startMarginBase);
                     z0_2 paddingState = vehiclesViewModel.bottomSheetPaddingState;
                     paddingState.getClass();
                     paddingState.n(null, padding);
-                    P4.k_2 googleMap = vehiclesFragment.googleMap;
+                    com.google.android.gms.maps.GoogleMap googleMap = vehiclesFragment.googleMap;
                     if (googleMap != null) {
-                        vehiclesFragment.postAction(new W.I2_2(vehiclesFragment, 19, googleMap));
+                        vehiclesFragment.runWhenViewReady(() -> vehiclesFragment.applyMapPadding(googleMap));
                     }
                 } catch (NullPointerException e) {
                     if (Rd.d_2.g() > 0) {

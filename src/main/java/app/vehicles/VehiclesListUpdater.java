@@ -60,13 +60,12 @@ public final class VehiclesListUpdater extends Jc.i_2 implements Function2<Objec
             e7.c_2 clusterManager = fragment.clusterManager;
             if (clusterManager != null)
             {
-                ((ReadWriteLock)clusterManager.j.a).writeLock().lock();
+                clusterManager.clearItems();
                 // The old items are cleared before the new ones are added, so the map shows only
                 // the latest list. An empty list leaves it cleared.
-                clusterManager.j.b();
                 if (!((Collection)vehicles).isEmpty())
                 {
-                    f7.e_2 algorithm = clusterManager.j;
+                    Object algorithm = clusterManager.getAlgorithm();
                     if (algorithm != null)
                     {
                         Iterable iterable = (Iterable)vehicles;
@@ -83,32 +82,31 @@ public final class VehiclesListUpdater extends Jc.i_2 implements Function2<Objec
                             list.add(element);
                         }
 
-                        algorithm.a(list);
+                        clusterManager.addItems(list);
                     }
                 }
 
-                clusterManager.j.f();
                 clusterManager.b();
             }
 
             // In vehicle mode every received list also triggers a reload, called with false.
             if (mode == LocationMode.VEHICLE)
             {
-                fragment.reloadVehicles(false);
+                fragment.showVehicles(false);
             }
 
             // The pending callback runs only while there is no stored camera state. It is dropped
             // afterwards in both cases, so it runs at most once.
-            if (fragment.getCameraViewModel().cameraState.getValue() == null)
+            if (fragment.getDashboardViewModel().cameraPosition.getValue() == null)
             {
-                Function0 callback = fragment.pendingCallback;
+                Function0 callback = fragment.resolutionCheckMessage;
                 if (callback != null)
                 {
                     callback.invoke();
                 }
             }
 
-            fragment.pendingCallback = null;
+            fragment.resolutionCheckMessage = null;
         }
 
         return Unit.INSTANCE;

@@ -2,14 +2,13 @@ package app.vehicles;
 
 import android.view.View;
 
-import app.compose2.UiActionLambda;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import md.z0_2;
 
 /**
  * Bottom sheet callback that publishes the visible sheet height while sliding and reacts once the
@@ -30,13 +29,13 @@ public final class VehiclesSheetCallback extends BottomSheetBehavior.BottomSheet
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public final void onSlide(View sheet, float slideOffset) {
         VehiclesFragment vehiclesFragment = this.fragment;
-        vehiclesFragment.applyTopPadding(sheet);
+        vehiclesFragment.updateSheetTopPadding(sheet);
         VehiclesViewModel vehiclesViewModel = vehiclesFragment.getVehiclesViewModel();
         // For example, offset 0.25, measured height 800 and base offset 100 give 0.75*800 - 100 =
         // 500.
-        Integer peekHeight = (int) ((1.0F - slideOffset) * sheet.getMeasuredHeight() - vehiclesFragment.sheetBaseOffset);
-        StateFlowImpl sheetHeight = vehiclesViewModel.sheetHeightLauncher;
-        sheetHeight.updateState(null, peekHeight);
+        Integer peekHeight = (int) ((1.0F - slideOffset) * sheet.getMeasuredHeight() - vehiclesFragment.startMarginBase);
+        z0_2 sheetHeight = vehiclesViewModel.bottomSheetPaddingState;
+        sheetHeight.n(null, peekHeight);
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
@@ -47,12 +46,12 @@ public final class VehiclesSheetCallback extends BottomSheetBehavior.BottomSheet
         if (newState != 3 && newState != 1 && newState != 2) {
             GoogleMap googleMap = vehiclesFragment.googleMap;
             if (googleMap != null) {
-                vehiclesFragment.runWhenViewReady(new UiActionLambda(vehiclesFragment, 19, googleMap));
+                vehiclesFragment.runWhenViewReady(() -> vehiclesFragment.applyMapPadding(googleMap));
             }
         }
         // Dragging and settling are transient, so only settled states are forwarded.
         if (this.syncState && newState != 1 && newState != 2) {
-            vehiclesFragment.getVehiclesViewModel().setSelectedVehicleId(newState);
+            vehiclesFragment.getVehiclesViewModel().setBottomSheetState(newState);
         }
     }
 }

@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.ui.vehicles;
 
-import Bb.o_2;
-import Bb.q_2;
+import app.vehicledetail.LifecycleStateAccessor;
+import app.drivers.ViewModelStoreSupplier;
 
 import D1.E0_2;
 import D1.F0_2;
@@ -12,8 +12,8 @@ import D1.P0_2;
 
 import kotlin.Lazy;
 
-import K4.d_2;
-import K4.f_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 
 import M6.E_2;
 
@@ -22,7 +22,7 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 
 import com.google.android.gms.maps.model.VisibleRegion;
 
-import Rc.G_2;
+import kotlin.jvm.internal.Ref;
 import Rc.M_2;
 import Rc.s_2;
 
@@ -80,35 +80,44 @@ import app.map3.ClusterRenderer;
 
 import md.z0_2;
 
-import navigation.OpenVehicleDetailDirection;
-import navigation.VehiclesNavDirections;
-import navigation.VehiclesNavDirections$Companion;
+import app.vehicles.list.ToVehicleDetailAction;
 
-import preferences.PreferenceViewModel;
-import preferences.m_2;
+import app.dashboard.DashboardViewModel;
+import app.dashboard.FragmentAccessor;
 
-import util.DisplayUtils;
+import app.util2.AppUtilsKt;
 
-import vehicles.B_2;
+import app.vehicles.VehicleMarkersJob;
+import app.vehicles.SheetStateJob;
+import app.vehicles.LocationModeIconJob;
+import app.vehicles.SelectedVehicleIconJob;
+import app.vehicles.MapSettingsJob;
+import app.vehicles.MapPaddingJob;
 import app.vehicles.HiltFragmentBase;
-import vehicles.D_2;
-import vehicles.I_2;
-import vehicles.J_2;
-import vehicles.TrackingMode;
+import app.vehicles.VehiclePositionsJob;
+import app.vehicles.PeriodicRefreshJob;
+import app.vehicles.SelectedVehicleCameraJob;
+import app.vehicles.FabAnimatorListener;
+import app.vehicles.LocationMode;
 import app.vehicles.VehiclesFragmentArgs;
 import app.vehicles.VehiclesViewModel;
-import vehicles.Y_2;
-import vehicles.b0_2;
-import vehicles.e_2;
+import app.vehicles.PremiumButtonJob;
+import app.vehicles.CameraMoveToVehicle;
+import app.vehicles.CameraFitListener;
+import app.vehicles.MapCameraIdleListener;
+import app.vehicles.PermissionResultCallback;
 import app.vehicles.VehiclesBindingInflater;
-import vehicles.h_2;
-import vehicles.i_2;
-import vehicles.o0_2;
-import vehicles.u_2;
+import app.vehicles.ConstructorMarker;
+import app.vehicles.VehiclesSheetCallback;
+import app.vehicles.SheetPeekHeightJob;
+import app.vehicles.VehiclesFragmentCallbacks;
+import app.vehicles.VehiclesClickListener;
 
 
 public final class VehiclesFragment extends HiltFragmentBase implements OnMapReadyCallback {
     public static final int $stable = 0;
+    /** The companion's marker the decompiled callers read before touching the fragment. */
+    public static final int ZERO = 0;
 
     @Inject
     public AutomaticBleLoginBus bleAutoLoginBus;
@@ -117,17 +126,17 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
     public OverflowFragmentNavigationBus menuNavigationBus;
     public g0_2 navController;
     public t_2 rendererFactory;
-    public d_2 roadSegmentsPolylineGraph;
+    public FusedLocationProviderClient roadSegmentsPolylineGraph;
     public int startMarginBase;
-    public e7.c_2 vehicleClusterManager;
-    public GoogleMap vehicleMap;
+    public e7.c_2 clusterManager;
+    public GoogleMap googleMap;
     public ClusterRenderer vehicleRenderer;
     public boolean vehiclesOnMap;
-    public final l_2 vehiclesFragmentArgs$delegate = new l_2(Rc.M_2.a(VehiclesFragmentArgs.class), new m_2(5, this));
+    public final l_2 vehiclesFragmentArgs$delegate = new l_2(Rc.M_2.a(VehiclesFragmentArgs.class), new FragmentAccessor(5, this));
     public final E_2 viewModel$delegate;
     public final E_2 preferenceViewModel$delegate;
-    public final i_2 sheetBackPressHandler;
-    public final e_2 sheetPaddingRunnable;
+    public final VehiclesSheetCallback sheetBackPressHandler;
+    public final Runnable sheetPaddingRunnable;
     public final x_2 requestPermissionLauncher;
     public int mapsBottomPadding;
     public ValueAnimator loadingAnimator;
@@ -139,7 +148,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
     public kotlin.jvm.functions.Function0 resolutionCheckMessage;
 
     static {
-        new h_2(0);
+        new ConstructorMarker(0);
     }
 
     /**
@@ -148,25 +157,25 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
      */
     public VehiclesFragment() {
         super(VehiclesBindingInflater.INSTANCE);
-        m_2 fragmentProducer = new m_2(6, this);
-        Lazy ownerLazy = Dc.k_2.a(kotlin.LazyThreadSafetyMode.NONE, new hb.i_2(fragmentProducer, 2));
+        FragmentAccessor fragmentProducer = new FragmentAccessor(6, this);
+        Lazy ownerLazy = Dc.k_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(fragmentProducer, 2));
         kotlin.reflect.KClass viewModelClass = M_2.a(VehiclesViewModel.class);
-        o_2 storeProducer = new o_2(ownerLazy, 26);
-        o_2 extrasProducer = new o_2(ownerLazy, 27);
-        Bb.p_2 factoryProducer = new Bb.p_2(this, ownerLazy, 11);
+        LifecycleStateAccessor storeProducer = new LifecycleStateAccessor(ownerLazy, 6);
+        LifecycleStateAccessor extrasProducer = new LifecycleStateAccessor(ownerLazy, 7);
+        app.login.DefaultCreationExtrasLambda factoryProducer = new app.login.DefaultCreationExtrasLambda(this, ownerLazy, 11);
         this.viewModel$delegate = new E_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        kotlin.reflect.KClass preferenceViewModelClass = M_2.a(PreferenceViewModel.class);
-        m_2 preferenceStoreProducer = new m_2(2, this);
-        m_2 preferenceExtrasProducer = new m_2(3, this);
-        m_2 preferenceFactoryProducer = new m_2(4, this);
+        kotlin.reflect.KClass preferenceViewModelClass = M_2.a(DashboardViewModel.class);
+        FragmentAccessor preferenceStoreProducer = new FragmentAccessor(2, this);
+        FragmentAccessor preferenceExtrasProducer = new FragmentAccessor(3, this);
+        FragmentAccessor preferenceFactoryProducer = new FragmentAccessor(4, this);
         this.preferenceViewModel$delegate = new E_2(preferenceViewModelClass, preferenceStoreProducer, preferenceFactoryProducer, preferenceExtrasProducer);
-        this.sheetBackPressHandler = new i_2(this);
-        this.sheetPaddingRunnable = new e_2(0, this);
+        this.sheetBackPressHandler = new VehiclesSheetCallback(this);
+        this.sheetPaddingRunnable = () -> updateSheetTopPadding(getBinding(this).nearbyVehiclesSheet);
         h.d_2 permissionsContract = new h.d_2();
-        this.requestPermissionLauncher = p0(new vehicles.d_2(this), permissionsContract);
+        this.requestPermissionLauncher = p0(new PermissionResultCallback(this), permissionsContract);
     }
 
-    public static final FragmentVehiclesBinding access$getBinding(VehiclesFragment vehiclesFragment) {
+    public static final FragmentVehiclesBinding getBinding(VehiclesFragment vehiclesFragment) {
         J2.a_2 viewBinding = vehiclesFragment.binding;
         s_2.d(viewBinding);
         return (FragmentVehiclesBinding) viewBinding;
@@ -176,20 +185,43 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
      * The visible region is read from the map before launching. The coroutine works on the region
      * at call time and does not touch the map later.
      */
-    public final void loadVehiclesInVisibleRegion(GoogleMap googleMap) {
-        VehiclesViewModel viewModel = getViewModel();
+    public final void updateVisibleRegion(GoogleMap googleMap) {
+        VehiclesViewModel viewModel = getVehiclesViewModel();
         VisibleRegion visibleRegion = googleMap.getProjection().getVisibleRegion();
         s_2.f(visibleRegion, "getVisibleRegion(...)");
         // Launched in the view model's scope, so the load can outlive this fragment's view.
-        H_2.x(ViewModelKt.getViewModelScope(viewModel), Q_2.b, null, new o0_2(viewModel, visibleRegion, null), 2);
+        H_2.x(ViewModelKt.getViewModelScope(viewModel), Q_2.b, null, new app.vehicles.VisibleRegionLoader(viewModel, visibleRegion, null), 2);
     }
 
-    public final PreferenceViewModel getPreferenceViewModel() {
-        return (PreferenceViewModel) this.preferenceViewModel$delegate.getValue();
+    public final DashboardViewModel getDashboardViewModel() {
+        return (DashboardViewModel) this.preferenceViewModel$delegate.getValue();
     }
 
-    public final VehiclesViewModel getViewModel() {
+    public final VehiclesViewModel getVehiclesViewModel() {
         return (VehiclesViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * The camera stopped after the user moved it: the map stops following anything and the
+     * vehicles of the new region are loaded.
+     */
+    public final void handleUserCameraMove(GoogleMap map) {
+        getVehiclesViewModel().locationModeState.n(null, LocationMode.NONE);
+        updateVisibleRegion(map);
+    }
+
+    /** Runs the action once the view is laid out; without a view nothing runs. */
+    public final void runWhenViewReady(Runnable action) {
+        View view = getView();
+        if (view != null) {
+            view.post(action);
+        }
+    }
+
+    /** The map keeps its 24 dp top padding and leaves the part the sheet covers at the bottom. */
+    public final void applyMapPadding(GoogleMap map) {
+        Object padding = getVehiclesViewModel().bottomSheetPaddingState.getValue();
+        map.setPadding(0, AppUtilsKt.dpToPx(q0(), 24), 0, padding != null ? ((Number) padding).intValue() : this.mapsBottomPadding);
     }
 
     /**
@@ -198,10 +230,10 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
      */
     public final void openVehicleDetail(int vehicleId, boolean fromMap) {
         if (fromMap) {
-            getViewModel().requestSheetState(6);
+            getVehiclesViewModel().setBottomSheetState(6);
         }
         if (fromMap) {
-            Integer value = (Integer) getViewModel().selectedVehicleId.b.getValue();
+            Integer value = (Integer) getVehiclesViewModel().selectedIdFlow.getValue();
             if (value != null && vehicleId == value.intValue()) {
                 return;
             }
@@ -228,11 +260,9 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
             s_2.o("navController");
             throw null;
         }
-        VehiclesNavDirections$Companion directions = VehiclesNavDirections.Companion;
         DrivingFragmentAction action = DrivingFragmentAction.NONE;
-        directions.getClass();
         s_2.g(action, "action");
-        targetController.p(new OpenVehicleDetailDirection(vehicleId, action, false));
+        targetController.p(new ToVehicleDetailAction(vehicleId, action, false));
     }
 
     /**
@@ -281,7 +311,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         FragmentVehiclesBinding vehiclesBinding = (FragmentVehiclesBinding) viewBinding;
         // When the menu closes, the main FAB icon follows the current tracking mode: NONE gets
         // ic_fab_location_none and every other mode gets ic_fab_location.
-        int icon = getViewModel().trackingMode.b.getValue() == TrackingMode.NONE ? R.drawable.ic_fab_location_none : R.drawable.ic_fab_location;
+        int icon = getVehiclesViewModel().locationModeFlow.getValue() == LocationMode.NONE ? R.drawable.ic_fab_location_none : R.drawable.ic_fab_location;
         vehiclesBinding.mainFab.setImageResource(icon);
         ValueAnimator vehiclesVisible = this.vehiclesVisibleAlphaAnimator;
         if (vehiclesVisible != null) {
@@ -322,13 +352,13 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
      * Otherwise the bounds cover every clustered vehicle.
      */
     public final void zoomToVehicles() {
-        GoogleMap googleMap = this.vehicleMap;
+        GoogleMap googleMap = this.googleMap;
         if (googleMap != null) {
-            e7.c_2 clusterManager = this.vehicleClusterManager;
+            e7.c_2 clusterManager = this.clusterManager;
             Collection items = null;
             if (clusterManager != null) {
-                f7.e_2 algorithm = clusterManager.j;
-                items = algorithm != null ? algorithm.b.d() : null;
+                com.google.maps.android.clustering.algo.Algorithm algorithm = clusterManager.getAlgorithm();
+                items = algorithm != null ? algorithm.getItems() : null;
             }
             if (items != null && !items.isEmpty()) {
                 LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
@@ -347,10 +377,10 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
                     s_2.d(rootBinding);
                     CoordinatorLayout coordinatorLayout = ((FragmentVehiclesBinding) rootBinding).root;
                     s_2.f(coordinatorLayout, "getRoot(...)");
-                    googleMap.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds, DisplayUtils.viewDpToPx(coordinatorLayout, 24)), 500, null);
+                    googleMap.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds, AppUtilsKt.viewDpToPx(coordinatorLayout, 24)), 500, null);
                     return;
                 }
-                mapContainer.addOnLayoutChangeListener(new vehicles.Z_2(googleMap, boundsBuilder, this));
+                mapContainer.addOnLayoutChangeListener(new CameraFitListener(googleMap, boundsBuilder, this));
             }
         }
     }
@@ -359,21 +389,27 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
      * Does nothing until t has created the location client. The result callback gets
      * recenterCamera.
      */
-    public final void requestLocation(boolean recenterCamera) {
-        v4.k_2 locationClient = this.roadSegmentsPolylineGraph;
+    public final void showMyLocation(boolean recenterCamera) {
+        FusedLocationProviderClient locationClient = this.roadSegmentsPolylineGraph;
         if (locationClient != null) {
-            w4.n_2 apiCallBuilder = new w4.n_2(0);
-            apiCallBuilder.b = true;
-            apiCallBuilder.d = 0;
-            apiCallBuilder.a = f_2.b;
-            apiCallBuilder.d = 2414;
-            Y4.y_2 task = locationClient.b(0, apiCallBuilder.a());
+            com.google.android.gms.tasks.Task task = locationClient.getLastLocation();
             if (task != null) {
-                q_2 callback = new q_2(this, recenterCamera, 4);
-                D5.k_2 successListener = new D5.k_2(18, callback);
-                task.d(Y4.n_2.a, successListener);
+                task.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, location -> onLastLocation((android.location.Location) location, recenterCamera));
             }
         }
+    }
+
+    /**
+     * The last known location's result: with recenterCamera the camera moves there (at least zoom
+     * 15, as for a vehicle); without a location or a map nothing happens.
+     */
+    public final void onLastLocation(android.location.Location location, boolean recenterCamera) {
+        GoogleMap map = this.googleMap;
+        if (location == null || map == null || !recenterCamera) {
+            return;
+        }
+        float zoom = Math.max(15.0F, map.getCameraPosition().zoom);
+        map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new com.google.android.gms.maps.model.LatLng(location.getLatitude(), location.getLongitude()), zoom), 500, null);
     }
 
     /**
@@ -382,18 +418,18 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
     public final void showVehicles(boolean followVehicles) {
         kotlin.Unit result;
         if (followVehicles) {
-            VehiclesViewModel viewModel = getViewModel();
-            TrackingMode mode = TrackingMode.VEHICLE;
-            z0_2 modeState = viewModel.mutableTrackingMode;
+            VehiclesViewModel viewModel = getVehiclesViewModel();
+            LocationMode mode = LocationMode.VEHICLE;
+            z0_2 modeState = viewModel.locationModeState;
             modeState.getClass();
             modeState.n(null, mode);
         }
         // With a selected vehicle, b0_2 handles that vehicle. result stays null only when nothing
         // is selected, and only then does the view zoom to all vehicles.
-        Number value = (Integer) getViewModel().selectedVehicleId.b.getValue();
+        Number value = (Integer) getVehiclesViewModel().selectedIdFlow.getValue();
         if (value != null) {
             int vehicleId = value.intValue();
-            H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new b0_2(this, vehicleId, null), 3);
+            H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new CameraMoveToVehicle(this, vehicleId, null), 3);
             result = Dc.M_2.a;
         } else {
             result = null;
@@ -457,9 +493,9 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         // Map objects and the location client are cleared here, so the next t call rebuilds them
         // for the new view.
         this.vehiclesOnMap = false;
-        this.vehicleMap = null;
+        this.googleMap = null;
         this.vehicleRenderer = null;
-        this.vehicleClusterManager = null;
+        this.clusterManager = null;
         this.rendererFactory = null;
         this.roadSegmentsPolylineGraph = null;
         // The pending sheet padding post is removed while the binding is still readable, before
@@ -467,7 +503,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         J2.a_2 viewBinding = this.binding;
         s_2.d(viewBinding);
         FragmentVehiclesBinding vehiclesBinding = (FragmentVehiclesBinding) viewBinding;
-        e_2 paddingRunnable = this.sheetPaddingRunnable;
+        Runnable paddingRunnable = this.sheetPaddingRunnable;
         vehiclesBinding.nearbyVehiclesSheet.removeCallbacks(paddingRunnable);
         super.b0();
     }
@@ -500,7 +536,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         super.l0(view, bundle);
         // An existing map fragment in the child manager is reused, e.g. after recreation. A new
         // one is created and added only when none is found.
-        F_2 existingFragment = G().E(R.id.map_container);
+        androidx.fragment.app.Fragment existingFragment = getChildFragmentManager().findFragmentById(R.id.map_container);
         com.google.android.gms.maps.SupportMapFragment mapFragment;
         if (existingFragment instanceof com.google.android.gms.maps.SupportMapFragment) {
             mapFragment = (com.google.android.gms.maps.SupportMapFragment) existingFragment;
@@ -509,13 +545,9 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         }
         if (mapFragment == null) {
             GoogleMapOptions options = new GoogleMapOptions();
-            options.e = Boolean.TRUE;
+            options.useViewLifecycleInFragment(true);
             mapFragment = com.google.android.gms.maps.SupportMapFragment.newInstance(options);
-            f0_2 fragmentManager = G();
-            fragmentManager.getClass();
-            W1.a_2 transaction = new W1.a_2(fragmentManager);
-            transaction.d(R.id.map_container, mapFragment, null, 1);
-            transaction.g(false);
+            getChildFragmentManager().beginTransaction().add(R.id.map_container, mapFragment).commit();
         }
         J2.a_2 viewBinding = this.binding;
         s_2.d(viewBinding);
@@ -527,7 +559,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         BottomSheetBehavior behavior = BottomSheetBehavior.from(((FragmentVehiclesBinding) sheetBinding).nearbyVehiclesSheet);
         behavior.setHideable(true);
         behavior.setSkipCollapsed(false);
-        behavior.setPeekHeight(DisplayUtils.dpToPx(r0(), 112), false);
+        behavior.setPeekHeight(AppUtilsKt.dpToPx(r0(), 112), false);
         behavior.setHalfExpandedRatio(0.5f);
         behavior.setFitToContents(false);
         J2.a_2 navHostBinding = this.binding;
@@ -546,7 +578,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         J2.a_2 actionBinding = this.binding;
         s_2.d(actionBinding);
         FragmentVehiclesBinding actionVehiclesBinding = (FragmentVehiclesBinding) actionBinding;
-        vehicles.c_2 actionClickListener = new vehicles.c_2(this, 0);
+        VehiclesClickListener actionClickListener = new VehiclesClickListener(this, 0);
         actionVehiclesBinding.actionButton.setOnClickListener(actionClickListener);
         J2.a_2 secondFabBinding = this.binding;
         s_2.d(secondFabBinding);
@@ -555,34 +587,34 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         // delay changes the stagger in one direction only.
         ObjectAnimator animator = ObjectAnimator.ofFloat(((FragmentVehiclesBinding) secondFabBinding).secondOptionFab, "alpha", 0.0f, 1.0f);
         s_2.d(animator);
-        animator.addListener(new J_2(2, this));
+        animator.addListener(new FabAnimatorListener(2, this));
         this.vehiclesVisibleAlphaAnimator = animator;
         J2.a_2 firstFabBinding = this.binding;
         s_2.d(firstFabBinding);
         ObjectAnimator animator2 = ObjectAnimator.ofFloat(((FragmentVehiclesBinding) firstFabBinding).firstOptionFab, "alpha", 0.0f, 1.0f);
         animator2.setStartDelay(50L);
-        animator2.addListener(new J_2(3, this));
+        animator2.addListener(new FabAnimatorListener(3, this));
         this.vehiclesInvisibleAlphaAnimator = animator2;
         J2.a_2 secondFabHideBinding = this.binding;
         s_2.d(secondFabHideBinding);
         ObjectAnimator animator3 = ObjectAnimator.ofFloat(((FragmentVehiclesBinding) secondFabHideBinding).secondOptionFab, "alpha", 1.0f, 0.0f);
         animator3.setStartDelay(50L);
-        animator3.addListener(new J_2(0, this));
+        animator3.addListener(new FabAnimatorListener(0, this));
         this.locationVisibleAlphaAnimator = animator3;
         J2.a_2 firstFabHideBinding = this.binding;
         s_2.d(firstFabHideBinding);
         ObjectAnimator animator4 = ObjectAnimator.ofFloat(((FragmentVehiclesBinding) firstFabHideBinding).firstOptionFab, "alpha", 1.0f, 0.0f);
         s_2.d(animator4);
-        animator4.addListener(new J_2(1, this));
+        animator4.addListener(new FabAnimatorListener(1, this));
         this.locationInvisibleAlphaAnimator = animator4;
         LifecycleOwner owner = O();
         s_2.f(owner, "getViewLifecycleOwner(...)");
-        H_2.x(com.google.crypto.tink.internal.v_2.w(owner), null, null, new vehicles.F_2(this, null), 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(owner), null, null, new VehicleMarkersJob(this, null), 3);
         LifecycleOwner owner2 = O();
         s_2.f(owner2, "getViewLifecycleOwner(...)");
-        H_2.x(com.google.crypto.tink.internal.v_2.w(owner2), null, null, new I_2(this, null), 3);
-        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new vehicles.r_2(this, null), 3);
-        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new u_2(this, null), 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(owner2), null, null, new SheetStateJob(this, null), 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new LocationModeIconJob(this, null), 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new SelectedVehicleIconJob(this, null), 3);
         BusLiveData menuBus = this.menuNavigationBus;
         if (menuBus == null) {
             s_2.o("menuNavigationBus");
@@ -590,16 +622,16 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         }
         LifecycleOwner owner3 = O();
         s_2.f(owner3, "getViewLifecycleOwner(...)");
-        vehicles.v_2 menuHandler = new vehicles.v_2(this, 0);
-        menuBus.observe(owner3, new Bb.m_2(13, menuHandler));
-        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new vehicles.y_2(this, null), 3);
-        VehiclesViewModel viewModel = getViewModel();
+        VehiclesFragmentCallbacks menuHandler = new VehiclesFragmentCallbacks(this, 0);
+        menuBus.observe(owner3, new login.LoginCallback(16, menuHandler));
+        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new MapSettingsJob(this, null), 3);
+        VehiclesViewModel viewModel = getVehiclesViewModel();
         LifecycleOwner owner4 = O();
         s_2.f(owner4, "getViewLifecycleOwner(...)");
-        vehicles.v_2 selectionHandler = new vehicles.v_2(this, 1);
-        Bb.m_2 selectionObserver = new Bb.m_2(13, selectionHandler);
-        viewModel.selectionEvents.e(owner4, selectionObserver);
-        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new B_2(this, null), 3);
+        VehiclesFragmentCallbacks selectionHandler = new VehiclesFragmentCallbacks(this, 1);
+        login.LoginCallback selectionObserver = new login.LoginCallback(16, selectionHandler);
+        viewModel.vehicleClickBus.observe(owner4, selectionObserver);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new MapPaddingJob(this, null), 3);
         BusLiveData bleBus = this.bleAutoLoginBus;
         if (bleBus == null) {
             s_2.o("bleAutoLoginBus");
@@ -607,23 +639,23 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         }
         LifecycleOwner owner5 = O();
         s_2.f(owner5, "getViewLifecycleOwner(...)");
-        vehicles.v_2 bleHandler = new vehicles.v_2(this, 2);
-        bleBus.observe(owner5, new Bb.m_2(13, bleHandler));
-        VehiclesViewModel viewModel2 = getViewModel();
+        VehiclesFragmentCallbacks bleHandler = new VehiclesFragmentCallbacks(this, 2);
+        bleBus.observe(owner5, new login.LoginCallback(16, bleHandler));
+        VehiclesViewModel viewModel2 = getVehiclesViewModel();
         LifecycleOwner owner6 = O();
         s_2.f(owner6, "getViewLifecycleOwner(...)");
-        vehicles.v_2 statusHandler = new vehicles.v_2(this, 3);
-        Bb.m_2 statusObserver = new Bb.m_2(13, statusHandler);
-        viewModel2.statusEvents.e(owner6, statusObserver);
-        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new D_2(this, null), 3);
-        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new vehicles.o_2(this, null), 3);
+        VehiclesFragmentCallbacks statusHandler = new VehiclesFragmentCallbacks(this, 3);
+        login.LoginCallback statusObserver = new login.LoginCallback(16, statusHandler);
+        viewModel2.mapActionBus.observe(owner6, statusObserver);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new VehiclePositionsJob(this, null), 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new PeriodicRefreshJob(this, null), 3);
         l_2 argsLazy = this.vehiclesFragmentArgs$delegate;
         // A vehicleId of -1 means no vehicle was passed. This runs on every view creation while
         // the args carry an id. It follows the same replace-detail step as openVehicleDetail, but
         // passes the args' action and autoStart and skips the selection check.
         if (((VehiclesFragmentArgs) argsLazy.getValue()).vehicleId != -1) {
             int vehicleId = ((VehiclesFragmentArgs) argsLazy.getValue()).vehicleId;
-            boolean autoStart = ((VehiclesFragmentArgs) argsLazy.getValue()).autoStart;
+            boolean autoStart = ((VehiclesFragmentArgs) argsLazy.getValue()).mIsDriving;
             DrivingFragmentAction action = ((VehiclesFragmentArgs) argsLazy.getValue()).action;
             g0_2 controller = this.navController;
             if (controller == null) {
@@ -644,17 +676,16 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
                 s_2.o("navController");
                 throw null;
             }
-            VehiclesNavDirections.Companion.getClass();
             s_2.g(action, "action");
-            targetController.p(new OpenVehicleDetailDirection(vehicleId, action, autoStart));
+            targetController.p(new ToVehicleDetailAction(vehicleId, action, autoStart));
         }
-        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new vehicles.q_2(this, null), 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new SelectedVehicleCameraJob(this, null), 3);
         LifecycleOwner owner7 = O();
         s_2.f(owner7, "getViewLifecycleOwner(...)");
-        H_2.x(com.google.crypto.tink.internal.v_2.w(owner7), null, null, new Y_2(this, null), 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(owner7), null, null, new PremiumButtonJob(this, null), 3);
         LifecycleOwner owner8 = O();
         s_2.f(owner8, "getViewLifecycleOwner(...)");
-        H_2.x(com.google.crypto.tink.internal.v_2.w(owner8), null, null, new vehicles.Q_2(this, null), 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(owner8), null, null, new SheetPeekHeightJob(this, null), 3);
     }
 
     /**
@@ -699,99 +730,46 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         if (Rd.d_2.g() > 0) {
             Rd.d_2.b(null, "Map ready");
         }
-        this.vehicleMap = recenter;
-        recenter.setMapType(((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getMapType().getType().value);
-        recenter.setTrafficEnabled(((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getTrafficLayerEnabled());
+        this.googleMap = recenter;
+        recenter.setMapType(((MapSettingsManager.MapSettings) getVehiclesViewModel().mapSettingsFlow.getValue()).getMapType().getType().value);
+        recenter.setTrafficEnabled(((MapSettingsManager.MapSettings) getVehiclesViewModel().mapSettingsFlow.getValue()).getTrafficLayerEnabled());
         if (this.rendererFactory == null) {
             this.rendererFactory = new t_2(recenter);
         }
-        if (this.vehicleClusterManager == null) {
+        if (this.clusterManager == null) {
             t_2 markerManager = this.rendererFactory;
             e7.c_2 clusterManager = new e7.c_2(activity, recenter, markerManager);
-            f7.c_2 baseAlgorithm = new f7.c_2();
-            baseAlgorithm.b = 30;
-            f7.d_2 screenAlgorithm = new f7.d_2(baseAlgorithm);
-            // The new algorithm stays write-locked while it replaces clusterManager.j. If an
-            // algorithm was already installed, its items are copied over under its own write lock.
-            // The finally blocks call f() on both algorithms even when the copy throws.
-            f7.e_2 algorithm = new f7.e_2(screenAlgorithm);
-            ((ReadWriteLock) algorithm.a).writeLock().lock();
-            try {
-                f7.e_2 previousAlgorithm = clusterManager.j;
-                clusterManager.j = algorithm;
-                if (previousAlgorithm != null) {
-                    ((ReadWriteLock) previousAlgorithm.a).writeLock().lock();
-                    try {
-                        algorithm.a(previousAlgorithm.b.d());
-                    } finally {
-                        previousAlgorithm.f();
-                    }
-                }
-            } finally {
-                algorithm.f();
-            }
-            clusterManager.j.getClass();
-            clusterManager.b();
-            clusterManager.M = new M6.i_2(recenter, 9, this);
-            // The click and info listeners are stored on the manager (N and M) before the renderer
-            // swap, because the swap detaches them from the old renderer and the new renderer gets
-            // them back from these fields.
-            g7.k_2 defaultRenderer = (g7.k_2) clusterManager.m;
-            defaultRenderer.q = clusterManager.M;
-            vehicles.d_2 clickListener = new vehicles.d_2(this);
-            defaultRenderer.p = clickListener;
-            clusterManager.N = clickListener;
+            com.google.maps.android.clustering.algo.NonHierarchicalDistanceBasedAlgorithm baseAlgorithm = new com.google.maps.android.clustering.algo.NonHierarchicalDistanceBasedAlgorithm();
+            baseAlgorithm.setMaxDistanceBetweenClusteredItems(30);
+            com.google.maps.android.clustering.algo.PreCachingAlgorithmDecorator screenAlgorithm = new com.google.maps.android.clustering.algo.PreCachingAlgorithmDecorator(baseAlgorithm);
+            clusterManager.setAlgorithm(new com.google.maps.android.clustering.algo.ScreenBasedAlgorithmAdapter(screenAlgorithm));
+            // A tap on a cluster zooms to its items; a tap on a vehicle opens its detail.
+            clusterManager.setOnClusterClickListener(cluster -> {
+                recenter.animateCamera((com.google.android.gms.maps.CameraUpdate) new app.vehicles.BoundsCalculator(this, cluster, null).invokeSuspend(kotlin.Unit.INSTANCE), 500, null);
+                return true;
+            });
+            PermissionResultCallback clickListener = new PermissionResultCallback(this);
+            clusterManager.setOnClusterItemClickListener(clickListener);
             // The clustering setting is read only once, when the renderer is created. Changing the
             // setting later does not reach this renderer through this method.
-            ClusterRenderer renderer = new ClusterRenderer(activity, recenter, clusterManager, ((MapSettingsManager.MapSettings) getViewModel().mapSettings.b.getValue()).getClusteringEnabled());
+            ClusterRenderer renderer = new ClusterRenderer(activity, recenter, clusterManager, ((MapSettingsManager.MapSettings) getVehiclesViewModel().mapSettingsFlow.getValue()).getClusteringEnabled());
             this.vehicleRenderer = renderer;
-            // The old renderer loses its listeners and both collections are cleared before
-            // VehicleRenderer is installed. This keeps old callbacks off the new marker set.
-            g7.k_2 previousRenderer = (g7.k_2) clusterManager.m;
-            previousRenderer.p = null;
-            previousRenderer.q = null;
-            h7.a_2 clusterCollection = clusterManager.f;
-            clusterCollection.a();
-            h7.a_2 markerCollection = clusterManager.e;
-            markerCollection.a();
-            e7.c_2 rendererClusterManager = ((g7.k_2) clusterManager.m).c;
-            h7.a_2 rendererMarkers = rendererClusterManager.e;
-            rendererMarkers.e = null;
-            rendererMarkers.c = null;
-            rendererMarkers.d = null;
-            h7.a_2 rendererClusters = rendererClusterManager.f;
-            rendererClusters.e = null;
-            rendererClusters.c = null;
-            rendererClusters.d = null;
-            clusterManager.m = renderer;
-            renderer.g();
-            g7.a_2 newRenderer = clusterManager.m;
-            vehicles.d_2 storedClickListener = clusterManager.N;
-            ((g7.k_2) newRenderer).p = storedClickListener;
-            newRenderer.getClass();
-            clusterManager.m.getClass();
-            g7.a_2 currentRenderer = clusterManager.m;
-            M6.i_2 storedInfoListener = clusterManager.M;
-            ((g7.k_2) currentRenderer).q = storedInfoListener;
-            currentRenderer.getClass();
-            clusterManager.m.getClass();
-            clusterManager.b();
+            // setRenderer hands the listeners to the new renderer and clusters again.
+            clusterManager.setRenderer(renderer);
             // The manager is handed to the map only after the new renderer and listeners are in
             // place.
-            recenter.p(clusterManager);
-            markerCollection.f = null;
-            clusterCollection.f = null;
-            this.vehicleClusterManager = clusterManager;
+            recenter.setOnMarkerClickListener(clusterManager);
+            this.clusterManager = clusterManager;
         }
-        recenter.e().p(false);
-        recenter.e().r(false);
-        recenter.e().n(true);
-        recenter.e().q(false);
-        recenter.e().o(false);
+        recenter.getUiSettings().setMyLocationButtonEnabled(false);
+        recenter.getUiSettings().setMapToolbarEnabled(false);
+        recenter.getUiSettings().setCompassEnabled(true);
+        recenter.getUiSettings().setZoomControlsEnabled(false);
+        recenter.getUiSettings().setIndoorLevelPickerEnabled(false);
         // Top padding is 24 dp. Bottom padding is the part of the container covered by the sheet,
         // e.g. container bottom 2000 px and sheet top 1400 px give 600 px. mapsBottomPadding keeps
         // the same value.
-        int topPadding = DisplayUtils.dpToPx(activity, 24);
+        int topPadding = AppUtilsKt.dpToPx(activity, 24);
         J2.a_2 mapBinding = this.binding;
         s_2.d(mapBinding);
         int bottom = ((FragmentVehiclesBinding) mapBinding).mapContainer.getBottom();
@@ -816,36 +794,32 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         // roadSegmentsPolylineGraph stays null, and requestLocation does nothing.
         boolean locationPermitted = com.airbnb.epoxy.b_2.A(activity);
         if (locationPermitted) {
-            int apiVersion = O4.h_2.a;
-            v4.j_2 clientSettings = v4.j_2.b;
-            V2.c_2 api = d_2.i;
-            v4.c_2 noOptions = v4.d_2.a;
-            this.roadSegmentsPolylineGraph = new d_2(activity, null, api, noOptions, clientSettings);
+            this.roadSegmentsPolylineGraph = LocationServices.getFusedLocationProviderClient(activity);
             recenter.setMyLocationEnabled(true);
         }
         J2.a_2 mainFabBinding = this.binding;
         s_2.d(mainFabBinding);
         FragmentVehiclesBinding mainFabVehiclesBinding = (FragmentVehiclesBinding) mainFabBinding;
-        vehicles.c_2 mainFabClickListener = new vehicles.c_2(this, 1);
+        VehiclesClickListener mainFabClickListener = new VehiclesClickListener(this, 1);
         mainFabVehiclesBinding.mainFab.setOnClickListener(mainFabClickListener);
         J2.a_2 firstFabBinding = this.binding;
         s_2.d(firstFabBinding);
         FragmentVehiclesBinding firstFabVehiclesBinding = (FragmentVehiclesBinding) firstFabBinding;
-        vehicles.c_2 firstFabClickListener = new vehicles.c_2(this, 2);
+        VehiclesClickListener firstFabClickListener = new VehiclesClickListener(this, 2);
         firstFabVehiclesBinding.firstOptionFab.setOnClickListener(firstFabClickListener);
         J2.a_2 secondFabBinding = this.binding;
         s_2.d(secondFabBinding);
         FragmentVehiclesBinding secondFabVehiclesBinding = (FragmentVehiclesBinding) secondFabBinding;
-        vehicles.c_2 secondFabClickListener = new vehicles.c_2(this, 3);
+        VehiclesClickListener secondFabClickListener = new VehiclesClickListener(this, 3);
         secondFabVehiclesBinding.secondOptionFab.setOnClickListener(secondFabClickListener);
         J2.a_2 extraButtonBinding = this.binding;
         s_2.d(extraButtonBinding);
         FragmentVehiclesBinding extraButtonVehiclesBinding = (FragmentVehiclesBinding) extraButtonBinding;
-        vehicles.c_2 extraButtonClickListener = new vehicles.c_2(this, 4);
+        VehiclesClickListener extraButtonClickListener = new VehiclesClickListener(this, 4);
         extraButtonVehiclesBinding.extraButton.setOnClickListener(extraButtonClickListener);
         // A saved camera position takes precedence. Only when none exists does the pending
         // cameraMoveRequestMessage run.
-        CameraPosition cameraPosition = (CameraPosition) getPreferenceViewModel().cameraPosition.getValue();
+        CameraPosition cameraPosition = (CameraPosition) getDashboardViewModel().cameraPosition.getValue();
         if (cameraPosition != null) {
             recenter.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition));
         } else {
@@ -855,27 +829,14 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
             }
         }
         // The move-started listener and the idle listener share this one G_2 instance.
-        G_2 cameraMoveReason = new G_2();
-        recenter.m(new M6.i_2(cameraMoveReason, 10, this));
-        recenter.l(new vehicles.f_2(this, recenter, cameraMoveReason));
-        vehicles.d_2 mapListener = new vehicles.d_2(this);
-        // The map listener is registered through the map delegate with transaction code 36. A
-        // RemoteException is rethrown wrapped in A2.c_2.
-        H4.a_2 mapDelegate = recenter.a;
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            P4.D_2 listenerWrapper = new P4.D_2(mapListener);
-            Parcel parcel = mapDelegate.Y();
-            L4.h_2.d(parcel, listenerWrapper);
-            mapDelegate.c0(parcel, 36);
-        } catch (RemoteException e) {
-            throw new A2.c_2(e);
-        }
+        Ref.BooleanRef cameraMoveReason = new Ref.BooleanRef();
+        recenter.setOnCameraMoveStartedListener(reason -> cameraMoveReason.element = reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE);
+        recenter.setOnCameraIdleListener(new MapCameraIdleListener(this, recenter, cameraMoveReason));
+        PermissionResultCallback mapListener = new PermissionResultCallback(this);
+        recenter.setOnMyLocationChangeListener(mapListener);
         // The pending move request is consumed here. It is cleared whether it ran or the saved
         // position was used.
         this.cameraMoveRequestMessage = null;
-        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new vehicles.M_2(this, null), 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new app.vehicles.VehicleRefreshDelay(this, null), 3);
     }
 }
