@@ -8,7 +8,6 @@ import app.vehicles.list.VehicleListViewModel;
 
 import cz.drariren.wddriver.ui.vehicles.list.VehiclesListFragment;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -27,6 +26,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public void onRefresh() {
         VehicleListViewModel viewModel = this.fragment.getVehiclesViewModel();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new ReloadVehiclesLambda(null, viewModel, false), 2, null);
+        id.H_2.x(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new ReloadVehiclesLambda(null, viewModel, false), 2);
     }
 }

@@ -38,7 +38,7 @@ public final class VehiclesListCallback extends Lambda implements Function1 {
                         VehicleListViewModel vehicleListViewModel = this.fragment.getVehiclesViewModel();
                         // Runs on the IO dispatcher in the view model's scope, so the reload is
                         // not tied to the fragment's view lifecycle.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(vehicleListViewModel), Dispatchers.getIO(), null, new ReloadVehiclesLambda(null, vehicleListViewModel, false), 2, null);
+                        id.H_2.x(ViewModelKt.getViewModelScope(vehicleListViewModel), Dispatchers.getIO(), null, new ReloadVehiclesLambda(null, vehicleListViewModel, false), 2);
                     }
                     return Unit.INSTANCE;
                 default:

@@ -26,7 +26,7 @@ public final class VehiclesListClickListener implements View.OnClickListener {
                 case 0:
                     // Runs in the fragment's lifecycle scope, so the work is cancelled when that
                     // lifecycle is destroyed.
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, null, new VehiclesListActionLambda(this.fragment, null), 3, null);
+                    id.H_2.x(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, null, new VehiclesListActionLambda(this.fragment, null), 3);
                     return;
                 default:
                     // Any action other than 0 requests action 3.

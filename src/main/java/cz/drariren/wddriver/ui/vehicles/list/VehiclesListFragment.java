@@ -394,7 +394,7 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         if (AppUtilsKt.isApi31OrLater() ? com.airbnb.epoxy.b_2.z(contextQ02) : com.airbnb.epoxy.b_2.A(contextQ02)) {
             final BluetoothLeService bluetoothLeService = vehiclesViewModel.bluetoothService;
             if (bluetoothLeService != null) {
-                bluetoothLeService.disconnect();
+                bluetoothLeService.releaseClient();
                 try {
                     // unbindService throws IllegalArgumentException when the connection is not
                     // bound. That case is ignored, so teardown continues.
