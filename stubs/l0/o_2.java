@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Adapter for androidx.compose.ui.Modifier as the code names it: a view of the real modifier
  * (a = Modifier.Companion, a(other) = then). Adapters take it back with Y.Views.modifier.
  */
-public class o_2 implements app.modifier.Modifier, ui.FillElement, l0.Modifier {
+public class o_2 implements app.modifier.Modifier, ui.FillElement, l0.Modifier, layout.ModifierChain {
     public static final k_2 a = new k_2();
 
     public final Modifier real;

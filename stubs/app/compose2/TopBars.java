@@ -18,4 +18,10 @@ public final class TopBars {
                 (defaults & 16) != 0 ? null : windowInsets, colors == null || (defaults & 32) != 0 ? null : colors.real,
                 composer, 0);
     }
+
+    /** The same CenterAlignedTopAppBar under the name the premium location screen calls. */
+    public static void centeredTopBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+                                      TopBarColors colors, Composer composer, int changed, int defaults) {
+        topBar(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
+    }
 }

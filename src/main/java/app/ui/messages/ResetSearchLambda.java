@@ -1,7 +1,7 @@
 package app.ui.messages;
 
 import kotlin.ResultKt;
-import app.util2.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +46,7 @@ public final class ResetSearchLambda extends Jc.i_2 implements Function2<Object,
          UiState uiState = (UiState)current;
          // Vehicles is null here only because mask 6 sets bit 4. Dropping that bit would make copy
          // throw.
-         updated = UiState.copy(uiState, false, (String)null, (ReadOnlyList)null, 6);
+         updated = UiState.copy(uiState, false, (String)null, (ImmutableList)null, 6);
       } while(!state.compareAndSet(current, updated));
 
       return Unit.INSTANCE;

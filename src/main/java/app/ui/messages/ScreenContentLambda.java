@@ -58,7 +58,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1182300212, "cz.drariren.wddriver.ui.messages.MessagesContent.<anonymous>.<anonymous>.<anonymous> (MessagesScreen.kt:141)");
                     }
-                    IconButtons.iconButton(this.content, null, false, null, null, MessagesComposables.leadingIconLambda, p, 196608, 30);
+                    IconButtons.iconButton(this.content, null, false, null, null, MessagesComposables.backIconLambda, p, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-743849710, "cz.drariren.wddriver.ui.drivers.DriversContent.<anonymous>.<anonymous> (DriversScreen.kt:410)");
                     }
-                    IconButtons.iconButton(this.content, null, false, null, null, DriversScreenLambdas.lambda3, p3, 196608, 30);
+                    IconButtons.iconButton(this.content, null, false, null, null, DriversScreenLambdas.DriversLambda3, p3, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -109,7 +109,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(237712266, "cz.drariren.wddriver.ui.drivers.detail.DriverDetailScreenContent.<anonymous>.<anonymous>.<anonymous> (DriverDetailScreen.kt:142)");
                     }
-                    IconButtons.iconButton(this.content, null, false, null, null, DriverDetailComposables.toolbarContentLambda, p4, 196608, 30);
+                    IconButtons.iconButton(this.content, null, false, null, null, DriverDetailComposables.toolbarLambda, p4, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -182,7 +182,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-488513001, "cz.drariren.wddriver.ui.log_book.LogBookContent.<anonymous>.<anonymous>.<anonymous> (LogBookScreen.kt:328)");
                     }
-                    IconButtons.iconButton(this.content, null, false, null, null, LogBookScreenComposables.iconLambda, p8, 196608, 30);
+                    IconButtons.iconButton(this.content, null, false, null, null, LogBookScreenComposables.fabIconLambda, p8, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -214,7 +214,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1795069695, "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.RouteDetailWithMap.<anonymous>.<anonymous> (RouteDetailScreen.kt:797)");
                     }
-                    IconButtons.iconButton(this.content, null, false, null, null, RouteDetailComposableSingletons.lambda1, p10, 196608, 30);
+                    IconButtons.iconButton(this.content, null, false, null, null, RouteDetailComposableSingletons.backIconContent, p10, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,19 +1,19 @@
 package app.ui.messages;
 
-import app.util2.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState {
    public final boolean isLoading;
    public final String searchQuery;
-   public final ReadOnlyList vehicles;
+   public final ImmutableList vehicles;
 
    public UiState() {
       this(0);
    }
 
    // Each set bit in the mask keeps the matching value of the given state.
-   public static UiState copy(UiState state, boolean isLoading, String searchQuery, ReadOnlyList vehicles, int mask) {
+   public static UiState copy(UiState state, boolean isLoading, String searchQuery, ImmutableList vehicles, int mask) {
       if((mask & 1) != 0) {
          isLoading = state.isLoading;
       }
@@ -70,7 +70,7 @@ public final class UiState {
       return "UiState(isLoading=" + this.isLoading + ", searchQuery=" + this.searchQuery + ", vehicles=" + this.vehicles + ')';
    }
 
-   public UiState(boolean isLoading, String searchQuery, ReadOnlyList vehicles) {
+   public UiState(boolean isLoading, String searchQuery, ImmutableList vehicles) {
       Intrinsics.checkNotNullParameter(vehicles, "vehicles");
       this.isLoading = isLoading;
       this.searchQuery = searchQuery;

@@ -53,7 +53,7 @@ public final class VehiclesUpdateLambda extends Jc.i_2 implements Function2<Obje
          UiState uiState = (UiState)current;
          // Mask 3 keeps the stored loading flag and query, so the false and null passed here are
          // ignored.
-         updated = UiState.copy(uiState, false, (String)null, AppUtilsKt.toReadOnlyList((Iterable)this.vehicles), 3);
+         updated = UiState.copy(uiState, false, (String)null, AppUtilsKt.toImmutableList((Iterable)this.vehicles), 3);
       } while(!state.compareAndSet(current, updated));
 
       return Unit.INSTANCE;

@@ -108,6 +108,9 @@ data class Vehicle(
     /** A car-sharing vehicle. */
     fun isSharedVehicle(): Boolean = isCarsharingActive
 
+    /** A vehicle that stays in the user's lists; a car-sharing vehicle is only lent for a while. */
+    fun isPersistent(): Boolean = !isCarsharingActive
+
     /** The marker title: the registration plate. */
     val name: String? get() = identifier
 
