@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g0_2<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
+    /** The wrapped flow, as R8 left the delegate field. */
+    public final StateFlow<T> b;
 
     public g0_2(StateFlow<T> flow) {
         this.flow = flow;
+        this.b = flow;
     }
 
     @Override

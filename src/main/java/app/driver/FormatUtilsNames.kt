@@ -23,6 +23,10 @@ object FormatUtils {
     @JvmStatic
     fun format(bytes: ByteArray): String = bytesToHex(bytes)
 
+    /** One decimal, as the route detail shows speeds and accelerations. */
+    @JvmStatic
+    fun format(value: Float): String = value.toOneDecimal()
+
     @JvmStatic
     fun byteToHex(byte: Byte): String = app.driver.byteToHex(byte)
 

@@ -39,7 +39,7 @@ public final class ComposableCallWrapper extends Lambda
                 boolean booleanValue2 = this.enabled;
                 l0.o_2 hasBuiltInZoomControlsValue2 = (l0.o_2) this.options;
                 int i3 = this.flags;
-                RouteDetailScreenKt.markerWindowContent(barChartValue, colors, colors2, booleanValue2, hasBuiltInZoomControlsValue2, composer, i1, i3);
+                RouteDetailScreenKt.MarkerWindowContent(barChartValue, colors, colors2, booleanValue2, hasBuiltInZoomControlsValue2, composer, i1, i3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -41,6 +41,8 @@ public final class DetailUiState {
     public final boolean isLoading;
     /** A message resource shown once, then cleared. */
     public final Integer messageRes;
+    /** The tapped map marker (MapStateUpdater); every copy carries it on. */
+    public Integer selectedId;
 
     public DetailUiState(RouteDetail route, Integer vehicleId, ImmutableList points, ImmutableList positionAccelerations, ImmutableList speeds, ImmutableList accelerations, LatLngBounds bounds, RouteInfoChart routeInfoChart, RouteInfoMap routeInfo, ChartColors colors, RouteInfoMap selectedInfo, RouteInfoChart selectedInfoChart, RouteInfoMap markerInfo, RouteInfoChart markerInfoChart, boolean showDetail, boolean isLoading, Integer messageRes) {
         this.route = route;
@@ -63,7 +65,7 @@ public final class DetailUiState {
     }
 
     public static DetailUiState copy$default(DetailUiState s, RouteDetail route, Integer vehicleId, ImmutableList points, ImmutableList positionAccelerations, ImmutableList speeds, ImmutableList accelerations, LatLngBounds bounds, RouteInfoChart routeInfoChart, RouteInfoMap routeInfo, ChartColors colors, RouteInfoMap selectedInfo, RouteInfoChart selectedInfoChart, RouteInfoMap markerInfo, RouteInfoChart markerInfoChart, boolean showDetail, boolean isLoading, Integer messageRes, int mask) {
-        return new DetailUiState((mask & 1) != 0 ? s.route : route, (mask & 2) != 0 ? s.vehicleId : vehicleId,
+        DetailUiState copy = new DetailUiState((mask & 1) != 0 ? s.route : route, (mask & 2) != 0 ? s.vehicleId : vehicleId,
                 (mask & 4) != 0 ? s.points : points, (mask & 8) != 0 ? s.positionAccelerations : positionAccelerations,
                 (mask & 16) != 0 ? s.speeds : speeds, (mask & 32) != 0 ? s.accelerations : accelerations,
                 (mask & 64) != 0 ? s.bounds : bounds, (mask & 128) != 0 ? s.routeInfoChart : routeInfoChart,
@@ -72,11 +74,25 @@ public final class DetailUiState {
                 (mask & 4096) != 0 ? s.markerInfo : markerInfo, (mask & 8192) != 0 ? s.markerInfoChart : markerInfoChart,
                 (mask & 16384) != 0 ? s.showDetail : showDetail, (mask & 32768) != 0 ? s.isLoading : isLoading,
                 (mask & 65536) != 0 ? s.messageRes : messageRes);
+        copy.selectedId = s.selectedId;
+        return copy;
+    }
+
+    /** This state with another selected map marker. */
+    public final DetailUiState withSelectedId(Integer selectedId) {
+        DetailUiState copy = copy$default(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131071);
+        copy.selectedId = selectedId;
+        return copy;
+    }
+
+    /** This state with the route's and the selection's chart and map info replaced. */
+    public final DetailUiState withInfo(RouteInfoChart routeInfoChart, RouteInfoChart selectedInfoChart, RouteInfoMap selectedInfo, RouteInfoMap routeInfo) {
+        return copy$default(this, null, null, null, null, null, null, null, routeInfoChart, routeInfo, null, selectedInfo, selectedInfoChart, null, null, false, false, null, 127615);
     }
 
     private Object[] values() {
         return new Object[]{route, vehicleId, points, positionAccelerations, speeds, accelerations, bounds, routeInfoChart,
-                routeInfo, colors, selectedInfo, selectedInfoChart, markerInfo, markerInfoChart, showDetail, isLoading, messageRes};
+                routeInfo, colors, selectedInfo, selectedInfoChart, markerInfo, markerInfoChart, showDetail, isLoading, messageRes, selectedId};
     }
 
     @Override

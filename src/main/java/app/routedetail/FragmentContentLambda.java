@@ -84,9 +84,9 @@ public final class FragmentContentLambda extends Rc.t_2 implements kotlin.jvm.fu
                 return Dc.M_2.a;
             }
             default: {
-                y.A_2 istState = (y.A_2) obj;
-                y.A_2 istState2 = (y.A_2) obj2;
-                y.A_2 postExit = y.A_2.PostExit;
+                androidx.compose.animation.EnterExitState istState = (androidx.compose.animation.EnterExitState) obj;
+                androidx.compose.animation.EnterExitState istState2 = (androidx.compose.animation.EnterExitState) obj2;
+                androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
                 // True only when both states are PostExit and a().e of the held y.W_2 is false.
                 return istState == postExit && istState2 == postExit && !((y.W_2) this.java).a().e;
             }

@@ -11,7 +11,7 @@ import cz.drariren.wddriver.ui.log_book.detail.model.RouteAccItem;
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteDetail;
 import cz.drariren.wddriver.ui.log_book.detail.model.RouteSpeedItem;
 
-import app.logbook.map.RoutesOnMapKt;
+import app.ui.compose3.LogBookUiKt;
 
 import app.driver.DateTimeFormats;
 import app.driver.FormatUtils;
@@ -25,7 +25,7 @@ public final class RouteDetailViewModel extends AndroidViewModel {
     public final WdZentaDorManager wdRouteRepository;
     public final RouteDetail route;
     public final md.z0_2 state;
-    public final md.g0_2 stateFlow;
+    public final md.g0_2 uiState;
     public final kotlinx.coroutines.flow.Flow events;
     public final md.g0_2 mapSettingsFlow;
     public final CallbackDispatcher mapTypeHandler;
@@ -48,7 +48,7 @@ public final class RouteDetailViewModel extends AndroidViewModel {
         // false. isLoading, the sixteenth argument, therefore starts false, and the first
         // RouteDetailStateUpdater run sets it to true.
         this.state = md.r_2.c(new DetailUiState(route, null, firstEmptyList, secondEmptyList, thirdEmptyList, fourthEmptyList, null, null, null, colors, null, null, null, null, false, false, null));
-        this.stateFlow = new md.g0_2(this.state);
+        this.uiState = new md.g0_2(this.state);
         this.events = md.r_2.x(cd.a_2.c(0, 7, null));
         this.mapSettingsFlow = mapSettingsManager.settings;
         // The name and descriptor strings must match the MapSettingsViewModel methods they refer
@@ -58,11 +58,21 @@ public final class RouteDetailViewModel extends AndroidViewModel {
         this.trafficHandler = new CallbackDispatcher(1, mapSettingsManager, MapSettingsViewModel.class, "onTrafficLayerUpdated", "onTrafficLayerUpdated(Z)V", 0, 3);
         this.clusteringHandler = new CallbackDispatcher(1, mapSettingsManager, MapSettingsViewModel.class, "onClusteringUpdated", "onClusteringUpdated(Z)V", 0, 1);
         d2.a_2 viewModelScope = androidx.lifecycle.x0_2.a(this);
-        qd.e_2 dispatcher = id.Q_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.b;
         // Both coroutines are launched last, so every field, including state and the three
         // handlers, is assigned before either can read this.
         id.H_2.x(viewModelScope, dispatcher, null, new RouteChartBuilder(this, null), 2);
-        id.H_2.x(androidx.lifecycle.x0_2.a(this), dispatcher, null, new LoadVehicleCoroutine(this, null), 2);
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), dispatcher, null, new VehicleLoadCoroutine(this, null), 2);
+    }
+
+    /** The map toggle (RouteDetailStateUpdater flips the state's flag). */
+    public final void toggleMap() {
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), od.q_2.a, null, new RouteDetailStateUpdater(this, null), 2);
+    }
+
+    /** A map marker tapped: its chart and map info replace the route's (MapStateUpdater). */
+    public final void showMapMarker(Integer selectedId) {
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), od.q_2.a, null, new MapStateUpdater(null, selectedId, this), 2);
     }
 
     /**
@@ -77,12 +87,12 @@ public final class RouteDetailViewModel extends AndroidViewModel {
         DateTime date = acceleration != null ? acceleration.getDate() : null;
         if (date != null) {
             DateTimeFormats.INSTANCE.getClass();
-            timeText = RoutesOnMapKt.formatWithPattern(date, DateTimeFormats.shortTimeFormat);
+            timeText = LogBookUiKt.formatWithPattern(date, DateTimeFormats.shortTimeFormat);
         } else {
             DateTime date2 = routeAccItem != null ? routeAccItem.getDate() : null;
             if (date2 != null) {
                 DateTimeFormats.INSTANCE.getClass();
-                timeText = RoutesOnMapKt.formatWithPattern(date2, DateTimeFormats.shortTimeFormat);
+                timeText = LogBookUiKt.formatWithPattern(date2, DateTimeFormats.shortTimeFormat);
             } else {
                 timeText = null;
             }

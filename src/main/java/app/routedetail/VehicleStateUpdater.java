@@ -42,7 +42,7 @@ public final class VehicleStateUpdater extends Jc.i_2 implements Function2<Objec
             uiState = (DetailUiState) value;
             Vehicle vehicle = this.vehicle;
             // A null vehicle sets the id to null rather than keeping the previous id.
-            vehicleId = vehicle != null ? Integer.valueOf(vehicle.getVehicleId()) : null;
+            vehicleId = vehicle != null ? Integer.valueOf(vehicle.getId()) : null;
             // Mask 131069 takes every field from the current state except the vehicle id.
         } while (!state.l(value, DetailUiState.copy$default(uiState, null, vehicleId, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131069)));
         return Unit.INSTANCE;

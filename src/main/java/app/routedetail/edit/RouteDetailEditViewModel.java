@@ -97,11 +97,52 @@ public final class RouteDetailEditViewModel extends androidx.lifecycle.AndroidVi
 
     public final void observeRouteChanges() {
         d2.a_2 scope = androidx.lifecycle.x0_2.a(this);
-        qd.e_2 context = id.Q_2.b;
+        kotlinx.coroutines.CoroutineDispatcher context = id.Q_2.b;
         // All three coroutines share the same scope and context. In this class this method runs
         // only from the constructor, when isEnabled() is TRUE.
         id.H_2.x(scope, context, null, new RouteLoadCoroutine(this, null), 2);
         id.H_2.x(androidx.lifecycle.x0_2.a(this), context, null, new DriverLoadCoroutine(this, null), 2);
         id.H_2.x(androidx.lifecycle.x0_2.a(this), context, null, new MileageObserveCoroutine(this, null), 2);
+    }
+
+    /** The driver list replaces the route detail (isRouteDetail false, mask 1535). */
+    public final void showDriverSearch() {
+        md.z0_2 state = this.mutableState;
+        Object value;
+        while (!state.l(value = state.getValue(),
+                RouteDetailEditUiState.copy((RouteDetailEditUiState) value, false, false, null, null, null, null, null, false, false, false, null, 1535))) {}
+    }
+
+    public final void clearDriverSearch() {
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), od.q_2.a, null, new ClearDriverSearchCoroutine(this, null), 2);
+    }
+
+    public final void clearDriver() {
+        updateRoute(route -> route.copy(route.isEnabled(), route.getCarId(), route.getRouteId(), 0, "", route.getTypeId(),
+                route.getPurpose1(), route.getPurpose2(), route.getMileage(), route.getPhml(), route.getDateFrom(), route.getDateLock()));
+    }
+
+    public final void clearPurpose() {
+        updateRoute(route -> route.copy(route.isEnabled(), route.getCarId(), route.getRouteId(), route.getDriverId(), route.getDriver(),
+                route.getTypeId(), "", route.getPurpose2(), route.getMileage(), route.getPhml(), route.getDateFrom(), route.getDateLock()));
+    }
+
+    /** The edited mileage goes back to the stored route's. */
+    public final void undoMileage() {
+        double mileage = this.route.getMileage();
+        updateRoute(route -> route.copy(route.isEnabled(), route.getCarId(), route.getRouteId(), route.getDriverId(), route.getDriver(),
+                route.getTypeId(), route.getPurpose1(), route.getPurpose2(), mileage, route.getPhml(), route.getDateFrom(), route.getDateLock()));
+    }
+
+    public final void saveRouteDetailChanges() {
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), od.q_2.a, null, new SaveRouteDetailJob(this, null), 2);
+    }
+
+    /** Replaces the edited route (mask 2031 keeps every other field), retried until l accepts it. */
+    private void updateRoute(kotlin.jvm.functions.Function1<RouteDetailEdit, RouteDetailEdit> change) {
+        md.z0_2 state = this.mutableState;
+        Object value;
+        while (!state.l(value = state.getValue(), RouteDetailEditUiState.copy((RouteDetailEditUiState) value, false, false, null, null,
+                change.invoke(((RouteDetailEditUiState) value).route), null, null, false, false, false, null, 2031))) {}
     }
 }

@@ -135,3 +135,11 @@ private fun ERROR_PREDICATE(value: Int?) = value != null && value > 0
  * True for 0.0 and above; -1.0 or null count as errors.
  */
 private fun MILEAGE_IS_ERROR(value: Double?) = value != null && value >= 0.0
+
+/** saveRouteDetailCoroutine as the coroutine body the view model launches. */
+class SaveRouteDetailJob(
+    private val viewModel: RouteDetailEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = saveRouteDetailCoroutine(viewModel)
+}
