@@ -77,7 +77,7 @@ public abstract class RouteDetailScreenKt {
      * then passes everything to RouteDetailScreenContent, with view model methods wrapped as
      * references.
      */
-    public static final void routeDetailScreen(RouteDetailViewModel routeViewModel, d.D_2 onBackClick, j2.c_2 onNavigate,
+    public static final void routeDetailScreen(RouteDetailViewModel routeViewModel, d.D_2 onBackClick, app.back.BackHandlerLambda onNavigate,
             Y.s_2 composer, int changed) {
         composer.a0(-489055470);
         if (Y.t_2.D()) {
