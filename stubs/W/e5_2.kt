@@ -11,6 +11,7 @@ object e5_2 {
     @JvmField
     val a: e5_2 = this
 
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     @Suppress("DEPRECATION")

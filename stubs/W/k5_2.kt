@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object k5_2 {
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     @NonRestartableComposable
