@@ -10,6 +10,16 @@ public final class m_2 {
         this.marker = marker;
     }
 
+    /** getPosition */
+    public com.google.android.gms.maps.model.LatLng a() {
+        return marker.getPosition();
+    }
+
+    /** getTitle */
+    public String b() {
+        return marker.getTitle();
+    }
+
     /** showInfoWindow */
     public void j() {
         marker.showInfoWindow();

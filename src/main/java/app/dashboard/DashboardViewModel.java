@@ -41,6 +41,8 @@ public final class DashboardViewModel extends w0_2 {
     public final OverflowFragmentNavigationBus menuNavigation;
     public boolean menuOpen;
     public final z0_2 overflowMenuVisible;
+    /** The vehicles bottom sheet's peek height in px, set by the vehicle detail from its measured header (0 until then). */
+    public final z0_2 peekHeight = md.r_2.c(0);
     public final g0_2 overflowMenuVisibleState;
     public final PersonalNumberPromptNavigation refreshState;
     public final z0_2 selectedCount;

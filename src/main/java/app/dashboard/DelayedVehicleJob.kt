@@ -1,5 +1,7 @@
 package app.dashboard
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.permission.state.LocationStateHolder
 import md.g0_2 as RouteDetailPresenter
 
@@ -10,4 +12,14 @@ suspend fun DashboardViewModel.delayedVehicleJob(
     // The cast throws ClassCastException unless logBookStorage is a LocationStateHolder.
     RouteDetailPresenter((logBookStorage as LocationStateHolder).logBooks)
         .collect(ItemDeleter(statService, contentSummary, this, 1))
+}
+
+/** The form the vehicle detail screen launches: delayedVehicleJob as a coroutine body. */
+class LoadLogbookCoroutine(
+    private val viewModel: DashboardViewModel,
+    private val vehicleId: Int,
+    private val itemId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.delayedVehicleJob(vehicleId, itemId)
 }

@@ -1,5 +1,7 @@
 package app.dashboard
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.gallemex.GalleMexStorage as GalleMexStorageState
 import md.g0_2 as RouteDetailPresenter
 
@@ -10,4 +12,14 @@ suspend fun DashboardViewModel.delayedViewModelJob(
     // The cast throws ClassCastException unless galleMexStorage is a GalleMexStorageState.
     RouteDetailPresenter((galleMexStorage as GalleMexStorageState).state)
         .collect(ItemDeleter(statService, contentSummary, this, 0))
+}
+
+/** The form the vehicle detail screen launches: delayedViewModelJob as a coroutine body. */
+class LoadVehicleCoroutine(
+    private val viewModel: DashboardViewModel,
+    private val vehicleId: Int,
+    private val itemId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.delayedViewModelJob(vehicleId, itemId)
 }

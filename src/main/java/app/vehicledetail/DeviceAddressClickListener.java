@@ -28,7 +28,7 @@ public final class DeviceAddressClickListener implements DialogInterface.OnClick
         // fails when the button is pressed.
         Intrinsics.checkNotNullParameter(address, "$deviceAddress");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
-        DrivingViewModel.startTrip$default(vehicleDetailFragment.getDrivingViewModel(), address, true, 4);
+        vehicleDetailFragment.getDrivingViewModel().startTrip(address, true);
         // Dismissal runs after startTrip, so an exception from startTrip leaves the dialog open.
         dialogInterface.dismiss();
     }

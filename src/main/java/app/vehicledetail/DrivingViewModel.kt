@@ -42,36 +42,50 @@ import app.permission.state.StateHolder
 import app.data.MapSettingsViewModel
 import app.data.UserSessionManager
 import app.messages.MessageStateContract
-import permissions.PermissionStore
+import app.util2.AppUtilsKt.updatePermissionCounts
 import db.journey.JourneyPurposesStorage
 import app.privacy.PrivacyPolicyStore
 import app.database.dao.RuleDao
-import trip.AppTime
-import trip.TripType
+import app.driver.DateTimeFormats as AppTime
+import app.driver.TripType
 import app.session2.UserNote
 import app.driver.DateTimeFormats
 import utils.throttleLatest
 import app.vehicle.VehiclesStorage
+import app.ui.VehicleListItem
+import androidx.lifecycle.MutableLiveData
+import app.ble.tasks.ServiceBinder
+import app.data.SaveCustomPurposeJob
+import app.privacy.PrivacyPolicyRepository
+import app.ui.compose3.nowInAppZone
+import app.ui.compose3.nowInZone
+import cz.drariren.wddriver.managers.wd.WdCallContinuation
+import cz.drariren.wddriver.managers.wd.sendRecord
+import cz.drariren.wddriver.managers.wd.subscribeRequest
+import cz.drariren.wddriver.model.TankRule
+import kotlinx.coroutines.coroutineScope
+import app.ble.tasks.launchWithVehicles
+import md.z0_2
 
 class DrivingViewModel(
-    private val vehicleId: Int,
+    @JvmField val vehicleId: Int,
     private val vehiclesStorage: VehiclesStorage,
-    private val tripsStorage: VehicleSyncService,
-    private val mainSettingsStorage: PrivacyPolicyStore,
+    internal val tripsStorage: VehicleSyncService,
+    @JvmField val mainSettings: PrivacyPolicyStore,
     private val sessionManager: UserSessionManager,
     private val journeyPurposesStorage: JourneyPurposesStorage,
     private val tripStorage: WdRequestFactory2,
     private val galleMexStorage: GalleMexStorage,
     private val carSettings: RulesManager,
-    private val tankRulesStorage: RuleDao,
-    private val journeyStorage: WdRepository,
+    @JvmField val tankRules: RuleDao,
+    internal val journeyStorage: WdRepository,
     private val messagesStorage: MessageStateContract,
     private val logBookSync: WdRequestFactory,
     private val logBookStorage: StateHolder,
-    private val locationUpdates: WdZentaDorManager,
+    @JvmField val vehicleLocations: WdZentaDorManager,
     private val bleDevicesStorage: BleDevicesStorage,
     private val tripDataStorage: WdRepository,
-    private val setCarSwSettingManager: VehicleManager,
+    @JvmField val carSwSettings: VehicleManager,
     bleUserLogoutErrorBus: BleUserLogoutErrorBus,
     application: Application,
     mapSettingsManager: MapSettingsViewModel
@@ -85,21 +99,21 @@ class DrivingViewModel(
     private var journeysSynced = false
     private var logBooksSynced = false
 
-    private var bleJob: Job? = null
+    @JvmField var bleJob: Job? = null
     private var uiState: DrivingUiState? = null
 
-    private var bleService: BluetoothLeService? = null
+    @JvmField var bleService: BluetoothLeService? = null
 
     /**
      * One connection object for the whole view model, so every bindService call passes the same
      * ServiceConnection instance.
      */
-    private val lazyDelegate by lazy {
+    @JvmField val scanAction: ServiceConnection = run {
         object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-                // Any binder that is not a BluetoothLeService.LocalBinder leaves bleService null,
+                // Any binder that is not the service's ServiceBinder leaves bleService null,
                 // and trip starts are then skipped.
-                bleService = (service as? BluetoothLeService.LocalBinder)?.getService()
+                bleService = (service as? ServiceBinder)?.service
             }
 
             override fun onServiceDisconnected(name: ComponentName?) {
@@ -107,18 +121,37 @@ class DrivingViewModel(
             }
         }
     }
-    val mutableState = DrivingStateHolder()
-    private val eventFlow = DrivingEvents()
-    private var deviceAddress: String = ""
+    @JvmField val mutableState = MutableLiveData<TankRule?>()
+    @JvmField val eventFlow = MutableLiveData<String>()
+    @JvmField var deviceAddress: String = ""
+
+    /** The role the unit login takes when the screen is opened to log in (FORCE_LOGIN). */
+    @JvmField var vehicleRole: VehicleRole? = null
+
+    /** Reports whether the Bluetooth permissions were granted, as last recorded in bleAllConnected. */
+    @JvmField val bluetoothAccess = BluetoothAccess { bleAllConnected.value }
+
+    fun getApp(): Application = getApplication()
+
+    /** Stops the service's BLE scan before a unit action; nothing happens while no service is bound. */
+    fun stopScanning() {
+        bleService?.bluetoothManager?.stopScan()
+    }
+
+    /** The screen's rows, rebuilt from each new state; deviceAddress follows the state's BLE unit. */
+    val vehicleListFlow: Flow<List<VehicleListItem>> by lazy { state.map {
+        deviceAddress = it.drivingCard.vehicle?.bleUnit?.address ?: ""
+        buildVehicleListItems(it, (mainSettings as PrivacyPolicyRepository).preferences.wdDriverPremiumNotificationDismissed())
+    } }
 
     /**
      * Scanning always starts with the stored default trip type and trackDistance false.
      */
-    val scanAction: (String) -> Unit = { address -> startTrip(address) }
+    val startTripAction: (String) -> Unit = { address -> startTrip(address) }
     /**
      * Starts at epoch 0 in AppTime.timeZone until the first refreshLastSyncTime call.
      */
-    val lastSyncTime = MutableStateFlow(DateTime.i(0L, AppTime.timeZone))
+    val lastSyncTime = MutableStateFlow(DateTime.forInstant(0L, AppTime.timeZone))
 
     /**
      * These start true so the first emitted state shows loading before any sync has run.
@@ -129,17 +162,17 @@ class DrivingViewModel(
 
     private val messagesFilter = MutableStateFlow(b_2.O())
 
-    private val tripTypeState = MutableStateFlow(TripTypeState(4))
+    @JvmField val tripTypeState = z0_2(MutableStateFlow(UiState()))
     val tripTypeFlow = tripTypeState.asStateFlow()
 
     private val bleAllConnected = MutableStateFlow(b_2.z(getApplication<Application>()))
-    private val locationGranted = MutableStateFlow(b_2.A(getApplication<Application>()))
+    @JvmField val locationGranted = MutableStateFlow(b_2.A(getApplication<Application>()))
 
     /**
      * Writing a new value here re-emits the current vehicle through vehicleFlow.
      */
-    private val lastUpdateMillis = MutableStateFlow(System.currentTimeMillis())
-    private val drivingCardExpanded = MutableStateFlow(mainSettingsStorage.drivingCardExpandedDefault())
+    @JvmField val lastUpdateMillis = z0_2(MutableStateFlow(System.currentTimeMillis()))
+    @JvmField val drivingCardExpanded = z0_2(MutableStateFlow(mainSettings.drivingCardExpandedDefault()))
     private val username: String?
 
     val state: Flow<DrivingUiState>
@@ -157,8 +190,8 @@ class DrivingViewModel(
             vehiclesStorage.getVehicleWithBleUnit(vehicleId).asFlow().throttleLatest(500L)
         ) { _, vehicleWithUnit -> vehicleWithUnit }
         // Read once at construction. Later changes reach the card only through driverFlow.
-        val details = sessionManager.session.getDriverDetails()
-        val driverFlow = sessionManager.session.observeDriverDetails().filterNotNull()
+        val details = sessionManager.userSession.getDriverDetails2()
+        val driverFlow = sessionManager.userSession.getSettings().filterNotNull()
         // Bursts of changes from the five sources are collapsed. Only the latest value is emitted,
         // after 200 ms without a new one.
         val drivingCardFlow = combine(
@@ -168,7 +201,7 @@ class DrivingViewModel(
             bleAllConnected,
             logoutErrorFlow
         ) { vehicle, driver, expanded, bleGranted, logoutError ->
-            DrivingCardState(vehicle, details, driver, expanded, bleGranted, logoutError)
+            DrivingCardState(vehicle, details, driver, expanded as Boolean, bleGranted, logoutError)
         }.debounce(200L)
 
         val galleMexFlow = combine(
@@ -188,12 +221,12 @@ class DrivingViewModel(
 
         // When there are no valid credentials, username is null. The author filter then drops only
         // messages whose author is null.
-        val credentials = sessionManager.getValidCredentials(silent = true)
+        val credentials = sessionManager.getValidCredentials(updatePassword = false)
         val apiCredentials = credentials?.apiCredentials
         username = apiCredentials?.username
 
         val vehicleMessages = messagesStorage.observeMessages(vehicleId)
-            .map { messages -> messages.filter { it.author != username } }
+            .map { messages -> messages.filter { it.messFrom != username } }
         val lastReadTimeFlow = vehiclesStorage.observeMessageLastReadTime(vehicleId)
         val messagesFlow = combine(
             lastReadTimeFlow,
@@ -213,7 +246,7 @@ class DrivingViewModel(
             logBookFlow,
             messagesFlow,
             locationFlow,
-            tripTypeFlow.map { it.tripType }
+            tripTypeFlow.map { (it as UiState).isSavingVehicleIcon }
         ) { values ->
             DrivingUiState(
                 drivingCard = values[0] as DrivingCardState,
@@ -221,14 +254,14 @@ class DrivingViewModel(
                 logBook = values[2] as LogBookState,
                 messages = values[3] as MessagesState,
                 location = values[4] as LocationState,
-                tripType = values[5] as TripType
+                isSavingVehicleIcon = values[5] as Boolean
             ).also { uiState = it }
         }
     }
 
+    @JvmOverloads
     fun startTrip(deviceAddress: String, trackDistance: Boolean = false) {
-        val defaultTripType = mainSettingsStorage.getDefaultTripType()
-        val tripType = TripType.fromId(defaultTripType.id)
+        val tripType = (mainSettings as PrivacyPolicyRepository).resolveTripType()
         startBleTrip(
             deviceAddress = deviceAddress,
             trackDistance = trackDistance,
@@ -241,11 +274,11 @@ class DrivingViewModel(
         // bound service, only the time is refreshed.
         if (sessionManager.hasSession()) {
             // Only business trips carry the stored user note.
-            val note = if (tripType == TripType.BUSINESS) sessionManager.session.getUserNote() else null
+            val note = if (tripType == TripType.BUSINESS) sessionManager.userSession.getUserNote() else null
             // Refreshing first re-emits logoutErrorFlow, so the card is rebuilt as tracking
             // starts.
             refreshLastSyncTime()
-            bleService?.startTracking(
+            bleService?.loginDriver(
                 deviceAddress,
                 tripType,
                 trackDistance,
@@ -255,30 +288,30 @@ class DrivingViewModel(
         }
     }
 
-    fun onBlePermissionsResult(permissions: Map<String, Boolean>?, activity: J_2) {
+    fun onBlePermissionsResult(permissions: Map<String, Boolean>?, activity: Context) {
         // A null map counts as denied. An empty map counts as granted, because all() on no values
         // is true.
         val allGranted = permissions?.values?.all { it } ?: false
 
-        PermissionStore.rememberResults(getApplication<Application>(), permissions)
+        updatePermissionCounts(getApplication<Application>(), permissions)
         bleAllConnected.value = allGranted
         if (allGranted) {
             val serviceIntent = Intent(activity, BluetoothLeService::class.java)
             // Binding is done in the callback, so it only happens once start has run it.
-            BluetoothLeService.start(activity, viewModelScope, locationUpdates) {
-                activity.bindService(serviceIntent, lazyDelegate, Context.BIND_AUTO_CREATE)
+            launchWithVehicles(activity, viewModelScope, vehicleLocations) {
+                activity.bindService(serviceIntent, scanAction, Context.BIND_AUTO_CREATE)
             }
         }
     }
 
-    fun onLocationPermissionsResult(permissions: Map<String, Boolean>?, activity: J_2) {
+    fun onLocationPermissionsResult(permissions: Map<String, Boolean>?, activity: Context) {
         val allGranted = permissions?.values?.all { it } ?: false
 
-        PermissionStore.rememberResults(getApplication<Application>(), permissions)
+        updatePermissionCounts(getApplication<Application>(), permissions)
         locationGranted.value = allGranted
         if (allGranted) {
             val serviceIntent = Intent(activity, LocationService::class.java)
-            // deviceAddress is set only by reconnectBle. Before that, its initial value is sent.
+            // deviceAddress follows the BLE unit of the last built list. Before that, its initial value is sent.
             serviceIntent.putExtra("device_mac_address", deviceAddress)
             activity.startService(serviceIntent)
         }
@@ -288,8 +321,8 @@ class DrivingViewModel(
         if (sessionManager.hasSession()) {
             refreshLastSyncTime()
             // Business details always restart tracking with distance tracking on, using the
-            // address last set by reconnectBle.
-            bleService?.startTracking(
+            // address of the BLE unit in the last built list.
+            bleService?.loginDriver(
                 deviceAddress,
                 TripType.BUSINESS,
                 true,
@@ -300,17 +333,17 @@ class DrivingViewModel(
             // The note is stored in the session before the upload. startBleTrip reads it back for
             // later business trips even if the upload fails.
             val userNote = UserNote(userId, note)
-            sessionManager.session.setUserNote(userNote)
+            sessionManager.userSession.setUserNote(userNote)
 
             // The upload runs in sessionManager's scope, not viewModelScope.
             sessionManager.launch(Dispatchers.IO) {
-                sessionManager.uploadUserNote(userNote)
+                SaveCustomPurposeJob(userNote, sessionManager).run()
             }
         }
     }
 
     fun refreshLastSyncTime() {
-        lastSyncTime.value = DateTimeFormats.nowInZone(AppTime.timeZone)
+        lastSyncTime.value = nowInZone(AppTime.timeZone)
     }
 
     fun reconnectBle(address: String) {
@@ -320,52 +353,53 @@ class DrivingViewModel(
     }
 
     private suspend fun reconnect(address: String) {
-        deviceAddress = address
+        // The text is shown once as a snackbar by the fragment, which then clears it.
+        tripTypeState.value = UiState.copy(tripTypeState.value as UiState, address, null, false, 6)
     }
 
     // The loading flag stays on only while nothing is stored locally and no sync has finished yet.
-    private suspend fun syncJourneys() {
+    internal suspend fun syncJourneys() {
         val journeys = galleMexStorage.costs.map { costs -> costs.filter { it.vehicleId == vehicleId } }.first()
         // Computed before the fetch. If fetchJourneys throws, the synced flag and the cleared
         // loading flag are never set.
         journeyLoading.value = journeys.isNullOrEmpty() && !journeysSynced
 
-        val now = DateTimeFormats.now()
-        val from = now.A(60)
+        val now = nowInAppZone()
+        val from = now.minusDays(60)
         val fromText = DateTimeFormats.formatApi(from)
         val toText = DateTimeFormats.formatApi(now)
-        tripStorage.fetchJourneys(vehicleId, fromText, toText)
+        coroutineScope { WdCallContinuation(tripStorage, vehicleId, fromText, toText).invoke(this) }
         journeysSynced = true
         journeyLoading.value = false
     }
 
-    private suspend fun syncLogBooks() {
+    internal suspend fun syncLogBooks() {
         val books = logBookStorage.logBooks.mapLatest { books -> books.filter { it.vehicleId == vehicleId } }.first()
         // Same rule as journeys. If the fetch throws, logBookLoading keeps the value set here.
         logBookLoading.value = books.isNullOrEmpty() && !logBooksSynced
 
-        val now = DateTimeFormats.now()
-        val from = now.A(60)
+        val now = nowInAppZone()
+        val from = now.minusDays(60)
         val fromText = DateTimeFormats.formatApi(from)
         val toText = DateTimeFormats.formatApi(now)
-        logBookSync.fetchLogBooks(vehicleId, fromText, toText)
+        subscribeRequest(logBookSync, vehicleId, fromText, toText)
         logBooksSynced = true
         logBookLoading.value = false
     }
 
-    private suspend fun syncVehicleTrips() {
+    internal suspend fun syncVehicleTrips() {
         val trips = messagesStorage.observeMessages(vehicleId).first()
         messagesLoading.value = trips.isNullOrEmpty() && !messagesSynced
 
-        val now = DateTimeFormats.now()
-        val from = now.A(60)
+        val now = nowInAppZone()
+        val from = now.minusDays(60)
         val vehicle = vehiclesStorage.getVehicleById(vehicleId)
         val fromText = DateTimeFormats.formatApi(from)
         val toText = DateTimeFormats.formatApi(now)
         // Shared vehicles request 30 records and all others 31. An unknown vehicle (null) gets 31.
         val maxRecords = if (vehicle?.isSharedVehicle() == true) 30 else 31
 
-        journeyStorage.fetchVehicleTrips(vehicleId, fromText, toText, maxRecords, true)
+        sendRecord(journeyStorage, vehicleId, fromText, toText, maxRecords, true)
         messagesSynced = true
         messagesLoading.value = false
     }

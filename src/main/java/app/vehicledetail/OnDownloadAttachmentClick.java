@@ -1,6 +1,6 @@
 package app.vehicledetail;
 
-import app.files.FileRequest;
+import ui.messages.model.FileRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,6 @@
 package app.vehicledetail
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -23,4 +24,10 @@ internal suspend fun PeriodicSync(
         // Wait some time before checking again
         delay(PERIODIC_SYNC_INTERVAL)
     }
+}
+
+/** The form the fragment launches: PeriodicSync as a coroutine body. */
+class PeriodicSyncCoroutine(private val viewModel: DrivingViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = PeriodicSync(p1, viewModel)
 }

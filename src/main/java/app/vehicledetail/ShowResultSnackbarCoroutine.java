@@ -2,7 +2,7 @@ package app.vehicledetail;
 
 import app.data.ErrorResult;
 import app.data.PayloadResult;
-import app.data.Result;
+import app.data.ApiResult;
 import cz.drariren.wddriver.App;
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.managers.NetworkError;
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  * viewModel.reconnectBle. Results of any other type produce no message.
  */
 public final class ShowResultSnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Result result;
+   public final ApiResult result;
    public final DrivingViewModel viewModel;
 
-   public ShowResultSnackbarCoroutine(Result result, DrivingViewModel viewModel, Continuation completion) {
+   public ShowResultSnackbarCoroutine(ApiResult result, DrivingViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.result = result;
       this.viewModel = viewModel;

@@ -48,7 +48,7 @@ public final class VehicleDetailCallbacks implements md.j_2 {
                         vehicleDetailFragment.q0().runOnUiThread(new ActionRunnable(2, vehicleDetailFragment));
                     }
                     // UriOpenedTask is started whether or not an activity was found.
-                    DrivingViewModel viewModel = vehicleDetailFragment.getViewModel();
+                    DrivingViewModel viewModel = vehicleDetailFragment.getDrivingViewModel();
                     d2.a_2 scope = androidx.lifecycle.x0_2.a(viewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
                     id.H_2.x(scope, od.q_2.a, null, new UriOpenedTask(viewModel, null), 2);
@@ -63,7 +63,7 @@ public final class VehicleDetailCallbacks implements md.j_2 {
                     Rc.s_2.d(view);
                     AppUtilsKt.showSnackbar(view, message);
                     // MessageShownTask is started only after the snackbar has been shown.
-                    DrivingViewModel viewModel = vehicleDetailFragment.getViewModel();
+                    DrivingViewModel viewModel = vehicleDetailFragment.getDrivingViewModel();
                     d2.a_2 scope = androidx.lifecycle.x0_2.a(viewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = id.Q_2.a;
                     id.H_2.x(scope, od.q_2.a, null, new MessageShownTask(viewModel, null), 2);

@@ -2,7 +2,7 @@ package app.vehicledetail;
 
 import app.velvanor.ViewActionDispatcher;
 
-import gallemex.VehicleViewModelFactory;
+import vehicledetail.ViewModelFactory;
 
 import cz.drariren.wddriver.ui.vehicles.detail.VehicleDetailFragment;
 
@@ -44,7 +44,7 @@ public final class VehicleDetailLazyProvider extends Rc.t_2 implements kotlin.jv
                 return this.fragment.requireParentFragment().requireParentFragment();
             default:
                 {
-                    EmptyTripArgs companion = DrivingViewModel.Companion;
+                    DrivingViewModel.Companion companion = DrivingViewModel.Companion;
                     VehicleDetailFragment fragment = this.fragment;
                     ViewModelFactory viewModelFactory = fragment.injectedFactory;
                     // Reading the factory before injection fails here instead of building a view
@@ -57,7 +57,7 @@ public final class VehicleDetailLazyProvider extends Rc.t_2 implements kotlin.jv
                     // vehicle.
                     int vehicleId = fragment.getArgs().vehicleId;
                     companion.getClass();
-                    return new VehicleViewModelFactory(vehicleId, 1, viewModelFactory);
+                    return new app.gallemex.ViewModelFactory(vehicleId, 1, viewModelFactory);
                 }
         }
     }

@@ -4,5 +4,5 @@ package app.vehicledetail
  * Runs on the caller's dispatcher, unlike WdSync, which switches to IO.
  */
 internal suspend fun DrivingViewModel.WdQuery() {
-    locationUpdates.loadVehicles()
+    vehicleLocations.loadVehicles()
 }

@@ -8,6 +8,6 @@ internal suspend fun DrivingViewModel.WdSync() {
     val vehicleIds = listOf(vehicleId)
     // Runs on IO with a one-element list holding this vehicleId.
     withContext(Dispatchers.IO) {
-        cz.drariren.wddriver.managers.wd.WdCompanyInfoCoroutine(vehicleIds, false)
+        cz.drariren.wddriver.managers.wd.WdCompanyInfoCoroutine(vehicleIds, tripsStorage, false).run()
     }
 }

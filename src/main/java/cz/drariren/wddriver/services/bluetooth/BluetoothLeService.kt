@@ -127,7 +127,8 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
     private var lastTickTime = 0L
 
     private var inBackground = false
-    private var activityCount = 0
+    var activityCount = 0
+        private set
     private var appInBackground = !inBackground
     private var loginPending = false
 

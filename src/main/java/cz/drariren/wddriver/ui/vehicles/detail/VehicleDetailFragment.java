@@ -38,7 +38,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.gms.maps.model.LatLng;
 
 import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager;
-import cz.drariren.wddriver.managers.bluetooth.BluetoothUnitManager;
+import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
 import cz.drariren.wddriver.misc.LocationService;
 import cz.drariren.wddriver.model.StableDateTimeKt;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
@@ -54,8 +54,8 @@ import dagger.hilt.internal.Preconditions;
 
 import app.dashboard.DashboardViewModel;
 import app.dashboard.FragmentAccessor;
-import dashboard.LoadLogbookCoroutine;
-import dashboard.LoadVehicleCoroutine;
+import app.dashboard.LoadLogbookCoroutine;
+import app.dashboard.LoadVehicleCoroutine;
 
 import app.driver.PermissionRequest;
 import app.driver.PermissionsContract;
@@ -77,11 +77,11 @@ import app.vehicledetail.DrivingCardExpandedUpdater;
 import app.vehicledetail.DrivingFragmentArgs;
 import app.vehicledetail.DrivingViewModel;
 import app.vehicledetail.EmptyActionHandler;
-import vehicledetail.ErrorStateEvent;
+import app.vehicledetail.SecondaryActionClicked;
 import app.vehicledetail.FilterStateEvent;
 import app.vehicledetail.FragmentLoadCoroutine;
 import app.vehicledetail.LifecycleStateAccessor;
-import vehicledetail.LogBookJobEvent;
+import app.vehicledetail.LogBookClicked;
 import app.vehicledetail.LoginDriver;
 import app.vehicledetail.LoginDriverWithTripType;
 import app.vehicledetail.LoginPassenger;
@@ -110,7 +110,7 @@ import app.vehicledetail.VehicleDetailLazyProvider;
 import app.vehicledetail.VehicleDetailObserveCoroutine;
 import app.vehicledetail.VehicleDetailResultCallback;
 import app.vehicledetail.VehicleDetailWatchCoroutine;
-import vehicledetail.VehicleJobEvent;
+import app.vehicledetail.CostClicked;
 import app.vehicledetail.VehicleRole;
 import vehicledetail.ViewModelFactory;
 import app.vehicledetail.WdRefreshCoroutine;
@@ -126,7 +126,7 @@ import app.ble.tasks.BluetoothServiceControlKt;
 
 import javax.inject.Inject;
 
-import files.FileRequest;
+import ui.messages.model.FileRequest;
 import service.ServiceStarter;
 
 public final class VehicleDetailFragment extends BaseFragment implements GeneratedComponentManager {
@@ -166,8 +166,8 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         Lazy vehiclesOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(new VehicleDetailLazyProvider(this, 1), 9));
         this.vehiclesViewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VehiclesViewModel.class), new LifecycleStateAccessor(vehiclesOwner, 2), new DefaultCreationExtrasLambda(this, vehiclesOwner, 12), new LifecycleStateAccessor(vehiclesOwner, 3));
         this.argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(DrivingFragmentArgs.class), new FragmentAccessor(12, this));
-        this.bluetoothPermissionLauncher = registerForActivityResult(new h.c_2(), new VehicleDetailResultCallback(this, 0));
-        this.locationPermissionLauncher = registerForActivityResult(new h.c_2(), new VehicleDetailResultCallback(this, 1));
+        this.bluetoothPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new VehicleDetailResultCallback(this, 0));
+        this.locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new VehicleDetailResultCallback(this, 1));
         this.bluetoothSettingsLauncher = registerForActivityResult(new PermissionsContract(), new VehicleDetailResultCallback(this, 2));
         this.locationSettingsLauncher = registerForActivityResult(new PermissionsContract(), new VehicleDetailResultCallback(this, 3));
         this.tripPurposesLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new VehicleDetailResultCallback(this, 4));
@@ -220,24 +220,24 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         if (Intrinsics.areEqual(bottomSheetEvent, FilterStateEvent.INSTANCE)) {
             DashboardViewModel vehicleViewModel2 = vehicleDetailFragment.getVehicleViewModel();
             // The filter is keyed by this vehicle's id together with the current time in the app
-            // zone, converted to a stable date time.
-            vehicleViewModel2.filterState.m(new Pair(Integer.valueOf(vehicleDetailFragment.getArgs().vehicleId), StableDateTimeKt.toStableDateTime(LogBookUiKt.nowInAppZone().s())));
+            // zone, taken at the start of the day and converted to a stable date time.
+            vehicleViewModel2.syncState.m(new Pair(Integer.valueOf(vehicleDetailFragment.getArgs().vehicleId), StableDateTimeKt.toStableDateTime(LogBookUiKt.nowInAppZone().getStartOfDay())));
             return;
         }
         if (Intrinsics.areEqual(bottomSheetEvent, ChannelEvent.INSTANCE)) {
             DashboardViewModel vehicleViewModel3 = vehicleDetailFragment.getVehicleViewModel();
-            vehicleViewModel3.eventChannel.m(Integer.valueOf(vehicleDetailFragment.getArgs().vehicleId));
+            vehicleViewModel3.filterState.m(Integer.valueOf(vehicleDetailFragment.getArgs().vehicleId));
             return;
         }
         if (bottomSheetEvent instanceof OpenMessages) {
             DashboardViewModel vehicleViewModel4 = vehicleDetailFragment.getVehicleViewModel();
             // Search state pairs the vehicle id with the message time carried by the event.
-            vehicleViewModel4.searchState.m(new Pair(Integer.valueOf(vehicleDetailFragment.getArgs().vehicleId), ((OpenMessages) bottomSheetEvent).messTime));
+            vehicleViewModel4.eventChannel.m(new Pair(Integer.valueOf(vehicleDetailFragment.getArgs().vehicleId), ((OpenMessages) bottomSheetEvent).messTime));
             return;
         }
         if (bottomSheetEvent instanceof OpenMessageMarker) {
             R4.m_2 marker = ((OpenMessageMarker) bottomSheetEvent).marker;
-            LogBookUiKt.openMapLocation(vehicleDetailFragment, marker.a().b, marker.a().e, marker.b());
+            LogBookUiKt.openMapLocation(vehicleDetailFragment, marker.a().latitude, marker.a().longitude, marker.b());
             return;
         }
         if (bottomSheetEvent instanceof ShowConfirmDialogSwitchToDriver) {
@@ -247,7 +247,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
             return;
         }
         if (bottomSheetEvent instanceof LoginDriver) {
-            DrivingViewModel.startTrip(vehicleDetailFragment.getDrivingViewModel(), ((LoginDriver) bottomSheetEvent).macAddress, false, 6);
+            vehicleDetailFragment.getDrivingViewModel().startTrip(((LoginDriver) bottomSheetEvent).macAddress);
             return;
         }
         if (bottomSheetEvent instanceof LoginDriverWithTripType) {
@@ -277,9 +277,9 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
                 drivingViewModel5.stopScanning();
                 BluetoothLeService bluetoothLeService2 = drivingViewModel5.bleService;
                 if (bluetoothLeService2 != null) {
-                    BluetoothUnitManager unitManager = bluetoothLeService2.getUnitManager();
+                    BleDriverManager unitManager = bluetoothLeService2.getBluetoothManager();
                     // Zero or a negative session count both count as no active session.
-                    boolean noActiveSession = bluetoothLeService2.activeSessionCount <= 0;
+                    boolean noActiveSession = bluetoothLeService2.getActivityCount() <= 0;
                     // If the unit manager is busy, the whole logout is dropped. Nothing here
                     // queues it or tries again.
                     if (!unitManager.busy) {
@@ -287,26 +287,26 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
                         // then LOG_UNIT_STATE, and connect runs last. That way both actions are
                         // registered against the same address before connect(logoutAddress) is
                         // called.
-                        unitManager.setTargetAddress(logoutAddress, true);
-                        BluetoothUnitManager.sendAction(unitManager, BluetoothCryptoManager.Action.LOGOUT.INSTANCE, noActiveSession, false, 4);
-                        BluetoothUnitManager.sendAction(unitManager, BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, noActiveSession, false, 4);
+                        unitManager.markConnectionRequest(logoutAddress, true);
+                        unitManager.addAction(BluetoothCryptoManager.Action.LOGOUT.INSTANCE, noActiveSession, false);
+                        unitManager.addAction(BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, noActiveSession, false);
                         unitManager.connect(logoutAddress);
                     }
                 }
             }
             return;
         }
-        if (bottomSheetEvent instanceof VehicleJobEvent) {
+        if (bottomSheetEvent instanceof CostClicked) {
             DashboardViewModel vehicleViewModel5 = vehicleDetailFragment.getVehicleViewModel();
             int vehicleId = vehicleDetailFragment.getArgs().vehicleId;
-            long jobId = ((VehicleJobEvent) bottomSheetEvent).jobId;
+            long jobId = ((CostClicked) bottomSheetEvent).jobId;
             id.H_2.x(ViewModelKt.getViewModelScope(vehicleViewModel5), id.Q_2.b, null, new LoadVehicleCoroutine(vehicleViewModel5, vehicleId, jobId, null), 2);
             return;
         }
-        if (bottomSheetEvent instanceof LogBookJobEvent) {
+        if (bottomSheetEvent instanceof LogBookClicked) {
             DashboardViewModel vehicleViewModel6 = vehicleDetailFragment.getVehicleViewModel();
             int vehicleId2 = vehicleDetailFragment.getArgs().vehicleId;
-            long jobId2 = ((LogBookJobEvent) bottomSheetEvent).jobId;
+            long jobId2 = ((LogBookClicked) bottomSheetEvent).jobId;
             id.H_2.x(ViewModelKt.getViewModelScope(vehicleViewModel6), id.Q_2.b, null, new LoadLogbookCoroutine(vehicleViewModel6, vehicleId2, jobId2, null), 2);
             return;
         }
@@ -327,10 +327,10 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
             vehicleViewModel7.peekHeight.n(null, peekHeight);
             return;
         }
-        if (bottomSheetEvent instanceof ErrorStateEvent) {
+        if (bottomSheetEvent instanceof SecondaryActionClicked) {
             DashboardViewModel vehicleViewModel8 = vehicleDetailFragment.getVehicleViewModel();
             Unit unit = Unit.INSTANCE;
-            vehicleViewModel8.errorState.m(unit);
+            vehicleViewModel8.refreshState.m(unit);
             return;
         }
         if (bottomSheetEvent instanceof OnDownloadAttachmentClick) {
@@ -357,7 +357,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         } else if (bottomSheetEvent instanceof OpenMaps) {
             OpenMaps openMaps = (OpenMaps) bottomSheetEvent;
             LatLng latLng = openMaps.latLng;
-            LogBookUiKt.openMapLocation(vehicleDetailFragment, latLng.b, latLng.e, openMaps.positionAddress);
+            LogBookUiKt.openMapLocation(vehicleDetailFragment, latLng.latitude, latLng.longitude, openMaps.positionAddress);
         }
     }
 
@@ -579,10 +579,10 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         int i = getArgs().vehicleId;
         // The vehicle id from the arguments is set as vehicleIdState and sent as an IdNavAction,
         // and location mode is switched to VEHICLE, every time the view is created.
-        md.z0_2 vehicleIdState = vehiclesViewModel.vehicleIdState;
+        md.z0_2 vehicleIdState = vehiclesViewModel.selectedIdState;
         vehicleIdState.n(null, Integer.valueOf(i));
-        vehiclesViewModel.navigationEvent.m(new IdNavAction(i));
-        md.z0_2 locationMode = vehiclesViewModel.locationMode;
+        vehiclesViewModel.vehicleClickBus.m(new IdNavAction(i));
+        md.z0_2 locationMode = vehiclesViewModel.locationModeState;
         locationMode.n(null, LocationMode.VEHICLE);
         DrivingViewModel syncViewModel = getDrivingViewModel();
         id.H_2.x(ViewModelKt.getViewModelScope(syncViewModel), null, null, new PeriodicSyncCoroutine(syncViewModel, null), 3);

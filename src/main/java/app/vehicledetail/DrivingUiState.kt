@@ -1,0 +1,88 @@
+package app.vehicledetail
+
+import app.ui.GalleMexCardListItem
+import app.ui.LogBookCardListItem
+import app.ui.MessagesCardListItem
+import app.ui.VehicleHeaderListItem
+import app.ui.VehicleListItem
+import app.ui.ZentaDorListItem
+import cz.drariren.wddriver.managers.MapSettingsManager
+import cz.drariren.wddriver.model.CarCost
+import cz.drariren.wddriver.model.DriverDetails
+import cz.drariren.wddriver.model.LogBook
+import cz.drariren.wddriver.model.Message
+import cz.drariren.wddriver.model.Vehicle
+import cz.drariren.wddriver.model.VehicleAndBleUnit
+import hirondelle.date4j.DateTime
+
+/** One state of the vehicle detail screen, combined by DrivingViewModel from its six parts. */
+data class DrivingUiState(
+    val drivingCard: DrivingCardState,
+    val galleMex: GalleMexState,
+    val logBook: LogBookState,
+    val messages: MessagesState,
+    val location: LocationState,
+    val isSavingVehicleIcon: Boolean,
+)
+
+/** The vehicle with its BLE unit, the signed-in driver and the driving card's flags. */
+data class DrivingCardState(
+    val vehicle: VehicleAndBleUnit?,
+    val details: DriverDetails?,
+    val driver: DriverDetails,
+    val expanded: Boolean,
+    val bleGranted: Boolean,
+    val logoutError: Pair<Boolean?, DateTime>,
+)
+
+data class GalleMexState(val costs: List<CarCost>, val loading: Boolean)
+
+data class LocationState(val granted: Boolean, val vehicle: Vehicle?)
+
+data class LogBookState(val books: List<LogBook>, val loading: Boolean)
+
+data class MessagesState(
+    val lastReadTime: DateTime?,
+    val messages: List<Message>,
+    val loading: Boolean,
+    val filter: Any?,
+    val mapSettings: MapSettingsManager.MapSettings,
+)
+
+/** Whether a permission the screen needs is granted. */
+fun interface BluetoothAccess {
+    fun isGranted(): Boolean
+}
+
+enum class VehicleRole {
+    DRIVER,
+    PASSENGER,
+}
+
+/**
+ * The rows of the vehicle detail list for one state: the header, the driving card, the vehicle
+ * conditions and the log book, messages and car cost cards. Without a vehicle only the
+ * no-vehicle card is shown.
+ */
+internal fun buildVehicleListItems(state: DrivingUiState, premiumCardDismissed: Boolean): List<VehicleListItem> {
+    val vehicle = state.drivingCard.vehicle?.vehicle ?: return listOf(VehicleDetailStateNoVehicle.INSTANCE)
+    val title = vehicle.nickname?.takeUnless { it.isBlank() } ?: vehicle.licensePlate ?: vehicle.model ?: ""
+    return listOf(
+        VehicleHeaderListItem(
+            title, vehicle.status, vehicle.type, vehicle.icon, state.isSavingVehicleIcon,
+            vehicle.isWdDriverActive, vehicle.parkingTime, vehicle.posSpeed
+        ),
+        when {
+            !vehicle.isWdDriverActive -> VehicleDetailStateWdServiceDisabled(vehicle, premiumCardDismissed)
+            !state.drivingCard.bleGranted -> VehicleDetailStateBlePermissionsDisabled(vehicle)
+            else -> VehicleDetailStateIdle(vehicle)
+        },
+        ZentaDorListItem(vehicle.type, vehicle.conditions),
+        LogBookCardListItem(state.logBook.books, state.logBook.loading),
+        MessagesCardListItem(
+            ArrayList(state.messages.messages), state.messages.lastReadTime, state.messages.loading,
+            state.messages.mapSettings
+        ),
+        GalleMexCardListItem(state.galleMex.costs, state.galleMex.loading),
+    )
+}
