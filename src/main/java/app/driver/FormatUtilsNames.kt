@@ -11,6 +11,10 @@ object FormatUtils {
     @JvmStatic
     fun formatDistance(distanceInMeters: Float): String = app.driver.formatDistance(distanceInMeters)
 
+    /** A speed in km/h as a whole number; the callers add the unit. */
+    @JvmStatic
+    fun formatSpeed(speed: Float): String = Math.round(speed).toString()
+
     @JvmStatic
     fun formatBytes(bytes: ByteArray): String = bytesToHex(bytes)
 
@@ -60,6 +64,10 @@ object FormatUtils {
 
     @JvmStatic
     fun formatNumber(value: Double): String = value.toTwoDecimals()
+
+    /** A price: two decimals, HALF_UP, trailing zeros dropped (the log book's cost cards). */
+    @JvmStatic
+    fun formatPrice(value: Double): String = value.toTwoDecimals()
 
     @JvmStatic
     fun parseDecimal(input: String): java.math.BigDecimal? = app.driver.parseDecimal(input)

@@ -77,7 +77,7 @@ class DrivingViewModel(
     private val tripStorage: WdRequestFactory2,
     private val galleMexStorage: GalleMexStorage,
     private val carSettings: RulesManager,
-    @JvmField val tankRules: RuleDao,
+    val tankRulesStorage: RuleDao,
     internal val journeyStorage: WdRepository,
     private val messagesStorage: MessageStateContract,
     private val logBookSync: WdRequestFactory,

@@ -12,7 +12,7 @@ import s2.O_2
 import s2.l_2
 
 internal suspend fun DrivingViewModel.TankRuleLoad(ruleId: Long) {
-    val dao = tankRules as TankRuleDao
+    val dao = tankRulesStorage as TankRuleDao
     val query = O_2.i(1, "SELECT * FROM tank_rules WHERE tr_id = ?")
     query.X(1, ruleId)
     // A missing row gives null and leaves mutableState unchanged, so the previous rule stays
