@@ -581,7 +581,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         // and location mode is switched to VEHICLE, every time the view is created.
         md.z0_2 vehicleIdState = vehiclesViewModel.selectedIdState;
         vehicleIdState.n(null, Integer.valueOf(i));
-        vehiclesViewModel.vehicleClickBus.m(new IdNavAction(i));
+        vehiclesViewModel.mapActionBus.m(new IdNavAction(i));
         md.z0_2 locationMode = vehiclesViewModel.locationModeState;
         locationMode.n(null, LocationMode.VEHICLE);
         DrivingViewModel syncViewModel = getDrivingViewModel();
