@@ -32,6 +32,9 @@ public final class App extends BaseApplication implements Configuration.Provider
 
     @Override
     public final void onCreate() {
+        // On a device FirebaseInitProvider has started the default FirebaseApp by now (this returns
+        // it); under Robolectric no provider runs before onCreate.
+        com.google.firebase.FirebaseApp.initializeApp(this);
         super.onCreate();
         // Error logs and exceptions go to Crashlytics.
         timber.log.Timber.plant(new CrashlyticsTree(this));
