@@ -100,6 +100,11 @@ data class Vehicle(
 
     val nickname: String? get() = description
 
+    /** The drive type (v_type): 1 electric, 2 hybrid, any other combustion. */
+    val isElectric: Boolean get() = type == 1
+
+    val isHybrid: Boolean get() = type == 2
+
     /** A car-sharing vehicle. */
     fun isSharedVehicle(): Boolean = isCarsharingActive
 
@@ -187,7 +192,10 @@ data class Vehicle(
         val fuelFullCapacity: Float? = null,
         val batteryFullCapacity: Float? = null,
         val odometerKm: Float? = null,
-    )
+    ) {
+        /** When the list showed these readings (set by the vehicle list for readings that have a measurement time). */
+        var currentTime: DateTime? = null
+    }
 
     data class LastPosition(
         val time: DateTime? = null,
