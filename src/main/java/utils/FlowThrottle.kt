@@ -13,3 +13,6 @@ fun <T> Flow<T>.throttle(periodMillis: Long): Flow<T> = conflate().transform { v
     emit(value)
     delay(periodMillis)
 }
+
+/** The name the vehicle detail's view model calls [throttle] by. */
+fun <T> Flow<T>.throttleLatest(periodMillis: Long): Flow<T> = throttle(periodMillis)
