@@ -28,7 +28,7 @@ public final class UsernameViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(userSessionManager, "sessionManager");
         // Loading starts in the constructor on viewModelScope, which is cancelled when the view
         // model is cleared. Mask 2 leaves the start mode at its default.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Q_2.b, null, new UsernameLoader(this, userSessionManager, null), 2, null);
+        id.H_2.x(ViewModelKt.getViewModelScope(this), Q_2.b, null, new UsernameLoader(this, userSessionManager, null), 2);
     }
 
 }

@@ -50,7 +50,7 @@ public final class LocationPermissionViewModel extends androidx.lifecycle.b_2 {
         // recorded.
         this.permissionState = FlowCollectKt.create(new Pair(com.airbnb.epoxy.b_2.A(e()), Boolean.FALSE));
 
-        BuildersKt.launch$default(x0_2.a(this), null, null, new PremiumToggleBlock(this, null), 3, null);
+        id.H_2.x(x0_2.a(this), null, null, new PremiumToggleBlock(this, null), 3);
     }
 
     public final void handlePermissionResult(Boolean toggle) {

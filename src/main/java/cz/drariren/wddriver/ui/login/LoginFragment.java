@@ -58,7 +58,7 @@ import id.Q_2;
 
 import java.util.List;
 
-import md.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.logbook2.LogBookFragmentAccessor;
 
@@ -73,7 +73,7 @@ import login.LoginActionStarter;
 import login.LoginActivityResultHandler;
 import login.LoginAlertStarter;
 import login.LoginClickListener;
-import login.LoginCoroutine;
+import app.login.LoginCoroutine;
 import login.LoginErrorStarter;
 import login.LoginEffectHandler;
 import login.LoginEventStarter;
@@ -217,11 +217,11 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
         }
 
         LoginViewModel viewModel = this.getViewModel();
-        z0_2 uiState;
+        MutableStateFlow uiState;
         Object value;
         do {
             uiState = viewModel.uiState;
-        } while (!uiState.l(value = uiState.getValue(),
+        } while (!uiState.compareAndSet(value = uiState.getValue(),
                 LoginUiState.copy((LoginUiState) value, false, false, R.string.login_permission_camera_failed, null, null, null, 479)));
     }
 
@@ -325,8 +325,8 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
         DriverAuthManager loginManager = viewModel.loginManager;
         // The screen is skipped only when the account is both signed in and active. Either check
         // failing leaves the login UI shown.
-        if (loginManager.sessionManager.isSignedIn(false)) {
-            if (loginManager.sessionManager.account.isActive()) {
+        if (loginManager.getSessionManager().isLoggedIn(false)) {
+            if (loginManager.getSessionManager().getUserSessionStorage().isSessionActive()) {
                 // Already signed in: continue to the main screen
                 viewModel.eventBus.m(ConnectionHolder.LAUNCH_MAIN);
             }
@@ -417,16 +417,16 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
         // Initialize fragment states and their corresponding coroutines
         viewModel = this.getViewModel();
         String pendingMessage = viewModel.pendingMessage;
-        z0_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // With no pending message, the copy clears both flags. With one, the second flag is set
         // and LoginCoroutine also starts.
         if (pendingMessage == null) {
             Object value;
-            while (!uiState.l(value = uiState.getValue(),
+            while (!uiState.compareAndSet(value = uiState.getValue(),
                     LoginUiState.copy((LoginUiState) value, false, false, null, null, null, null, 495))) {}
         } else {
             Object value;
-            while (!uiState.l(value = uiState.getValue(),
+            while (!uiState.compareAndSet(value = uiState.getValue(),
                     LoginUiState.copy((LoginUiState) value, false, true, null, null, null, null, 495))) {}
             H_2.x(
                     ViewModelKt.getViewModelScope(viewModel),

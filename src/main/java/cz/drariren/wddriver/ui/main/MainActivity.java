@@ -336,7 +336,7 @@ public final class MainActivity extends BaseComponentActivity {
         // AwaitWdState. ConnectWd below runs for any logged-in session, so an expired one starts
         // both.
         if (sessionManager.isLoggedIn(false)
-                && !sessionManager.store.getValidUntil().isAfter(LogBookUiKt.nowInAppZone())) {
+                && !sessionManager.getUserSessionStorage().getExpiryTime().gt(LogBookUiKt.nowInAppZone())) {
             H_2.x(ViewModelKt.getViewModelScope(mainViewModel), Q_2.b, null, new AwaitWdState(mainViewModel, null), 2);
         }
 

@@ -32,6 +32,8 @@ import workimpl.WorkSchedulerImpl
 class TripPurposesActivity : BaseComponentActivity<TripPurposesBinding, TripPurposesViewModel>(6, TripPurposesBinding::inflate) {
     companion object {
         const val RETURN_TEXT_AND_ID = "return_text_and_id"
+        /** Read by ActionClickListener (kind 15) before it closes the activity. */
+        const val DEFAULT_FLAGS = 0
     }
 
     val viewModel: TripPurposesViewModel by viewModels()

@@ -48,7 +48,7 @@ import N7.a_2;
 import id.H_2;
 import id.Q_2;
 
-import md.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -103,19 +103,19 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
         String text = result.a.a;
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         Boolean loadingValue = Boolean.TRUE;
-        z0_2 loading = viewModel.loading;
+        MutableStateFlow loading = viewModel.getLoading();
         // Loading is raised and scanning disabled before the submit job launches, so both flags
         // are already set while it runs.
-        loading.n(null, loadingValue);
+        loading.setValue(loadingValue);
         Boolean scanEnabledValue = Boolean.FALSE;
-        z0_2 scanEnabled = viewModel.scanEnabled;
-        scanEnabled.n(null, scanEnabledValue);
+        MutableStateFlow scanEnabled = viewModel.getScanEnabled();
+        scanEnabled.setValue(scanEnabledValue);
         H_2.x(x0_2.a(viewModel), Q_2.b, null, new ResultSubmitter(viewModel, text, null), 2);
     }
 
     @Override
     public final void close() {
-        LogBookUiKt.finishActivity(this, 0, 2);
+        LogBookUiKt.finishActivity(this, 0, null);
     }
 
     public final QrScannerViewModel getViewModel() {
@@ -273,7 +273,7 @@ public final class QrScannerActivity extends BaseComponentActivity implements a_
         SwitchedLambda dismissObserver = new SwitchedLambda(9, this);
         FunctionObserver observer = new FunctionObserver(1, dismissObserver);
         // The dismiss observer is tied to this activity's lifecycle.
-        viewModel.dismiss.e(this, observer);
+        viewModel.getEvents().observe(this, observer);
     }
 
     @Override

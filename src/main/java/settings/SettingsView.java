@@ -1,0 +1,9 @@
+package settings;
+
+/**
+ * The settings screen as its presenter sees it (SettingsFragment implements it); for now the member
+ * SettingsPresenter calls.
+ */
+public interface SettingsView {
+    void setBatteryOptimizationIgnored(boolean ignored);
+}
