@@ -73,7 +73,7 @@ import login.LoginActionStarter;
 import login.LoginActivityResultHandler;
 import login.LoginAlertStarter;
 import login.LoginClickListener;
-import app.login.LoginCoroutine;
+import login.LoginCoroutine;
 import login.LoginErrorStarter;
 import login.LoginEffectHandler;
 import login.LoginEventStarter;
