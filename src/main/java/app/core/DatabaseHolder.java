@@ -11,8 +11,6 @@ import com.google.android.gms.tasks.Task;
 
 import kotlin.jvm.functions.Function2;
 
-import playapi.ResolvableError;
-
 /**
  * Settles the location page's settings check (LocationPermissionViewModel.handlePermissionResult).
  * When the settings already fit, or cannot be changed by the user, onChecked gets TRUE: the
@@ -34,7 +32,7 @@ public final class DatabaseHolder implements OnCompleteListener {
         Exception failure = task.isSuccessful() ? null : task.getException();
         Activity activity = (Activity) this.helper.reference.get();
         if (failure instanceof ResolvableApiException && activity != null) {
-            ResolvableError resolution = new ResolvableError(((ResolvableApiException) failure).getStatus());
+            ResolvableApiException resolution = (ResolvableApiException) failure;
             this.helper.client = resolution;
             try {
                 resolution.startResolutionForResult(activity, 66);

@@ -29,7 +29,7 @@ import java.lang.ref.Reference;
 
 import javax.inject.Inject;
 
-import playapi.ResolvableError;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 import playservices.PlayServicesConstants;
 
@@ -77,8 +77,8 @@ public final class LocationPermissionViewModel extends androidx.lifecycle.b_2 {
 
                 // Runs the settings check only when Play services reports 0 for the required
                 // version. Any other result falls through to settle the state.
-                if (applicationContext != null && helper.session.isAvailable(applicationContext, PlayServicesConstants.versionCode) == 0) {
-                    ResolvableError resolution = helper.client;
+                if (applicationContext != null && helper.session.isGooglePlayServicesAvailable(applicationContext, PlayServicesConstants.versionCode) == 0) {
+                    ResolvableApiException resolution = helper.client;
                     // With no stored resolution, a new settings request is built and sent.
                     if (resolution == null) {
                         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();

@@ -42,7 +42,7 @@ import app.login.DefaultCreationExtrasLambda;
 import producers.ViewModelLambda;
 import app.login.OwnerLambda;
 
-import playservices.PlayServicesAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import preconditions.GeneratedComponentProvider;
 import preconditions.Preconditions;
@@ -187,7 +187,7 @@ public final class OnboardingLocationFragment extends BaseFragment implements Ge
         // before any granted result reaches handlePermissionResult; otherwise it throws an
         // uninitialized-property error.
         helper.reference = new WeakReference<>(activity);
-        PlayServicesAvailability availability = PlayServicesAvailability.instance;
+        GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.getInstance();
         helper.session = availability;
         viewModel.locationRequestHelper = helper;
         id.H_2.x(v_2.w(this), null, null, new LocationStateObserver(this, null), 3);

@@ -80,14 +80,14 @@ class PaymentCardsFragment :
      * True exactly while the sheet is meant to be shown. It drives the back callback and the
      * restore in h0.
      */
-    var backPressEnabled = false
+    @JvmField var backPressEnabled = false
 
-    var animateChange = false
-    var extraFlag = false
+    @JvmField var animateChange = false
+    @JvmField var extraFlag = false
 
     var cardAdapter: CardAdapter? = null
-    var frontAnimator: AnimatorSet? = null
-    var backAnimator: AnimatorSet? = null
+    @JvmField var frontAnimator: AnimatorSet? = null
+    @JvmField var backAnimator: AnimatorSet? = null
 
     var adapterHelper: BiometricPrompt? = null
 
