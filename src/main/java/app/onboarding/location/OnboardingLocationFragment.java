@@ -42,7 +42,7 @@ import app.login.DefaultCreationExtrasLambda;
 import producers.ViewModelLambda;
 import app.login.OwnerLambda;
 
-import playservices.PlayServicesAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import preconditions.GeneratedComponentProvider;
 import preconditions.Preconditions;
@@ -187,10 +187,10 @@ public final class OnboardingLocationFragment extends BaseFragment implements Ge
         // before any granted result reaches handlePermissionResult; otherwise it throws an
         // uninitialized-property error.
         helper.reference = new WeakReference<>(activity);
-        PlayServicesAvailability availability = PlayServicesAvailability.instance;
+        GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.getInstance();
         helper.session = availability;
         viewModel.locationRequestHelper = helper;
-        BuildersKt.launch$default(v_2.w(this), null, null, new LocationStateObserver(this, null), 3, null);
+        id.H_2.x(v_2.w(this), null, null, new LocationStateObserver(this, null), 3);
         // Restored only after the observer is launched, using the bundle saved in
         // onSaveInstanceState.
         this.resultRegistry.restoreState(requireContext(), bundle);
