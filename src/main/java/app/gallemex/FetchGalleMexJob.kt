@@ -12,3 +12,9 @@ suspend fun fetchGalleMexJob(viewModel: GalleMexViewModel2) {
         refreshGalleMexJob(viewModel)
     }
 }
+
+/** fetchGalleMexJob as the block the screen's revert action launches. */
+class FetchGalleMexJob(private val viewModel: GalleMexViewModel2, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchGalleMexJob(viewModel)
+}

@@ -12,7 +12,11 @@ import kotlinx.coroutines.withContext
 
 class SelectionFilterJob(
     private val viewModel: GalleMexViewModel2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: GalleMexViewModel2, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         withContext(Dispatchers.Main) { StateResetCoroutine(viewModel).run() }
 

@@ -15,7 +15,11 @@ import kotlinx.coroutines.withContext
 
 internal class CarCostSaver(
     private val viewModel: GalleMexSetViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: GalleMexSetViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
 
     /**
      * Sets the flag on the main thread before the request and clears it after the request returns.

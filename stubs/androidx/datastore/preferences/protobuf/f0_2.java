@@ -36,4 +36,14 @@ public final class f0_2 {
     public static androidx.lifecycle.ViewModel b(androidx.lifecycle.C0_2 factory, Class modelClass, c2.c_2 extras) {
         return factory.a(modelClass);
     }
+
+    /**
+     * R8's stand-in for a cast that can never succeed (the target interface has no implementation in
+     * the release): a null passes, as a cast of null does; anything else throws the ClassCastException.
+     */
+    public static void B(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
 }

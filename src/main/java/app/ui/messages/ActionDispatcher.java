@@ -21,11 +21,10 @@ import app.velvanor.GalleMexSetUiState;
 import app.velvanor.EmptyStateProvider;
 
 import app.scheduling.VehicleConditionsManager;
-import app.session2.UserSessionStorage;
 import app.session2.UserSessionRepository;
 import presenter.BasePresenter;
 
-import activity.BackPressDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import lang.FunctionReference;
@@ -35,7 +34,7 @@ import androidx.datastore.preferences.protobuf.f0_2;
 import androidx.lifecycle.x0_2;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -72,50 +71,50 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
             case 2:
                 MessagesViewModel messagesViewModel = (MessagesViewModel) target;
                 messagesViewModel.getClass();
-                BuildersKt.launch$default(x0_2.a(messagesViewModel), null, null, new ForceRefreshJob(messagesViewModel, null), 3, null);
+                id.H_2.x(x0_2.a(messagesViewModel), null, null, new ForceRefreshJob(messagesViewModel, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                ((BackPressDispatcher) target).onBackPressed();
+                ((OnBackPressedDispatcher) target).onBackPressed();
                 return Unit.INSTANCE;
             case 4:
                 MessagesDetailViewModel messagesDetailViewModel = (MessagesDetailViewModel) target;
                 // Cancelling the previous send job before launching keeps at most one such job
                 // started from here. On the first call the field is null and nothing is cancelled.
-                CoroutineJob sendJob = messagesDetailViewModel.sendJob;
+                Job sendJob = messagesDetailViewModel.sendJob;
                 if (sendJob != null) sendJob.cancel(null);
-                messagesDetailViewModel.sendJob = BuildersKt.launch$default(x0_2.a(messagesDetailViewModel), Dispatchers.getIO(), null, new LoadVehicleDataJob(messagesDetailViewModel, null), 2, null);
+                messagesDetailViewModel.sendJob = id.H_2.x(x0_2.a(messagesDetailViewModel), Dispatchers.getIO(), null, new LoadVehicleDataJob(messagesDetailViewModel, null), 2);
                 return Unit.INSTANCE;
             case 5:
                 MessagesDetailViewModel messagesDetailViewModel2 = (MessagesDetailViewModel) target;
                 messagesDetailViewModel2.getClass();
                 // Cases 5, 6 and 7 keep no job reference, so repeated calls start overlapping
                 // coroutines that nothing here cancels.
-                BuildersKt.launch$default(x0_2.a(messagesDetailViewModel2), IoDispatcherHolder.dispatcher, null, new ClearStateCoroutine(messagesDetailViewModel2, null), 2, null);
+                id.H_2.x(x0_2.a(messagesDetailViewModel2), IoDispatcherHolder.dispatcher, null, new ClearStateCoroutine(messagesDetailViewModel2, null), 2);
                 return Unit.INSTANCE;
             case 6:
                 MessagesDetailViewModel messagesDetailViewModel3 = (MessagesDetailViewModel) target;
                 messagesDetailViewModel3.getClass();
-                BuildersKt.launch$default(x0_2.a(messagesDetailViewModel3), Dispatchers.getIO(), null, new RefreshCoroutine(messagesDetailViewModel3, null), 2, null);
+                id.H_2.x(x0_2.a(messagesDetailViewModel3), Dispatchers.getIO(), null, new RefreshCoroutine(messagesDetailViewModel3, null), 2);
                 return Unit.INSTANCE;
             case 7:
                 MessagesDetailViewModel messagesDetailViewModel4 = (MessagesDetailViewModel) target;
                 messagesDetailViewModel4.getClass();
-                BuildersKt.launch$default(x0_2.a(messagesDetailViewModel4), null, null, new LoadDetailJob(messagesDetailViewModel4, null), 3, null);
+                id.H_2.x(x0_2.a(messagesDetailViewModel4), null, null, new LoadDetailJob(messagesDetailViewModel4, null), 3);
                 return Unit.INSTANCE;
             case 8:
                 MessagesDetailViewModel messagesDetailViewModel5 = (MessagesDetailViewModel) target;
                 // Cases 8 and 9 share pollJob, so either one cancels a job started by the other
                 // before storing its own.
-                CoroutineJob pollJob = messagesDetailViewModel5.pollJob;
+                Job pollJob = messagesDetailViewModel5.pollJob;
                 if (pollJob != null) pollJob.cancel(null);
-                messagesDetailViewModel5.pollJob = BuildersKt.launch$default(x0_2.a(messagesDetailViewModel5), Dispatchers.getIO(), null, new CurrentLocationLookup(messagesDetailViewModel5, null), 2, null);
+                messagesDetailViewModel5.pollJob = id.H_2.x(x0_2.a(messagesDetailViewModel5), Dispatchers.getIO(), null, new CurrentLocationLookup(messagesDetailViewModel5, null), 2);
                 return Unit.INSTANCE;
             case 9:
                 MessagesDetailViewModel messagesDetailViewModel6 = (MessagesDetailViewModel) target;
-                CoroutineJob pollJob2 = messagesDetailViewModel6.pollJob;
+                Job pollJob2 = messagesDetailViewModel6.pollJob;
                 if (pollJob2 != null)
                     pollJob2.cancel(null);
-                messagesDetailViewModel6.pollJob = BuildersKt.launch$default(x0_2.a(messagesDetailViewModel6), IoDispatcherHolder.dispatcher, null, new ClearFormSuspendLambda(messagesDetailViewModel6, null), 2, null);
+                messagesDetailViewModel6.pollJob = id.H_2.x(x0_2.a(messagesDetailViewModel6), IoDispatcherHolder.dispatcher, null, new ClearFormSuspendLambda(messagesDetailViewModel6, null), 2);
                 return Unit.INSTANCE;
             case 10:
                 // Cases 10 to 14 make the same call on the presenter's view, and case 12 makes it
@@ -139,11 +138,11 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
             case 15:
                 // Cases 15 to 20 return the getter's result instead of Unit, so callers must use
                 // the returned value.
-                return ((UserSessionStorage) target).getAuthState();
+                return ((UserSessionRepository) target).getAuthState2();
             case 16:
-                return ((UserSessionStorage) target).getDriverDetails();
+                return ((UserSessionRepository) target).getDriverDetails2();
             case 17:
-                return ((UserSessionStorage) target).readCredentials();
+                return ((UserSessionRepository) target).getCredentials();
             case 18:
                 return ((UserSessionRepository) target).getAuthState2();
             case 19:
@@ -151,15 +150,15 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
             case 20:
                 return ((UserSessionRepository) target).getCredentials();
             case 21:
-                ((BackPressDispatcher) target).onBackPressed();
+                ((OnBackPressedDispatcher) target).onBackPressed();
                 return Unit.INSTANCE;
             case 22:
                 GalleMexViewModel2 galleMexViewModel = (GalleMexViewModel2) target;
                 galleMexViewModel.getClass();
-                BuildersKt.launch$default(x0_2.a(galleMexViewModel), IoDispatcherHolder.dispatcher, null, new GalleMexLoadJob(galleMexViewModel, null), 2, null);
+                id.H_2.x(x0_2.a(galleMexViewModel), IoDispatcherHolder.dispatcher, null, new GalleMexLoadJob(galleMexViewModel, null), 2);
                 return Unit.INSTANCE;
             case 23:
-                BuildersKt.launch$default(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new SelectionFilterJob((GalleMexViewModel2) target, null), 2, null);
+                id.H_2.x(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new SelectionFilterJob((GalleMexViewModel2) target, null), 2);
                 return Unit.INSTANCE;
             case 24:
                 ((GalleMexViewModel2) target).deselectAll();
@@ -170,15 +169,15 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
                 galleMexViewModel2.refreshGalleMex(true, null);
                 return Unit.INSTANCE;
             case 26:
-                BuildersKt.launch$default(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new FetchGalleMexJob((GalleMexViewModel2) target, null), 2, null);
+                id.H_2.x(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new FetchGalleMexJob((GalleMexViewModel2) target, null), 2);
                 return Unit.INSTANCE;
             case 27:
                 GalleMexViewModel2 galleMexViewModel22 = (GalleMexViewModel2) target;
                 galleMexViewModel22.getClass();
-                BuildersKt.launch$default(x0_2.a(galleMexViewModel22), IoDispatcherHolder.dispatcher, null, new ResetScrollCoroutine(galleMexViewModel22, null), 2, null);
+                id.H_2.x(x0_2.a(galleMexViewModel22), IoDispatcherHolder.dispatcher, null, new ResetScrollCoroutine(galleMexViewModel22, null), 2);
                 return Unit.INSTANCE;
             case 28:
-                ((BackPressDispatcher) target).onBackPressed();
+                ((OnBackPressedDispatcher) target).onBackPressed();
                 return Unit.INSTANCE;
             default:
                 // Handles every caseId from 29 upward. Only one event is sent per call, and the
@@ -190,16 +189,16 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
 
                 // The amount must be positive and the description 3 to 50 characters long before saving.
                 if (((GalleMexSetUiState) stateFlow.getValue()).carCost.getMnozstvi() <= 0.0)
-                    galleMexSetViewModel.sendEvent(EmptyStateProvider.INSTANCE);
+                    galleMexSetViewModel.sendEvent(EmptyStateProvider.instance);
 
                 else if (((GalleMexSetUiState) stateFlow.getValue()).carCost.getPopis().length() < 3 || ((GalleMexSetUiState) stateFlow.getValue()).carCost.getPopis().length() > 50) {
                     // Length counts UTF-16 code units: 2 is rejected, 3 and 50 pass, 51 is
                     // rejected.
-                    galleMexSetViewModel.sendEvent(DefaultStateProvider.INSTANCE);
+                    galleMexSetViewModel.sendEvent(DefaultStateProvider.instance);
                 } else {
                     // Saving starts only after both checks pass, and no other path here launches
                     // CarCostSaver.
-                    BuildersKt.launch$default(x0_2.a(galleMexSetViewModel), Dispatchers.getIO(), null, new CarCostSaver(galleMexSetViewModel, null), 2, null);
+                    id.H_2.x(x0_2.a(galleMexSetViewModel), Dispatchers.getIO(), null, new CarCostSaver(galleMexSetViewModel, null), 2);
                 }
 
                 return Unit.INSTANCE;

@@ -13,9 +13,10 @@ import kotlinx.coroutines.withContext
 /**
  * Job that loads vehicle data
  */
-class LoadVehicleDataJob(private val session: MessagesDetailViewModel) {
+class LoadVehicleDataJob(private val session: MessagesDetailViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(session: MessagesDetailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(session)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Reset the error state on the main thread before requesting.
         withContext(Dispatchers.Main) { setErrorState(null) }
         try {
