@@ -82,7 +82,7 @@ public final class LoginActivityResultHandler implements ActivityResultCallback 
                     }
                     // Login runs on the IO dispatcher in the ViewModel scope, so it is cancelled
                     // when the ViewModel is cleared.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new PerformLoginCoroutine(viewModel, result, null), 2, null);
+                    id.H_2.x(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new PerformLoginCoroutine(viewModel, result, null), 2);
                     return;
                 }
                 return;

@@ -59,7 +59,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel2.customCoroutine = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new SignInCoroutine(viewModel2, null), 3, null);
+                viewModel2.customCoroutine = id.H_2.x(ViewModelKt.getViewModelScope(viewModel2), null, null, new SignInCoroutine(viewModel2, null), 3);
                 return;
         }
     }

@@ -37,7 +37,7 @@ class UserSessionManager @Inject constructor(
 ) : ErrorMapper() {
 
     /** The names callers use for userSessionStorage and defaultVehicleManager. */
-    val userSession: SessionStore get() = userSessionStorage
+    @JvmField val userSession: SessionStore = userSessionStorage
     val settings: SessionStore get() = userSessionStorage
     val defaultVehicle: VehicleSyncManager get() = defaultVehicleManager
 

@@ -31,6 +31,6 @@ public final class PaymentCardsLoadCoroutine extends app.coroutine2.LambdaN impl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return owner.sessionManager.userSession.load();
+        return owner.sessionManager.userSession.getCompanyInfo();
     }
 }

@@ -54,6 +54,7 @@ import app.paymentcards.PaymentCardsLoadCoroutine
 import app.paymentcards.PaymentCardsViewModel
 import presenter.BaseFragment
 import presenter.BaseView
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import xc.k_2
 import preconditions.b_2
@@ -183,7 +184,7 @@ class PaymentCardsFragment :
     }
 
     /**
-     * The load job and a sync with 0 ms delay start on Q_2.b. The back callback starts disabled;
+     * The company-info load and a sync with 0 ms delay start on Q_2.b. The back callback starts disabled;
      * when enabled it hides the sheet with animation.
      */
     override fun Y(savedInstanceState: Bundle?) {
@@ -192,7 +193,7 @@ class PaymentCardsFragment :
         presenter.attach(this)
         val cardsPresenter = presenter
         val coroutineDispatcher = Q_2.b
-        cardsPresenter.loadJob = H_2.d(H_2.a(coroutineDispatcher), PaymentCardsLoadCoroutine(cardsPresenter, null))
+        cardsPresenter.companyInfo = H_2.a(coroutineDispatcher).async(block = PaymentCardsLoadCoroutine(cardsPresenter, null) as suspend kotlinx.coroutines.CoroutineScope.() -> cz.drariren.wddriver.model.CompanyInfo)
         CoroutineScope(coroutineDispatcher).launch { DelayedSyncCoroutine(0L, cardsPresenter).sync() }
 
         val dispatcher = q0().b()
