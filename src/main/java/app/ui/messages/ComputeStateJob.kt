@@ -7,13 +7,13 @@ class ComputeStateJob(private val source: MessagesViewModel, private val forceRe
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(source) {
-            // Compare-and-set loop: if _state changed meanwhile, it recomputes and retries so no
+            // Compare-and-set loop: if filterState changed meanwhile, it recomputes and retries so no
             // concurrent update is lost.
             do {
-                val current = _state.value
+                val current = filterState.value as UiState
                 // When forced, messagesFlow is not read at all.
-                val shouldLoad = forceRefresh || messagesFlow.first().isNullOrEmpty()
-            } while (!_state.compareAndSet(current, current.copy(isLoading = shouldLoad)))
+                val shouldLoad = forceRefresh || (messagesFlow.first() as List<*>?).isNullOrEmpty()
+            } while (!filterState.compareAndSet(current, UiState.copy(current, shouldLoad, null, null, 6)))
         }
     }
 }

@@ -12,7 +12,7 @@ class RefreshDataJob(private val owner: MessagesViewModel, private val force: Bo
             // fetchMessages returns.
             withContext(Dispatchers.Main, ComputeStateJob(owner, force))
             messagesManager.fetchMessages()
-            withContext(Dispatchers.Main, ResetSearchLambda(owner))
+            withContext(Dispatchers.Main, ResetSearchLambda(owner, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }
