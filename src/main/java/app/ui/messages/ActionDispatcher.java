@@ -20,7 +20,6 @@ import app.velvanor.GalleMexSetViewModel;
 import app.velvanor.GalleMexSetUiState;
 import app.velvanor.EmptyStateProvider;
 
-import app.scheduling.VehicleConditionsManager;
 import app.session2.UserSessionRepository;
 import presenter.BasePresenter;
 
@@ -119,21 +118,21 @@ public final class ActionDispatcher extends FunctionReference implements kotlin.
             case 10:
                 // Cases 10 to 14 make the same call on the presenter's view, and case 12 makes it
                 // twice.
-                f0_2.B(((VehicleConditionsManager) target).view);
+                f0_2.B(((BasePresenter) target).view);
                 return Unit.INSTANCE;
             case 11:
-                f0_2.B(((VehicleConditionsManager) target).view);
+                f0_2.B(((BasePresenter) target).view);
                 return Unit.INSTANCE;
             case 12:
-                BasePresenter basePresenter = (VehicleConditionsManager) target;
+                BasePresenter basePresenter = (BasePresenter) target;
                 f0_2.B(basePresenter.view);
                 f0_2.B(basePresenter.view);
                 return Unit.INSTANCE;
             case 13:
-                f0_2.B(((VehicleConditionsManager) target).view);
+                f0_2.B(((BasePresenter) target).view);
                 return Unit.INSTANCE;
             case 14:
-                f0_2.B(((VehicleConditionsManager) target).view);
+                f0_2.B(((BasePresenter) target).view);
                 return Unit.INSTANCE;
             case 15:
                 // Cases 15 to 20 return the getter's result instead of Unit, so callers must use

@@ -9,6 +9,7 @@ import app.data.SuccessValue
 import app.data.TimeoutFailure
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
 
 /**
  * Job that loads vehicle data
@@ -17,10 +18,10 @@ class LoadVehicleDataJob(private val session: MessagesDetailViewModel) : suspend
     constructor(session: MessagesDetailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(session)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // Reset the error state on the main thread before requesting.
-        withContext(Dispatchers.Main) { setErrorState(null) }
+        // Reset the error state and mark the message as sending, on the main thread, before requesting.
+        withContext(Dispatchers.Main) { session.errorState.value = null; setSending(true) }
         try {
-            val state = session.uiStateFlow.value
+            val state = session.uiStateFlow.value as MessagesUiState
             val result: ApiResult = withContext(Dispatchers.IO) {
                 // A missing location is sent as coordinates 0.0, 0.0.
                 FetchRouteJob(
@@ -40,14 +41,14 @@ class LoadVehicleDataJob(private val session: MessagesDetailViewModel) : suspend
             } else {
                 // Only a timeout sets the network error title; other failures leave it unchanged.
                 if (result is TimeoutFailure) {
-                    session.setTitle(session.application.getString(R.string.network_error))
+                    session.errorState.value = session.application.getString(R.string.network_error)
                 }
                 true
             }
 
             // Integer carried by a successful result, if any
-            val resultId = (if (result.isSuccess && result is SuccessResult2 && result.data is Int) {
-                result.data
+            val resultId = (if (result.isSuccess && result is SuccessResult2<*> && result.value3 is Int) {
+                result.value3
             } else if (result.isSuccess && result is PayloadResult && result.payload is Int) {
                 result.payload
             } else {
@@ -59,13 +60,23 @@ class LoadVehicleDataJob(private val session: MessagesDetailViewModel) : suspend
 
                 // Clear error state
                 withContext(Dispatchers.Main) {
-                    // Replaces an earlier network error title.
-                    setTitle(String.empty())
+                    // A sent message clears an earlier network error and the input.
+                    session.errorState.value = null; clearText()
                 }
             }
         } finally {
             // Runs even when the request throws or is cancelled.
-            withContext(Dispatchers.Main) { clearState() }
+            withContext(Dispatchers.Main) { setSending(false) }
         }
+    }
+
+    /** isSendingMessage (copy bit 8) set while the message is on its way. */
+    private fun setSending(sending: Boolean) = session.uiState.update {
+        MessagesUiState.copy(it as MessagesUiState, null, null, sending, false, null, null, null, null, null, null, null, null, false, false, 32766 and 8.inv())
+    }
+
+    /** A sent message leaves the input empty (textMessage, copy bit 4). */
+    private fun clearText() = session.uiState.update {
+        MessagesUiState.copy(it as MessagesUiState, null, "", false, false, null, null, null, null, null, null, null, null, false, false, 32766 and 4.inv())
     }
 }
