@@ -41,6 +41,11 @@ public class z0_2 implements MutableStateFlow {
         flow.setValue(value);
     }
 
+    /** setValue under the name the detail's coroutines call it by. */
+    public void m(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
