@@ -1,9 +1,8 @@
 // Adapter for androidx.compose.material3.SearchBarDefaults as the code names it: the static a is the
-// instance, a(...) = colors(containerColor, dividerColor, inputFieldColors) with the same defaults.
+// instance, a(containerColor) = colors(containerColor) (R8 kept the one argument the code passes).
 package W
 
 import androidx.compose.material3.SearchBarDefaults
-import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
@@ -15,12 +14,10 @@ object e5_2 {
     @JvmStatic
     @Composable
     @Suppress("DEPRECATION")
-    fun a(containerColor: Long = Color.Unspecified.value.toLong(), dividerColor: Long = Color.Unspecified.value.toLong(),
-          inputFieldColors: Any? = null): d5_2 {
+    fun a(containerColor: Long = Color.Unspecified.value.toLong()): d5_2 {
         val defaults = SearchBarDefaults.colors()
         val container = if (color(containerColor).isSpecified()) color(containerColor) else defaults.containerColor
-        val divider = if (color(dividerColor).isSpecified()) color(dividerColor) else defaults.dividerColor
-        return d5_2(SearchBarDefaults.colors(container, divider, (lib<TextFieldColors>(inputFieldColors)) ?: SearchBarDefaults.inputFieldColors()))
+        return d5_2(SearchBarDefaults.colors(container, defaults.dividerColor, SearchBarDefaults.inputFieldColors()))
     }
 
     private fun Color.isSpecified() = this != Color.Unspecified

@@ -8,6 +8,7 @@ package layout;
 public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
     public static final VerticalArrangement ActivityArrangement = new VerticalArrangement(
             W.ComposeConvert.spacedBy(16.0F));
     public static final VerticalArrangement Top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());

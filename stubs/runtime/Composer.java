@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 public abstract class Composer extends app.runtime.Composer {
     /** Composer.Companion as these files name its type (ComposerCompanion.Empty is the real Empty). */
     public static final ComposerCompanion Companion = new ComposerCompanion();
+    /** The same companion under the name other files read. */
+    public static final ComposerCompanion COMPANION = Companion;
 
     /** end(false): endReplaceableGroup */
     public void endGroup(boolean isNode) {

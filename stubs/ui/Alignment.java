@@ -7,6 +7,9 @@ public final class Alignment {
     public static final l0.e_2 TopStart = l0.a_2.b;
     public static final l0.e_2 Center = l0.a_2.f;
     public static final AlignmentVertical CenterVertically = new AlignmentVertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    /** The same vertical alignments under the lower-case names other files read. */
+    public static final AlignmentVertical centerVertically = CenterVertically;
+    public static final AlignmentVertical top = new AlignmentVertical(androidx.compose.ui.Alignment.Companion.getTop());
 
     private Alignment() {
     }

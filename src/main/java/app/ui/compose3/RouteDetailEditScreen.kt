@@ -4,10 +4,6 @@
 
 package app.ui.compose3
 
-import activitycompose.KeyGenerator
-import activitycompose.LauncherHolder
-import activitycompose.LocalRegistryOwner
-import activitycompose.ManagedLauncher
 import android.content.Context
 import android.content.ContextWrapper
 import android.text.TextUtils
@@ -20,19 +16,20 @@ import base.MileageInput
 import callbacks.Provider
 import common.Messengers
 import app.routedetail.edit.ComposableLambdas
-import contracts.ResultContract
+import app.ui.brarivel.TripPurposesContract as ResultContract
 import cz.drariren.wddriver.R
 import dialogs.TypeChooser
-import drivingtype.DrivingTypeCompanion
+import carlog.UsageType
 import effects.BoundLambda
 import extensions.UiExtensions
 import androidx.compose.ui.focus.FocusRequester
-import functionrefs.FunctionRef
-import graphics.RectangleShapes
+import d.D_2 as FunctionRef
+import graphics.RectangleShapeKt as RectangleShapes
 import handlers.LaunchAction
-import keyboard.KeyboardOptions
-import keyboard.LauncherRegistration
+import androidx.compose.foundation.text.KeyboardOptions
+import keyboard.withType
 import layout.Arrangement
+import specs.AnimationSpecs
 import layout.RowItemRestart
 import layout.RowLayout
 import layout.RowScopeInstance
@@ -45,26 +42,24 @@ import material.Scaffold
 import material.ScaffoldDefaults
 import androidx.compose.material3.SnackbarHostState
 import material.Text
-import material.TextFieldColors
+import androidx.compose.material3.TextFieldColors
 import material.TextFieldDefaults
 import measure.ScreenRestart
 import node.ComposeUiNodeSetters
 import platform.FocusedFlagUpdater
 import platform.TestTags
-import registry.RegistryOwner
 import res.Strings
 import restarts.ContentRestart
-import results.ResultCallback
+import routeedit.PurposeResultCallback as ResultCallback
 import routeedit.DateLockEffect
 import routeedit.DriverLeadingIcon
 import app.routedetail.edit.DriverListContent
-import routeedit.MileageTrailing
+import app.routedetail.edit.TextBodyInputWithLoadingLambda as MileageTrailing
 import routeedit.NavigationEffect
 import routeedit.PurposeLeadingIcon
 import app.routedetail.edit.RouteDetailEditUiState
 import app.routedetail.edit.RouteDetailEditViewModel
-import routeedit.RouteEditComposables
-import routeedit.ScreenContent
+import app.routedetail.edit.RouteDetailEditScaffoldContent as ScreenContent
 import routeedit.ScreenEventsEffect
 import routeedit.ScrollToMileage
 import app.routedetail.edit.SharedEventViewModel
@@ -75,12 +70,11 @@ import androidx.compose.ui.platform.LocalContext
 import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.ComposerCompanion
-import runtime.DisposableEffectImpl
 import runtime.Effects
 import runtime.MutableState
 import app.runtime.SkippableUpdater
 import runtime.State
-import savedstate.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 import shared.SharedUi
 import state.StateHelpers
 import steps.ComposerSteps
@@ -92,7 +86,7 @@ import ui.ComposerSequences
 import ui.Modifier
 import app.routedetail.CallbackDispatcher as UnaryFunctionRef
 import unit.IntOffset
-import vector.ImageVector
+import v0.g_2 as ImageVector
 import widgets.BackAndClear
 import widgets.ErrorSnackbarHandler
 import widgets.MessageText
@@ -258,7 +252,7 @@ fun DriverSearchText(
         // The check icon fades in and out with selected instead of being added and removed
         // abruptly.
         androidx.compose.animation.a_2.c(
-            rowScope, selected, checkModifier, enter, exit, null, RouteEditComposables.checkIcon, composer,
+            rowScope, selected, checkModifier, enter, exit, null, ComposableLambdas.lambda6, composer,
             0x186c06 or (shiftedDirty and 0x70), 16
         )
         if (ComposerSequences.endLayoutAndCheckTrace(composer, false, true, false, false)) {
@@ -329,13 +323,13 @@ fun RouteDetailEditScreen(
         rememberedEvents = ScreenEventsEffect(messenger, onError, navController, null)
         composer.updateRememberedValue(rememberedEvents)
     }
-    val eventHandler = rememberedEvents as (Any?, Any?) -> Any?
+    val eventHandler = rememberedEvents as suspend (Any?) -> Unit
     composer.end(false)
     composer.startReplaceableGroup(321087273)
     val lifecycleOwner = composer.consume(androidx.compose.ui.platform.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
     // Keyed on Unit, so event collection starts once for the life of this call site and is tied to
     // the lifecycle owner.
-    Effects.launchedEffect(Unit, LifecycleCollector(null, eventHandler, lifecycleOwner, viewModel.events), composer, 70)
+    Effects.launchedEffect(Unit, LifecycleCollector(null, eventHandler, lifecycleOwner, viewModel.effects), composer, 70)
     composer.end(false)
     // The date-lock effect restarts whenever the enabled flag or the dateLock value changes.
     Effects.launchedEffectTwoKeys(
@@ -356,87 +350,9 @@ fun RouteDetailEditScreen(
     // Activity result launcher for the trip purpose picker.
     val contract = ResultContract()
     val onResult = ResultCallback(10, viewModel)
-    composer.startReplaceableGroup(-1408504823)
-    ComposeRuntime.rememberUpdatedState(contract, composer, 0)
-    val currentOnResult = ComposeRuntime.rememberUpdatedState(onResult, composer, 0)
-    // The launcher key is saveable, so it survives state restoration and the registration keeps
-    // the same key.
-    val launcherKey = ComposeCommons.rememberSaveable(
-        arrayOf<Any?>(), null, null, KeyGenerator.INSTANCE, composer, 3072, 6
-    ) as String
-    composer.startReplaceableGroup(1418020823)
-    // An explicitly provided registry owner wins. Otherwise the Context wrapper chain is searched
-    // below.
-    var registryOwner = composer.consume(LocalRegistryOwner.local) as RegistryOwner?
-    if (registryOwner == null) {
-        var ownerContext: Context? = composer.consume(localContext) as Context
-        while (true) {
-            // The wrapper chain is unwound until a RegistryOwner is found. A non-wrapper context
-            // ends the search with null.
-            if (ownerContext is ContextWrapper) {
-                if (ownerContext !is RegistryOwner) {
-                    ownerContext = ownerContext.baseContext
-                    continue
-                }
-            } else {
-                ownerContext = null
-            }
-            registryOwner = ownerContext as RegistryOwner?
-            break
-        }
-    }
-    composer.end(false)
-    // With no owner, the picker launcher cannot be registered, so composition fails here instead
-    // of at launch time.
-    if (registryOwner == null) {
-        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    }
-    val registry = registryOwner.registry()
-    composer.startReplaceableGroup(-1672765924)
-    var rememberedHolder = composer.rememberedValue()
-    if (rememberedHolder === empty) {
-        rememberedHolder = LauncherHolder()
-        composer.updateRememberedValue(rememberedHolder)
-    }
-    val launcherHolder = rememberedHolder as LauncherHolder
-    var rememberedLauncher = ComposerSteps.nextRememberedValue(-1672765850, composer, false)
-    if (rememberedLauncher === empty) {
-        rememberedLauncher = ManagedLauncher(launcherHolder)
-        composer.updateRememberedValue(rememberedLauncher)
-    }
-    val launcher = rememberedLauncher as ManagedLauncher
-    composer.end(false)
-    composer.startReplaceableGroup(-1672765582)
-    val registrationChanged = composer.changed(launcherHolder) or composer.changed(registry) or
-        composer.changed(launcherKey) or composer.changed(contract) or composer.changed(currentOnResult)
-    var rememberedRegistration = composer.rememberedValue()
-    // Registration is recreated whenever the holder, registry, key, contract or the latest
-    // callback state changes.
-    if (registrationChanged || rememberedRegistration === empty) {
-        rememberedRegistration = LauncherRegistration(launcherHolder, registry, launcherKey, contract, currentOnResult, 3)
-        composer.updateRememberedValue(rememberedRegistration)
-    }
-    val registration = rememberedRegistration as (Any?) -> Any?
-    composer.end(false)
-    composer.startReplaceableGroup(-1239538271)
-    if (ComposeRuntime.isTraceInProgress()) {
-        ComposeRuntime.traceEventStart(-1239538271, "androidx.compose.runtime.DisposableEffect (Effects.kt:236)")
-    }
-    composer.startReplaceableGroup(1618982084)
-    val registryChanged = composer.changed(registry)
-    val effectKeysChanged = composer.changed(launcherKey) or registryChanged or composer.changed(contract)
-    val rememberedEffect = composer.rememberedValue()
-    // The disposable effect is re-keyed on key, registry and contract only. A new callback alone
-    // does not re-register.
-    if (effectKeysChanged || rememberedEffect === empty) {
-        composer.updateRememberedValue(DisposableEffectImpl(registration))
-    }
-    composer.end(false)
-    if (ComposeRuntime.isTraceInProgress()) {
-        ComposeRuntime.traceEventEnd()
-    }
-    composer.end(false)
-    composer.end(false)
+    // rememberLauncherForActivityResult (activity-compose): registered with the nearest
+    // ActivityResultRegistryOwner under a saveable key, re-registered when the contract changes.
+    val launcher = activitycompose.ActivityResults.rememberLauncher(contract, onResult, composer)
 
     composer.startReplaceableGroup(-834939949)
     var rememberedOpenPurpose = composer.rememberedValue()
@@ -592,7 +508,7 @@ fun RouteDetailEditScreenContent(
         }
         val subtitle = rememberedSubtitle as String
         composer.end(false)
-        val setTypeText = Strings.stringResource(R.string.car_costs_set_type, composer, 0)
+        val setTypeText = Strings.stringResource(R.string.route_detail_edit_type, composer, 0)
         var rememberedTypeChooser = ComposerSequences.restartGroupAndRemembered(composer, -2097208537, composerCompanion)
         val empty = ComposerCompanion.Empty
         // The type chooser is remembered once, with the first text, callback, context and owners
@@ -615,7 +531,7 @@ fun RouteDetailEditScreenContent(
                 composer, 367244984,
                 ScreenContent(
                     uiState, backToRouteDetail, clearDriverSearch, onChangeDriverSearch, onSelectDriverId, subtitle,
-                    navController, isSaving, loading, saveChanges, snackbarHostState, showDriverSearch, clearDriver,
+                    navController, isSaving, loading, saveChanges, W.V5_2(snackbarHostState), showDriverSearch, clearDriver,
                     showTypeChooser, onPurposeClick, clearPurpose, onChangeMileage, undoMileage
                 )
             ),
@@ -707,7 +623,7 @@ fun RouteDetailList(
             null, null, composer, driverFlags, 0, 0, 4193408
         )
         val typeId = routeDetail.typeId
-        val typeTitle = Strings.stringResource(DrivingTypeCompanion.fromId(typeId).titleRes, composer, 0)
+        val typeTitle = Strings.stringResource(UsageType.values()[typeId].labelRes, composer, 0)
         val typeLabel = Strings.stringResource(R.string.route_detail_edit_type, composer, 0)
         val typeIcon = UiExtensions.typeIcon()
         val shiftedDirty = finalDirty shl 3
@@ -955,3 +871,11 @@ fun TextBodyInputWithLoading(
 
 /** The state's route (RouteDetailEditUiState.route) under the name this screen reads it by. */
 private val RouteDetailEditUiState.routeDetail get() = route
+
+/** The state's pending route changes and message (set once saved) under the name this screen reads. */
+private val RouteDetailEditUiState.navigationEvent get() = routeChangesAndMessage
+
+/** The mileage check's message and flags under the names this screen reads. */
+private val RouteDetailEditUiState.mileageMessage get() = mileageWarning
+private val RouteDetailEditUiState.isMileageError get() = mileageIsError
+private val RouteDetailEditUiState.isMileageLoading get() = mileageIsLoading

@@ -61,4 +61,10 @@ public final class v_2 {
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F,
                 (androidx.compose.ui.graphics.ColorFilter) Y.Views.toLibrary(colorFilter), composer, 0, 0);
     }
+
+    /** z = WindowInsets.navigationBars (WindowInsets_androidKt), the insets a screen keeps clear at its bottom. */
+    public static androidx.compose.foundation.layout.WindowInsets z(int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, changed);
+    }
 }
