@@ -3,7 +3,6 @@ package app.vehicles;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 
 import app.coroutine2.LambdaN;
-import app.results.ResultChecks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,15 +39,15 @@ public final class VehiclesLocationCoroutine extends LambdaN implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any state is touched.
-        ResultChecks.throwOnFailure(obj);
+        z0.f_2.e0(obj);
         boolean z = !this.keepCollapsed;
         VehiclesFragment vehiclesFragment = this.fragment;
         // Set before setSheetState so any callback triggered by the state change sees the new
         // flag.
-        vehiclesFragment.sheetCallback.syncState = z;
+        vehiclesFragment.sheetBackPressHandler.syncState = z;
         if (z) {
             // Restores the state currently held by the view model.
-            vehiclesFragment.setSheetState(((Number) vehiclesFragment.getVehiclesViewModel().sheetStateHolder.flow.getValue()).intValue());
+            vehiclesFragment.setSheetState(((Number) vehiclesFragment.getVehiclesViewModel().bottomSheetStateFlow.getValue()).intValue());
         } else {
             vehiclesFragment.setSheetState(5);
         }
