@@ -8,6 +8,7 @@ import app.vehicledetail.LoginDriver;
 import app.vehicledetail.LoginDriverWithTripType;
 import app.vehicledetail.ShowConfirmDialogSwitchToDriver;
 import app.vehicledetail.VehicleDetailState;
+import app.vehicledetail.VehicleDetailStateDriving;
 
 import cz.drariren.wddriver.model.BleUnit;
 
@@ -33,20 +34,20 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        VehicleDetailState state = this.state;
+        VehicleDetailStateDriving state = (VehicleDetailStateDriving) this.state;
         Intrinsics.checkNotNullParameter(state, "$state");
         Function1 onUiEvent = this.onUiEvent;
         Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
         ToggleCardHolder holder = this.holder;
         Intrinsics.checkNotNullParameter(holder, "this$0");
-        boolean isPassengerLoggedIn = state.isPassengerLoggedIn;
+        boolean isPassengerLoggedIn = state.isUserLoggedIn;
         BleUnit bleUnit = state.bleUnit;
         // A passenger who is not also logged in as driver must confirm the switch first, and the
         // driver toggle is not selected yet.
-        if (isPassengerLoggedIn && !state.isDriverLoggedIn) {
+        if (isPassengerLoggedIn && !state.isLoggedInAsDriver) {
             onUiEvent.invoke(new ShowConfirmDialogSwitchToDriver(bleUnit.getAddress()));
         } else {
-            holder.setDriverSelected(true);
+            holder.updateDriverPassengerToggle(true);
             if (this.withTripType) {
                 TripType tripType;
                 // Uses the state's trip type, or BUSINESS when none has been chosen.

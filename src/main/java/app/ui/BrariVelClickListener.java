@@ -10,6 +10,7 @@ import app.util2.AppUtilsKt;
 import app.vehicledetail.LoginDriverWithTripType;
 import app.vehicledetail.LoginPassenger;
 import app.vehicledetail.VehicleDetailState;
+import app.vehicledetail.VehicleDetailStateDriving;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,11 +43,11 @@ public final class BrariVelClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                VehicleDetailState state = this.state;
+                VehicleDetailStateDriving state = (VehicleDetailStateDriving) this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 TripType tripType = TripType.BUSINESS;
                 // The toggle is updated before the login event is sent.
-                holder.selectTripType(tripType);
+                holder.updateTripType(tripType);
                 onUiEvent.invoke(new LoginDriverWithTripType(state.bleUnit.getAddress(), tripType));
                 return;
             }
@@ -55,15 +56,15 @@ public final class BrariVelClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                VehicleDetailState state = this.state;
+                VehicleDetailStateDriving state = (VehicleDetailStateDriving) this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 // Only the private option also hides the custom trip-purpose layout; business
                 // leaves it as it is.
                 TripType tripType = TripType.PRIVATE;
-                holder.selectTripType(tripType);
+                holder.updateTripType(tripType);
                 FrameLayout customLayout = holder.binding.actionBrariVelCustomLayout;
                 Intrinsics.checkNotNullExpressionValue(customLayout, "actionBrariVelCustomLayout");
-                AppUtilsKt.hide(customLayout);
+                AppUtilsKt.makeGone(customLayout);
                 onUiEvent.invoke(new LoginDriverWithTripType(state.bleUnit.getAddress(), tripType));
                 return;
             }
@@ -73,9 +74,9 @@ public final class BrariVelClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Function1 onUiEvent = this.onUiEvent;
                 Intrinsics.checkNotNullParameter(onUiEvent, "$onUiEvent");
-                VehicleDetailState state = this.state;
+                VehicleDetailStateDriving state = (VehicleDetailStateDriving) this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
-                holder.setDriverSelected(false);
+                holder.updateDriverPassengerToggle(false);
                 onUiEvent.invoke(new LoginPassenger(state.bleUnit.getAddress()));
                 return;
             }

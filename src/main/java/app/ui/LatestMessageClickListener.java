@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.messages.ApiTask;
+import ui.messages.model.ApiTask;
 import app.vehicledetail.OpenMessages;
 import hirondelle.date4j.DateTime;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.messages.ApiTask;
+import ui.messages.model.ApiTask;
 import ui.messages.detail.FunctionBridge;
 import ui.messages.detail.ItemClickAction;
 import ui.messages.detail.MessagesDetailScreenKt;
@@ -81,8 +81,8 @@ public final class MessagesCardContent extends Rc.t_2 implements kotlin.jvm.func
                         DateTime previousDateTime;
                         int composed4;
                         // composed4 is 1 only when a previous message exists, has a dateTime, and
-                        // that dateTime.u(lastReadDateTime) holds.
-                        if (apiTask != null && (previousDateTime = apiTask.dateTime) != null && previousDateTime.u(dateTime)) {
+                        // that dateTime is after lastReadDateTime.
+                        if (apiTask != null && (previousDateTime = apiTask.dateTime) != null && previousDateTime.gt(dateTime)) {
                             composed4 = 1;
                         } else {
                             composed4 = 0;
@@ -91,7 +91,7 @@ public final class MessagesCardContent extends Rc.t_2 implements kotlin.jvm.func
                         composer.Z(434745660);
                         // The single | evaluates both composer calls every pass, so both id and
                         // content are recorded even when the first already reports a change.
-                        boolean dispose = composer.f(messageId) | composer.h(message.content);
+                        boolean dispose = composer.f(messageId) | composer.h(message.text);
                         Object N_2 = composer.N();
                         // A new click action is built only when dispose is true or nothing is
                         // stored yet; otherwise the stored one is reused.
@@ -101,9 +101,9 @@ public final class MessagesCardContent extends Rc.t_2 implements kotlin.jvm.func
                         }
                         kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) N_2;
                         composer.w(false);
-                        // z is true for a message that passes the u check while its predecessor
+                        // z is true for a message newer than lastReadDateTime while its predecessor
                         // does not, so in a run of such messages only the first gets it.
-                        boolean z = message.dateTime.u(dateTime) && composed4 == 0;
+                        boolean z = message.dateTime.gt(dateTime) && composed4 == 0;
                         composer.Z(434785739);
                         boolean callbackChanged = composer.h(this.onUiEvent);
                         Object N_22 = composer.N();

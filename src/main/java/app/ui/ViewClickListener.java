@@ -19,7 +19,6 @@ import compat.ColorCompat;
 
 import cz.drariren.wddriver.R;
 
-import diff.ListDiffRunnable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,10 +29,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import lists.ItemAdapter;
-import lists.ItemUpdateCallback;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import lists.ListDiffer;
 
 import reflect.MethodReference;
 
@@ -98,36 +94,11 @@ public final class ViewClickListener implements View.OnClickListener {
                         // popup root can close the popup.
                         MethodReference methodReference = new MethodReference(0, popupWindow, PopupWindow.class, "dismiss", "dismiss()V", 0, 9);
                         view.getContext();
-                        recyclerView.setLayoutManager(new GridLayoutManager());
-                        ItemAdapter vehicleColorAdapter = new VehicleColorAdapter(vehicleTypeViewHolder.colorsByType, onUiEvent, methodReference, vehicleHeaderListItem.vehicleIcon, vehicleHeaderListItem.vehicleType);
+                        recyclerView.setLayoutManager(new GridLayoutManager(view.getContext(), 5));
+                        VehicleColorAdapter vehicleColorAdapter = new VehicleColorAdapter(vehicleTypeViewHolder.colorsByType, onUiEvent, methodReference, vehicleHeaderListItem.vehicleIcon, vehicleHeaderListItem.vehicleType);
                         ArrayList list = vehicleTypeViewHolder.colorItems;
-                        ListDiffer listDiffer = vehicleColorAdapter.differ;
-                        // Each submission gets a new generation number, and the background diff
-                        // receives that same number.
-                        int generation = listDiffer.generation + 1;
-                        listDiffer.generation = generation;
-                        List previousList = listDiffer.list;
-                        // Passing the same list reference does nothing, even if its contents have
-                        // changed.
-                        if (list != previousList) {
-                            ItemUpdateCallback adapterCallback = listDiffer.updateCallback;
-                            if (list == null) {
-                                // previousList cannot be null here, because null against null is
-                                // caught by the reference check above.
-                                int size = previousList.size();
-                                listDiffer.list = null;
-                                listDiffer.readOnlyList = Collections.emptyList();
-                                adapterCallback.notifyRemoved(0, size);
-                                listDiffer.notifyListChanged(null);
-                            } else if (previousList == null) {
-                                listDiffer.list = list;
-                                listDiffer.readOnlyList = Collections.unmodifiableList(list);
-                                adapterCallback.notifyInserted(0, list.size());
-                                listDiffer.notifyListChanged(null);
-                            } else {
-                                ((Executor) listDiffer.config.executor).execute(new ListDiffRunnable(listDiffer, previousList, list, generation));
-                            }
-                        }
+                        // The grid lists every kind in every colour (ListAdapter diffs it in the background).
+                        vehicleColorAdapter.submitList(list);
                         recyclerView.setAdapter(vehicleColorAdapter);
                         ((FrameLayout) popupView).setOnClickListener(new ActionClickListener(13, methodReference));
                         // Both specs are UNSPECIFIED, so this measures the popup's natural height

@@ -13,7 +13,9 @@ import cz.drariren.wddriver.model.LogBook
 import cz.drariren.wddriver.model.Message
 import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.model.VehicleAndBleUnit
+import com.google.android.gms.maps.model.LatLng
 import hirondelle.date4j.DateTime
+import ui.messages.model.ApiTask
 
 /** One state of the vehicle detail screen, combined by DrivingViewModel from its six parts. */
 data class DrivingUiState(
@@ -80,9 +82,33 @@ internal fun buildVehicleListItems(state: DrivingUiState, premiumCardDismissed: 
         ZentaDorListItem(vehicle.type, vehicle.conditions),
         LogBookCardListItem(state.logBook.books, state.logBook.loading),
         MessagesCardListItem(
-            ArrayList(state.messages.messages), state.messages.lastReadTime, state.messages.loading,
+            messageItems(state.messages.messages), state.messages.lastReadTime, state.messages.loading,
             state.messages.mapSettings
         ),
         GalleMexCardListItem(state.galleMex.costs, state.galleMex.loading),
     )
+}
+
+/**
+ * The card's message rows in time order (the original time, else the message time); a date header
+ * goes above the first message of a day. The card holds other people's messages only.
+ */
+private fun messageItems(messages: List<Message>): ArrayList<ApiTask> {
+    @Suppress("UNCHECKED_CAST")
+    val sorted = messages.sortedWith(MessageTimeComparator() as Comparator<Message>)
+    return sorted.mapIndexedTo(ArrayList()) { index, message ->
+        val time = message.messOrigTime ?: message.messTime
+        val previousTime = sorted.getOrNull(index - 1)?.let { it.messOrigTime ?: it.messTime }
+        val latitude = message.latitude
+        val longitude = message.longitude
+        val hasFile = message.fileId > 0
+        ApiTask(
+            message.id.toInt(), message.messFrom, message.messBody, time, time.format("hh:mm"),
+            previousTime == null || !time.isSameDayAs(previousTime), false, ApiTask.Status(null),
+            if (hasFile) message.fileId else null, if (hasFile) message.fileName else null,
+            if (hasFile) message.fileSize else null, false,
+            if (latitude != null && longitude != null) LatLng(latitude, longitude) else null,
+            message.placeSend, false,
+        )
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import lang.Function;
+import kotlin.Function;
 
 import kotlin.collections.EmptyList;
 
@@ -148,14 +148,14 @@ public final class CardAdapter extends RecyclerAdapter {
                 Function1 function1 = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(function1, "onItemClick");
                 WarningCardBinding warningCardBinding = bindingViewHolder.binding;
-                ((LinearLayout) warningCardBinding.root).setContentDescription(item.getContentDescription());
+                ((LinearLayout) warningCardBinding.root).setContentDescription(item.getContentDesc());
                 ((ImageView) warningCardBinding.cardView).setImageResource(item.getIconRes());
-                ((TextView) warningCardBinding.contentLayout).setText(item.getTitle());
+                ((TextView) warningCardBinding.contentLayout).setText(item.getTitleRes());
                 TextView textView = warningCardBinding.warningText;
                 textView.setText(item.getSubtitle());
                 String it = item.getSubtitle();
                 // The subtitle is hidden when it is null or blank.
-                AppUtilsKt.setVisible(textView, !(it == null || StringUtils.isBlank(it)));
+                AppUtilsKt.setViewVisible(textView, !(it == null || StringUtils.isBlank(it)));
                 NavigationItems.INSTANCE.getClass();
                 Integer id = item.getId();
                 // Items whose id is in reservationsIds are shown disabled: no listener, half alpha

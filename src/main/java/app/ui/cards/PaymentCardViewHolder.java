@@ -47,7 +47,7 @@ public final class PaymentCardViewHolder extends ItemViewHolder {
         TextView issuerText = binding2.issuerText;
         issuerText.setText(charSequence);
         Intrinsics.checkNotNullExpressionValue(issuerText, "issuerText");
-        AppUtilsKt.setVisible(issuerText, logoRes == null);
+        AppUtilsKt.setViewVisible(issuerText, logoRes == null);
         View issuerTextLayout = binding2.issuerTextLayout;
         ImageView issuerLogo = binding2.issuerLogo;
         if (logoRes != null) {

@@ -2,6 +2,10 @@ package cz.drariren.wddriver.model
 
 import cz.drariren.wddriver.R
 
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.view.ContextThemeWrapper
+import androidx.core.content.ContextCompat
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -174,6 +178,44 @@ data class Vehicle(
         /** The colour of a stored icon value; none or an unknown value shows the default green. */
         @JvmStatic
         fun getColor(icon: Int?): Color = Color.entries.firstOrNull { icon != null && it.id == icon % 10 } ?: Color.GREEN
+
+        /** One entry of the icon picker: a kind in a colour. */
+        data class VehicleTypeColor(val type: EType, val color: Color)
+
+        /**
+         * The drawable of a kind's icon (iconType as in [EType]; a stored icon value, when given,
+         * names the kind instead): parked (status 1) the square icon, any other status the moving
+         * one, selected the inverted variant.
+         */
+        @JvmStatic
+        fun getIconRes(iconType: Int, status: Int, icon: Int?, selected: Boolean): Int {
+            val kind = EType.ofIcon(icon) ?: EType.entries.firstOrNull { it.iconType == iconType } ?: EType.CARS
+            return when {
+                status == 1 && selected -> kind.selectedParkedIcon
+                status == 1 -> kind.parkedIcon
+                selected -> kind.selectedMarkerIcon
+                else -> kind.markerIcon
+            }
+        }
+
+        /**
+         * A vehicle's icon drawn in its colour: the kind and colour of its stored icon value (the
+         * kind of its type when none is stored), through a context styled with the colour, cached
+         * per colour id in styledContexts when one is given. The header passes isPremium too; the
+         * icon does not depend on it.
+         */
+        fun vehicleIcon(
+            type: Int, status: Int, @Suppress("UNUSED_PARAMETER") isPremium: Boolean, icon: Int?, context: Context,
+            styledContexts: MutableMap<Int, ContextThemeWrapper>?,
+        ): Drawable? {
+            val color = getColor(icon)
+            val styled = styledContexts?.get(color.id) ?: ContextThemeWrapper(context, R.style.AppTheme_NoActionBar).also {
+                it.theme.applyStyle(color.styleRes, true)
+                styledContexts?.put(color.id, it)
+            }
+            val kind = EType.ofIcon(icon) ?: EType.ofType(type)
+            return ContextCompat.getDrawable(styled, getIconRes(kind.iconType, status, null, false))
+        }
     }
 
     data class Conditions(

@@ -237,7 +237,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         }
         if (bottomSheetEvent instanceof OpenMessageMarker) {
             R4.m_2 marker = ((OpenMessageMarker) bottomSheetEvent).marker;
-            LogBookUiKt.openMapLocation(vehicleDetailFragment, marker.a().latitude, marker.a().longitude, marker.b());
+            LogBookUiKt.openMap(vehicleDetailFragment, marker.a().latitude, marker.a().longitude, marker.b());
             return;
         }
         if (bottomSheetEvent instanceof ShowConfirmDialogSwitchToDriver) {
@@ -357,7 +357,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         } else if (bottomSheetEvent instanceof OpenMaps) {
             OpenMaps openMaps = (OpenMaps) bottomSheetEvent;
             LatLng latLng = openMaps.latLng;
-            LogBookUiKt.openMapLocation(vehicleDetailFragment, latLng.latitude, latLng.longitude, openMaps.positionAddress);
+            LogBookUiKt.openMap(vehicleDetailFragment, latLng.latitude, latLng.longitude, openMaps.positionAddress);
         }
     }
 
