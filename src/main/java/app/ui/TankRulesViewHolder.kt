@@ -12,6 +12,12 @@ import com.google.android.material.color.MaterialColors
 import com.google.android.material.divider.MaterialDividerItemDecoration
 import ui.messages.detail.FunctionBridge
 
+/** The tank rules card's views in the merged binding's variant 0 (see ActionRowBinding's constructor). */
+private val ActionRowBinding.tankRulesRecycler get() = icon as RecyclerView
+private val ActionRowBinding.errorCard get() = actionOne
+private val ActionRowBinding.requestLocationPermissionButton get() = actionTwo
+private val ActionRowBinding.emptyText get() = title
+
 class TankRulesViewHolder(val views: ActionRowBinding) : RecyclerView.ViewHolder(views.root) {
 
     init {

@@ -1,14 +1,9 @@
 package app.vehicledetail;
 
-import Y.d1;
-
 import android.app.Application;
-import android.content.Context;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.location.Geocoder;
 import android.os.Build;
 
-import app.ble.tasks.BluetoothServiceControlKt;
 
 import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.model.StableLatLngBounds;
@@ -25,34 +20,24 @@ import cz.drariren.wddriver.ui.vehicles.list.VehiclesListFragment;
 
 import app.driverdetail.DriverDetailViewModelFactory;
 
-import j2.m1_2;
-
 import app.logbook2.LogBookViewModel;
 import app.logbook2.ReloadData;
 import app.logbook2.SubmitLogBookClose;
 import app.logbook.close.LogBookCloseFragmentArgs;
 import app.logbook.close.LogBookCloseViewModel;
-import logbookclose.LogBookCloseViewModelFactory;
+import app.logbook.close.SessionCallback;
 import app.logbook.map.MapDefaults;
 import app.logbook.map.RoutesOnMapFragmentArgs;
 import app.logbook.map.RoutesOnMapKt;
 import app.logbook.map.RoutesOnMapViewModel;
-import logbookmap.RoutesOnMapViewModelFactory;
 import ui.messages.detail.ViewModelFactory;
 import ui.messages.detail.MessagesDetailArgs;
 import cz.drariren.wddriver.ui.messages.detail.MessagesDetailFragment;
 import messagedetail.MessageDetailCallback;
 import app.routedetail.RouteDetailFragmentArgs;
 import app.routedetail.RouteDetailViewModel;
-import routedetail.RouteDetailViewModelFactory;
 import app.routedetail.edit.RouteDetailEditFragmentArgs;
-import routedetailedit.RouteDetailEditViewModel;
-import routedetailedit.RouteDetailEditViewModelFactory;
-
-import java.io.File;
-import java.util.Iterator;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import app.routedetail.edit.RouteDetailEditViewModel;
 
 /**
  * Single function object whose invoke() branches on caseIndex. The captured object is cast to a
@@ -79,19 +64,8 @@ public final class DispatchLambda extends Rc.t_2 implements kotlin.jvm.functions
                 Application app = ((DrivingViewModel) x).getApplication();
                 return new Geocoder(app);
             }
-            case 2:
-                ((kotlinx.coroutines.Job) (kotlinx.coroutines.CompletableDeferred) x).cancel(null);
-                return Dc.M_2.a;
-            case 3: {
-                md.l0_2 events = ((m1_2) x).k;
-                kotlin.Unit unit = Dc.M_2.a;
-                events.g(unit);
-                return unit;
-            }
-            case 4:
-                return ((k8.c_2) x).g();
             case 5: {
-                BluetoothServiceControlKt companion = BluetoothLeService.companion;
+                BluetoothLeService.Companion companion = BluetoothLeService.Companion;
                 BluetoothLeService service = (BluetoothLeService) x;
                 // stopForeground(boolean) is the only form before API 24. From 24 on, the jdk8
                 // helper is called instead.
@@ -123,9 +97,9 @@ public final class DispatchLambda extends Rc.t_2 implements kotlin.jvm.functions
                 return new ReloadData(value);
             }
             case 12: {
-                LogBookCloseViewModel.Companion companion = LogBookCloseViewModel.Companion;
+                SessionCallback companion = LogBookCloseViewModel.Companion;
                 LogBookCloseFragment viewModelFragment = (LogBookCloseFragment) x;
-                LogBookCloseViewModelFactory factory = viewModelFragment.viewModelFactory;
+                Object factory = viewModelFragment.viewModelFactory;
                 // viewModelFactory must be set before the view model is first requested. Otherwise
                 // Rc.s_2.o is called with the property name, and the throw null below ends the
                 // path if that call returns.
@@ -144,7 +118,7 @@ public final class DispatchLambda extends Rc.t_2 implements kotlin.jvm.functions
             case 14: {
                 RouteDetailViewModel.Companion companion = RouteDetailViewModel.Companion;
                 RouteDetailFragment viewModelFragment = (RouteDetailFragment) x;
-                RouteDetailViewModelFactory factory2 = viewModelFragment.viewModelFactory;
+                Object factory2 = viewModelFragment.viewModelFactory;
                 if (factory2 != null) {
                     RouteDetailFragmentArgs viewModelArgs = (RouteDetailFragmentArgs) viewModelFragment.viewModel.getValue();
                     companion.getClass();
@@ -158,21 +132,16 @@ public final class DispatchLambda extends Rc.t_2 implements kotlin.jvm.functions
             case 15: {
                 RouteDetailEditViewModel.Companion companion = RouteDetailEditViewModel.Companion;
                 RouteDetailEditFragment viewModelFragment = (RouteDetailEditFragment) x;
-                RouteDetailEditViewModelFactory factory2 = viewModelFragment.viewModelFactory;
+                Object factory2 = viewModelFragment.viewModelFactory;
                 if (factory2 != null) {
                     RouteDetailEditFragmentArgs viewModelArgs = (RouteDetailEditFragmentArgs) viewModelFragment.viewModel.getValue();
                     companion.getClass();
-                    RouteDetailEdit routeDetailEdit = viewModelArgs.routeDetailEdit;
+                    RouteDetailEdit routeDetailEdit = viewModelArgs.logBookRoute;
                     Rc.s_2.g(routeDetailEdit, "routeDetailEdit");
                     return new DriverDetailViewModelFactory(factory2, routeDetailEdit, 3);
                 }
                 Rc.s_2.o("viewModelFactory");
                 throw null;
-            }
-            case 16: {
-                kotlin.Unit unit = Dc.M_2.a;
-                ((e.j_2) x).a(unit);
-                return unit;
             }
             case 17: {
                 MessagesDetailFragment messagesFragment = (MessagesDetailFragment) x;
@@ -184,24 +153,12 @@ public final class DispatchLambda extends Rc.t_2 implements kotlin.jvm.functions
                 Rc.s_2.o("viewModelFactory");
                 throw null;
             }
-            case 18: {
-                v0.M_2 holder = (v0.M_2) x;
-                int index = holder.l;
-                d1 counter = holder.i;
-                // The counter advances only while it still equals this holder's index, so repeated
-                // calls advance it once. For example, l = 3 with the counter at 3 gives 4; a
-                // second call sees 4 and does nothing.
-                if (index == counter.j()) {
-                    counter.k(counter.j() + 1);
-                }
-                return Dc.M_2.a;
-            }
             case 20: {
-                RoutesOnMapViewModel.Companion companion = RoutesOnMapViewModel.Companion;
+                MapDefaults companion = RoutesOnMapViewModel.Companion;
                 RoutesOnMapFragment viewModelFragment = (RoutesOnMapFragment) x;
-                RoutesOnMapViewModelFactory factory2 = viewModelFragment.viewModelFactory;
+                Object factory2 = viewModelFragment.viewModelFactory;
                 if (factory2 != null) {
-                    V2.l_2 argsLazy = viewModelFragment.viewModel;
+                    androidx.navigation.NavArgsLazy argsLazy = viewModelFragment.viewModel;
                     RoutesOnMapFragmentArgs viewModelArgs = (RoutesOnMapFragmentArgs) argsLazy.getValue();
                     // Both getValue calls read the same lazy args, and the car id and the initial
                     // date both come from them.
@@ -218,15 +175,14 @@ public final class DispatchLambda extends Rc.t_2 implements kotlin.jvm.functions
             case 21:
                 return (StableLatLngBounds) x;
             case 22: {
-                MapDefaults mapDefaults = (MapDefaults) x;
-                return mapDefaults.visibleMapArea;
+                app.logbook.map.UiState mapState = (app.logbook.map.UiState) x;
+                return mapState.latLngBounds;
             }
             case 23:
                 // Adds one, so a date on the start day itself (daysSinceStart 0) gives 1.
                 return RoutesOnMapKt.daysSinceStart((StableDateTime) x) + 1;
-            default: {
-                return app.ui.compose3.G_2.w(((kotlinx.coroutines.CoroutineScope) x).getCoroutineContext());
-            }
+            default:
+                throw new IllegalArgumentException("variant " + caseIndex);
         }
     }
 }

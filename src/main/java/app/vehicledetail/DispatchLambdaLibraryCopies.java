@@ -4,7 +4,10 @@ package app.vehicledetail;
  * Library copies that R8 merged into DispatchLambda's switch, moved here verbatim and left out of the
  * build: case 1 (paging's last REFRESH insert event), cases 8 and 9 (Compose's focus invalidation
  * and FocusTargetNode reset), case 13 (Room's shared statement lookup), cases 17 and 19
- * (kotlinx.serialization's polymorphic descriptor), case 24 (Room's FrameworkSQLiteOpenHelper).
+ * (kotlinx.serialization's polymorphic descriptor), case 24 (Room's FrameworkSQLiteOpenHelper),
+ * case 2 (kotlinx.coroutines' deferred cancel), case 3 (paging's retry event), case 4, case 16
+ * (activity-compose's launcher), case 18 (Compose's counter) and the default (a coroutine context
+ * lookup).
  * No project file builds these cases; the libraries run their own.
  */
 final class DispatchLambdaLibraryCopies {
@@ -379,5 +382,42 @@ final class DispatchLambdaLibraryCopies {
             }
         }
         return null;
+    }
+
+    // from the switch at DispatchLambda
+    final Object more(Object argument) {
+        switch (caseIndex) {
+            case 2:
+                ((kotlinx.coroutines.Job) (kotlinx.coroutines.CompletableDeferred) x).cancel(null);
+                return Dc.M_2.a;
+            case 3: {
+                md.l0_2 events = ((m1_2) x).k;
+                kotlin.Unit unit = Dc.M_2.a;
+                events.g(unit);
+                return unit;
+            }
+            case 4:
+                return ((k8.c_2) x).g();
+            case 16: {
+                kotlin.Unit unit = Dc.M_2.a;
+                ((e.j_2) x).a(unit);
+                return unit;
+            }
+            case 18: {
+                v0.M_2 holder = (v0.M_2) x;
+                int index = holder.l;
+                d1 counter = holder.i;
+                // The counter advances only while it still equals this holder's index, so repeated
+                // calls advance it once. For example, l = 3 with the counter at 3 gives 4; a
+                // second call sees 4 and does nothing.
+                if (index == counter.j()) {
+                    counter.k(counter.j() + 1);
+                }
+                return Dc.M_2.a;
+            }
+            default: {
+                return app.ui.compose3.G_2.w(((kotlinx.coroutines.CoroutineScope) x).getCoroutineContext());
+            }
+        }
     }
 }

@@ -115,7 +115,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
     @Inject
     lateinit var eventBusExtra: ExtraEventBus
 
-    private var foregroundStarted = false
+    @JvmField var foregroundStarted = false
 
     /**
      * The second value is the driver flag and the third is the trip type. The first holds flags

@@ -1,0 +1,42 @@
+package app.nearbystations
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.tank.TankRuleItem
+import cz.drariren.wddriver.R
+
+/**
+ * The nearby fuel and charging stations of the vehicle detail: one row per station with its name,
+ * address, distance and kind icon; a tap hands the station's id to [onClick].
+ */
+class NearbyStationsAdapter : RecyclerView.Adapter<NearbyStationsAdapter.StationHolder>() {
+    var onClick: (Long) -> Any? = {}
+    var items: List<TankRuleItem> = emptyList()
+
+    class StationHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val name: TextView = view.findViewById(R.id.station_name)
+        val address: TextView = view.findViewById(R.id.station_address)
+        val distance: TextView = view.findViewById(R.id.distance)
+        val icon: ImageView = view.findViewById(R.id.icon)
+    }
+
+    override fun getItemCount() = items.size
+
+    override fun getItemId(position: Int) = items[position].id
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        StationHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_gas_station, parent, false))
+
+    override fun onBindViewHolder(holder: StationHolder, position: Int) {
+        val item = items[position]
+        holder.name.text = item.name
+        holder.address.text = item.address
+        holder.distance.text = item.distance
+        holder.icon.setImageResource(if (item.isChargingStation) R.drawable.ic_ev_station else R.drawable.ic_gas_station)
+        holder.itemView.setOnClickListener { onClick(item.id) }
+    }
+}
