@@ -15,24 +15,25 @@ import cz.drariren.wddriver.R
  */
 class NearbyStationsAdapter : RecyclerView.Adapter<NearbyStationsAdapter.StationHolder>() {
     var onClick: (Long) -> Any? = {}
-    var items: List<TankRuleItem> = emptyList()
+    /** The stations as TankRuleMapper lists them (TankRuleItem). */
+    var items: List<*> = emptyList<TankRuleItem>()
 
     class StationHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.station_name)
-        val address: TextView = view.findViewById(R.id.station_address)
-        val distance: TextView = view.findViewById(R.id.distance)
-        val icon: ImageView = view.findViewById(R.id.icon)
+        val name: TextView = view.findViewById<TextView>(R.id.station_name)
+        val address: TextView = view.findViewById<TextView>(R.id.station_address)
+        val distance: TextView = view.findViewById<TextView>(R.id.distance)
+        val icon: ImageView = view.findViewById<ImageView>(R.id.icon)
     }
 
     override fun getItemCount() = items.size
 
-    override fun getItemId(position: Int) = items[position].id
+    override fun getItemId(position: Int) = (items[position] as TankRuleItem).id
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         StationHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_gas_station, parent, false))
 
     override fun onBindViewHolder(holder: StationHolder, position: Int) {
-        val item = items[position]
+        val item = items[position] as TankRuleItem
         holder.name.text = item.name
         holder.address.text = item.address
         holder.distance.text = item.distance

@@ -44,7 +44,7 @@ class TankRulesViewHolder(val views: ActionRowBinding) : RecyclerView.ViewHolder
         views.tankRulesRecycler.addItemDecoration(itemDecoration)
     }
 
-    fun bind(state: VehicleDetailNearbyStationsCard, onUiEvent: (Any?) -> Unit) {
+    fun bind(state: VehicleDetailNearbyStationsCard, onUiEvent: (Any?) -> Any?) {
         val permissionGranted = state.isLocationPermissionGranted
 
         // The error card shows exactly when the location permission is missing.
@@ -57,7 +57,7 @@ class TankRulesViewHolder(val views: ActionRowBinding) : RecyclerView.ViewHolder
         val nearbyStations = state.nearbyStations
 
         // A missing station list is shown as an empty one
-        val items = nearbyStations ?: emptyList()
+        val items = nearbyStations ?: emptyList<Any?>()
 
         // The click callback is replaced on every bind so it reaches the current onUiEvent.
         stationsAdapter.onClick = FunctionBridge(6, onUiEvent)

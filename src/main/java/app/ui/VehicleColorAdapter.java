@@ -14,6 +14,8 @@ import app.binding.CallSupportBinding;
 
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.Vehicle;
+import cz.drariren.wddriver.model.Vehicle.Companion.Color;
+import cz.drariren.wddriver.model.Vehicle.Companion.EType;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -72,7 +74,7 @@ public final class VehicleColorAdapter extends ListAdapter<Vehicle.Companion.Veh
         if (selected == null || selected.intValue() != iconId) {
             if (selected == null || selected.intValue() == 0) {
                 // without an explicit selection the green icon of the vehicle's type is shown as selected
-                Iterator iterator = Vehicle.Companion.EType.getEntries().iterator();
+                Iterator iterator = EType.getEntries().iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -84,8 +86,8 @@ public final class VehicleColorAdapter extends ListAdapter<Vehicle.Companion.Veh
                 // If no EType lists vehicleType among its typeIds, CARS is used, so the green car
                 // icon is marked.
                 Vehicle.Companion.EType matchingType = (Vehicle.Companion.EType) candidate;
-                isSelected = iconId == Vehicle.Companion.getIconId(matchingType == null ? Vehicle.Companion.EType.CARS : matchingType,
-                        Vehicle.Companion.Color.GREEN);
+                isSelected = iconId == Vehicle.Companion.getIconId(matchingType == null ? EType.CARS : matchingType,
+                        Color.GREEN);
             } else {
                 // A nonzero selection that does not match this icon leaves the item unselected.
                 isSelected = false;

@@ -70,7 +70,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         set(value) {
             field = value
         }
-    var onUiEvent: ((Any) -> Unit)? = null
+    @JvmField var onUiEvent: ((Any?) -> Any?)? = null
 
     override fun getItemCount() = items.size
 
@@ -112,7 +112,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 statusIcon.setImageDrawable(
                     Vehicle.vehicleIcon(
-                        item.vehicleType, item.vehicleStatus, item.vehicleIsPremium, item.vehicleIconVariant,
+                        item.vehicleType, item.vehicleStatus, item.vehicleIsPremium, item.vehicleIcon,
                         statusIcon.context, null
                     )
                 )
@@ -370,7 +370,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         }
 
                         // Driving buttons configuration
-                        val isLoggedIn = item.isLoggedIn
+                        val isLoggedIn = item.isUserLoggedIn
                         val driverButton = binding.actionDriver
                         val passengerButton = binding.actionPassenger
                         if (isLoggedIn) {
@@ -393,7 +393,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             driverButton.icon = null
                             passengerButton.icon = null
                             loginButtons.clearChecked()
-                            driverButton.isEnabled = item.canLoginAsDriver
+                            driverButton.isEnabled = item.isDriverAvailable
                         }
                         // Leave vehicle is shown to a logged-in passenger at any time, and to a
                         // logged-in driver only while login is open.
@@ -453,7 +453,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         toggle.setViewVisible(isCollapsible && !loggedOut)
 
                         // Collapsed driving card: highlight and summarize
-                        if (isCollapsible && !item.isExpanded && !loggedOut) {
+                        if (isCollapsible && !item.isCardExpanded && !loggedOut) {
                             binding.linearContainer.children.forEachIndexed { index, child ->
                                 if (index > 0) { // Hide everything except the first child in the linear container
                                     child.makeGone()
@@ -522,7 +522,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 if (expandable) {
                     var expand = isWdServiceDisabled
                     if (item is VehicleDetailStateDriving
-                        && item.isExpanded
+                        && item.isCardExpanded
                     ) {
                         expand = true
                     }
@@ -584,12 +584,12 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Bind the fuel statistics
                 val item = items[position] as ZentaDorListItem
                 val conditions = item.conditions
-                // Nothing is bound unless conditions, fuelStats and vehicleType are all present.
+                // Nothing is bound unless conditions and vehicleType are both present.
                 // In that case the card keeps what a previous bind left.
-                if (conditions?.fuelStats != null) {
+                if (conditions != null) {
                     val vehicleType = item.vehicleType
                     if (vehicleType != null) {
-                        val binding = holder.binding.statsLayout as BatteryInfoBinding
+                        val binding = holder.binding.supportButton as BatteryInfoBinding
                         VehicleCardBinder.bindVehicleCard(binding, vehicleType, conditions)
                     }
                 }
@@ -650,7 +650,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // The caption is a time range only when both ends carry a time. Otherwise
                         // it shows day labels.
                         if (cardVisible.fromWithTime && cardVisible.toWithTime) {
-                            val fromDate = if (from.x(today)) {
+                            val fromDate = if (from.isSameDayAs(today)) {
                                 "${row.context.getString(R.string.today)} "
                             } else ""
                             caption.text =
@@ -794,7 +794,7 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             is TankRulesViewHolder -> {
                 val item = items[position] as VehicleDetailNearbyStationsCard
-                holder.bind(item, onUiEvent)
+                holder.bind(item, onUiEvent!!)
             }
             is VehicleViewHolder -> {
                 val item = items[position] as VehicleDetailStatusListItem
@@ -983,6 +983,12 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             else -> TODO()
         }
     }
+
+    // The merged PlaceholderBinding holds its views as Object; the card binders use them as views.
+    private fun Any?.makeGone() = (this as View).makeGone()
+    private fun Any?.makeVisible() = (this as View).makeVisible()
+    private fun Any?.setViewVisible(visible: Boolean) = (this as View).setViewVisible(visible)
+    private fun Any?.setOnClickListener(listener: View.OnClickListener) = (this as View).setOnClickListener(listener)
 
     // Looks up a required child view and fails with the view's resource name when it is missing
     private fun <T : View> View.findRequiredChild(id: Int): T =

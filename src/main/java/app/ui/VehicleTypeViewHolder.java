@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.VehicleTypeBinding;
 
 import cz.drariren.wddriver.model.Vehicle;
+import cz.drariren.wddriver.model.Vehicle.Companion.Color;
+import cz.drariren.wddriver.model.Vehicle.Companion.EType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,16 +28,16 @@ public final class VehicleTypeViewHolder extends RecyclerView.ViewHolder {
         this.colorsByType = new LinkedHashMap();
         // This order sets the grid order: all colors of CARS first, then VANS, TRUCKS,
         // AGRICULTURES and SPECIALS, each in the color order below.
-        Iterable<Vehicle.Companion.EType> types = Arrays.asList(new Vehicle.Companion.EType[]{Vehicle.Companion.EType.CARS, Vehicle.Companion.EType.VANS, Vehicle.Companion.EType.TRUCKS, Vehicle.Companion.EType.AGRICULTURES, Vehicle.Companion.EType.SPECIALS});
+        Iterable<Vehicle.Companion.EType> types = Arrays.asList(new Vehicle.Companion.EType[]{EType.CARS, EType.VANS, EType.TRUCKS, EType.AGRICULTURES, EType.SPECIALS});
         ArrayList<Vehicle.Companion.VehicleTypeColor> list = new ArrayList<>();
         // every vehicle type is offered in each of the five colors
         for (Vehicle.Companion.EType type : types) {
             list.addAll(Arrays.asList(new Vehicle.Companion.VehicleTypeColor[]{
-                    new Vehicle.Companion.VehicleTypeColor(type, Vehicle.Companion.Color.BLUE),
-                    new Vehicle.Companion.VehicleTypeColor(type, Vehicle.Companion.Color.GREEN),
-                    new Vehicle.Companion.VehicleTypeColor(type, Vehicle.Companion.Color.PURPLE),
-                    new Vehicle.Companion.VehicleTypeColor(type, Vehicle.Companion.Color.RED),
-                    new Vehicle.Companion.VehicleTypeColor(type, Vehicle.Companion.Color.YELLOW)}));
+                    new Vehicle.Companion.VehicleTypeColor(type, Color.BLUE),
+                    new Vehicle.Companion.VehicleTypeColor(type, Color.GREEN),
+                    new Vehicle.Companion.VehicleTypeColor(type, Color.PURPLE),
+                    new Vehicle.Companion.VehicleTypeColor(type, Color.RED),
+                    new Vehicle.Companion.VehicleTypeColor(type, Color.YELLOW)}));
         }
         this.colorItems = list;
     }

@@ -37,7 +37,7 @@ public final class VehicleDetailLazyProvider extends Rc.t_2 implements kotlin.jv
                     // Stable ids let the list match rows across updates. The adapter starts with
                     // no items.
                     adapter.setHasStableIds(true);
-                    adapter.items = new ArrayList<>();
+                    adapter.setItems(new ArrayList<>());
                     return adapter;
                 }
             case 1:

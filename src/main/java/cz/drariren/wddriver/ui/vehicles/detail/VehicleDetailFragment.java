@@ -452,7 +452,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         // sets the real handler again.
         Intrinsics.checkNotNull(this.binding);
         ((VehicleDetailBinding) this.binding).recyclerView.setAdapter(null);
-        getAdapter().setUiEvent = EmptyActionHandler.INSTANCE;
+        getAdapter().onUiEvent = EmptyActionHandler.INSTANCE;
         super.onDestroyView();
     }
 
@@ -573,7 +573,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         // The handler is set before the adapter is attached, so no event raised from a bound item
         // can reach the placeholder handler.
         ViewActionDispatcher viewActionDispatcher = new ViewActionDispatcher(1, this, VehicleDetailFragment.class, "onUiEvent", "onUiEvent(Lcz/drariren/wddriver/ui/vehicles/detail/VehicleDetailFragment$UIEvent;)V", 0, 15);
-        adapter.setUiEvent = viewActionDispatcher;
+        adapter.onUiEvent = viewActionDispatcher;
         vehicleDetailBinding3.recyclerView.setAdapter(adapter);
         VehiclesViewModel vehiclesViewModel = (VehiclesViewModel) this.vehiclesViewModelDelegate.getValue();
         int i = getArgs().vehicleId;
