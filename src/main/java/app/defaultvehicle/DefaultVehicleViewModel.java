@@ -40,6 +40,11 @@ public final class DefaultVehicleViewModel extends BasePresenter {
 
     public final LiveData vehicles;
 
+    /** The picker's search text and the last vehicles the query gave (see DefaultVehicleSelection). */
+    public String query = "";
+
+    public java.util.List lastVehicles;
+
     @Inject
     public DefaultVehicleViewModel(VehicleSyncManager defaultVehicleManager, Context context, VehiclesStorage vehiclesStorage, WdZentaDorManager vehiclesManager, CloseActivityBus closeActivityBus) {
         super(closeActivityBus);

@@ -19,10 +19,10 @@ class NearbyStationsAdapter : RecyclerView.Adapter<NearbyStationsAdapter.Station
     var items: List<*> = emptyList<TankRuleItem>()
 
     class StationHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById<TextView>(R.id.station_name)
-        val address: TextView = view.findViewById<TextView>(R.id.station_address)
-        val distance: TextView = view.findViewById<TextView>(R.id.distance)
-        val icon: ImageView = view.findViewById<ImageView>(R.id.icon)
+        val name: TextView = view.findViewById<TextView>(R.id.station_name)!!
+        val address: TextView = view.findViewById<TextView>(R.id.station_address)!!
+        val distance: TextView = view.findViewById<TextView>(R.id.distance)!!
+        val icon: ImageView = view.findViewById<ImageView>(R.id.icon)!!
     }
 
     override fun getItemCount() = items.size

@@ -31,7 +31,7 @@ class TankRulesViewHolder(val views: ActionRowBinding) : RecyclerView.ViewHolder
         // Stable ids must be set before the adapter is attached, since RecyclerView rejects the
         // change once observers exist.
         stationsAdapter.setHasStableIds(true)
-        stationsAdapter.items = emptyList()
+        stationsAdapter.items = emptyList<Any?>()
         views.tankRulesRecycler.adapter = stationsAdapter
         val itemDecoration = MaterialDividerItemDecoration(view.context, MaterialDividerItemDecoration.VERTICAL)
         itemDecoration.dividerColor = MaterialColors.getColor(view, R.attr.colorOutlineVariant)

@@ -984,14 +984,15 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
-    // The merged PlaceholderBinding holds its views as Object; the card binders use them as views.
-    private fun Any?.makeGone() = (this as View).makeGone()
-    private fun Any?.makeVisible() = (this as View).makeVisible()
-    private fun Any?.setViewVisible(visible: Boolean) = (this as View).setViewVisible(visible)
-    private fun Any?.setOnClickListener(listener: View.OnClickListener) = (this as View).setOnClickListener(listener)
-
     // Looks up a required child view and fails with the view's resource name when it is missing
     private fun <T : View> View.findRequiredChild(id: Int): T =
         ViewBindings.findChildViewById<T>(this, id)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 }
+
+// The merged PlaceholderBinding holds its views as Object; the card binders use them as views.
+// For a View the imported extensions apply first, so these serve only those Object fields.
+private fun Any?.makeGone(): Unit = (this as View).makeGone()
+private fun Any?.makeVisible(): Unit = (this as View).makeVisible()
+private fun Any?.setViewVisible(visible: Boolean): Unit = (this as View).setViewVisible(visible)
+private fun Any?.setOnClickListener(listener: View.OnClickListener): Unit = (this as View).setOnClickListener(listener)

@@ -112,6 +112,14 @@ data class Vehicle(
     /** A car-sharing vehicle. */
     fun isSharedVehicle(): Boolean = isCarsharingActive
 
+    /** The default-vehicle picker's row: the serial number as key, the plate as title. */
+    val key: String get() = serialNo ?: ""
+    val title: String get() = identifier ?: ""
+
+    /** The row's details, the first non-blank one shown: the description, else the model. */
+    val subtitle: String? get() = description
+    val alternativeSubtitle: String? get() = model
+
     /** The marker title: the registration plate. */
     val name: String? get() = identifier
 

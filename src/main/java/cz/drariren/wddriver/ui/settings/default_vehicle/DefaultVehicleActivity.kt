@@ -15,7 +15,12 @@ import app.binding.SearchListBinding
 import app.defaultvehicle.DefaultVeldeRexBindingInflater
 import app.defaultvehicle.DefaultVehicleView
 import app.defaultvehicle.DefaultVehicleViewModel
-import app.ui.compose3.debounce
+import app.defaultvehicle.search
+import app.defaultvehicle.selectedVehicle
+import app.defaultvehicle.updateValues
+import app.defaultvehicle.vehicleSelected
+import app.defaultvehicle.vehiclesFlow
+import livedata.debounce
 import app.ui.compose3.hideSoftKeyboard
 import com.google.android.material.color.MaterialColors
 import cz.drariren.wddriver.R
