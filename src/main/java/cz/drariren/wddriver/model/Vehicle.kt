@@ -120,6 +120,9 @@ data class Vehicle(
     val subtitle: String? get() = description
     val alternativeSubtitle: String? get() = model
 
+    /** A vehicle that stays in the user's lists; a car-sharing vehicle is only lent for a while. */
+    fun isPersistent(): Boolean = !isCarsharingActive
+
     /** The marker title: the registration plate. */
     val name: String? get() = identifier
 
