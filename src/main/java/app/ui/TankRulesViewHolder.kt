@@ -12,6 +12,12 @@ import com.google.android.material.color.MaterialColors
 import com.google.android.material.divider.MaterialDividerItemDecoration
 import ui.messages.detail.FunctionBridge
 
+/** The tank rules card's views in the merged binding's variant 0 (see ActionRowBinding's constructor). */
+private val ActionRowBinding.tankRulesRecycler get() = icon as RecyclerView
+private val ActionRowBinding.errorCard get() = actionOne
+private val ActionRowBinding.requestLocationPermissionButton get() = actionTwo
+private val ActionRowBinding.emptyText get() = title
+
 class TankRulesViewHolder(val views: ActionRowBinding) : RecyclerView.ViewHolder(views.root) {
 
     init {
@@ -25,7 +31,7 @@ class TankRulesViewHolder(val views: ActionRowBinding) : RecyclerView.ViewHolder
         // Stable ids must be set before the adapter is attached, since RecyclerView rejects the
         // change once observers exist.
         stationsAdapter.setHasStableIds(true)
-        stationsAdapter.items = emptyList()
+        stationsAdapter.items = emptyList<Any?>()
         views.tankRulesRecycler.adapter = stationsAdapter
         val itemDecoration = MaterialDividerItemDecoration(view.context, MaterialDividerItemDecoration.VERTICAL)
         itemDecoration.dividerColor = MaterialColors.getColor(view, R.attr.colorOutlineVariant)
@@ -38,7 +44,7 @@ class TankRulesViewHolder(val views: ActionRowBinding) : RecyclerView.ViewHolder
         views.tankRulesRecycler.addItemDecoration(itemDecoration)
     }
 
-    fun bind(state: VehicleDetailNearbyStationsCard, onUiEvent: (Any?) -> Unit) {
+    fun bind(state: VehicleDetailNearbyStationsCard, onUiEvent: (Any?) -> Any?) {
         val permissionGranted = state.isLocationPermissionGranted
 
         // The error card shows exactly when the location permission is missing.
@@ -51,7 +57,7 @@ class TankRulesViewHolder(val views: ActionRowBinding) : RecyclerView.ViewHolder
         val nearbyStations = state.nearbyStations
 
         // A missing station list is shown as an empty one
-        val items = nearbyStations ?: emptyList()
+        val items = nearbyStations ?: emptyList<Any?>()
 
         // The click callback is replaced on every bind so it reaches the current onUiEvent.
         stationsAdapter.onClick = FunctionBridge(6, onUiEvent)
