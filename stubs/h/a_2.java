@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Adapter: androidx.activity.result.contract.ActivityResultContract (a = createIntent, c =
- * parseResult with the intent first).
+ * parseResult with the intent first, b = getSynchronousResult).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class a_2 extends ActivityResultContract {
@@ -23,5 +23,15 @@ public abstract class a_2 extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         return c(intent, resultCode);
+    }
+
+    /** b = getSynchronousResult (none unless a contract gives one). */
+    public ActivityResultContract.SynchronousResult b(Context context, Object input) {
+        return null;
+    }
+
+    @Override
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
+        return b(context, input);
     }
 }

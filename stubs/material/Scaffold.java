@@ -11,6 +11,6 @@ public final class Scaffold {
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         W.b5_2.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-                containerColor, contentColor, contentWindowInsets, content, composer, changed, 0, defaults);
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -15,6 +15,6 @@ public final class ScaffoldContent {
                                 int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
                                 Object content, Composer composer, int changed, int defaults) {
         W.b5_2.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
-                contentColor, contentWindowInsets, content, composer, 0, 0, defaults);
+                contentColor, contentWindowInsets, content, composer, 0, defaults);
     }
 }

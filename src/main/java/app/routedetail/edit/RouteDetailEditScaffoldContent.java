@@ -2,7 +2,6 @@ package app.routedetail.edit;
 
 import W.V5_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import lambdas.TransitionSpecLambda;
 
@@ -67,7 +66,7 @@ public final class RouteDetailEditScaffoldContent extends Rc.t_2 implements kotl
                 Y.t_2.V(367244984, "cz.drariren.wddriver.ui.log_book.detail.edit.RouteDetailEditScreenContent.<anonymous> (RouteDetailEditScreen.kt:394)");
             }
             l0.k_2 companion = l0.o_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            l0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             companion.getClass();
             RouteDetailEditUiState state = this.$state;
             // isRouteDetail is the animation target: true shows the route detail, false the driver

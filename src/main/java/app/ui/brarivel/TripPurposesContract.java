@@ -39,7 +39,7 @@ public final class TripPurposesContract extends h.a_2 {
     }
 
     @Override
-    public final E1.i_2 b(Context context, Object input) {
+    public final androidx.activity.result.contract.ActivityResultContract.SynchronousResult b(Context context, Object input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
 

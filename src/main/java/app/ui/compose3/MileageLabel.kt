@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.sp
 /** The mileage field's label, its size animated between 16 and 12 (the animated value read as sp). */
 class MileageLabel(
     private val label: String?,
-    private val size: State<Dp>,
+    private val size: State<*>,
 ) : (Any?, Any?) -> Any? {
     private val content: @Composable () -> Unit = {
-        Text(label ?: "", fontSize = size.value.value.sp)
+        Text(label ?: "", fontSize = (size.value as Dp).value.sp)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Adapter for androidx.compose.material3.ScaffoldKt as the code names it: b = Scaffold, the same
+// The composable side of W.b5_2 (androidx.compose.material3.ScaffoldKt): b = Scaffold, the same
 // parameters in the same order with the same defaults (colours packed, the FAB position as its int).
 package W
 
@@ -12,7 +12,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 
-object b5_2 {
+object ScaffoldComposables {
     @JvmStatic
     @Composable
     @NonRestartableComposable
