@@ -65,4 +65,29 @@ public final class CustomJourneyPurposeDao implements CustomJourneyPurposesStora
         query.bindLong(1, limit);
         return androidx.room.CoroutinesRoom.execute(this.database, false, new android.os.CancellationSignal(), new PurposeQueryCallable(this, query, 0), continuation);
     }
+
+    /** The purpose stored under text, or null; one read, after which the query is released. */
+    @Override // app.database2.CustomJourneyPurposesStorage
+    public final CustomJourneyPurpose findByText(String text) {
+        app.lifecycle.SqlQuery query = app.lifecycle.SqlQuery.acquire(1, "SELECT * FROM custom_purpose WHERE cp_text = ?");
+        query.bindString(1, text);
+        this.database.assertNotSuspendingTransaction();
+        return (CustomJourneyPurpose) new PurposeQueryCallable(this, query, 2).call();
+    }
+
+    /** Counts one more use of the purpose stored under text and stamps it as used now. */
+    @Override // app.database2.CustomJourneyPurposesStorage
+    public final void markUsed(String text) {
+        this.database.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.updateAdapter.acquire();
+        statement.bindString(1, text);
+        this.database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.updateAdapter.release(statement);
+        }
+    }
 }

@@ -16,4 +16,10 @@ interface CustomJourneyPurposesStorage {
 
     /** The [limit] most recently used purposes, newest first. */
     suspend fun findRecent(limit: Int): List<CustomJourneyPurpose>
+
+    /** The purpose stored under [text], or null. */
+    fun findByText(text: String): CustomJourneyPurpose?
+
+    /** Counts one more use of the purpose stored under [text]. */
+    fun markUsed(text: String)
 }

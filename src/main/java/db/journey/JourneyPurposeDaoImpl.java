@@ -199,4 +199,19 @@ public final class JourneyPurposeDaoImpl implements JourneyPurposesStorage {
         }
         return var7;
     }
+
+    /** Counts one more use of the purpose with this id and stamps it as used now. */
+    public final void markUsed(int purposeId) {
+        this.database.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.journeyPurposeQuery.acquire();
+        statement.bindLong(1, purposeId);
+        this.database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.journeyPurposeQuery.release(statement);
+        }
+    }
 }

@@ -16,10 +16,10 @@ suspend fun applyEditActionCoroutine(viewModel: RouteDetailEditViewModel, action
     if (!action.isCustom) {
         val note = UserNote(action.brariVelId, null)
         // Fire-and-forget: a failure inside this job never reaches the caller.
-        scope.launch(Dispatchers.IO) { SaveCustomPurposeJob(note, viewModel.sessionManager) }
+        scope.launch(Dispatchers.IO) { SaveCustomPurposeJob(note, viewModel.sessionManager).run() }
     } else {
         val note = UserNote(null, action.brariVelName)
-        scope.launch(Dispatchers.IO) { SaveCustomPurposeJob(note, viewModel.sessionManager) }
+        scope.launch(Dispatchers.IO) { SaveCustomPurposeJob(note, viewModel.sessionManager).run() }
     }
     viewModel.mutableState.update {
         it.copy(

@@ -26,6 +26,11 @@ public final class CustomJourneyPurpose {
         this(null, null, 7);
     }
 
+    /** A purpose with this text, one use and the current time in the UTC zone (mask 4). */
+    public CustomJourneyPurpose(String text) {
+        this(text, null, 4);
+    }
+
     /**
      * Mask bit 1 replaces text with an empty string, and bit 4 replaces lastUsedAt with the
      * current UTC time. Bit 2 has no effect because numberOfUses is always 1 here.
