@@ -86,11 +86,6 @@ class CostSyncCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
-            3 -> {
-                val preferences = value as R1.h_2
-                val setting = preferences.b(W6.H_2.b) as String?
-                (state as FlowCollector<Any?>).emit(W6.s_2(setting))
-            }
             4 -> filterAndSaveCosts(value as List<Long>)
             5 -> {
                 val drivers = value as List<*>

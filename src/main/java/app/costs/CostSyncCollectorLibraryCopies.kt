@@ -2,7 +2,8 @@
 // CostSyncCollector's emit that R8 merged in from libraries (foundation's animated selection
 // magnifier position, kind 0, which the copy CostSyncJob starts; navigation back-stack state, material
 // ripple state-layer interactions, paging's page-event collection and hint handling, kotlinx
-// coroutines' catch operator and SharingStarted.Lazily's start-once command), moved here unchanged
+// coroutines' catch operator and SharingStarted.Lazily's start-once command, Firebase sessions'
+// datastore map from the stored preferences to the session data, kind 3), moved here unchanged
 // with the imports and the member only they use. No project file creates CostSyncCollector with
 // these kinds; the libraries run their own.
 package app.costs
@@ -141,4 +142,9 @@ import z.q0_2
                 } else {
                     animatable.e(q0.d_2(target))
                 }
+            }
+            3 -> {
+                val preferences = value as R1.h_2
+                val setting = preferences.b(W6.H_2.b) as String?
+                (state as FlowCollector<Any?>).emit(W6.s_2(setting))
             }

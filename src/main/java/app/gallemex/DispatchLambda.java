@@ -8,33 +8,23 @@ import android.graphics.drawable.Drawable;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.carcost.ApiSetGalleMex;
-import app.velvanor.ContextLaunchLambda;
 import app.velvanor.FinishCommand;
 import app.drivers.DriverListItem;
 import app.drivers.DriverListOrder;
 import app.drivers.DriverListOrderDirection;
-import app.events.Emitter;
 import app.lifecycle.ComposeUtils;
-import app.lifecycle.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import app.logbook2.LogBookUiState;
 import app.routedetail.DetailUiState;
 import app.routedetail.RouteDetailViewModel;
 import app.routedetail.edit.ReloadDataEvent;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.ui.base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.compose3.ComposeUiKt;
 import app.ui.compose3.DateFilter;
-import app.ui.drawer.DrawerScope;
-import app.ui.drawer.StateHolder;
-import app.ui.geometry.PackedOffset;
-import app.ui.geometry.PackedSize;
-import app.ui.node.CallbackNode;
-import app.ui.node.NodeEvent;
 import app.vehicles.IdNavAction;
-import app.vehicles.VehicleDataLoader;
 import app.vehicles.VehicleNavAction;
-import app.vehicles.VehicleRefreshDelay;
 import app.velderex.VeldeRexListItem;
 
 import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
@@ -87,12 +77,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
 
                 return result;
-            case 1: {
-                Context context = (Context)this.payload;
-                ContextLaunchLambda task = new ContextLaunchLambda(context, null);
-                id.H_2.x((CoroutineScope)this.receiver, null, null, task, 3);
-                return Unit.INSTANCE;
-            }
             case 2:
                 ((Function1)this.receiver).invoke((String)this.payload);
                 return Unit.INSTANCE;
@@ -135,7 +119,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((Function1)this.receiver).invoke((LifecycleEvent)this.payload);
+                ((Function1)this.receiver).invoke((Lifecycle.Event)this.payload);
                 return Unit.INSTANCE;
             case 8: {
                 int initialState = BleDriverManager.INITIAL_STATE;
@@ -160,30 +144,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((Function1)this.receiver).invoke(driverId);
                 return Unit.INSTANCE;
             }
-            case 13: {
-                int actionId = ((IdNavAction)(VehicleNavAction)this.payload).actionId;
-                int zero = VehiclesFragment.ZERO;
-                VehiclesFragment fragment = (VehiclesFragment)this.receiver;
-                // Throws a NullPointerException here if the fragment is null, before any work is
-                // started.
-                fragment.getClass();
-                // The loader uses the fragment's scope, and the refresh delay uses the view
-                // lifecycle owner's scope.
-                id.H_2.x(com.google.crypto.tink.internal.v_2.w(fragment), null, null,
-                        new VehicleDataLoader(fragment, actionId, null), 3);
-                LifecycleOwner owner = fragment.getViewLifecycleOwner();
-                Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
-                id.H_2.x(com.google.crypto.tink.internal.v_2.w(owner), null, null, new VehicleRefreshDelay(fragment, null), 3);
-                return Unit.INSTANCE;
-            }
-            case 14:
-                ((CallbackNode)this.receiver).onEvent.invoke((NodeEvent)this.payload);
-                return Unit.INSTANCE;
-            case 15: {
-                StateHolder holder = ((DrawerScope)this.payload).getStateHolder();
-                ((Ref.ObjectRef)this.receiver).element = holder;
-                return Unit.INSTANCE;
-            }
             case 16:
                 // Same rule as case 0, applied to the log book items.
                 if (((Boolean)((State)this.receiver).getValue()).booleanValue() || ((LogBookUiState)this.payload).logBookItems.isEmpty()) {
@@ -194,14 +154,14 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 17: {
                 ComposeUtils.INSTANCE.getClass();
                 Activity activity = ComposeUtils.findActivity((Context)this.receiver);
-                ActivityHost host;
-                if (activity instanceof ActivityHost) {
-                    host = (ActivityHost)activity;
+                AppCompatActivity host;
+                if (activity instanceof AppCompatActivity) {
+                    host = (AppCompatActivity)activity;
                 } else {
                     host = null;
                 }
 
-                // The payload runs only when the context's activity is an ActivityHost with a
+                // The payload runs only when the context's activity is an AppCompatActivity with a
                 // non-null delegate; otherwise nothing happens.
                 if (host != null && host.getDelegate() != null) {
                     ((Function0)this.payload).invoke();
@@ -212,13 +172,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 18: {
                 // Reads the route from the view model's state at call time, not when this lambda
                 // was built.
-                RouteDetail route = ((DetailUiState)((RouteDetailViewModel)this.receiver).stateFlow.flow.getValue()).route;
+                RouteDetail route = ((DetailUiState)((RouteDetailViewModel)this.receiver).stateFlow.getValue()).route;
                 ((Function1)this.payload).invoke(route);
                 return Unit.INSTANCE;
             }
             case 19: {
                 // Horizontal position scaled to the drawable's intrinsic width; the flag tells whether it was measured.
-                PackedSize size = (PackedSize)this.receiver;
+                q0.j_2 size = (q0.j_2)this.receiver;
                 if (size != null) {
                     Drawable drawable = (Drawable)this.payload;
                     if (drawable != null) {
@@ -226,25 +186,22 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         // Width is divided by the drawable's intrinsic width, halved, then shifted
                         // by 0.5. A width of 200 over an intrinsic width of 100 gives 200 / 100 /
                         // 2 + 0.5 = 1.5.
-                        long offset = ComposeUiKt.packOffset(PackedSize.width(size.packedValue) / intrinsicWidth / 2.0F + 0.5F, 0.0F);
-                        return new Pair(new PackedOffset(offset), Boolean.TRUE);
+                        long offset = ComposeUiKt.packOffset(q0.j_2.e(size.a) / intrinsicWidth / 2.0F + 0.5F, 0.0F);
+                        return new Pair(new q0.d_2(offset), Boolean.TRUE);
                     }
                 }
                 // Reached when the size or the drawable is null; the position stays at 0.5.
                 long offset = ComposeUiKt.packOffset(0.5F, 0.0F);
-                return new Pair(new PackedOffset(offset), Boolean.FALSE);
+                return new Pair(new q0.d_2(offset), Boolean.FALSE);
             }
             case 20: {
                 Integer driverId = ((DriverSearchItem)this.payload).getIdDriver();
                 ((Function1)this.receiver).invoke(driverId);
                 return Unit.INSTANCE;
             }
-            case 21:
-                return new ReloadDataEvent((RouteDetailChanges)this.receiver, (Integer)this.payload);
-            // Every caseIndex outside 0 to 23 lands here and emits the payload on the receiver.
+            // Every caseIndex without a case of its own lands here.
             default:
-                ((Emitter)this.receiver).emit(this.payload);
-                return Unit.INSTANCE;
+                return new ReloadDataEvent((RouteDetailChanges)this.receiver, (Integer)this.payload);
         }
     }
 }

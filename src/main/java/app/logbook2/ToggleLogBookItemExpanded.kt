@@ -4,7 +4,7 @@ import cz.drariren.wddriver.ui.log_book.model.LogBookItem
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.update
 
-private suspend fun ToggleLogBookItemExpanded(
+suspend fun ToggleLogBookItemExpanded(
     viewModel: LogBookViewModel,
     item: LogBookItem,
 ) {
