@@ -13,7 +13,8 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * Adapter for a static bucket R8 merged into one class; the members here are
  * kotlinx.collections.immutable.ExtensionsKt's (U toImmutableList, R toPersistentList,
- * T toImmutableSet, S toImmutableMap) and kotlinx.coroutines.channels.ChannelKt's (c Channel).
+ * T toImmutableSet, S toImmutableMap) and kotlinx.coroutines.channels.ChannelKt's (c Channel);
+ * P is androidx.core.view's View.isVisible setter (VISIBLE or GONE).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -74,5 +75,9 @@ public final class a_2 {
      * the window, which never happens without a map.
      */
     public static void j(i7.u0_2 state, float alpha, long anchor, boolean draggable, boolean flat, R4.c_2 icon, long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+    }
+
+    public static void P(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 }

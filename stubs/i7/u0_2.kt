@@ -30,6 +30,12 @@ class u0_2(position: LatLng = LatLng(0.0, 0.0)) {
     fun a() {
         d.value?.marker?.hideInfoWindow()
     }
+
+    companion object {
+        /** MarkerState's companion as the code reads it (u0_2.e), the factory t0_2. */
+        @JvmField
+        val e: t0_2 = t0_2
+    }
 }
 
 /** Stand-in for MarkerState's factory (a = MarkerState(position)). */

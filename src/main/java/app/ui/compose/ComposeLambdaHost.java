@@ -134,7 +134,7 @@ import shape.RoundedCornerShape;
 import androidx.compose.foundation.ScrollState;
 
 
-import state.ErrorState;
+import androidx.paging.LoadState;
 
 import style.TextAlign;
 import style.TextOverflow;
@@ -849,7 +849,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.endGroup(false);
-                        if (((j2.L_2) (j2.P_2) handlerValue).b instanceof ErrorState) {
+                        if (((j2.L_2) (j2.P_2) handlerValue).b instanceof LoadState.Error) {
                             composer.startReplaceGroup(1038394156);
                             MessagesDetailScreenKt.MessageLoadMore(onRetry, new b1.g_2(120), null, Y.s_2.of(composer), 48, 4);
                             composer.endGroup(false);
@@ -959,8 +959,8 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                             composer.startReplaceGroup(-2136389916);
                             PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                             ListState listState = new ListState(0, 0);
-                            ImmutableSet selection = uiState.selection;
-                            com.airbnb.epoxy.b_2.h(contentPadding, uiState.loadingState, uiState.errorState, selection,
+                            ImmutableSet selection = uiState.loadingTachographDrivers;
+                            com.airbnb.epoxy.b_2.h(contentPadding, uiState.isLoading, uiState.isLoadingShimmer, selection,
                                     uiState.drivers, listState, (Function1) handlerValue, composer, 6);
                             composer.endGroup(false);
                         }

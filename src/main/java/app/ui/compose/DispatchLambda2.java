@@ -60,11 +60,11 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 // list update, but the empty indicator and card handling below still run.
                 binding.swipeRefresh.setRefreshing(false);
                 PaymentCardsFragment fragment = (PaymentCardsFragment) firstCaptured;
-                CardAdapter adapter = fragment.cardsAdapter;
+                CardAdapter adapter = fragment.getCardAdapter();
                 List cards = (List) secondCaptured;
                 if (adapter != null) {
                     adapter.items = cards;
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 }
                 boolean empty = cards.isEmpty();
                 View emptyIndicator = binding.emptyIndicator;
@@ -87,20 +87,20 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     }
                 }
                 // Exactly one card sets singleCardShown and posts the task after 200 ms. With any
-                // other count, an earlier single-card state is undone through H0(false, false).
+                // other count, an earlier single-card state is undone through applySheetState(false, false).
                 // The flag is not cleared here.
                 if (cards.size() == 1) {
                     fragment.singleCardShown = true;
-                    H0.S task = new H0.S(fragment, 7, cards);
+                    Runnable task = () -> fragment.selectCard(0, (payment.PaymentCardListItem) cards.get(0), true);
                     binding.cardsList.postDelayed(task, 200L);
                 } else {
                     if (fragment.singleCardShown) {
-                        fragment.H0(false, false);
+                        fragment.applySheetState(false, false);
                     }
                     // When back handling is enabled, onBackPressedCallback must be initialized by
                     // now, or this throws.
-                    if (fragment.backHandlingEnabled) {
-                        d.v_2 callback = fragment.onBackPressedCallback;
+                    if (fragment.getBackPressEnabled()) {
+                        W1.T callback = fragment.getOnBackPressedCallback();
                         if (callback == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("onBackPressedCallback");
                             throw null;

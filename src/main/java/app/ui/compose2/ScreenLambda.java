@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import A.Z0_2;
 
 import H0.l1_2;
 import H0.s0_2;
@@ -8,8 +7,6 @@ import H0.s0_2;
 import W.J3_2;
 import W.K3_2;
 import W.b5_2;
-import W.l8;
-import W.m8_2;
 import W.u7_2;
 
 import Y.g0_2;
@@ -23,7 +20,6 @@ import com.google.android.gms.maps.model.LatLng;
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.managers.MapSettingsManager;
 
-import driverdetail.DriverDetailModel;
 import app.driverdetail.ToolbarSemanticsBlock;
 
 import app.drivers.DriversScreenLambdas;
@@ -101,36 +97,6 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                 }
                 return Dc.M_2.a;
             }
-            case 2: {
-                Y.s_2 composer2 = (Y.s_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.E()) {
-                    composer2.S();
-                } else {
-                    if (Y.t_2.D()) {
-                        Y.t_2.V(483823244, "cz.drariren.wddriver.ui.messages.detail.MessagesDetailContent.<anonymous>.<anonymous>.<anonymous> (MessagesDetailScreen.kt:371)");
-                    }
-                    // A non-empty captured2 shows captured1 with the divider slot; an empty one
-                    // shows captured3 with the header slot. Each branch opens with its own key and
-                    // closes with w(false), so keep that pairing if branches are added.
-                    if (!((kotlinx.collections.immutable.ImmutableList) this.captured2).isEmpty()) {
-                        composer2.Z(1714458400);
-                        MessagesDetailComposables.instance.getClass();
-                        g0.a_2 dividerContent = MessagesDetailComposables.dividerContent;
-                        K3_2.e((kotlin.jvm.functions.Function0) this.captured1, null, false, null, null, dividerContent, composer2, 196608, 30);
-                        composer2.w(false);
-                    } else {
-                        composer2.Z(1715042471);
-                        MessagesDetailComposables.instance.getClass();
-                        g0.a_2 headerContent = MessagesDetailComposables.headerContent;
-                        K3_2.e((kotlin.jvm.functions.Function0) this.captured3, null, false, null, null, headerContent, composer2, 196608, 30);
-                        composer2.w(false);
-                    }
-                    if (Y.t_2.D()) {
-                        Y.t_2.U();
-                    }
-                }
-                return Dc.M_2.a;
-            }
             case 8: {
                 Y.s_2 composer7 = (Y.s_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer7.E()) {
@@ -199,82 +165,6 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                 }
                 return Dc.M_2.a;
             }
-            case 10: {
-                Y.s_2 composer9 = (Y.s_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer9.E()) {
-                    composer9.S();
-                } else {
-                    if (Y.t_2.D()) {
-                        Y.t_2.V(-1471586041, "cz.drariren.wddriver.ui.drivers.DriversContent.<anonymous>.<anonymous> (DriversScreen.kt:479)");
-                    }
-                    m8_2 m8_Var = m8_2.a;
-                    canvas.A_2.b.getClass();
-                    long j6 = canvas.A_2.j;
-                    m8_Var.getClass();
-                    l8 l8VarA = m8_2.a(j6, composer9, 6);
-                    DriversScreenLambdas.instance.getClass();
-                    g0.a_2 a_2 = DriversScreenLambdas.ToolbarTitleLambda;
-                    DriversUiState driversUiState = (DriversUiState) this.captured2;
-                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured1;
-                    kotlin.jvm.functions.Function0 a_3 = (kotlin.jvm.functions.Function0) this.captured3;
-                    W.J_2.a(a_2, null, null, g0.g_2.b(composer9, -582533865, new UiLambda(driversUiState, firstAction, a_3, 5)), null, l8VarA, composer9, 3078,
-                            86);
-                    if (Y.t_2.D()) {
-                        Y.t_2.U();
-                    }
-                }
-                return Dc.M_2.a;
-            }
-            case 11: {
-                Y.s_2 composer10 = (Y.s_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer10.E()) {
-                    composer10.S();
-                } else {
-                    if (Y.t_2.D()) {
-                        Y.t_2.V(1830549196, "cz.drariren.wddriver.ui.drivers.detail.DriverDetailScreenContent.<anonymous> (DriverDetailScreen.kt:122)");
-                    }
-                    l0.o_2 o_VarB = M0.q_2.b(l0.o_2.a, false, ToolbarSemanticsBlock.properties);
-                    canvas.A_2.b.getClass();
-                    long j10 = canvas.A_2.j;
-                    // The back action must be a d.D_2; any other Qc.a_2 placed in captured1 fails
-                    // on this cast.
-                    d.D_2 onBack = (d.D_2) (kotlin.jvm.functions.Function0) this.captured1;
-                    DriverDetailModel driverDetailModel = (DriverDetailModel) this.captured2;
-                    g0.a_2 topBar = g0.g_2.b(composer10, 2027459728, new Z0_2(driverDetailModel, 25, onBack));
-                    MapSettingsManager.MapSettings settings = (MapSettingsManager.MapSettings) this.captured3;
-                    b5_2.b(o_VarB, topBar, null, null, null, 0, j10, 0L, null,
-                            g0.g_2.b(composer10, 820725787, new A.u0_2(driverDetailModel, 15, settings)), composer10, 806879280, 444);
-                    if (Y.t_2.D()) {
-                        Y.t_2.U();
-                    }
-                }
-                return Dc.M_2.a;
-            }
-            case 12: {
-                Y.s_2 composer11 = (Y.s_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer11.E()) {
-                    composer11.S();
-                } else {
-                    if (Y.t_2.D()) {
-                        Y.t_2.V(-1170994939, "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.RouteDetailWithMap.<anonymous> (RouteDetailScreen.kt:781)");
-                    }
-                    m8_2 m8_Var2 = m8_2.a;
-                    canvas.A_2.b.getClass();
-                    long j11 = canvas.A_2.j;
-                    m8_Var2.getClass();
-                    l8 l8VarD = m8_2.d(j11, composer11);
-                    String title = (String) this.captured2;
-                    g0.a_2 a_2B = g0.g_2.b(composer11, -840599615, new TextLambda(title, 10));
-                    kotlin.jvm.functions.Function0 a_4 = (kotlin.jvm.functions.Function0) this.captured1;
-                    g0.a_2 a_2B2 = g0.g_2.b(composer11, 1795069695, new ScreenContentLambda(a_4, 9));
-                    kotlin.jvm.functions.Function0 a_5 = (kotlin.jvm.functions.Function0) this.captured3;
-                    W.J_2.c(a_2B, null, a_2B2, g0.g_2.b(composer11, 314772470, new ContentSlotLambda(a_5, 0)), null, l8VarD, composer11, 3462, 82);
-                    if (Y.t_2.D()) {
-                        Y.t_2.U();
-                    }
-                }
-                return Dc.M_2.a;
-            }
             default: {
                 Y.s_2 composer12 = (Y.s_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer12.E()) {
@@ -329,7 +219,7 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                         ListIterator iterator = routes.listIterator();
                         int i15 = 0;
                         while (true) {
-                            Fc.b_2 routeIterator = (Fc.b_2) iterator;
+                            ListIterator routeIterator = iterator;
                             if (!routeIterator.hasNext()) {
                                 break;
                             }

@@ -81,6 +81,8 @@ class PaymentCardsFragment :
      * restore in h0.
      */
     var backPressEnabled = false
+    /** Set once the list shows exactly one card, whose sheet then opens by itself. */
+    @JvmField var singleCardShown = false
 
     var animateChange = false
     var extraFlag = false
