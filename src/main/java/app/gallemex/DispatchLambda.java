@@ -172,7 +172,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 18: {
                 // Reads the route from the view model's state at call time, not when this lambda
                 // was built.
-                RouteDetail route = ((DetailUiState)((RouteDetailViewModel)this.receiver).stateFlow.getValue()).route;
+                RouteDetail route = ((DetailUiState)((RouteDetailViewModel)this.receiver).uiState.getValue()).route;
                 ((Function1)this.payload).invoke(route);
                 return Unit.INSTANCE;
             }
