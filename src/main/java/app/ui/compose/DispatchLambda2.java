@@ -99,7 +99,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     }
                     // When back handling is enabled, onBackPressedCallback must be initialized by
                     // now, or this throws.
-                    if (fragment.getBackPressEnabled()) {
+                    if (fragment.backPressEnabled) {
                         W1.T callback = fragment.getOnBackPressedCallback();
                         if (callback == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("onBackPressedCallback");
