@@ -237,7 +237,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         }
         if (bottomSheetEvent instanceof OpenMessageMarker) {
             R4.m_2 marker = ((OpenMessageMarker) bottomSheetEvent).marker;
-            LogBookUiKt.openMapLocation(vehicleDetailFragment, marker.a().latitude, marker.a().longitude, marker.b());
+            LogBookUiKt.openMap(vehicleDetailFragment, marker.a().latitude, marker.a().longitude, marker.b());
             return;
         }
         if (bottomSheetEvent instanceof ShowConfirmDialogSwitchToDriver) {
@@ -357,7 +357,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         } else if (bottomSheetEvent instanceof OpenMaps) {
             OpenMaps openMaps = (OpenMaps) bottomSheetEvent;
             LatLng latLng = openMaps.latLng;
-            LogBookUiKt.openMapLocation(vehicleDetailFragment, latLng.latitude, latLng.longitude, openMaps.positionAddress);
+            LogBookUiKt.openMap(vehicleDetailFragment, latLng.latitude, latLng.longitude, openMaps.positionAddress);
         }
     }
 
@@ -452,7 +452,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         // sets the real handler again.
         Intrinsics.checkNotNull(this.binding);
         ((VehicleDetailBinding) this.binding).recyclerView.setAdapter(null);
-        getAdapter().setUiEvent = EmptyActionHandler.INSTANCE;
+        getAdapter().onUiEvent = EmptyActionHandler.INSTANCE;
         super.onDestroyView();
     }
 
@@ -573,7 +573,7 @@ public final class VehicleDetailFragment extends BaseFragment implements Generat
         // The handler is set before the adapter is attached, so no event raised from a bound item
         // can reach the placeholder handler.
         ViewActionDispatcher viewActionDispatcher = new ViewActionDispatcher(1, this, VehicleDetailFragment.class, "onUiEvent", "onUiEvent(Lcz/drariren/wddriver/ui/vehicles/detail/VehicleDetailFragment$UIEvent;)V", 0, 15);
-        adapter.setUiEvent = viewActionDispatcher;
+        adapter.onUiEvent = viewActionDispatcher;
         vehicleDetailBinding3.recyclerView.setAdapter(adapter);
         VehiclesViewModel vehiclesViewModel = (VehiclesViewModel) this.vehiclesViewModelDelegate.getValue();
         int i = getArgs().vehicleId;
