@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 
 /** Adapter for androidx.compose.material3.SnackbarHostState as the code names it: a view of a real host state (new V5_2() makes one), a = currentSnackbarData. */
-public final class V5_2 extends Y.LibView {
+public class V5_2 extends Y.LibView {
     public V5_2() {
         super(new SnackbarHostState());
     }

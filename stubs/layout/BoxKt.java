@@ -8,6 +8,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
+    /** Box(modifier): an empty box. */
+    public static void Box(Object modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(Y.Views.modifier(modifier), composer, changed);
+    }
+
     public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
                 (androidx.compose.ui.Alignment) Y.Views.toLibrary(alignment), propagateMinConstraints, composer, changed);

@@ -19,6 +19,11 @@ public abstract class Composer extends app.runtime.Composer {
         end(false);
     }
 
+    /** endGroupFalse in the static form R8 outlined (the composer passed again). */
+    public void endGroupFalse(Object composer) {
+        end(false);
+    }
+
     /** startReplaceableGroup */
     public void startGroup(int key) {
         startReplaceableGroup(key);

@@ -67,4 +67,21 @@ public final class AppTheme {
     public static AppDimens dimensions(s_2 composer) {
         return getDimens(composer);
     }
+
+    /** The corner radii by size, as the routes map reads them: small = the chip radius, medium = the card radius. */
+    public static Shapes shapes(androidx.compose.runtime.Composer composer) {
+        AppDimens dimens = getDimens(s_2.of(composer));
+        return new Shapes(dimens.chipCornerRadius, dimens.cardCornerRadius);
+    }
+
+    /** Corner radii in dp by size. */
+    public static final class Shapes {
+        public final float small;
+        public final float medium;
+
+        public Shapes(float small, float medium) {
+            this.small = small;
+            this.medium = medium;
+        }
+    }
 }

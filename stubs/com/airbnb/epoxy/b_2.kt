@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.os.CancellationSignal
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
@@ -27,7 +28,8 @@ import kotlinx.coroutines.channels.awaitClose
  * B = ContextCompat.checkSelfPermission is granted, z = the app's Bluetooth permissions
  * (scan and connect) are granted, A = the fine-location permission is granted,
  * R = androidx.compose.ui.graphics.Color.toArgb, H = Color.luminance, G = lerp of two colors,
- * m = kotlinx.coroutines.channels.awaitClose, O = kotlinx.collections.immutable.persistentListOf().
+ * m = kotlinx.coroutines.channels.awaitClose, O = kotlinx.collections.immutable.persistentListOf(),
+ * o = androidx.compose.ui.draw.clip.
  */
 object b_2 {
     @JvmStatic
@@ -38,6 +40,11 @@ object b_2 {
 
     @JvmStatic
     fun t(): CancellationSignal = createCancellationSignal()!!
+
+    /** androidx.compose.ui.draw.clip(modifier, shape) (modifier and shape as views or real values). */
+    @JvmStatic
+    fun o(modifier: Any?, shape: Any?): l0.o_2 = l0.o_2.of(Y.Views.modifier(modifier).clip(
+        Y.Views.toLibrary(shape) as androidx.compose.ui.graphics.Shape))
 
     @JvmStatic
     fun w(fragment: Fragment): f2.g0_2 = f2.g0_2(NavHostFragment.findNavController(fragment))

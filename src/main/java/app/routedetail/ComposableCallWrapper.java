@@ -51,7 +51,7 @@ public final class ComposableCallWrapper extends Lambda
                 String usages = this.label;
                 StableDateTime scheduledDuration = (StableDateTime) this.data;
                 boolean z = this.enabled;
-                Z3.e_2 state = (Z3.e_2) this.options;
+                com.google.accompanist.placeholder.PlaceholderHighlight state = (com.google.accompanist.placeholder.PlaceholderHighlight) this.options;
                 RoutesOnMapKt.routeInfoPage(i34, usages, scheduledDuration, z, onClick, state, composer, i1);
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ComposableCallWrapper extends Lambda
     /**
      * Kind 1: callback must hold a Function0 and options a Z3.e_2, or the casts in invoke fail.
      */
-    public ComposableCallWrapper(int i, String s, StableDateTime date, boolean z, Function0 onClick, Z3.e_2 state, int i2) {
+    public ComposableCallWrapper(int i, String s, StableDateTime date, boolean z, Function0 onClick, com.google.accompanist.placeholder.PlaceholderHighlight state, int i2) {
         super(2);
         this.kind = 1;
         this.titleRes = i;

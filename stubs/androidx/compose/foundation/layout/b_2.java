@@ -8,6 +8,11 @@ public final class b_2 extends Y.LibView implements layout.BoxScope {
         super(real);
     }
 
+    /** align with the alignment under its wrong-package name (ui.BiasAlignment). */
+    public l0.o_2 a(Object modifier, ui.BiasAlignment alignment) {
+        return l0.o_2.of(((BoxScope) real).align(Y.Views.modifier(modifier), (androidx.compose.ui.Alignment) alignment.real));
+    }
+
     public l0.o_2 a(l0.o_2 modifier, l0.e_2 alignment) {
         return l0.o_2.of(((BoxScope) real).align(modifier.real, (androidx.compose.ui.Alignment) alignment.real));
     }

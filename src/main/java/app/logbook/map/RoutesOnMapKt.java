@@ -176,7 +176,7 @@ public abstract class RoutesOnMapKt {
         Integer valueOf1;
         Integer valueOf2 = valueOf1 = 1;
         // 1 January 2000, with hour, minute, second and nanoseconds left null.
-        startDate = new DateTime(valueOf, valueOf1, valueOf2, null, null, null, null).s();
+        startDate = new DateTime(valueOf, valueOf1, valueOf2, null, null, null, null).getStartOfDay();
     }
 
     /**
@@ -269,27 +269,27 @@ public abstract class RoutesOnMapKt {
             // the screen stays composed.
             Object u = RememberHelper.nextGroupRememberedValue(1042352763, composer, false);
             if (u == empty) {
-                u = StableDateTimeKt.toStableDateTime(LogBookUiKt.nowInAppZone().s());
+                u = StableDateTimeKt.toStableDateTime(LogBookUiKt.nowInAppZone().getStartOfDay());
                 composer.updateRememberedValue(u);
             }
             StableDateTime stableDateTime = (StableDateTime) u;
             composer.end(false);
             // No keys are given, so this state is restored after recreation and never reset by
             // argument changes.
-            MutableState mutableStateHolder = (MutableState) MapComposables.rememberSaveable(new Object[0], null, null, CallbackDispatcherHolder.INSTANCE, composer, 3080, 6);
+            MutableState mutableStateHolder = (MutableState) MapComposables.rememberSaveable(new Object[0], null, null, DefaultFalseState.instance, composer, 3080, 6);
             SheetState sheetState = MaterialComponents.rememberSheetState(6, 2, composer, true);
             composer.startReplaceableGroup(1042361598);
             // The toggle is rebuilt only when a different state holder instance comes back.
             boolean changed = composer.changed(mutableStateHolder);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new StateToggleAction(mutableStateHolder, 17);
+                rememberedValue2 = new StateToggleAction((Y.g0_2) mutableStateHolder, 17);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 toggleAction = (Function0) rememberedValue2;
             composer.end(false);
             // 48 marks the content lambda in slot 1 as static.
-            AppThemeKt.appTheme(false, ComposableLambdas.composableLambda(composer, 194256990, new RoutesOnMapContentLambda(uiState, setCurrentDate, z, mutableStateHolder, sheetState, mapSettingsManager$MapSettings, setMapType, setMapTrafficEnabled, setClusteringEnabled, stableDateTime, (CoroutineScope) coroutineScope, onClose, toggleAction, refreshPositions)), composer, 48);
+            AppThemeKt.appTheme(false, ComposableLambdas.composableLambda(composer, 194256990, new RoutesOnMapContent(uiState, setCurrentDate, z, (Y.g0_2) mutableStateHolder, new W.J5_2(sheetState), mapSettingsManager$MapSettings, setMapType, setMapTrafficEnabled, setClusteringEnabled, stableDateTime, (CoroutineScope) coroutineScope, onClose, toggleAction, refreshPositions)), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -344,7 +344,7 @@ public abstract class RoutesOnMapKt {
             Saver saver = MapStateFlows.Saver;
             // Restored through MapStateFlows.Saver after recreation. With no keys, argument
             // changes never reset it.
-            MapStateFlows mapStateFlows = (MapStateFlows) MapComposables.rememberSaveable(new Object[0], saver, null, new MapStateFlowsHolder(), composer, 72, 0);
+            i7.k_2 mapStateFlows = (i7.k_2) MapComposables.rememberSaveable(new Object[0], saver, null, new DefaultCameraSupplier(), composer, 72, 0);
             composer.end(false);
             MapStyle mapStyle = MapStyle.loadRawResourceStyle(context, R.raw.map_style);
             i7.e0_2 type = mapSettingsManager$MapSettings.getMapType().getType();
@@ -378,7 +378,7 @@ public abstract class RoutesOnMapKt {
             PaddingValues value = (PaddingValues) contentPadding.getValue();
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(TestTags.testTag(Modifier.Companion, "routes_on_map_detail_map"), 1.0F).then(androidx.compose.foundation.layout.c_2.b);
             ComposableLambda content = ComposableLambdas.composableLambda(composer, 2032556421, new ScreenLambda(readOnlyList, mapStateFlows, context, 13));
-            MapComposables.googleMap(modifier, false, mapStateFlows, null, null, mapOptions, mapTypeHolder, null, MapClickHandler.INSTANCE, null, null, null, null, null, value, null, content, composer, 805306374, 12582912, 97626);
+            MapComposables.googleMap(modifier, false, mapStateFlows, null, null, mapOptions, mapTypeHolder, null, LatLngClickLambda.INSTANCE, null, null, null, null, null, value, null, content, composer, 805306374, 12582912, 97626);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -455,11 +455,11 @@ public abstract class RoutesOnMapKt {
         if (!z4) {
             companion.getClass();
             if (rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = currentDate.getDate().y(stableDateTime.getDate());
+                rememberedValue = currentDate.getDate().lt(stableDateTime.getDate());
                 composer.updateRememberedValue(rememberedValue);
             }
         } else {
-            rememberedValue = currentDate.getDate().y(stableDateTime.getDate());
+            rememberedValue = currentDate.getDate().lt(stableDateTime.getDate());
             composer.updateRememberedValue(rememberedValue);
         }
         boolean booleanValue = (Boolean) rememberedValue;
@@ -474,12 +474,12 @@ public abstract class RoutesOnMapKt {
             companion.getClass();
             if (rememberedValue2 == ComposerCompanion.Empty) {
                 date = currentDate.getDate();
-                rememberedValue2 = startDate.y(date);
+                rememberedValue2 = startDate.lt(date);
                 composer.updateRememberedValue(rememberedValue2);
             }
         } else {
             date = currentDate.getDate();
-            rememberedValue2 = startDate.y(date);
+            rememberedValue2 = startDate.lt(date);
             composer.updateRememberedValue(rememberedValue2);
         }
         boolean booleanValue2 = (Boolean) rememberedValue2;
@@ -577,7 +577,7 @@ public abstract class RoutesOnMapKt {
         ComposableLambda contentBlock = ComposableLambdas.composableLambda(composer, -175470522, new RouteInfoBarContent(uiState, onClick, highlight, 0));
         // (i >> 12) & 14 moves pagerState's change bits (slot 4, bits 13 to 15) into the pager's
         // first slot.
-        FlowHelper.horizontalPager(pagerState, modifier2, null, null, 0, 0.0F, null, null, false, false, RoutePageKey.INSTANCE, null, contentBlock, composer, (i >> 12) & 14, 390);
+        FlowHelper.horizontalPager(pagerState, modifier2, null, null, 0, 0.0F, null, null, false, false, IntValueLambda.INSTANCE, null, contentBlock, composer, (i >> 12) & 14, 390);
         Modifier d = androidx.compose.foundation.layout.c_2.d(modifier, ((Dp) mutableState.getValue()).value);
         // This is the width of each edge fade. The start box runs from the bar colour to
         // transparent and the end box the reverse, so the opaque side always sits at the outer
@@ -654,7 +654,7 @@ public abstract class RoutesOnMapKt {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Integer days = i;
-            DateTime dateTime = startDate.C(days);
+            DateTime dateTime = startDate.plusDays(days);
             ModifierCompanion modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             DpCompanion dpCompanion = Dp.Companion;
@@ -692,7 +692,7 @@ public abstract class RoutesOnMapKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(AppTheme.shapes(composer).small);
             float horizontalPadding = 16;
             float verticalPadding = 4;
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValuesImpl paddingValues = (PaddingValuesImpl) androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
             Modifier centered = columnScope.align(modifier, centerHorizontally);
             float minHeight = 32;
@@ -805,7 +805,7 @@ public abstract class RoutesOnMapKt {
         boolean z4 = composer.changed(snackbarData) | z3;
         Object rememberedValue2 = composer.rememberedValue();
         if (z4 || rememberedValue2 == empty) {
-            rememberedValue2 = ComposerKt.derivedStateOf(new CallbackHolder(z, navigator, 1));
+            rememberedValue2 = ComposerKt.derivedStateOf(new NullCheckPredicate(z, navigator, 1));
             composer.updateRememberedValue(rememberedValue2);
         }
         State showSnackbar = (State) rememberedValue2;
@@ -818,7 +818,7 @@ public abstract class RoutesOnMapKt {
         boolean z6 = composer.changed(snackbarData2) | z5;
         Object rememberedValue3 = composer.rememberedValue();
         if (z6 || rememberedValue3 == empty) {
-            rememberedValue3 = ComposerKt.derivedStateOf(new CallbackHolder(z, navigator, 0));
+            rememberedValue3 = ComposerKt.derivedStateOf(new NullCheckPredicate(z, navigator, 0));
             composer.updateRememberedValue(rememberedValue3);
         }
         State dismissState = (State) rememberedValue3;
@@ -889,7 +889,7 @@ public abstract class RoutesOnMapKt {
             // which marks the content lambda static. The trailing 16 sets default bit 4, so the
             // fifth argument takes its default.
             MaterialComponents.iconButton(onClick, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.n(height, 44), 0),
-                    z, colors, null, ComposableLambdas.composableLambda(composer, 460141718, new DateButtonContent(rowScope, 1)), composer,
+                    z, colors, null, ComposableLambdas.composableLambda(composer, 460141718, new DateButtonContent((E.k1_2) rowScope, 1)), composer,
                     ((i2 >> 6) & 14) | 196608 | ((i2 << 3) & 896), 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -937,7 +937,7 @@ public abstract class RoutesOnMapKt {
             Modifier height = androidx.compose.foundation.layout.c_2.d(rowScope.align(modifier, AlignmentCompanion.CenterVertically), f);
             DpCompanion dpCompanion = Dp.Companion;
             MaterialComponents.iconButton(onClick, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.n(height, 44), 0),
-                    z, colors, null, ComposableLambdas.composableLambda(composer, 1740363802, new DateButtonContent(rowScope, 2)), composer,
+                    z, colors, null, ComposableLambdas.composableLambda(composer, 1740363802, new DateButtonContent((E.k1_2) rowScope, 2)), composer,
                     ((i2 >> 6) & 14) | 196608 | ((i2 << 3) & 896), 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1012,7 +1012,7 @@ public abstract class RoutesOnMapKt {
         if (scopeUpdate != null) {
             // The restart keeps the original modifier and i2, so an omitted modifier is defaulted
             // again when this restarts.
-            scopeUpdate.block = new MultiContentLambda(columnScope, modifier2, showMapSettings, i, i2);
+            scopeUpdate.block = new MultiContentLambda((E.M_2) columnScope, (l0.o_2) modifier2, showMapSettings, i, i2);
         }
     }
 

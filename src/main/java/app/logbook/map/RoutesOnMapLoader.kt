@@ -33,7 +33,7 @@ internal suspend fun RoutesOnMapViewModel.loadRoutesOnMap(date: StableDateTime) 
 			val boundsBuilder = k_2()
 
 			// Group points by trip ID and build bounds
-			val routes = (result.payload as List<app.soap.model2.DatePosition>?)
+			val routes = ((result.payload as List<app.soap.model2.DatePosition>?)
 				?.groupBy { it.tripId }
 				?.map { (tripId, points) ->
 					Route(
@@ -48,7 +48,7 @@ internal suspend fun RoutesOnMapViewModel.loadRoutesOnMap(date: StableDateTime) 
 					)
 				}
 				?.U()
-				?: O()
+				?: O()) as kotlinx.collections.immutable.ImmutableList<Route>
 
 			// Building fails when no point was included
 			val bounds: LatLngBounds? = try {
@@ -74,8 +74,8 @@ internal suspend fun RoutesOnMapViewModel.loadRoutesOnMap(date: StableDateTime) 
 				var distance = 0f
 				// Routes with fewer than two points give an empty range and add 0.
 				for (index in 0..route.points.size - 2) {
-					val from = route.points[index]
-					val to = route.points[index + 1]
+					val from = route.points[index] as RoutePoint
+					val to = route.points[index + 1] as RoutePoint
 					Location.distanceBetween(
 						from.latitude.toDouble(),
 						from.longitude.toDouble(),

@@ -563,7 +563,7 @@ public fun LogBookScreen(
     navigateToCarCost: (LogBookCarCostCard) -> Unit,
     navigateToLogBookRoute: (LogBookRouteCard) -> Unit,
     navigateToLogBookClose: (LogBookClose) -> Unit,
-    navigateToRoutesOnMap: (LogBookItem) -> Unit,
+    navigateToRoutesOnMap: (Int, cz.drariren.wddriver.model.StableDateTime) -> Unit,
     openMenuVehicle: () -> Unit,
     backToUp: () -> Unit,
 ) {
@@ -588,7 +588,7 @@ public fun LogBookScreen(
     // different callbacks passed later are not picked up.
     val openCarCost: (LogBookCarCostCard) -> Unit = remember { { card -> navigateToCarCost(card) } }
     val openLogBookRoute: (LogBookRouteCard) -> Unit = remember { { card -> navigateToLogBookRoute(card) } }
-    val openRoutesOnMap: (LogBookItem) -> Unit = remember { { item -> navigateToRoutesOnMap(item) } }
+    val openRoutesOnMap: (LogBookItem) -> Unit = remember { { item -> navigateToRoutesOnMap(uiState.value.carId, cz.drariren.wddriver.model.StableDateTime(item.date)) } }
     val openLogBookClose: () -> Unit = remember { { viewModel.openLogBookClose() } }
     val ignoreCard: (Any) -> Unit = remember { { } }
 
