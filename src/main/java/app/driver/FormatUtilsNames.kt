@@ -11,6 +11,10 @@ object FormatUtils {
     @JvmStatic
     fun formatDistance(distanceInMeters: Float): String = app.driver.formatDistance(distanceInMeters)
 
+    /** A speed in km/h as a whole number; the callers add the unit. */
+    @JvmStatic
+    fun formatSpeed(speed: Float): String = Math.round(speed).toString()
+
     @JvmStatic
     fun formatBytes(bytes: ByteArray): String = bytesToHex(bytes)
 
@@ -22,6 +26,10 @@ object FormatUtils {
 
     @JvmStatic
     fun format(bytes: ByteArray): String = bytesToHex(bytes)
+
+    /** One decimal, as the route detail shows speeds and accelerations. */
+    @JvmStatic
+    fun format(value: Float): String = value.toOneDecimal()
 
     @JvmStatic
     fun byteToHex(byte: Byte): String = app.driver.byteToHex(byte)
