@@ -15,4 +15,9 @@ public final class l1_2 extends Y.LibView implements k1_2, layout.RowScopeInstan
     public l0.o_2 a(l0.o_2 modifier, l0.d_2 alignment) {
         return l0.o_2.of(((RowScope) real).align(modifier.real, (androidx.compose.ui.Alignment.Vertical) alignment.real));
     }
+
+    @Override
+    public l0.o_2 b(l0.o_2 modifier, float weight, boolean fill) {
+        return l0.o_2.of(((RowScope) real).weight(modifier.real, weight, fill));
+    }
 }

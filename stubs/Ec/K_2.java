@@ -116,4 +116,19 @@ public final class K_2 {
     public static int[] c0(java.util.Collection<Integer> collection) {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
+
+    /** maxOrNull(Iterable of Float) */
+    public static Float N(Iterable items) {
+        return CollectionsKt.maxOrNull(items);
+    }
+
+    /** minOrNull(Iterable of Float) */
+    public static Float O(Iterable items) {
+        return CollectionsKt.minOrNull(items);
+    }
+
+    /** reversed(Iterable) */
+    public static List T(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
 }

@@ -24,4 +24,9 @@ public final class X_2 {
     public static LinkedHashMap l(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** mapOf(first, second) */
+    public static Map f(kotlin.Pair first, kotlin.Pair second) {
+        return MapsKt.mapOf(first, second);
+    }
 }

@@ -26,4 +26,20 @@ public final class a_2 {
     public static long j(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** SnapshotStateKt.collectAsState(StateFlow) with the default context, as its Y.t1_2 view. */
+    public static Y.t1_2 q(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (Y.t1_2) Y.Views.toProject(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 8, 0));
+    }
+
+    /** Icons.Filled.Info (the system-messages row of the messages settings sheet; guessed from its caller). */
+    public static g_2 z() {
+        return g_2.of(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.NotificationsOff (the silent row of the messages settings sheet; guessed from its caller). */
+    public static g_2 D() {
+        return g_2.of(androidx.compose.material.icons.filled.NotificationsOffKt.getNotificationsOff(Icons.Filled.INSTANCE));
+    }
 }

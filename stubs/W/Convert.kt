@@ -4,6 +4,7 @@
 
 package W
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
@@ -93,3 +94,6 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx
 
 /** SolidColor(color) on a packed colour, for the Java adapters. */
 fun solidColor(packed: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(packed))
+
+/** Modifier.animateContentSize() with its defaults, for the Java adapters. */
+fun animateContentSize(modifier: Any?): Modifier = mod(modifier).animateContentSize()

@@ -40,4 +40,12 @@ public final class K3_2 {
                 skipPartiallyExpanded, (kotlin.jvm.functions.Function1<androidx.compose.material3.SheetValue, Boolean>) value -> Boolean.TRUE,
                 composer, changed, defaults));
     }
+
+    /** ModalBottomSheet (through W.MaterialKt, its JVM name is mangled); same parameter order, the two changed ints passed on. */
+    public static void g(Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+                         long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+                         Object windowInsets, Object properties, Object content, Composer composer, int changed, int changed1) {
+        MaterialKt.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1);
+    }
 }

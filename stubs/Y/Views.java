@@ -50,6 +50,9 @@ public final class Views {
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new E.l1_2((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.compose.ui.platform.ClipboardManager) {
+            return new H0.q_2((androidx.compose.ui.platform.ClipboardManager) value);
+        }
         if (value instanceof androidx.compose.material3.SnackbarData) {
             return new W.S5_2((androidx.compose.material3.SnackbarData) value);
         }

@@ -75,4 +75,9 @@ public final class a_2 {
      */
     public static void j(i7.u0_2 state, float alpha, long anchor, boolean draggable, boolean flat, R4.c_2 icon, long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
     }
+
+    /** Build.VERSION.SDK_INT >= 27 (the sheets' window-insets choice; its callers say API 27 and later). */
+    public static boolean z() {
+        return android.os.Build.VERSION.SDK_INT >= 27;
+    }
 }

@@ -35,4 +35,14 @@ public final class G_2 {
             ((Function2) content).invoke(composer, 0);
         }
     }
+
+    /** CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content), its changed/defaults ints passed on (a null spec is the library's default tween). */
+    public static void b(Object targetState, Object modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content,
+                         Composer composer, int changed, int mask) {
+        androidx.compose.animation.core.FiniteAnimationSpec spec = animationSpec != null
+                ? (androidx.compose.animation.core.FiniteAnimationSpec) Y.Views.toLibrary(animationSpec)
+                : androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getLinearEasing());
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, Y.Views.modifier(modifier), spec, label, content, composer,
+                changed, mask);
+    }
 }

@@ -27,13 +27,16 @@ import kotlinx.coroutines.launch
 import logging.Logger2
 import cz.drariren.wddriver.managers.MapSettingsManager as MapViewModel
 import mapsettings.MapSettingsCallbacks
-import messages.MessageBlock
-import messages.MessageIdBlock
-import messages.MessageListBlock
-import app.ui.messages.MessagesViewModel
-import messages.QueryBlock
-import messages.ReloadBlock
-import messages.ToggleBlock
+import kotlinx.coroutines.CoroutineScope
+import ui.messages.detail.FileResolveTask
+import ui.messages.detail.LaunchAllFetches
+import ui.messages.detail.MessagesDetailViewModel
+import ui.messages.detail.SetNotificationJob
+import ui.messages.detail.ToggleItemCoroutine
+import ui.messages.detail.UpdateStateCoroutine
+import ui.messages.detail.UpdateVehicleFlagJob
+import ui.messages.model.ApiTask
+import ui.messages.model.FileRequest
 import overview.OverviewViewModel
 import overview.SelectionUpdateBlock
 import picker.PickedItem
@@ -104,38 +107,38 @@ class DispatchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String
             }
             11 -> {
                 val arg = p1 as Boolean
-                val viewModel = receiver as MessagesViewModel
+                val viewModel = receiver as MessagesDetailViewModel
                 // Cancelling the previous job before launching keeps at most one reload from this
                 // path running. A stale reload cannot overwrite a newer one.
                 val job = viewModel.currentJob
                 job?.cancel(null)
-                viewModel.currentJob = viewModel.viewModelScope.launch(Dispatchers.IO, block = ReloadBlock(viewModel, arg, null))
+                viewModel.currentJob = viewModel.viewModelScope.launch(Dispatchers.IO, block = SetNotificationJob(viewModel, arg))
                 Unit
             }
             12 -> {
                 val arg = p1 as Boolean
-                (receiver as MessagesViewModel).viewModelScope.launch(Dispatchers.IO, block = ToggleBlock(receiver as MessagesViewModel, arg, null))
+                (receiver as MessagesDetailViewModel).viewModelScope.launch(Dispatchers.IO, block = UpdateVehicleFlagJob(receiver as MessagesDetailViewModel, arg))
                 Unit
             }
             13 -> {
                 val arg = p1 as String
-                (receiver as MessagesViewModel).viewModelScope.launch(Dispatchers.Main.immediate, block = QueryBlock(receiver as MessagesViewModel, arg, null))
+                (receiver as MessagesDetailViewModel).viewModelScope.launch(Dispatchers.Main.immediate, block = UpdateStateCoroutine(receiver as MessagesDetailViewModel, arg, null) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             14 -> {
                 // Any Number is accepted, and toInt truncates fractions.
                 val messageId = (p1 as Number).toInt()
-                (receiver as MessagesViewModel).viewModelScope.launch(Dispatchers.IO, block = MessageIdBlock(receiver as MessagesViewModel, messageId, null))
+                (receiver as MessagesDetailViewModel).viewModelScope.launch(Dispatchers.IO, block = ToggleItemCoroutine(receiver as MessagesDetailViewModel, messageId, null) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             15 -> {
-                val arg = p1 as Message
-                (receiver as MessagesViewModel).viewModelScope.launch(Dispatchers.IO, block = MessageBlock(receiver as MessagesViewModel, arg, null))
+                val arg = p1 as FileRequest
+                (receiver as MessagesDetailViewModel).viewModelScope.launch(Dispatchers.IO) { FileResolveTask(receiver as MessagesDetailViewModel, arg).run() }
                 Unit
             }
             16 -> {
-                val messages = p1 as List<Message>
-                (receiver as MessagesViewModel).viewModelScope.launch(Dispatchers.IO, block = MessageListBlock(messages, receiver as MessagesViewModel, null))
+                val messages = p1 as List<ApiTask>
+                (receiver as MessagesDetailViewModel).viewModelScope.launch(Dispatchers.IO) { LaunchAllFetches(messages, receiver as MessagesDetailViewModel, this).run() }
                 Unit
             }
             18 -> (receiver as Fragment).shouldShowRequestPermissionRationale(p1 as String)

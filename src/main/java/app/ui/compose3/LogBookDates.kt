@@ -85,7 +85,7 @@ public fun DateTime.formatIsoDate(): String = format(DateTimeFormats.dateOutputF
  * From API 24 the configuration holds a locale list, whose first entry is the user's primary
  * locale.
  */
-private fun Context.currentLocale(): Locale =
+fun Context.currentLocale(): Locale =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         resources.configuration.locales[0]
     } else {

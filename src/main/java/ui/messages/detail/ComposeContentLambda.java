@@ -1,12 +1,11 @@
 package ui.messages.detail;
 
 import W.J3_2;
-import W.O6_2;
 import W.u7_2;
 
 import cz.drariren.wddriver.R;
 
-import lambdas.ActionLambda;
+import app.ui.compose.SwitchedFunction0;
 import app.routedetail.edit.RouteDetailEditUiState;
 import theme.AppTheme;
 
@@ -73,36 +72,6 @@ public final class ComposeContentLambda extends Rc.t_2 implements kotlin.jvm.fun
                 }
                 return Dc.M_2.a;
             }
-            case 1: {
-                Y.s_2 composer = (Y.s_2) obj2;
-                ((Number) obj3).intValue();
-                // Each composer.Z call here is matched by a later composer.w(false), in nested
-                // order. Adding an early return would break that pairing.
-                composer.Z(-502832279);
-                if (Y.t_2.D()) {
-                    Y.t_2.V(-502832279, "androidx.compose.material3.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:92)");
-                }
-                O6_2 colors = (O6_2) subject;
-                composer.Z(1167161306);
-                if (Y.t_2.D()) {
-                    Y.t_2.V(1167161306, "androidx.compose.material3.TextFieldColors.labelColor (TextFieldDefaults.kt:2158)");
-                }
-                Y.t1_2 focused = Z5.b_2.k((D.l_2) extra, composer, 0);
-                // Label color: disabled, error, focused or unfocused, in that order of precedence.
-                long color = !firstFlag ? colors.z : secondFlag ? colors.A : ((Boolean) focused.getValue()).booleanValue() ? colors.x : colors.y_3;
-                Y.t1_2 colorState = Y.t_2.M(new canvas.A_2(color), composer, 0);
-                if (Y.t_2.D()) {
-                    Y.t_2.U();
-                }
-                composer.w(false);
-                long labelColor = ((canvas.A_2) colorState.getValue()).a;
-                if (Y.t_2.D()) {
-                    Y.t_2.U();
-                }
-                composer.w(false);
-                // The label color is returned boxed, not Unit, unlike the other kinds.
-                return new canvas.A_2(labelColor);
-            }
             default: {
                 E.k1_2 topAppBar = (E.k1_2) obj;
                 Y.s_2 composer = (Y.s_2) obj2;
@@ -142,7 +111,7 @@ public final class ComposeContentLambda extends Rc.t_2 implements kotlin.jvm.fun
                         Object onClick = composer.N();
                         // Reuses the remembered click handler unless the save action changed.
                         if (onSaveChanged || onClick == Y.o_2.b) {
-                            onClick = new ActionLambda(onSave, 19);
+                            onClick = new SwitchedFunction0(onSave, 19);
                             composer.k0(onClick);
                         }
                         kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) onClick;

@@ -45,7 +45,7 @@ public final class LoadMessagesContinuation extends Jc.i_2 implements kotlin.jvm
         kotlinx.coroutines.CoroutineDispatcher dispatchers = id.Q_2.a;
         // The load is started on the view model's scope, not this coroutine's. This step returns
         // without waiting for the load to finish.
-        id.H_2.x(viewModelScope, od.q_2.a, null, new MessagesLoadCoroutine(messagesDetailViewModel, null), 2);
+        id.H_2.x(viewModelScope, od.q_2.a, null, new ResetStateCoroutine(messagesDetailViewModel, null), 2);
         return Dc.M_2.a;
     }
 }

@@ -5,8 +5,6 @@ import W.V5_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import callbacks.SyncCallback;
-
 import com.google.android.gms.maps.model.LatLng;
 
 import app.driver.DateTimeFormats;
@@ -16,7 +14,7 @@ import hirondelle.date4j.DateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.gallemex.SyncRequestJob;
+import app.gallemex.SyncRequestJobKt;
 
 import app.ui.compose3.LogBookUiKt;
 
@@ -37,7 +35,7 @@ public final class MessagesCopyAction extends Rc.t_2 implements kotlin.jvm.funct
     /**
      * Always selects caseId 1: konto goes into context and callback into source.
      */
-    public MessagesCopyAction(db.s_2 scope, V5_2 sink, String toastText, String konto, SyncCallback callback) {
+    public MessagesCopyAction(kotlinx.coroutines.CoroutineScope scope, V5_2 sink, String toastText, String konto, kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.caseId = 1;
         this.scope = scope;
@@ -62,7 +60,7 @@ public final class MessagesCopyAction extends Rc.t_2 implements kotlin.jvm.funct
                     ApiTask task = (ApiTask) candidate;
                     // Keeps only tasks whose id is in the current selection. An empty selection
                     // yields empty copied text, but the toast still shows.
-                    if (((kotlinx.collections.immutable.ImmutableList) ((LocationRepo) this.source).selectedIds.b.getValue()).contains(task.id)) {
+                    if (((kotlinx.collections.immutable.ImmutableList) ((MessagesDetailViewModel) this.source).messagesFlow.b.getValue()).contains(task.id)) {
                         list.add(element);
                     }
                 }
@@ -73,7 +71,7 @@ public final class MessagesCopyAction extends Rc.t_2 implements kotlin.jvm.funct
                     // exists does it add a newline, the location name, a newline and "lat, lng". A
                     // blank line follows every task. E.g. 50.1, 14.4 ends a task with
                     // "\nDepot\n50.1, 14.4\n\n".
-                    builder.c(LogBookUiKt.formatDateTime(date, DateTimeFormats.shortDateTime));
+                    builder.c(LogBookUiKt.formatWithPattern(date, DateTimeFormats.upperDateTime));
                     builder.c(", ");
                     builder.c(selected.title);
                     builder.c("\n");
@@ -97,18 +95,14 @@ public final class MessagesCopyAction extends Rc.t_2 implements kotlin.jvm.funct
             case 1:
                 // The five-argument constructor always lands here. source holds the callback and
                 // context the account name.
-                SyncCallback callback = (SyncCallback) ((kotlin.jvm.functions.Function0) this.source);
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.source;
                 V5_2 navigator = (V5_2) this.sink;
                 String message = this.toastText;
                 String konto = (String) this.context;
-                SyncRequestJob job = new SyncRequestJob(navigator, message, konto, callback, null);
-                return id.H_2.x((db.s_2) this.scope, null, null, job, 3);
+                kotlin.jvm.functions.Function2 job = (scope, continuation) -> SyncRequestJobKt.syncRequestJob((androidx.compose.material3.SnackbarHostState) navigator.real, message, konto, callback, (kotlin.coroutines.Continuation) continuation);
+                return id.H_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, job, 3);
             default:
-                // Default case: sink is the action and context the parameters handed to scope.j.
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.sink;
-                f1.G_2 params = (f1.G_2) this.context;
-                ((f1.C_2) this.scope).j(action, params, this.toastText, (b1.s_2) this.source);
-                return Dc.M_2.a;
+                throw new IllegalArgumentException("variant " + this.caseId);
         }
     }
 

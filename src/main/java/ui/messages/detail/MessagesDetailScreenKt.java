@@ -28,7 +28,7 @@ import java.util.Set;
 
 import ui.messages.model.ApiTask;
 import theme.AppTheme;
-import ui.theme.ThemeKt;
+import theme.AppThemeLocals;
 
 /**
  * Composable functions for the message detail screen. Every parameter owns a 3-bit slot in a
@@ -43,8 +43,8 @@ public abstract class MessagesDetailScreenKt {
      * need pagedMessages. Everything else goes to MessagesDetailContent as method references on
      * the view model.
      */
-    public static final void MessagesDetailScreen(MessagesDetailViewModel viewModel, Fb.v_2 backToUp, A8.a_2 onOpenFile,
-            A8.a_2 onNavigateToPoint, Y.s_2 composer, int changed) {
+    public static final void MessagesDetailScreen(MessagesDetailViewModel viewModel, kotlin.jvm.functions.Function0 backToUp, kotlin.jvm.functions.Function1 onOpenFile,
+            kotlin.jvm.functions.Function1 onNavigateToPoint, Y.s_2 composer, int changed) {
         Rc.s_2.g(viewModel, "viewModel");
         composer.a0(-2043429955);
         // The trace start here and the end call after the content sit under the same Y.t_2.D()
@@ -125,27 +125,27 @@ public abstract class MessagesDetailScreenKt {
         // onNavigateToPoint sits in the second word.
         MessagesDetailContent((MessagesUiState) uiStateState.getValue(), backToUp, pagedMessages,
                 (kotlinx.collections.immutable.ImmutableList) messagesState.getValue(), scrollToBottom,
-                new A8.a_2(1, viewModel, MessagesDetailViewModel.class, "onChangeTextMessage",
+                new app.dispatch.DispatchFunction(1, viewModel, MessagesDetailViewModel.class, "onChangeTextMessage",
                 "onChangeTextMessage(Ljava/lang/String;)V", 0, 13),
-                new A8.a_2(1, viewModel, MessagesDetailViewModel.class, "onSelectMessageById", "onSelectMessageById(I)V",
+                new app.dispatch.DispatchFunction(1, viewModel, MessagesDetailViewModel.class, "onSelectMessageById", "onSelectMessageById(I)V",
                 0, 14),
-                new A8.a_2(1, viewModel, MessagesDetailViewModel.class, "onDownloadAttachment",
+                new app.dispatch.DispatchFunction(1, viewModel, MessagesDetailViewModel.class, "onDownloadAttachment",
                 "onDownloadAttachment(Lcom/example/fleetapp/ui/messages/detail/model/MessageFile;)V", 0, 15),
-                new Fb.v_2(0, viewModel, MessagesDetailViewModel.class, "onDeselectMessages", "onDeselectMessages()V", 0,
+                new app.ui.messages.ActionDispatcher(0, viewModel, MessagesDetailViewModel.class, "onDeselectMessages", "onDeselectMessages()V", 0,
                 6),
-                new Fb.v_2(0, viewModel, MessagesDetailViewModel.class, "onLoadMoreMessagesInPast",
+                new app.ui.messages.ActionDispatcher(0, viewModel, MessagesDetailViewModel.class, "onLoadMoreMessagesInPast",
                 "onLoadMoreMessagesInPast()V", 0, 7),
-                new Fb.v_2(0, viewModel, MessagesDetailViewModel.class, "getLocationForMessage",
+                new app.ui.messages.ActionDispatcher(0, viewModel, MessagesDetailViewModel.class, "getLocationForMessage",
                 "getLocationForMessage()V", 0, 8),
-                new Fb.v_2(0, viewModel, MessagesDetailViewModel.class, "clearLocationForMessage",
+                new app.ui.messages.ActionDispatcher(0, viewModel, MessagesDetailViewModel.class, "clearLocationForMessage",
                 "clearLocationForMessage()V", 0, 9),
-                new Fb.v_2(0, viewModel, MessagesDetailViewModel.class, "sendMessage", "sendMessage()V", 0, 4),
+                new app.ui.messages.ActionDispatcher(0, viewModel, MessagesDetailViewModel.class, "sendMessage", "sendMessage()V", 0, 4),
                 onDeleteMessages, onCopyMessages,
-                new Fb.v_2(0, viewModel, MessagesDetailViewModel.class, "onShowSnackbarWithText",
+                new app.ui.messages.ActionDispatcher(0, viewModel, MessagesDetailViewModel.class, "onShowSnackbarWithText",
                 "onShowSnackbarWithText()V", 0, 5),
-                new A8.a_2(1, viewModel, MessagesDetailViewModel.class, "setNotificationEnabled",
+                new app.dispatch.DispatchFunction(1, viewModel, MessagesDetailViewModel.class, "setNotificationEnabled",
                 "setNotificationEnabled(Z)V", 0, 11),
-                new A8.a_2(1, viewModel, MessagesDetailViewModel.class, "setSystemNotificationEnabled",
+                new app.dispatch.DispatchFunction(1, viewModel, MessagesDetailViewModel.class, "setSystemNotificationEnabled",
                 "setSystemNotificationEnabled(Z)V", 0, 12),
                 onNavigateToPoint, (MapSettingsManager.MapSettings) mapSettingsState.getValue(), composer,
                 changed & 0x70 | 0x6200, changed << 15 & 0xe000000);
@@ -273,7 +273,7 @@ public abstract class MessagesDetailScreenKt {
             // The theme content lambda captures everything the screen draws. A new argument added
             // to this function must also be passed into c0_2, or the content keeps using whatever
             // it captured earlier.
-            ThemeKt.Theme(false,
+            AppThemeLocals.AppTheme(false,
                     g0.g_2.b(composer, -1101599666,
                     new MessagesDetailContent(uiState, setNotificationEnabled, setSystemNotificationEnabled, onShowSnackbarWithText,
                     idsSelected, onDeselectMessages, backToUp, onCopyMessages, messages, scrollToBottom,
@@ -1186,22 +1186,20 @@ public abstract class MessagesDetailScreenKt {
             DateTime e2 = message.dateTime;
             Rc.s_2.g(e2, "<this>");
             Rc.s_2.g(context, "context");
-            app.driver.V_2.a.getClass();
-            DateTime time = app.ui.compose3.M_2.x(app.driver.V_2.w);
+            app.driver.DateTimeFormats.INSTANCE.getClass();
+            DateTime time = app.ui.compose3.LogBookUiKt.nowInZone(app.driver.DateTimeFormats.nowZone);
             // Header: "today"/"yesterday" with time, otherwise a date (with year only for other years)
             String messageHeaderDateString;
-            if (e2.x(time)) {
+            if (e2.isSameDayAs(time)) {
                 messageHeaderDateString = M2.A_2.n(context.getString(R.string.today), " ",
-                        app.ui.compose3.M_2.G(e2, app.driver.V_2.u));
-            } else if (e2.x(app.ui.compose3.M_2.O(time, 0, 0, 1, 0, 0, 251))) {
+                        app.ui.compose3.LogBookUiKt.formatWithPattern(e2, app.driver.DateTimeFormats.timeFormat));
+            } else if (e2.isSameDayAs(app.ui.compose3.LogBookUiKt.addToDateTime(time, 0, 0, 1, 0, 0, 251))) {
                 messageHeaderDateString = M2.A_2.n(context.getString(R.string.yesterday), " ",
-                        app.ui.compose3.M_2.G(e2, app.driver.V_2.u));
+                        app.ui.compose3.LogBookUiKt.formatWithPattern(e2, app.driver.DateTimeFormats.timeFormat));
             } else {
-                time.h();
-                Integer currentYear = time.e;
-                e2.h();
-                messageHeaderDateString = e2.k(Rc.s_2.b(currentYear, e2.e) ? app.driver.V_2.f : app.driver.V_2.g,
-                        app.ui.compose3.M_2.H(context));
+                Integer currentYear = time.getYear();
+                messageHeaderDateString = e2.format(Rc.s_2.b(currentYear, e2.getYear()) ? app.driver.DateTimeFormats.longWeekdayDayMonth : app.driver.DateTimeFormats.longWeekdayDate,
+                        app.ui.compose3.LogBookUiKt.currentLocale(context));
                 Rc.s_2.d(messageHeaderDateString);
             }
             // The date header is visible when the message asks for it or when forceShowDate is
@@ -1230,8 +1228,8 @@ public abstract class MessagesDetailScreenKt {
             kotlin.jvm.functions.Function0 initialDetailVisible = (kotlin.jvm.functions.Function0) o1;
             composer.w(false);
             Y.g0_2 detailVisible = (Y.g0_2) app.ui.compose3.G_2.A(os, null, null, initialDetailVisible, composer, 8, 6);
-            app.driver.V_2.a.getClass();
-            String dateWithDayAndHours = app.ui.compose3.M_2.G(e2, app.driver.V_2.d);
+            app.driver.DateTimeFormats.INSTANCE.getClass();
+            String dateWithDayAndHours = app.ui.compose3.LogBookUiKt.formatWithPattern(e2, app.driver.DateTimeFormats.longWeekdayDateTime);
             androidx.compose.animation.a_2.b(a5, (Boolean) detailVisible.getValue(), null, null, null, null,
                     g0.g_2.b(composer, 1205000064, new MessageDetailComposable(dateWithDayAndHours, message, dateColor)), composer,
                     1572870, 30);

@@ -13,9 +13,9 @@ public final class OpenUriContinuation extends Jc.i_2 implements kotlin.jvm.func
     public final MessagesDetailViewModel viewModel;
 
     /**
-     * The constructor accepts only A8.a_2, which is why the cast when copying in j always holds.
+     * The constructor accepts only kotlin.jvm.functions.Function1, which is why the cast when copying in j always holds.
      */
-    public OpenUriContinuation(A8.a_2 openUri, Uri uri, MessagesDetailViewModel messagesDetailViewModel, kotlin.coroutines.Continuation continuation) {
+    public OpenUriContinuation(kotlin.jvm.functions.Function1 openUri, Uri uri, MessagesDetailViewModel messagesDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.openUri = openUri;
         this.uri = uri;
@@ -30,7 +30,7 @@ public final class OpenUriContinuation extends Jc.i_2 implements kotlin.jvm.func
 
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new OpenUriContinuation((A8.a_2) this.openUri, this.uri, this.viewModel, continuation);
+        return new OpenUriContinuation((kotlin.jvm.functions.Function1) this.openUri, this.uri, this.viewModel, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class OpenUriContinuation extends Jc.i_2 implements kotlin.jvm.func
         kotlinx.coroutines.CoroutineDispatcher dispatchers = id.Q_2.a;
         // The follow-up runs on the view model's scope, so this step returns without waiting for
         // it.
-        id.H_2.x(viewModelScope, od.q_2.a, null, new AfterLinkOpenedCoroutine(messagesDetailViewModel, null), 2);
+        id.H_2.x(viewModelScope, od.q_2.a, null, new VersionedStateUpdater(messagesDetailViewModel, null), 2);
         return Dc.M_2.a;
     }
 }

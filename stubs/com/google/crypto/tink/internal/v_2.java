@@ -61,4 +61,9 @@ public final class v_2 {
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F,
                 (androidx.compose.ui.graphics.ColorFilter) Y.Views.toLibrary(colorFilter), composer, 0, 0);
     }
+
+    /** BottomSheetDefaults.windowInsets, as its E.v1_2 view. */
+    public static E.v1_2 x(androidx.compose.runtime.Composer composer) {
+        return new E.v1_2.View(androidx.compose.material3.BottomSheetDefaults.INSTANCE.getWindowInsets(composer, 6));
+    }
 }
