@@ -41,6 +41,8 @@ public final class DashboardViewModel extends w0_2 {
     public final OverflowFragmentNavigationBus menuNavigation;
     public boolean menuOpen;
     public final z0_2 overflowMenuVisible;
+    /** The vehicles bottom sheet's peek height in px, set by the vehicle detail from its measured header (0 until then). */
+    public final z0_2 peekHeight = md.r_2.c(0);
     public final g0_2 overflowMenuVisibleState;
     public final PersonalNumberPromptNavigation refreshState;
     public final z0_2 selectedCount;
@@ -58,6 +60,9 @@ public final class DashboardViewModel extends w0_2 {
     public final Flow<java.util.List<NavItem>> overflowItems = kotlinx.coroutines.flow.FlowKt.flowOf((java.util.List<NavItem>) NavigationItems.drawerItems);
     /** Set by DashboardFragment from the window insets while the keyboard is shown. */
     public boolean isKeyboardVisible;
+
+    /** The vehicles map's last camera position, kept while the map's view goes away and comes back. */
+    public final androidx.lifecycle.MutableLiveData cameraPosition = new androidx.lifecycle.MutableLiveData();
 
     @Inject
     public DashboardViewModel(GalleMexStorage galleMexStorage, LogBookStorage logBookStorage, WdRepository getMessagesManager,

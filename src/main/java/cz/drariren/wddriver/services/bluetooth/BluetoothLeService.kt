@@ -115,7 +115,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
     @Inject
     lateinit var eventBusExtra: ExtraEventBus
 
-    private var foregroundStarted = false
+    @JvmField var foregroundStarted = false
 
     /**
      * The second value is the driver flag and the third is the trip type. The first holds flags
@@ -127,7 +127,8 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
     private var lastTickTime = 0L
 
     private var inBackground = false
-    private var activityCount = 0
+    var activityCount = 0
+        private set
     private var appInBackground = !inBackground
     private var loginPending = false
 
