@@ -119,12 +119,12 @@ public final class K_2 {
 
     /** maxOrNull(Iterable of Float) */
     public static Float N(Iterable items) {
-        return CollectionsKt.maxOrNull(items);
+        return CollectionsKt.maxOrNull((Iterable<Float>) items);
     }
 
     /** minOrNull(Iterable of Float) */
     public static Float O(Iterable items) {
-        return CollectionsKt.minOrNull(items);
+        return CollectionsKt.minOrNull((Iterable<Float>) items);
     }
 
     /** reversed(Iterable) */
