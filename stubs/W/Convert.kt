@@ -4,7 +4,6 @@
 
 package W
 
-import androidx.compose.animation.animateContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
@@ -94,6 +93,3 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx
 
 /** SolidColor(color) on a packed colour, for the Java adapters. */
 fun solidColor(packed: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(packed))
-
-/** Modifier.animateContentSize() with its defaults, for the Java adapters. */
-fun animateContentSize(modifier: Any?): Modifier = mod(modifier).animateContentSize()
