@@ -13,7 +13,8 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * Adapter for a static bucket R8 merged into one class; the members here are
  * kotlinx.collections.immutable.ExtensionsKt's (U toImmutableList, R toPersistentList,
- * T toImmutableSet, S toImmutableMap) and kotlinx.coroutines.channels.ChannelKt's (c Channel).
+ * T toImmutableSet, S toImmutableMap) and kotlinx.coroutines.channels.ChannelKt's (c Channel);
+ * P is androidx.core.view's View.isVisible setter (VISIBLE or GONE).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -79,5 +80,9 @@ public final class a_2 {
     /** Build.VERSION.SDK_INT >= 27 (the sheets' window-insets choice; its callers say API 27 and later). */
     public static boolean z() {
         return android.os.Build.VERSION.SDK_INT >= 27;
+    }
+
+    public static void P(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 }
