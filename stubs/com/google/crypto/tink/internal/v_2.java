@@ -67,4 +67,9 @@ public final class v_2 {
         return androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(
                 androidx.compose.foundation.layout.WindowInsets.Companion, composer, changed);
     }
+
+    /** BottomSheetDefaults.windowInsets, as its E.v1_2 view. */
+    public static E.v1_2 x(androidx.compose.runtime.Composer composer) {
+        return new E.v1_2.View(androidx.compose.material3.BottomSheetDefaults.INSTANCE.getWindowInsets(composer, 6));
+    }
 }
