@@ -93,7 +93,7 @@ public final class OnboardingWelcomeFragment extends BaseFragment implements Gen
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentComponentManager fragmentComponentManager = this.componentManager;
         // Fails when the fragment comes back attached to a different activity than the one its
         // component manager was built for.

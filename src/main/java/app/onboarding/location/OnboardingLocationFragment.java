@@ -89,7 +89,7 @@ public final class OnboardingLocationFragment extends BaseFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         FragmentComponentManager manager = componentManager;
         // A retained fragment reattached to a different activity fails here.
         Preconditions.checkCondition(manager == null || FragmentComponentHolder.unwrapActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
