@@ -9,20 +9,20 @@ class SaveCustomPurposeJob(private val purpose: UserNote?, private val manager: 
     suspend fun run() {
         val purposeText = purpose?.note
         val userId = purpose?.userId
-        // A null or blank note with a nonzero userId deletes that purpose by id. A userId of 0 or
-        // null is skipped.
+        // A null or blank note with a nonzero userId counts one use of that purpose. A userId of 0
+        // or null is skipped.
         if (purposeText == null || purposeText.isBlank()) {
             if (userId != null && userId != 0) {
-                (manager.journeyPurposesStorage as JourneyPurposeDaoImpl).deleteById(userId)
+                (manager.journeyPurposesStorage as JourneyPurposeDaoImpl).markUsed(userId)
             }
         } else {
             with (manager.customJourneyPurposesStorage) {
                 val existingPurpose = findByText(purposeText)
-                // The same text acts as a toggle: saving it again removes it.
+                // A known text counts one more use; a new one is stored with one use.
                 if (existingPurpose != null) {
-                    deleteByText(purposeText)
+                    markUsed(purposeText)
                 } else {
-                    insertAndGetId(CustomJourneyPurpose(purposeText))
+                    insertAndGetId(CustomJourneyPurpose(purposeText, null, 4))
                 }
             }
         }

@@ -56,6 +56,34 @@ public final class CustomJourneyPurposeDao implements CustomJourneyPurposesStora
         }
     }
 
+    /** The purpose with this text, or null (the callable's single-row read). */
+    @Override // app.database2.CustomJourneyPurposesStorage
+    public final CustomJourneyPurpose findByText(String text) {
+        app.lifecycle.SqlQuery query = app.lifecycle.SqlQuery.acquire(1, "SELECT * FROM custom_purpose WHERE cp_text = ?");
+        query.bindString(1, text);
+        this.database.assertNotSuspendingTransaction();
+        return (CustomJourneyPurpose) new PurposeQueryCallable(this, query, 2).call();
+    }
+
+    /** Counts one more use of the purpose with this text through updateAdapter's statement. */
+    @Override // app.database2.CustomJourneyPurposesStorage
+    public final void markUsed(String text) {
+        this.database.assertNotSuspendingTransaction();
+        y2.l_2 statement = this.updateAdapter.a();
+        statement.p(1, text);
+        try {
+            this.database.beginTransaction();
+            try {
+                statement.c();
+                this.database.setTransactionSuccessful();
+            } finally {
+                this.database.endTransaction();
+            }
+        } finally {
+            this.updateAdapter.i(statement);
+        }
+    }
+
     /**
      * The limit most recently used purposes, newest first; one read, after which the query is
      * released.

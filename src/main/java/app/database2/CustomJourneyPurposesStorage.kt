@@ -14,6 +14,12 @@ interface CustomJourneyPurposesStorage {
     /** Stores one purpose, replacing the one with the same text. */
     fun insertCustomPurpose(purpose: CustomJourneyPurpose): Long = insertAndGetId(purpose)
 
+    /** The purpose with this text, or null. */
+    fun findByText(text: String): CustomJourneyPurpose?
+
+    /** Counts one more use of the purpose with this text, used now. */
+    fun markUsed(text: String)
+
     /** The [limit] most recently used purposes, newest first. */
     suspend fun findRecent(limit: Int): List<CustomJourneyPurpose>
 }

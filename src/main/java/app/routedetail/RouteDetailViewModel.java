@@ -21,6 +21,14 @@ import hirondelle.date4j.DateTime;
 import app.data.MapSettingsViewModel;
 
 public final class RouteDetailViewModel extends AndroidViewModel {
+    /** The view model's companion, which the fragments' factory producers name before building the factory. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public static final EmptyValue companion = new EmptyValue(0);
     public final WdZentaDorManager wdRouteRepository;
     public final RouteDetail route;

@@ -114,7 +114,7 @@ public final class MessagesCardContent extends Rc.t_2 implements kotlin.jvm.func
                         }
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) N_22;
                         composer.w(false);
-                        MessagesDetailScreenKt.MessageRow(message, z, false, true, UnitCallback.instance, factory, callback, state.mapSettings, composer, 28032);
+                        MessagesDetailScreenKt.MessageContent(message, z, false, true, UnitCallback.instance, factory, callback, state.mapSettings, composer, 28032);
                         type2 = status;
                     }
                     l0.l_2.s(composer, false, false, true, false);

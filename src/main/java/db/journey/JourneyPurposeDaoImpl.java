@@ -41,6 +41,24 @@ public final class JourneyPurposeDaoImpl implements JourneyPurposesStorage {
 
     public final DateTimeConverter dateConverter = new DateTimeConverter();
 
+    /** Counts one more use of the purpose with this id, used now (journeyPurposeQuery's statement). */
+    public final void markUsed(int purposeId) {
+        this.database.assertNotSuspendingTransaction();
+        y2.l_2 statement = this.journeyPurposeQuery.a();
+        statement.X(1, purposeId);
+        try {
+            this.database.beginTransaction();
+            try {
+                statement.c();
+                this.database.setTransactionSuccessful();
+            } finally {
+                this.database.endTransaction();
+            }
+        } finally {
+            this.journeyPurposeQuery.i(statement);
+        }
+    }
+
     public JourneyPurposeDaoImpl(Database database) {
         this.database = database;
         this.insertAdapter = new EntityInsertAdapter(this, database, 5);

@@ -9,6 +9,14 @@ import cz.drariren.wddriver.managers.wd.WdRequestFactory;
 import cz.drariren.wddriver.ui.log_book.detail.edit.model.RouteDetailEdit;
 
 public final class RouteDetailEditViewModel extends androidx.lifecycle.AndroidViewModel {
+    /** The view model's companion, which the fragments' factory producers name before building the factory. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     /**
      * Shared by all instances. driverComparator holds a single cs-CZ collator.
      */
