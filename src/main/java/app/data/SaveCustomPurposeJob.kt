@@ -9,8 +9,8 @@ class SaveCustomPurposeJob(private val purpose: UserNote?, private val manager: 
     suspend fun run() {
         val purposeText = purpose?.note
         val userId = purpose?.userId
-        // A null or blank note with a nonzero userId counts one use of that purpose. A userId of 0
-        // or null is skipped.
+        // A null or blank note with a nonzero userId counts a use of that company purpose. A userId
+        // of 0 or null is skipped.
         if (purposeText == null || purposeText.isBlank()) {
             if (userId != null && userId != 0) {
                 (manager.journeyPurposesStorage as JourneyPurposeDaoImpl).markUsed(userId)
@@ -18,11 +18,11 @@ class SaveCustomPurposeJob(private val purpose: UserNote?, private val manager: 
         } else {
             with (manager.customJourneyPurposesStorage) {
                 val existingPurpose = findByText(purposeText)
-                // A known text counts one more use; a new one is stored with one use.
+                // A known text counts one more use; a new one is stored.
                 if (existingPurpose != null) {
                     markUsed(purposeText)
                 } else {
-                    insertAndGetId(CustomJourneyPurpose(purposeText, null, 4))
+                    insertAndGetId(CustomJourneyPurpose(purposeText))
                 }
             }
         }
