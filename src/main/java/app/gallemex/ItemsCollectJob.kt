@@ -3,19 +3,19 @@ package app.gallemex
 import app.ui.messages.IndexedFlow
 import app.gallemex.GalleMexEventCollector
 import app.gallemex.GalleMexViewModel2
-import app.routes.RouteDetailPresenter
-import md.i_2
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.Flow
 
 class ItemsCollectJob(
-    private val items: i_2,
+    private val items: Flow<*>,
     private val viewModel: GalleMexViewModel2,
 ) {
     /**
-     * Suspends while the indexed flow is collected; every emitted event goes to the view model's
-     * collector.
+     * Suspends until the delete work has finished; that first finished state goes to the view
+     * model's collector, which reloads the costs.
      */
     suspend fun run() {
-        RouteDetailPresenter(IndexedFlow(items, 2))
+        IndexedFlow(items, 2).take(1)
             .collect(GalleMexEventCollector(viewModel, 0))
     }
 }
