@@ -1,6 +1,6 @@
 package j2;
 
-/** Adapter for androidx.paging.ItemSnapshotList as the code names it: the list itself, j = items. */
+/** Adapter for androidx.paging.ItemSnapshotList as the code names it: the list itself, j = items, d = size. */
 public final class K_2 extends java.util.AbstractList<Object> {
     public final androidx.paging.ItemSnapshotList<Object> real;
     public final java.util.List<Object> j;
@@ -17,6 +17,11 @@ public final class K_2 extends java.util.AbstractList<Object> {
 
     @Override
     public int size() {
+        return real.size();
+    }
+
+    /** getSize */
+    public int d() {
         return real.size();
     }
 }

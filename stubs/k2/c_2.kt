@@ -33,14 +33,14 @@ class c_2(private val flow: Flow<PagingData<Any>>) {
 
     private var itemSnapshotList by mutableStateOf(b.snapshot())
 
-    @JvmField val d: MutableState<j2.q_2> = mutableStateOf(
+    @JvmField val d: Y.h1_2<j2.q_2> = Y.h1_2.of(mutableStateOf(
         j2.q_2(b.loadStateFlow.value ?: CombinedLoadStates(
             refresh = LoadState.NotLoading(false),
             prepend = LoadState.NotLoading(false),
             append = LoadState.NotLoading(false),
             source = LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false)),
         ))
-    )
+    ))
 
     fun b(): j2.K_2 = j2.K_2(itemSnapshotList)
 

@@ -79,7 +79,7 @@ public final class UiLambda extends Lambda implements Function3 {
                             // empty branch opens two and closes two, so keep the counts paired
                             // when editing.
                             composer.Z(1715743846);
-                            MessagesDetailComposables.instance.getClass();
+                            MessagesDetailComposables.INSTANCE.getClass();
                             g0.a_2 footer = MessagesDetailComposables.footerContent;
                             K3_2.e((Function0) callback, null, false, null, null, footer, composer, 196608, 30);
                             composer.w(false);
@@ -105,7 +105,7 @@ public final class UiLambda extends Lambda implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.w(false);
-                            MessagesDetailComposables.instance.getClass();
+                            MessagesDetailComposables.INSTANCE.getClass();
                             K3_2.e(onClick, null, false, null, null, MessagesDetailComposables.emptyStateContent, composer, 196608, 30);
                             composer.w(false);
                         }
