@@ -28,7 +28,7 @@ class U_2(
         override val value: Boolean get() = isAnimationRunning
     }
 
-    val e: State<Float> get() = offset
+    @JvmField val e: State<Float> = offset
 
     val g: MutableFloatState by lazy { field("absoluteOffset").get(this) as MutableFloatState }
 

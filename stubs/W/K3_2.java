@@ -48,4 +48,26 @@ public final class K3_2 {
         MaterialKt.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
                 tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1);
     }
+
+    /** Button, same parameter order and defaults; views handed back to the library's types. */
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                         int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, Y.Views.modifier(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) Y.Views.toLibrary(shape), (androidx.compose.material3.ButtonColors) Y.Views.toLibrary(colors),
+                (androidx.compose.material3.ButtonElevation) Y.Views.toLibrary(elevation), (androidx.compose.foundation.BorderStroke) Y.Views.toLibrary(border),
+                (androidx.compose.foundation.layout.PaddingValues) Y.Views.toLibrary(contentPadding),
+                (MutableInteractionSource) interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton, same parameter order and defaults; views handed back to the library's types. */
+    public static void m(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+                         int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, Y.Views.modifier(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) Y.Views.toLibrary(shape), (androidx.compose.material3.ButtonColors) Y.Views.toLibrary(colors),
+                (androidx.compose.material3.ButtonElevation) Y.Views.toLibrary(elevation), (androidx.compose.foundation.BorderStroke) Y.Views.toLibrary(border),
+                (androidx.compose.foundation.layout.PaddingValues) Y.Views.toLibrary(contentPadding),
+                (MutableInteractionSource) interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -50,3 +50,8 @@ fun modalBottomSheet(onDismissRequest: () -> Unit, modifier: Any?, sheetState: A
         content as @Composable ColumnScope.() -> Unit,
     )
 }
+
+/** ButtonDefaults.buttonColors(containerColor) with the other colours at their defaults. */
+@Composable
+fun containerButtonColors(containerColor: Long): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = color(containerColor))

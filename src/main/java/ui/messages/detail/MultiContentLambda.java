@@ -16,7 +16,7 @@ public final class MultiContentLambda extends Rc.t_2 implements kotlin.jvm.funct
     /**
      * Always yields variant 6, which the default branch handles by calling MapSettingsButton.
      */
-    public MultiContentLambda(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public MultiContentLambda(E.M_2 scope, l0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.variant = 6;
         this.first = scope;
@@ -55,9 +55,9 @@ public final class MultiContentLambda extends Rc.t_2 implements kotlin.jvm.funct
                 Y.s_2 composer2 = (Y.s_2) obj;
                 ((Number) obj2).intValue();
                 int changed = Y.t_2.X(this.$$changed | 1);
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
+                l0.o_2 modifier = (l0.o_2) this.second;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
-                RoutesOnMapKt.MapSettingsButton((androidx.compose.foundation.layout.ColumnScope) this.first, modifier, onClick, composer2, changed, this.$$default);
+                RoutesOnMapKt.MapSettingsButton((layout.ColumnScope) this.first, modifier, onClick, composer2, changed, this.$$default);
                 return Dc.M_2.a;
             }
         }
