@@ -41,7 +41,7 @@ public final class DayChangeCollector extends Jc.i_2 implements kotlin.jvm.funct
             Integer day = intValue;
             // The agreed day index goes through startDate.C and is converted to a StableDateTime
             // before being reported.
-            StableDateTime stableDateTime = StableDateTimeKt.toStableDateTime(RoutesOnMapKt.startDate.C(day));
+            StableDateTime stableDateTime = StableDateTimeKt.toStableDateTime(RoutesOnMapKt.startDate.plusDays(day));
             this.$onDayChanged.invoke(stableDateTime);
         }
         return Dc.M_2.a;

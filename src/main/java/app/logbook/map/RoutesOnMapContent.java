@@ -1,12 +1,10 @@
 package app.logbook.map;
 
-import E.E1_2;
-import E.v1_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import E0.T;
 
 import H0.e1_2;
-import H0.x1_2;
 
 import W.J5_2;
 
@@ -18,14 +16,13 @@ import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableDateTime;
 
 import d.D_2;
-import app.callbacks.LambdaCallback;
 import app.routedetail.CallbackDispatcher;
 import app.vehicledetail.DispatchLambda;
-import app.wrapper.MapWrapper;
+import mapview.MapViewKt;
+import app.callbacks.LambdaCallback;
 import theme.AppTheme;
-import app.compose.Shimmers;
-import app.util.DateConversions;
-import app.util.ModifierUtils;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
+import app.ui.compose3.LogBookUiKt;
 
 import ui.messages.detail.FunctionBridge;
 
@@ -81,7 +78,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
                 Y.t_2.V(194256990, "com.example.driverapp.ui.log_book.map.RoutesOnMapContent.<anonymous> (RoutesOnMapScreen.kt:176)");
             }
             AppTheme.instance.getClass();
-            Shimmers shimmers = AppTheme.getShimmers(composer).mapShimmer;
+            PlaceholderHighlight shimmers = AppTheme.getShimmers(composer).shimmer;
             b1.c_2 density = (b1.c_2) composer.n(e1_2.e);
             // Starting bar height. routesOnMap adds 12 to the state's value, so 48 gives 60 until
             // the state changes.
@@ -101,7 +98,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             composer.w(false);
             UiState uiState = this.$state;
             // The pager starts on the page for the current date.
-            int initialPage = RoutesOnMapKt.pageForDate(uiState.currentDate);
+            int initialPage = RoutesOnMapKt.daysSinceStart(uiState.currentDate);
             composer.Z(1903711351);
             Object pageCountSlot = composer.N();
             if (pageCountSlot == emptyValue) {
@@ -110,7 +107,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             }
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountSlot;
             composer.w(false);
-            I.I_2 pagerState = I.M_2.a(initialPage, pageCount, composer, 2);
+            PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount, composer, 0, 2);
             composer.Z(1903713912);
             Object scrollSlot = composer.N();
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
@@ -151,7 +148,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             composer.w(false);
             Y.N_2.c(pagerState, pageEffect, composer, 64);
             // The current date in milliseconds, passed to the route selection below.
-            long millis = DateConversions.toMillis(uiState.currentDate.getValue());
+            long millis = LogBookUiKt.toMillisInAppZone(uiState.currentDate.getDate());
             composer.Z(1903757235);
             boolean callbackChanged = composer.h(onRouteSelected);
             Object selectSlot = composer.N();
@@ -161,7 +158,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectSlot;
             composer.w(false);
-            kotlin.jvm.functions.Function0 routeSelection = z0.f_2.X(millis, this.$showEndMarkers, onSelect, composer, 0);
+            kotlin.jvm.functions.Function0 routeSelection = RoutesOnMapDatePicker.rememberDatePicker(millis, this.$showEndMarkers, onSelect, composer, 0);
             composer.Z(733328855);
             l0.k_2 modifier = l0.o_2.a;
             l0.b_2.a.getClass();
@@ -199,13 +196,11 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             l0.l_2.r(0, content, new T0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.Z(-305676051);
-            int insetsMarker = v1_2.a;
             // routesOnMap uses this plus 56 as its top padding, e.g. 24 + 56 = 80.
-            float topInset = density.i0(com.google.crypto.tink.internal.v_2.z(8, composer).e().b);
+            float topInset = RoutesOnMapDatePicker.statusBarTop(composer, 0);
             composer.w(false);
-            RoutesOnMapKt.routesOnMap(topInset + 56, ((b1.g_2) mutableState.getValue()).b + 12, uiState.latLngBounds, uiState.routes, this.$mapSettings, composer, 0);
-            int localsMarker = x1_2.a;
-            l0.o_2 overlayModifier = ModifierUtils.insetsPadding(modifier, new E1_2()).a(androidx.compose.foundation.layout.c_2.c);
+            RoutesOnMapKt.routesMap(topInset + 56, ((b1.g_2) mutableState.getValue()).b + 12, uiState.latLngBounds, uiState.routes, this.$mapSettings, composer, 0);
+            l0.o_2 overlayModifier = RoutesOnMapDatePicker.systemBarsPadding(modifier).a(androidx.compose.foundation.layout.c_2.c);
             composer.Z(733328855);
             T overlayPolicy = E.D_2.c(alignment, false, composer, 0);
             composer.Z(-1323940314);
@@ -231,7 +226,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             }
             l0.l_2.r(0, overlayContent, new T0_2(composer), composer, 2058660585);
             // The dismiss button sits in the overlay box, outside the column.
-            RoutesOnMapKt.dismissButton(boxScope, (D_2) this.$onRouteDismiss, composer, 6);
+            RoutesOnMapKt.closeButton(boxScope, (D_2) this.$onRouteDismiss, composer, 6);
             l0.o_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), l0.a_2.i);
             composer.Z(-483455358);
             E.y_2.a.getClass();
@@ -265,7 +260,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             RoutesOnMapKt.snackbarLayout(columnScope, uiState.isError, onRetry, scope, composer, 4102);
             // Receives the bar-height state that routesOnMap reads above, plus the pager, density
             // and routeSelection.
-            RoutesOnMapKt.routeInfoBar(columnScope, uiState, this.$zoneId, scope, pagerState, mutableState, density, routeSelection, shimmers, composer, 201094);
+            RoutesOnMapKt.routeInfoBar(columnScope, uiState, this.$zoneId, scope, pagerState, (runtime.MutableState) mutableState, (androidx.compose.ui.unit.Density) density.real, routeSelection, shimmers, composer, 201094);
             // One call for each of the three layouts opened above (column, overlay, outer box),
             // innermost first. Keep the count in step with the layouts.
             l0.l_2.s(composer, false, true, false, false);
@@ -278,7 +273,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             kotlin.jvm.functions.Function1 onClusterChanged = this.$onClusterChanged;
             // Emitted after the three layouts are closed. Map type, traffic and clustering are
             // read from $mapSettings on every pass.
-            MapWrapper.RoutesMap(this.$cameraState, this.$mapView, mapType, this.$onMapTypeChanged, trafficLayerEnabled, this.$onTrafficChanged, clusteringEnabled, onClusterChanged, composer, 0);
+            MapViewKt.MapSettingsSheet(this.$cameraState, this.$mapView, mapType, this.$onMapTypeChanged, trafficLayerEnabled, this.$onTrafficChanged, clusteringEnabled, onClusterChanged, composer, 0);
             if (Y.t_2.D()) {
                 Y.t_2.U();
             }

@@ -534,7 +534,7 @@ public abstract class RoutesOnMapKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The Dp in mutableState is passed to both date buttons and both edge boxes. The same
         // state is handed to the pager's size callback below.
-        previousDateButton(rowScope, booleanValue2, previousAction, ((Dp) mutableState.getValue()).value, composer, 390);
+        previousDateButton(rowScope, booleanValue2, previousAction, ((b1.g_2) mutableState.getValue()).b, composer, 390);
         // Weight 1 with fill true makes this box take all the width the two buttons leave.
         Modifier weighted = rowScope.weight(rowScope.align(modifier, AlignmentCompanion.CenterVertically), 1.0F, true);
         composer.startReplaceableGroup(733328855);
@@ -578,7 +578,7 @@ public abstract class RoutesOnMapKt {
         // (i >> 12) & 14 moves pagerState's change bits (slot 4, bits 13 to 15) into the pager's
         // first slot.
         FlowHelper.horizontalPager(pagerState, modifier2, null, null, 0, 0.0F, null, null, false, false, IntValueLambda.INSTANCE, null, contentBlock, composer, (i >> 12) & 14, 390);
-        Modifier d = androidx.compose.foundation.layout.c_2.d(modifier, ((Dp) mutableState.getValue()).value);
+        Modifier d = androidx.compose.foundation.layout.c_2.d(modifier, ((b1.g_2) mutableState.getValue()).b);
         // This is the width of each edge fade. The start box runs from the bar colour to
         // transparent and the end box the reverse, so the opaque side always sits at the outer
         // edge.
@@ -593,7 +593,7 @@ public abstract class RoutesOnMapKt {
         BoxKt.Box(boxScope.a(androidx.compose.foundation.a_2.a(modifier3, BrushCompanion.horizontalGradient(brushCompanion, ListBuilders.listOf(new Color[]{startColor, new Color(transparent)}))),
                 AlignmentCompanion.CenterStart), composer, 0);
         Modifier modifier4 = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
-                ((Dp) mutableState.getValue()).value), gradientWidth);
+                ((b1.g_2) mutableState.getValue()).b), gradientWidth);
         Color transparentColor = new Color(transparent);
         long colorValue2 = AppTheme.colors(composer).barBackground;
         BoxKt.Box(boxScope.a(androidx.compose.foundation.a_2.a(modifier4, BrushCompanion.horizontalGradient(brushCompanion, ListBuilders.listOf(new Color[]{transparentColor, new Color(colorValue2)}))),
@@ -605,7 +605,7 @@ public abstract class RoutesOnMapKt {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        nextDateButton(rowScope, booleanValue, nextAction, ((Dp) mutableState.getValue()).value, composer, 390);
+        nextDateButton(rowScope, booleanValue, nextAction, ((b1.g_2) mutableState.getValue()).b, composer, 390);
         // This closes the Row and the outer Box the same way, after nextDateButton has been placed
         // last in the row.
         ShadowMath.endNodeGroups(composer, false, true, false, false);
