@@ -959,8 +959,8 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                             composer.startReplaceGroup(-2136389916);
                             PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                             ListState listState = new ListState(0, 0);
-                            ImmutableSet selection = uiState.selection;
-                            com.airbnb.epoxy.b_2.h(contentPadding, uiState.loadingState, uiState.errorState, selection,
+                            ImmutableSet selection = uiState.loadingTachographDrivers;
+                            com.airbnb.epoxy.b_2.h(contentPadding, uiState.isLoading, uiState.isLoadingShimmer, selection,
                                     uiState.drivers, listState, (Function1) handlerValue, composer, 6);
                             composer.endGroup(false);
                         }

@@ -82,6 +82,8 @@ class PaymentCardsFragment :
      * restore in h0.
      */
     @JvmField var backPressEnabled = false
+    /** Set once the list shows exactly one card, whose sheet then opens by itself. */
+    @JvmField var singleCardShown = false
 
     @JvmField var animateChange = false
     @JvmField var extraFlag = false
