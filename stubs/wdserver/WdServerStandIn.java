@@ -298,7 +298,15 @@ public final class WdServerStandIn {
             for (String id : String.valueOf(r.s("caridlist")).split("[,;\\s]+")) if (!id.isEmpty()) car(u, (long) Double.parseDouble(id)).put("positionBoosterToken", token);
             return token;
         });
-        OPS.put("_getPosition", (r, u) -> car(u, r.l("id")).get("LastPosition"));
+        OPS.put("_getPosition", (r, u) -> {
+            // The ride's recorded positions and accelerometer events (WdPosition), for a ride of the user's company.
+            Map<String, Object> ride = byId("trips", "Id_jizda", r.l("id"));
+            car(u, Long.parseLong(num(ride.get("Idcar"))));
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("samples", where("positions", "Id_jizda", ride.get("Id_jizda")));
+            out.put("accelerations", where("accelerations", "Id_jizda", ride.get("Id_jizda")));
+            return out;
+        });
         OPS.put("_getPageCount", (r, u) -> {
             long size = Math.max(1, r.l("PageSize"));
             return (where("trips", "Idcar", car(u, r.l("IdCar")).get("carid")).size() + size - 1) / size;

@@ -6,7 +6,7 @@ import app.data.SuccessValue
 import app.driver.DateTimeFormats
 import app.routeacc.RouteAccType
 import app.ride.WdPosition
-import app.ui.compose3.parseIsoDateTime
+import app.ui.compose3.parseDateTime
 import app.ui.compose3.toMillisInAppZone
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
@@ -61,7 +61,7 @@ class RouteChartBuilder(
 		val routeTimeSpan = viewModel.route.dateTo.toMillisInAppZone() - routeTimeStart
 
 		val record_accs = position_accs.map { acc ->
-			val time = acc.date.parseIsoDateTime(DateTimeFormats.utcZone, DateTimeFormats.defaultZone)
+			val time = acc.date.parseDateTime(DateTimeFormats.utcZone, DateTimeFormats.defaultZone)
 			val relativeTimeMs = time.toMillisInAppZone() - routeTimeStart
 			// Fraction of the route's duration, e.g. 30 min into a 60 min route gives 0.5.
 			val relativePos = relativeTimeMs.toFloat() / routeTimeSpan
@@ -88,10 +88,10 @@ class RouteChartBuilder(
 					relativePos,
 					time,
 					type,
-					acc.speed,
 					acc.latitude,
+					acc.longitude,
 					acc.intensity,
-					acc.longitude
+					acc.speed
 				)
 			else {
 				if (d_2.g() > 0) {
@@ -102,7 +102,7 @@ class RouteChartBuilder(
 		}.filterNotNull().toPersistentList()
 
 		val record_samples = samples.map { sample ->
-			val time = sample.date.parseIsoDateTime(DateTimeFormats.utcZone, DateTimeFormats.defaultZone)
+			val time = sample.date.parseDateTime(DateTimeFormats.utcZone, DateTimeFormats.defaultZone)
 			val relativeTimeMs = time.toMillisInAppZone() - routeTimeStart
 			val relativePos = relativeTimeMs.toFloat() / routeTimeSpan
 
@@ -110,9 +110,9 @@ class RouteChartBuilder(
 				relativeTimeMs,
 				relativePos,
 				time,
-				sample.speed,
-				sample.latitude,
-				sample.longitude
+				sample.speed.toFloat(),
+				sample.latitude.toDouble(),
+				sample.longitude.toDouble()
 			)
 		}
 			.plus(

@@ -1,6 +1,7 @@
 package app.routedetail
 
 import app.data.ApiResult
+import cz.drariren.wddriver.managers.wd.loadPosition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ class RouteDataLoader(private val viewModel: RouteDetailViewModel) {
     suspend fun load(): ApiResult {
         // The result type is not fixed, so callers must check what it holds.
         return withContext(Dispatchers.IO) {
-            viewModel.wdManager.routePositionSamplesCoroutine(viewModel.route.routeId)
+            viewModel.wdManager.loadPosition(viewModel.route.routeId)
         }
     }
 }

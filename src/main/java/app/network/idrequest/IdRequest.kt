@@ -7,7 +7,7 @@ import org.simpleframework.xml.NamespaceList
 import org.simpleframework.xml.Root
 
 /**
- * Request of _getPosition: the last position of the vehicle with the given server id.
+ * Request of _getPosition: the recorded track of the ride with the given id.
  */
 @NamespaceList(
     Namespace(prefix = "soapenv", reference = "http://schemas.xmlsoap.org/soap/envelope/"),

@@ -14,7 +14,7 @@ internal suspend fun WdRequestFactory.loadPosition(serverId: Long): ApiResult {
         val positionResponse = wdApiService.callOperation08(positionEnvelope)
         if (positionResponse.isSuccessful) {
             try {
-                val positionData = positionResponse.value!!
+                val positionData = positionResponse.body()!!
                 // A null data block is still a success, with a null position.
                 val position = positionData.body.data?.position
                 SuccessResult2(position)

@@ -1,0 +1,14 @@
+package app.ride
+
+import org.simpleframework.xml.ElementList
+import org.simpleframework.xml.Root
+
+/**
+ * A ride's recorded track (the "return" of _getPosition): its position samples and its
+ * accelerometer events, each list empty when the server sends none.
+ */
+@Root(name = "return", strict = false)
+class WdPosition(
+    @field:ElementList(name = "samples", entry = "item", required = false) var samples: List<RideSample> = emptyList(),
+    @field:ElementList(name = "accelerations", entry = "item", required = false) var accelerations: List<RideAcceleration> = emptyList(),
+)
