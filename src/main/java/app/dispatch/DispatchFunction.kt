@@ -20,6 +20,16 @@ import kotlinx.coroutines.launch
 import logging.Logger2
 import cz.drariren.wddriver.managers.MapSettingsManager as MapViewModel
 import app.ui.messages.MessagesViewModel
+import kotlinx.coroutines.CoroutineScope
+import ui.messages.detail.FileResolveTask
+import ui.messages.detail.LaunchAllFetches
+import ui.messages.detail.MessagesDetailViewModel
+import ui.messages.detail.SetNotificationJob
+import ui.messages.detail.ToggleItemCoroutine
+import ui.messages.detail.UpdateStateCoroutine
+import ui.messages.detail.UpdateVehicleFlagJob
+import ui.messages.model.ApiTask
+import ui.messages.model.FileRequest
 import app.ui.messages.MessagesViewModel as SearchViewModel
 import androidx.fragment.app.Fragment
 
@@ -40,6 +50,42 @@ class DispatchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String
             6 -> { (receiver as MapViewModel).setMapType(p1 as MapType); Unit }
             7 -> { (receiver as MapViewModel).setTrafficLayerEnabled(p1 as Boolean); Unit }
             8 -> { (receiver as SearchViewModel).setSearchQuery(p1 as String?); Unit }
+            11 -> {
+                val arg = p1 as Boolean
+                val viewModel = receiver as MessagesDetailViewModel
+                // Cancelling the previous job before launching keeps at most one reload from this
+                // path running. A stale reload cannot overwrite a newer one.
+                val job = viewModel.currentJob
+                job?.cancel(null)
+                viewModel.currentJob = viewModel.viewModelScope.launch(Dispatchers.IO, block = SetNotificationJob(viewModel, arg))
+                Unit
+            }
+            12 -> {
+                val arg = p1 as Boolean
+                (receiver as MessagesDetailViewModel).viewModelScope.launch(Dispatchers.IO, block = UpdateVehicleFlagJob(receiver as MessagesDetailViewModel, arg))
+                Unit
+            }
+            13 -> {
+                val arg = p1 as String
+                (receiver as MessagesDetailViewModel).viewModelScope.launch(Dispatchers.Main.immediate, block = UpdateStateCoroutine(receiver as MessagesDetailViewModel, arg, null) as suspend CoroutineScope.() -> Unit)
+                Unit
+            }
+            14 -> {
+                // Any Number is accepted, and toInt truncates fractions.
+                val messageId = (p1 as Number).toInt()
+                (receiver as MessagesDetailViewModel).viewModelScope.launch(Dispatchers.IO, block = ToggleItemCoroutine(receiver as MessagesDetailViewModel, messageId, null) as suspend CoroutineScope.() -> Unit)
+                Unit
+            }
+            15 -> {
+                val arg = p1 as FileRequest
+                (receiver as MessagesDetailViewModel).viewModelScope.launch(Dispatchers.IO) { FileResolveTask(receiver as MessagesDetailViewModel, arg).run() }
+                Unit
+            }
+            16 -> {
+                val messages = p1 as List<ApiTask>
+                (receiver as MessagesDetailViewModel).viewModelScope.launch(Dispatchers.IO) { LaunchAllFetches(messages, receiver as MessagesDetailViewModel, this).run() }
+                Unit
+            }
             18 -> (receiver as Fragment).shouldShowRequestPermissionRationale(p1 as String)
             19 -> (receiver as Fragment).shouldShowRequestPermissionRationale(p1 as String)
             20 -> (receiver as Fragment).shouldShowRequestPermissionRationale(p1 as String)
