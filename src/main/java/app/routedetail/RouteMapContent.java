@@ -200,7 +200,7 @@ public final class RouteMapContent extends Rc.t_2 implements kotlin.jvm.function
                     long offset = ((q0.d_2) pair2.getFirst()).a;
                     Boolean valueOfView3 = (Boolean) pair2.getSecond();
                     boolean booleanValue2 = valueOfView3;
-                    Y.N_2.d(valueOfView3, routeInfoMap, new MapCameraFocuser(booleanValue2, valid, selectedItemState, iCon, this.$mapSettings, null), composer, 512);
+                    Y.N_2.d(valueOfView3, routeInfoMap, new MapCameraFocuser(booleanValue2, valid, (androidx.compose.runtime.MutableState) selectedItemState, iCon, this.$mapSettings, null), composer, 512);
                     int hashCode = accItem.hashCode();
                     long packFloats = app.ui.compose3.A_2.h(0.5F, 0.5F);
                     Integer zIndexTag = hashCode;
