@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function3;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 {
+    /** The cached Icons.Filled.AttachFile the message bubble builds on first use (R8 kept the icon's lazy field here). */
+    public static v0.g_2 d;
+
     private h_2() {
     }
 

@@ -93,3 +93,17 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx
 
 /** SolidColor(color) on a packed colour, for the Java adapters. */
 fun solidColor(packed: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(packed))
+
+/** ImageVector.Builder(name, width dp, height dp, viewport width, viewport height), the tint at its defaults. */
+fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height), viewportWidth, viewportHeight)
+
+/** ImageVector.Builder.addPath(pathData, fill, strokeLineJoin) with the other path defaults. */
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
+            fill: androidx.compose.ui.graphics.Brush?, strokeLineJoin: Int) {
+    builder.addPath(nodes, fill = fill, strokeLineJoin = when (strokeLineJoin) {
+        0 -> androidx.compose.ui.graphics.StrokeJoin.Miter
+        1 -> androidx.compose.ui.graphics.StrokeJoin.Round
+        else -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+    })
+}

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.ColorKt;
 public class A_2 extends Color {
     public static final Companion b = new Companion();
     public static final long d = ColorKt.Color(0xFF444444);
+    /** Color.Black */
+    public static final long c = ColorKt.Color(0xFF000000);
     public static final long j = ColorKt.Color(0x00000000);
 
     public final long a;

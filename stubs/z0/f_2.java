@@ -11,6 +11,9 @@ import v0.g_2;
  * IntOffsetKt (l = IntOffset(x, y), the packed offset).
  */
 public final class f_2 {
+    /** The cached Icons.Filled.MyLocation the message map button builds on first use (R8 kept the icon's lazy field here). */
+    public static v0.g_2 e;
+
     private f_2() {
     }
 
