@@ -140,7 +140,7 @@ public final class FragmentBindingLambda extends t_2 implements Function1 {
                 com.google.android.gms.maps.GoogleMap googleMap;
                 // A null location or a map that is not yet set makes this a no-op that still
                 // returns normally.
-                if (!(location == null || (googleMap = ((VehiclesFragment) this.receiver).vehicleMap) == null)) {
+                if (!(location == null || (googleMap = ((VehiclesFragment) this.receiver).googleMap) == null)) {
                     LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                     boolean animateCamera = this.animate;
                     // Zoom in to at least 15 around the location.
