@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger2
 import cz.drariren.wddriver.managers.MapSettingsManager as MapViewModel
+import app.map.ui.MapSettingsViewModel as MapSettingsCallbacks
 import app.ui.messages.MessagesViewModel
 import app.ui.messages.MessagesViewModel as SearchViewModel
 import androidx.fragment.app.Fragment
@@ -36,6 +37,27 @@ class DispatchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String
             // This returns the Boolean result of remove or add, not Unit.
             0 -> (receiver as ArrayList<Any?>).remove(p1)
             1 -> (receiver as ArrayList<Any?>).add(p1)
+            2 -> {
+                val mapType = p1 as MapType
+                val dlg = receiver as MapSettingsDialogFragment
+                dlg.getSettingsViewModel().mapTypeDispatcher.invoke(mapType)
+                (dlg.mapViewModel.value as MapSettingsCallbacks).mapTypeUpdater.invoke(mapType)
+                Unit
+            }
+            3 -> {
+                val enabled = p1 as Boolean
+                val dlg = receiver as MapSettingsDialogFragment
+                dlg.getSettingsViewModel().trafficLayerDispatcher.invoke(enabled)
+                (dlg.mapViewModel.value as MapSettingsCallbacks).trafficLayerUpdater.invoke(enabled)
+                Unit
+            }
+            4 -> {
+                val enabled = p1 as Boolean
+                val dlg = receiver as MapSettingsDialogFragment
+                dlg.getSettingsViewModel().clusteringDispatcher.invoke(enabled)
+                (dlg.mapViewModel.value as MapSettingsCallbacks).clusteringUpdater.invoke(enabled)
+                Unit
+            }
             5 -> { (receiver as MapViewModel).setClusteringEnabled(p1 as Boolean); Unit }
             6 -> { (receiver as MapViewModel).setMapType(p1 as MapType); Unit }
             7 -> { (receiver as MapViewModel).setTrafficLayerEnabled(p1 as Boolean); Unit }

@@ -1,6 +1,5 @@
 // Left out of the build (not in included.txt; README row): the branches of DispatchFunction's when
-// whose targets stand under no name in the first commit (MapSettingsCallbacks and the settings
-// view model's setters, ActionRunnable kind 5 on the messages detail fragment, AttachmentDownload
+// whose targets stand under no name in the first commit (ActionRunnable kind 5 on the messages detail fragment, AttachmentDownload
 // and openFile, MessagesViewModel.currentJob with ReloadBlock/ToggleBlock/QueryBlock/
 // MessageIdBlock/MessageBlock/MessageListBlock, OverviewViewModel with ListItem/PickedItem/
 // FilterItem/SelectionUpdateBlock, CarCostViewModel with clientId/maintenancePrice/useAverageCost/
@@ -35,7 +34,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger2
 import cz.drariren.wddriver.managers.MapSettingsManager as MapViewModel
-import mapsettings.MapSettingsCallbacks
 import messages.MessageBlock
 import messages.MessageIdBlock
 import messages.MessageListBlock
@@ -49,27 +47,6 @@ import picker.PickedItem
 import app.ui.messages.MessagesViewModel as SearchViewModel
 import androidx.fragment.app.Fragment
 
-            2 -> {
-                val mapType = p1 as MapType
-                val dlg = receiver as MapSettingsDialogFragment
-                dlg.getSettingsViewModel().setMapType.invoke(mapType)
-                (dlg.mapViewModel.value as MapSettingsCallbacks).mapTypeUpdater.invoke(mapType)
-                Unit
-            }
-            3 -> {
-                val enabled = p1 as Boolean
-                val dlg = receiver as MapSettingsDialogFragment
-                dlg.getSettingsViewModel().setTrafficLayerEnabled.invoke(enabled)
-                (dlg.mapViewModel.value as MapSettingsCallbacks).trafficLayerUpdater.invoke(enabled)
-                Unit
-            }
-            4 -> {
-                val enabled = p1 as Boolean
-                val dlg = receiver as MapSettingsDialogFragment
-                dlg.getSettingsViewModel().setClusteringEnabled.invoke(enabled)
-                (dlg.mapViewModel.value as MapSettingsCallbacks).clusteringUpdater.invoke(enabled)
-                Unit
-            }
             9 -> {
                 val uri = p1 as Uri
                 val fragment = receiver as MessagesDetailFragment
