@@ -26,62 +26,62 @@ internal class CarCostSaver(
      */
     suspend fun save() {
         withContext(Dispatchers.Main) {
-            SetFlagTrueJob(viewModel).run()
+            SetFlagTrueJob(viewModel, null).invokeSuspend(Unit)
         }
         // Currency, description and VAT rate are remembered as defaults for the next cost.
         val prefs = viewModel.userSessionPref.sessionPrefs
-        prefs.lastUsedCurrency(viewModel.state.value.carCost.mena)
-        prefs.lastUsedDescription(viewModel.state.value.carCost.popis)
-        prefs.lastUsedVat(viewModel.state.value.carCost.dph_procent.toFloat())
+        prefs.lastUsedCurrency((viewModel.stateFlow.value as GalleMexSetUiState).carCost.mena)
+        prefs.lastUsedDescription((viewModel.stateFlow.value as GalleMexSetUiState).carCost.popis)
+        prefs.lastUsedVat((viewModel.stateFlow.value as GalleMexSetUiState).carCost.dph_procent.toFloat())
 
         // The cost is read once here. Edits made while the request runs are not sent.
-        val carCost = viewModel.state.value.carCost
-        val formattedDateTime = formatWithPattern(carCost.datum, DateTimeFormats.upperDateTimeSeconds)
+        val carCost = (viewModel.stateFlow.value as GalleMexSetUiState).carCost
+        val formattedDateTime = carCost.datum.formatWithPattern(DateTimeFormats.upperDateTimeSeconds)
 
         val apiSetGalleMex = ApiSetGalleMex(
-            validOdoDateFrom = formattedDateTime,
-            validOdoNumFrom = carCost.cislo,
-            validAccCodeFrom = carCost.zdroj,
-            validPostItemFrom = carCost.typ,
-            validTextFrom = carCost.popis,
-            validDescriptionFrom = carCost.misto,
-            validOdoFrom = carCost.km,
-            validHrFrom = carCost.mh,
-            validSupFrom = carCost.mnozstvi,
-            validPrcPrFrom = carCost.cenaMj,
-            validPrFrom = carCost.cenaBezDph,
-            validPrcTxFrom = carCost.dph_procent,
-            validTxFrom = carCost.dph,
-            validTxPrFrom = carCost.cenaCelkem,
-            currencyFrom = carCost.mena,
-            headPostSrcFrom = carCost.carId,
-            fuelTypeItemFrom = carCost.isFuel,
-            id_person = carCost.paidDriver,
-            id_car_odo = carCost.idCost,
-            Poznamka = carCost.note,
-            User = carCost.user,
-            Person_last_name = carCost.driver,
-            Supplier_name = carCost.supplier,
-            isFull = carCost.isFull,
-            TankId = carCost.tankId,
-            TankSt = carCost.tankSt,
-            TankR = carCost.tankR,
-            DispPerson = carCost.idDriver,
-            FuelBrand_Name = carCost.druh_stanice,
-            ExternalID = carCost.externalID
+            formattedDateTime,
+            carCost.cislo,
+            carCost.zdroj,
+            carCost.typ,
+            carCost.popis,
+            carCost.misto,
+            carCost.km,
+            carCost.mh,
+            carCost.mnozstvi,
+            carCost.cenaMj,
+            carCost.cenaBezDph,
+            carCost.dph_procent,
+            carCost.dph,
+            carCost.cenaCelkem,
+            carCost.mena,
+            carCost.carId,
+            carCost.isFuel,
+            carCost.paidDriver,
+            carCost.idCost,
+            carCost.note,
+            carCost.user,
+            carCost.driver,
+            carCost.supplier,
+            carCost.isFull,
+            carCost.tankId,
+            carCost.tankSt,
+            carCost.tankR,
+            carCost.idDriver,
+            carCost.druh_stanice,
+            carCost.externalID
         )
 
         // The vehicle is looked up by refreshCount first, then by the cost's carId.
         val intId = viewModel.refreshCount
         val vehicle = viewModel.vehiclesStorage.getVehicleById(intId) ?: run {
-            viewModel.vehiclesStorage.getVehicleById(apiSetGalleMex.headPostSrcFrom)
+            viewModel.vehiclesStorage.getVehicleById(apiSetGalleMex.carId)
         }
         // The request runs off the main thread.
         val result = withContext(Dispatchers.IO) {
-            VehicleRequestContinuation(vehicle, apiSetGalleMex, viewModel.costsManager).run()
+            VehicleRequestContinuation(vehicle, apiSetGalleMex, viewModel.getCostsManager).invoke(this)
         }
         withContext(Dispatchers.Main) {
-            SetFlagFalseJob(viewModel).run()
+            SetFlagFalseJob(viewModel, null).invokeSuspend(Unit)
         }
         // Codes 0 to -7 map to fixed snackbars. Any other code, or a non-Int success value, emits
         // a message built by DispatchLambda. A timeout shows a network error, and other failures
@@ -116,4 +116,7 @@ internal class CarCostSaver(
             else -> {}
         }
     }
+
+    /** Shows the text as a snackbar through the view model's snackbar events. */
+    private suspend fun GalleMexSetViewModel.showSnackbar(textRes: Int) = EventEmitter(this, ShowSnackbar(textRes)).emit()
 }

@@ -2,13 +2,13 @@ package app.velvanor
 
 internal class LoadStateEmitter(
     private val viewModel: GalleMexSetViewModel,
-    private val state: CredentialPair
+    private val state: Any?
 ) {
 
     /**
-     * Delivers the pair to uiEvents collectors. It may suspend until the flow accepts it.
+     * Delivers the screen command to uiEvents collectors. It may suspend until the channel takes it.
      */
     suspend fun emit() {
-        viewModel.uiEvents.emit(state)
+        viewModel.uiEvents.send(state)
     }
 }

@@ -1913,6 +1913,14 @@ public final class R {
     public static int car_costs_del_error__2_cost_doesn_t_exist = 2132021524;
     public static int car_costs_del_error__3_log_book_is_locked = 2132021525;
     public static int car_costs_set_error__7_cost_can_not_be_in_future = 2132021526;
+    // Car cost save errors 0 to -6 (written for CarCostSaver; ids 0x7f141f40 up).
+    public static int car_costs_set_error_0_incorrect_login = 0x7f141f40;
+    public static int car_costs_set_error__1_missing_edit_permissions = 0x7f141f41;
+    public static int car_costs_set_error__2_car_id_not_found_or_user_has_not_permissi = 0x7f141f42;
+    public static int car_costs_set_error__3_logbook_is_locked = 0x7f141f43;
+    public static int car_costs_set_error__4_duplication = 0x7f141f44;
+    public static int car_costs_set_error__5_cost_was_not_found = 0x7f141f45;
+    public static int car_costs_set_error__6_cost_doesnt_belong_to_user = 0x7f141f46;
     /**
      * Every value shown shares the upper 16 bits 0x7F14, and the lower 16 bits are the entry
      * index. For example, 2132017744 is 0x7F140250, which is entry 0x250 (592). The build assigns
