@@ -1,11 +1,10 @@
 // Left out of the build (not in included.txt; README row): the branches of DispatchFunction's when
-// whose targets stand under no name in the first commit (ActionRunnable kind 5 on the messages detail fragment, AttachmentDownload
-// and openFile, MessagesViewModel.currentJob with ReloadBlock/ToggleBlock/QueryBlock/
-// MessageIdBlock/MessageBlock/MessageListBlock, OverviewViewModel with ListItem/PickedItem/
+// whose targets stand under no name in the first commit (ActionRunnable kind 5 on the messages
+// detail fragment, AttachmentDownload and openFile, OverviewViewModel with ListItem/PickedItem/
 // FilterItem/SelectionUpdateBlock, CarCostViewModel with clientId/maintenancePrice/useAverageCost/
 // login and recalculateCost), moved here unchanged with the imports only they use. No project file
-// creates DispatchFunction with these kinds except kind 16, which MessagesLoaderFactory builds on
-// a LocationRepo receiver that stands under no name either.
+// creates DispatchFunction with these kinds. (Kinds 11-16, the messages detail screen's actions on
+// MessagesDetailViewModel, stay in DispatchFunction.)
 package app.dispatch
 
 import actions.ActionRunnable
@@ -70,42 +69,6 @@ import androidx.fragment.app.Fragment
                 val download = p1 as AttachmentDownload
                 val fragment = receiver as MessagesDetailFragment
                 openFile(fragment, download.attachment.uri, download.attachment.name, download.mimeType)
-            }
-            11 -> {
-                val arg = p1 as Boolean
-                val viewModel = receiver as MessagesViewModel
-                // Cancelling the previous job before launching keeps at most one reload from this
-                // path running. A stale reload cannot overwrite a newer one.
-                val job = viewModel.currentJob
-                job?.cancel(null)
-                viewModel.currentJob = viewModel.viewModelScope.launch(Dispatchers.IO, block = ReloadBlock(viewModel, arg, null))
-                Unit
-            }
-            12 -> {
-                val arg = p1 as Boolean
-                (receiver as MessagesViewModel).viewModelScope.launch(Dispatchers.IO, block = ToggleBlock(receiver as MessagesViewModel, arg, null))
-                Unit
-            }
-            13 -> {
-                val arg = p1 as String
-                (receiver as MessagesViewModel).viewModelScope.launch(Dispatchers.Main.immediate, block = QueryBlock(receiver as MessagesViewModel, arg, null))
-                Unit
-            }
-            14 -> {
-                // Any Number is accepted, and toInt truncates fractions.
-                val messageId = (p1 as Number).toInt()
-                (receiver as MessagesViewModel).viewModelScope.launch(Dispatchers.IO, block = MessageIdBlock(receiver as MessagesViewModel, messageId, null))
-                Unit
-            }
-            15 -> {
-                val arg = p1 as Message
-                (receiver as MessagesViewModel).viewModelScope.launch(Dispatchers.IO, block = MessageBlock(receiver as MessagesViewModel, arg, null))
-                Unit
-            }
-            16 -> {
-                val messages = p1 as List<Message>
-                (receiver as MessagesViewModel).viewModelScope.launch(Dispatchers.IO, block = MessageListBlock(messages, receiver as MessagesViewModel, null))
-                Unit
             }
             23 -> { (receiver as OverviewViewModel).onItemClick(p1 as ListItem); Unit }
             24 -> {
