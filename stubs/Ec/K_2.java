@@ -131,4 +131,9 @@ public final class K_2 {
     public static List T(Iterable items) {
         return CollectionsKt.reversed(items);
     }
+
+    /** CollectionsKt.toLongArray(collection) */
+    public static long[] e0(Collection collection) {
+        return CollectionsKt.toLongArray(collection);
+    }
 }
