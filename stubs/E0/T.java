@@ -1,7 +1,7 @@
 package E0;
 
 /** Adapter for androidx.compose.ui.layout.MeasurePolicy as the code names it: a view of the real policy. */
-public final class T extends Y.LibView {
+public class T extends Y.LibView {
     public T(Object real) {
         super(real);
     }

@@ -24,6 +24,10 @@ open class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0
 
     suspend fun b(update: CameraUpdate, durationMs: Int) = animate(update, durationMs)
 
+    fun move(update: CameraUpdate) {
+        lastUpdate = update
+    }
+
     fun f(position: CameraPosition) {
         this.position = position
     }

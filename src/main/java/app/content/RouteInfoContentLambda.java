@@ -28,7 +28,7 @@ public final class RouteInfoContentLambda extends Rc.t_2 implements kotlin.jvm.f
         String title = titleRes != null ? N2.O_2.I(titleRes, composer, 0) : null;
         Integer iconRes = this.info.getIconRes();
         u0.b_2 icon = iconRes != null ? com.google.crypto.tink.internal.v_2.D(iconRes, composer) : null;
-        app.routedetail.RouteDetailScreenKt.MapMarkerWindow(title, this.info.getDesc(), icon, this.sharpCorner, (Y.g0_2) this.size, true, composer, 0);
+        app.routedetail.RouteDetailScreenKt.mapMarkerWindow(title, this.info.getDesc(), icon, this.sharpCorner, (Y.g0_2) this.size, true, composer, 0);
         return Dc.M_2.a;
     }
 }

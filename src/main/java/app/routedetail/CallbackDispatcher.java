@@ -135,8 +135,14 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
                 mapSettingsViewModel.setTrafficLayerEnabled(enabled);
                 return Unit.INSTANCE;
             }
+            case 28:
+                ((RouteDetailViewModel) this.e).showChartMarkers((java.util.List) p1);
+                return Unit.INSTANCE;
+            case 29:
+                ((RouteDetailViewModel) this.e).showMapMarker((Integer) p1);
+                return Unit.INSTANCE;
         }
-        // Any kind not listed above, including values past 11, treats p1 as a String for
+        // Any kind not listed above treats p1 as a String for
         // LoginFragment.
         String p0 = (String) p1;
         Intrinsics.checkNotNullParameter(p0, "p0");

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLngBounds
-import com.google.maps.android.compose.CameraPositionState
+import i7.k_2 as CameraPositionState
 import kotlinx.coroutines.delay
 
 /**
@@ -15,10 +15,13 @@ class CameraBoundsAnimator(
 	private val state: DetailUiState,
 	private val bounds: LatLngBounds,
 	private val padding: Int,
-	private val paddingState: MutableState<PaddingValues>,
+	private val paddingState: MutableState<Any?>,
 	private val cameraMover: CameraPositionState,
-	private val cameraFitter: CameraPositionState
-) {
+	private val cameraFitter: CameraPositionState,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = animate()
+
 
 	suspend fun animate() {
 		// Bounds already held in state take precedence over the passed bounds.
@@ -49,3 +52,8 @@ class CameraBoundsAnimator(
 		}
 	}
 }
+
+/** The camera paddings of the route map: the end gap, and the room the marker window and the chart take. */
+private val mapPaddingEnd = RouteDetailScreenKt.EndPadding.dp
+private val mapPaddingTop = RouteDetailScreenKt.ExtendedSize.dp
+private val mapPaddingBottom = RouteDetailScreenKt.SmallSize.dp

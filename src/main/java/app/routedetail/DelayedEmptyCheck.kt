@@ -3,10 +3,13 @@ package app.routedetail
 import kotlinx.coroutines.delay
 
 class DelayedEmptyCheck(
-    private val listFlow: Y.g0_2<*>,
-    private val valuesFlow: Y.g0_2<*>,
+    private val listFlow: Y.g0_2,
+    private val valuesFlow: Y.g0_2,
     private val onChange: Function1<Any?, Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // listFlow must hold a List, and valuesFlow a Collection. The second cast runs only when
         // the list is empty.

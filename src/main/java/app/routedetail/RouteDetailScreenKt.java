@@ -84,7 +84,7 @@ public abstract class RouteDetailScreenKt {
             Y.t_2.V(-489055470,
                     "cz.drariren.wddriver.ui.log_book.detail.LogBookRouteDetailScreen (RouteDetailScreen.kt:190)");
         }
-        t1_2 uiState = T3.a_2.q(routeViewModel.g, composer);
+        t1_2 uiState = T3.a_2.q(routeViewModel.uiState, composer);
         composer.Z(773894976);
         composer.Z(-492369756);
         Object cachedScope = composer.N();
@@ -117,10 +117,10 @@ public abstract class RouteDetailScreenKt {
         db.n_2 pixelConverter = db.n_2.a;
         ToastEffectLambda toastEffect = new ToastEffectLambda((kotlinx.coroutines.CoroutineScope) coroutineScope, showMessage, null);
         composer.Z(321087273);
-        androidx.lifecycle.E_2 owner = (androidx.lifecycle.E_2) composer.n(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.n(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // Keyed on a static value, so the toast collection starts when the screen enters
         // composition and recomposition does not restart it.
-        Y.N_2.c(Dc.M_2.a, new db.h_2(null, toastEffect, owner, routeViewModel.h), composer, 70);
+        Y.N_2.c(Dc.M_2.a, new db.h_2(null, toastEffect, owner, routeViewModel.events), composer, 70);
         composer.w(false);
         Number vtypeid = ((DetailUiState) uiState.getValue()).messageRes;
         composer.Z(-1921263565);
@@ -128,7 +128,7 @@ public abstract class RouteDetailScreenKt {
         // value changes.
         if (vtypeid != null) {
             int intValue = vtypeid.intValue();
-            Y.N_2.c(intValue, new MessageEffectLambda(showMessage, intValue, routeViewModel, null), composer, 64);
+            Y.N_2.c(intValue, new ResetCounterCoroutine(showMessage, intValue, routeViewModel, null), composer, 64);
         }
         Object cachedOpenEdit = n2.a_2.u(-1921257322, composer, false);
         if (cachedOpenEdit == emptyValue) {
@@ -138,25 +138,25 @@ public abstract class RouteDetailScreenKt {
         }
         kotlin.jvm.functions.Function0 openRouteDetailEdit = (kotlin.jvm.functions.Function0) cachedOpenEdit;
         composer.w(false);
-        t1_2 mapSettings = T3.a_2.q(routeViewModel.i, composer);
+        t1_2 mapSettings = T3.a_2.q(routeViewModel.mapSettingsFlow, composer);
         // The flag expression moves onBackClick's change bits from slot 1 (bits 4–6) to slot 2
         // (bits 7–9), which is its position in RouteDetailScreenContent.
-        RouteDetailScreenContent(
+        routeDetailScreenContent(
                 (DetailUiState) uiState.getValue(),
                 snackbarHostState,
                 onBackClick,
                 openRouteDetailEdit,
                 new d.D_2(0, routeViewModel, RouteDetailViewModel.class, "toggleMap", "toggleMap()V", 0, 19),
-                new ab.w_2(1, routeViewModel, RouteDetailViewModel.class, "showChartMarkers",
+                new CallbackDispatcher(1, routeViewModel, RouteDetailViewModel.class, "showChartMarkers",
                         "showChartMarkers(Ljava/util/List;)V", 0, 28),
-                new ab.w_2(1, routeViewModel, RouteDetailViewModel.class, "showMapMarker",
+                new CallbackDispatcher(1, routeViewModel, RouteDetailViewModel.class, "showMapMarker",
                         "showMapMarker(Ljava/lang/Integer;)V", 0, 29),
-                new ViewModelFunctionReference(1, routeViewModel, RouteDetailViewModel.class, "showMapPoint",
+                new CallbackDispatcher(1, routeViewModel, RouteDetailViewModel.class, "showMapPoint",
                         "showMapPoint(Lcom/google/android/gms/maps/model/LatLng;)V", 0, 0),
                 (MapSettingsManager.MapSettings) mapSettings.getValue(),
-                routeViewModel.j,
-                routeViewModel.k,
-                routeViewModel.l,
+                routeViewModel.mapTypeHandler,
+                routeViewModel.trafficHandler,
+                routeViewModel.clusteringHandler,
                 composer, changed << 3 & 0x380 | 0xc38, 0);
         if (Y.t_2.D()) {
             Y.t_2.U();
@@ -172,7 +172,7 @@ public abstract class RouteDetailScreenKt {
      * built from size. A hidden window is still composed and only its content modifier differs, so
      * it keeps taking part in layout.
      */
-    public static final void MapMarkerWindow(String title, String desc, u0.b_2 icon, boolean sharpCorner, Y.g0_2 size,
+    public static final void mapMarkerWindow(String title, String desc, u0.b_2 icon, boolean sharpCorner, Y.g0_2 size,
             boolean visible, Y.s_2 composer, int changed) {
         Rc.s_2.g(desc, "desc");
         Rc.s_2.g(size, "size");
@@ -414,7 +414,7 @@ public abstract class RouteDetailScreenKt {
         }
         Y.F0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MarkerWindowContentRestart(icon, title, desc, sharpCorner, windowModifier, changed,
+            endRestartGroup.d = new ComposableCallWrapper(icon, title, desc, sharpCorner, windowModifier, changed,
                     defaults);
         }
     }
@@ -425,11 +425,11 @@ public abstract class RouteDetailScreenKt {
      * properties, two camera states and the remembered UI flags. Private route types may hide
      * places, times and the map.
      */
-    public static final void RouteDetailScreenContent(DetailUiState uiState, V5_2 snackbarHostState,
-            d.D_2 onBackClick, kotlin.jvm.functions.Function0 openRouteDetailEdit, d.D_2 onToggleMap, ab.w_2 showChartMarkers,
-            ab.w_2 showMapMarker, ViewModelFunctionReference showMapPoint, MapSettingsManager.MapSettings mapSettings,
-            ViewModelFunctionReference onMapTypeUpdated, ViewModelFunctionReference onTrafficUpdated,
-            ViewModelFunctionReference onClusteringUpdated, Y.s_2 composer, int changed, int changed1) {
+    public static final void routeDetailScreenContent(DetailUiState uiState, V5_2 snackbarHostState,
+            d.D_2 onBackClick, kotlin.jvm.functions.Function0 openRouteDetailEdit, d.D_2 onToggleMap, CallbackDispatcher showChartMarkers,
+            CallbackDispatcher showMapMarker, CallbackDispatcher showMapPoint, MapSettingsManager.MapSettings mapSettings,
+            CallbackDispatcher onMapTypeUpdated, CallbackDispatcher onTrafficUpdated,
+            CallbackDispatcher onClusteringUpdated, Y.s_2 composer, int changed, int changed1) {
         Rc.s_2.g(uiState, "uiState");
         Rc.s_2.g(snackbarHostState, "snackbarHostState");
         Rc.s_2.g(openRouteDetailEdit, "openRouteDetailEdit");
@@ -632,16 +632,16 @@ public abstract class RouteDetailScreenKt {
         int boundsPadding = (int) db.n_2.h(16, composer, 54);
         // Keyed on a static value, so the first fit of both cameras to the bounds runs once, when
         // this composable enters composition.
-        Y.N_2.c(Dc.M_2.a, new CameraBoundsEffect(cameraStateStart, latLngBounds, boundsPadding, cameraStateEnd, null),
+        Y.N_2.c(Dc.M_2.a, new MoveCameraToBounds(cameraStateStart, latLngBounds, boundsPadding, cameraStateEnd, null),
                 composer, 70);
         Boolean mapToggled = uiState.isLoading;
-        CameraUpdateEffect cameraUpdateEffect = new CameraUpdateEffect(uiState, latLngBounds, boundsPadding,
+        CameraBoundsAnimator cameraUpdateEffect = new CameraBoundsAnimator(uiState, latLngBounds, boundsPadding,
                 lastCameraPadding, cameraStateEnd, cameraStateStart, null);
         // Camera updates restart only when uiState.bounds or the map toggle flag changes.
         Y.N_2.d(uiState.bounds, mapToggled, cameraUpdateEffect, composer, 520);
         bb.k_2.a(false,
                 g0.g_2.b(composer, 1083998123,
-                        new RouteDetailScaffoldContent(chartHeight, rating, vType, openRouteDetailEdit,
+                        new RouteDetailMapContent2(chartHeight, rating, vType, openRouteDetailEdit,
                                 snackbarHostState, lastCameraPadding, mapRatio, fullScreenMap, actionbarVisible,
                                 showChartMarkers, showMapMarker, context, routeStart, routeEnd, mapSettings,
                                 onToggleMap, onBackClick, cameraStateEnd, cameraStateStart, nativeMapProperties,
@@ -717,7 +717,7 @@ public abstract class RouteDetailScreenKt {
         if (cachedActionbarCallback == emptyValue) {
             // Remembered with no keys, so this callback keeps the viewportMode and showActionbar
             // of the first composition.
-            cachedActionbarCallback = new RouteMapCallback(viewportMode, showActionbar, 1);
+            cachedActionbarCallback = new ClickToggleLambda(viewportMode, showActionbar, 1);
             composer.k0(cachedActionbarCallback);
         }
         kotlin.jvm.functions.Function1 showActionbarSL = (kotlin.jvm.functions.Function1) cachedActionbarCallback;
@@ -849,7 +849,7 @@ public abstract class RouteDetailScreenKt {
     /**
      * Info row showing a star rating. It always draws the divider, whatever value borders had.
      */
-    public static final void RouteInfoStars(E.M_2 columnScope, String title, float stars, boolean borders,
+    public static final void routeInfoStars(E.M_2 columnScope, String title, float stars, boolean borders,
             Y.s_2 composer, int changed) {
         Rc.s_2.g(columnScope, "<this>");
         Rc.s_2.g(title, "title");
@@ -874,7 +874,7 @@ public abstract class RouteDetailScreenKt {
                 Y.t_2.V(339235243, "cz.drariren.wddriver.ui.log_book.detail.RouteInfoStars (RouteDetailScreen.kt:1773)");
             }
             Float boxedStars = stars;
-            g0.a_2 childAdditionalContent = g0.g_2.b(composer, 692208602, new RouteInfoStarsContent(stars));
+            g0.a_2 childAdditionalContent = g0.g_2.b(composer, 692208602, new RouteInfoStarsLambda(stars));
             // Set before the call so the stored restart lambda also passes true.
             borders = true;
             RouteInfo(columnScope, title, boxedStars, true, childAdditionalContent, composer,
@@ -893,7 +893,7 @@ public abstract class RouteDetailScreenKt {
      * Info row showing desc as text. Bit 4 of defaults means borders was not supplied, and it then
      * defaults to true.
      */
-    public static final void RouteInfoText(E.M_2 columnScope, String title, String desc, boolean borders,
+    public static final void routeInfoText(E.M_2 columnScope, String title, String desc, boolean borders,
             Y.s_2 composer, int changed, int defaults) {
         Rc.s_2.g(columnScope, "<this>");
         Rc.s_2.g(title, "title");
@@ -935,7 +935,7 @@ public abstract class RouteDetailScreenKt {
         }
         Y.F0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouteInfoTextRestart(columnScope, title, desc, borders, changed, defaults);
+            endRestartGroup.d = new RouteDetailScreenUpdate(columnScope, title, desc, borders, changed, defaults);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class RouteDetailScreenKt {
                 Y.t_2.V(1140073039,
                         "cz.drariren.wddriver.ui.log_book.detail.ScrollableColumn (RouteDetailScreen.kt:268)");
             }
-            Y.t_2.a(N0_2.a.a(null), g0.g_2.b(composer, 1892013839, new ScrollableColumnContent(modifier, content, 0)),
+            Y.t_2.a(N0_2.a.a(null), g0.g_2.b(composer, 1892013839, new ScrollableColumnLambda(modifier, content, 0)),
                     composer, 48);
             if (Y.t_2.D()) {
                 Y.t_2.U();
@@ -1062,7 +1062,7 @@ public abstract class RouteDetailScreenKt {
         }
         Y.F0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChartMarkerWindowRestart(title, desc, icon, markerOffset, changed);
+            endRestartGroup.d = new StyledLabelContent(title, desc, icon, markerOffset, changed);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class RouteDetailScreenKt {
      * the last marked entry and the highlighted point, a tap marker, and a bottom axis built from
      * accelPoints. showMarker is called as markers change.
      */
-    public static final void RouteDetailGraph(List recordedPoints, List accelPoints, ChartColors chartColors,
+    public static final void routeDetailGraph(List recordedPoints, List accelPoints, ChartColors chartColors,
             RouteInfoChart highlightedPoint, kotlin.jvm.functions.Function1 showMarker, Y.s_2 composer, int changed) {
         Y.o_2 composerCompanion = Y.s_2.Q;
         composer.a0(1389474854);
@@ -1093,7 +1093,7 @@ public abstract class RouteDetailScreenKt {
         Object cachedLines = composer.N();
         // The line and its gradient are rebuilt only when chartColors changes.
         if (colorsChanged || cachedLines == Y.o_2.b) {
-            x8.b_2 mSpeedLine = new SpeedLineSpec(0, null, 2047);
+            x8.b_2 mSpeedLine = new RouteMarkerRenderer(0, null, 2047);
             int[] gradientColors = chartColors.getColors();
             float[] colorsPos = chartColors.getColorsPos();
             Shader.TileMode mode = Shader.TileMode.CLAMP;
@@ -1114,18 +1114,18 @@ public abstract class RouteDetailScreenKt {
         if (cachedLabel == emptyValue) {
             int labelColor = com.airbnb.epoxy.b_2.R(mDataColor);
             E8.a_2 horizontalPosition = new E8.a_2(0);
-            MarkerLabelComponent labelComponent = new MarkerLabelComponent(paddingStart, paddingTop, 1, labelColor,
+            OffsetLabelRenderer labelComponent = new OffsetLabelRenderer(paddingStart, paddingTop, 1, labelColor,
                     horizontalPosition);
             composer.k0(labelComponent);
             cachedLabel = labelComponent;
         }
-        MarkerLabelComponent persistentLabel = (MarkerLabelComponent) cachedLabel;
+        OffsetLabelRenderer persistentLabel = (OffsetLabelRenderer) cachedLabel;
         Object cachedIndicator = n2.a_2.u(810415474, composer, false);
         if (cachedIndicator == emptyValue) {
-            cachedIndicator = new MarkerIndicator();
+            cachedIndicator = new RouteMarkerFactory();
             composer.k0(cachedIndicator);
         }
-        MarkerIndicator persistentIndicator = (MarkerIndicator) cachedIndicator;
+        RouteMarkerFactory persistentIndicator = (RouteMarkerFactory) cachedIndicator;
         composer.w(false);
         D8.b_2 persistentMarker = app.ui.compose3.G_2.y(persistentIndicator, persistentLabel, persistentLabel, composer, 438);
         composer.Z(810419692);
@@ -1368,7 +1368,7 @@ public abstract class RouteDetailScreenKt {
                 || (changed & 0x6000) == 16384;
         Object cachedEffect = composer.N();
         if (callbackChanged || cachedEffect == emptyValue2) {
-            cachedEffect = new ChartMarkersEffect(markedEntries, shownMarkers, showMarker, null);
+            cachedEffect = new DelayedEmptyCheck(markedEntries, shownMarkers, showMarker, null);
             composer.k0(cachedEffect);
         }
         kotlin.jvm.functions.Function2 markersEffect = (kotlin.jvm.functions.Function2) cachedEffect;
@@ -1380,17 +1380,17 @@ public abstract class RouteDetailScreenKt {
         Object cachedHighlightLabel = composer.N();
         if (colorChanged || cachedHighlightLabel == emptyValue2) {
             E8.a_2 horizontalPosition2 = new E8.a_2(0);
-            cachedHighlightLabel = new HighlightLabelComponent(paddingStart, paddingTop, 1, highlightMarkerColor,
+            cachedHighlightLabel = new OffsetBarRenderer(paddingStart, paddingTop, 1, highlightMarkerColor,
                     horizontalPosition2);
             composer.k0(cachedHighlightLabel);
         }
-        HighlightLabelComponent highlightLabel = (HighlightLabelComponent) cachedHighlightLabel;
+        OffsetBarRenderer highlightLabel = (OffsetBarRenderer) cachedHighlightLabel;
         Object cachedHighlightIndicator = n2.a_2.u(810496818, composer, false);
         if (cachedHighlightIndicator == emptyValue2) {
-            cachedHighlightIndicator = new HighlightIndicator();
+            cachedHighlightIndicator = new RouteInfoFactory();
             composer.k0(cachedHighlightIndicator);
         }
-        HighlightIndicator highlightIndicator = (HighlightIndicator) cachedHighlightIndicator;
+        RouteInfoFactory highlightIndicator = (RouteInfoFactory) cachedHighlightIndicator;
         composer.w(false);
         D8.b_2 marker = app.ui.compose3.G_2.y(highlightIndicator, highlightLabel, highlightLabel, composer, 6);
         composer.Z(810501594);
@@ -1437,7 +1437,7 @@ public abstract class RouteDetailScreenKt {
         }
         composer.w(false);
         // Keyed on the tap value, so each new tap restarts the marker effect.
-        Y.N_2.c(tapState.getValue(), new ChartMarkerEffect(tapState, lineChart, markedEntries, showMarker, null),
+        Y.N_2.c(tapState.getValue(), new ApplyRouteSegments(tapState, lineChart, markedEntries, showMarker, null),
                 composer, 64);
         l0.k_2 chartLayoutModifier = l0.o_2.a;
         // The chart box is padded 8 dp at the start, 16 dp at the top, 24 dp at the end and 26 dp
@@ -1487,18 +1487,18 @@ public abstract class RouteDetailScreenKt {
         if (cachedListener == emptyValue3) {
             // Remembered with no keys, so the listener keeps the first showMarker and
             // shownMarkers.
-            cachedListener = new ChartMarkerListener(showMarker, shownMarkers);
+            cachedListener = new ActionStatePair(showMarker, shownMarkers);
             composer.k0(cachedListener);
         }
-        ChartMarkerListener markerListener = (ChartMarkerListener) cachedListener;
+        ActionStatePair markerListener = (ActionStatePair) cachedListener;
         Object cachedAxis = n2.a_2.u(275883258, composer, false);
         if (cachedAxis == emptyValue3) {
             // Remembered with no keys, so the axis keeps the accelPoints and context of the first
             // composition, even if accelPoints changes later.
-            cachedAxis = new ChartBottomAxis(accelPoints, context);
+            cachedAxis = new RouteAccelerometerChart(accelPoints, context);
             composer.k0(cachedAxis);
         }
-        ChartBottomAxis bottomAxis = (ChartBottomAxis) cachedAxis;
+        RouteAccelerometerChart bottomAxis = (RouteAccelerometerChart) cachedAxis;
         composer.w(false);
         composer.Z(-1064693501);
         boolean scrollEnabled;

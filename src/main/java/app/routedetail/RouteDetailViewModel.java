@@ -83,6 +83,11 @@ public final class RouteDetailViewModel extends AndroidViewModel {
         id.H_2.x(androidx.lifecycle.x0_2.a(this), od.q_2.a, null, new MapStateUpdater(null, selectedId, this), 2);
     }
 
+    /** Chart markers shown: the last one's chart and map info replace the selection (ChartInfoFetcher). */
+    public final void showChartMarkers(java.util.List markers) {
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), od.q_2.a, null, new ChartInfoFetcher(null, markers, this), 2);
+    }
+
     /**
      * Joins acceleration, time and speed with " • ". Time and speed prefer the RouteSpeedItem and
      * fall back to routeAccItem; the acceleration text comes only from routeAccItem.

@@ -33,7 +33,7 @@ public final class RouteMapItemContentLambda extends Rc.t_2 implements kotlin.jv
             Integer iconRes = info.getIconRes();
             u0.b_2 icon = iconRes != null ? com.google.crypto.tink.internal.v_2.D(iconRes, composer) : null;
             boolean visible = this.selected && Boolean.TRUE.equals(this.shown.getValue());
-            RouteDetailScreenKt.MapMarkerWindow(title, info.getDesc(), icon, this.sharpCorner, this.size, visible, composer, 0);
+            RouteDetailScreenKt.mapMarkerWindow(title, info.getDesc(), icon, this.sharpCorner, this.size, visible, composer, 0);
         }
         return Dc.M_2.a;
     }
