@@ -5,6 +5,7 @@
 package W
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -93,3 +94,11 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx
 
 /** SolidColor(color) on a packed colour, for the Java adapters. */
 fun solidColor(packed: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(packed))
+
+/** Modifier.shadow(elevation, shape, clip) with the default shadow colours. */
+fun shadow(modifier: Any?, elevationDp: Float, shape: Any?, clip: Boolean): Modifier =
+    mod(modifier).shadow(androidx.compose.ui.unit.Dp(elevationDp), lib<androidx.compose.ui.graphics.Shape>(shape)!!, clip)
+
+/** Brush.radialGradient(colors) with its defaults (centre, radius, tile mode); the colours are boxed colour views or Colors. */
+fun radialGradient(colors: List<*>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.radialGradient(colors.map { if (it is canvas.A_2) color(it.a) else it as Color })

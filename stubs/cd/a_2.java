@@ -85,4 +85,9 @@ public final class a_2 {
     public static void P(android.view.View view, boolean visible) {
         view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
+
+    /** Modifier.alpha(alpha) */
+    public static l0.o_2 k(l0.o_2 modifier, float alpha) {
+        return l0.o_2.of(androidx.compose.ui.draw.AlphaKt.alpha(Y.Views.modifier(modifier), alpha));
+    }
 }

@@ -18,4 +18,9 @@ public final class A_2 {
     public static void q(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** Modifier.shadow(elevation dp, shape, clip), its colours by default (mask bits 3 and 4; bit 2 defaults clip to elevation > 0). */
+    public static l0.o_2 K(l0.o_2 modifier, float elevation, Object shape, boolean clip, int mask) {
+        return l0.o_2.of(W.ComposeConvert.shadow(modifier, elevation, shape, (mask & 4) != 0 ? elevation > 0 : clip));
+    }
 }

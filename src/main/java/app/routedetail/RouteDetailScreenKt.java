@@ -270,12 +270,12 @@ public abstract class RouteDetailScreenKt {
         // so the sharp corner appears on every layer.
         l0.o_2 shadowModifier = app.ui.compose3.A_2.K(windowModifier, 2, shape, false, 28);
         float borderWidth = 1;
-        bb.d_2.a.getClass();
-        long borderColor = bb.d_2.a(composer).c;
+        theme.AppTheme.INSTANCE.getClass();
+        long borderColor = theme.AppTheme.getColors(composer).surface2;
         r0.v0_2 borderBrush = new r0.v0_2(borderColor);
         l0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(com.airbnb.epoxy.b_2.o(
-                shadowModifier.a(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), shape),
-                bb.d_2.a(composer).y, r0.n0_2.a);
+                shadowModifier.a(new BorderModifierNodeElement(borderWidth, (androidx.compose.ui.graphics.Brush) Y.Views.toLibrary(borderBrush), (androidx.compose.ui.graphics.Shape) Y.Views.toLibrary(shape), null)), shape),
+                theme.AppTheme.getColors(composer).surfaceContainerLowest, r0.n0_2.a);
         float padding = 8;
         // End padding is 11 dp when an icon is present and 8 dp otherwise. The other sides are
         // always 8 dp.
@@ -465,8 +465,8 @@ public abstract class RouteDetailScreenKt {
             String[] parts = new String[2];
             parts[0] = screenTitle;
             DateTime routeDateFrom = routeDetail.getDateFrom();
-            app.driver.V_2.a.getClass();
-            parts[1] = routeDateFrom.k(app.driver.V_2.k, app.ui.compose3.M_2.H(context));
+            app.driver.DateTimeFormats.INSTANCE.getClass();
+            parts[1] = routeDateFrom.format(app.driver.DateTimeFormats.shortWeekdayDayMonthTime, app.ui.compose3.LogBookUiKt.currentLocale(context));
             Iterable partList = (Iterable) Ec.C_2.h(parts);
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : partList) {
@@ -561,13 +561,13 @@ public abstract class RouteDetailScreenKt {
         }
         Y.g0_2 actionbarVisible = (Y.g0_2) cachedActionbar;
         composer.w(false);
-        yb.a_2 routeType = yb.b_2.f;
+        carlog.ItemTypeFactory routeType = new carlog.ItemTypeFactory(0);
         int typeid = routeDetail.getTypeId();
         routeType.getClass();
         boolean rRouteForOwnerOnly = false;
         // Only the PRIVATE type triggers the hiding rules below. All other types show places,
         // times and the map in full.
-        if (yb.a_2.a(typeid) == yb.b_2.PRIVATE) {
+        if (carlog.ItemTypeFactory.typeFor(typeid) == carlog.UsageType.PRIVATE) {
             rRouteForOwnerOnly = true;
         }
         boolean emptyStart = false;
@@ -585,13 +585,13 @@ public abstract class RouteDetailScreenKt {
         boolean showTimeStart = rRouteForOwnerOnly ? routeDetail.getDateFromWithTime() : true;
         boolean showTimeEnd = rRouteForOwnerOnly ? routeDetail.getDateToWithTime() : true;
         String timeStartText = showTimeStart
-                ? app.ui.compose3.M_2.C(routeDetail.getDateFrom(), context, routeDetail.getDateFrom()) : "";
+                ? app.ui.compose3.LogBookUiKt.formatDateOrTimeOf(routeDetail.getDateFrom(), context, routeDetail.getDateFrom()) : "";
         // When the end time is hidden, the end text is either a date-only text or an empty string,
         // depending on how the two dates compare.
         String timeEndText = showTimeEnd
-                ? app.ui.compose3.M_2.C(routeDetail.getDateTo(), context, routeDetail.getDateFrom())
-                : !routeDetail.getDateFrom().x(routeDetail.getDateTo())
-                        ? app.ui.compose3.M_2.D(routeDetail.getDateTo(), context, routeDetail.getDateFrom()) : "";
+                ? app.ui.compose3.LogBookUiKt.formatDateOrTimeOf(routeDetail.getDateTo(), context, routeDetail.getDateFrom())
+                : !routeDetail.getDateFrom().isSameDayAs(routeDetail.getDateTo())
+                        ? app.ui.compose3.LogBookUiKt.formatDayLabelOf(routeDetail.getDateTo(), context, routeDetail.getDateFrom()) : "";
         String routePlaceStart = emptyStart ? context.getString(R.string.place_hidden) : routeDetail.getPlaceStart();
         Rc.s_2.d(routePlaceStart);
         String routePlaceEnd = emptyEnd ? context.getString(R.string.place_hidden) : routeDetail.getPlaceEnd();
@@ -608,13 +608,13 @@ public abstract class RouteDetailScreenKt {
         String purpose = routeDetail.getPurpose1();
         // Shows the odometer span of the route. With mileage 12500 and distance 40, the label runs
         // from 12460 to 12500 km.
-        String distanceLabel = app.driver.L_2.p(routeDetail.getMileage() - routeDetail.getDistance()) + " \u2013 "
-                + app.driver.L_2.p(routeDetail.getMileage()) + " km";
+        String distanceLabel = app.driver.FormatUtilsKt.toTwoDecimals(routeDetail.getMileage() - routeDetail.getDistance()) + " \u2013 "
+                + app.driver.FormatUtilsKt.toTwoDecimals(routeDetail.getMileage()) + " km";
         float rating = routeDetail.getStars();
-        String maxSpeed = app.driver.L_2.o(routeDetail.getMaxSpeed()).concat(" km/h");
-        String avgSpeed = app.driver.L_2.o(routeDetail.getAvgSpeed()).concat(" km/h");
-        String fuelConsumption = app.driver.L_2.o(routeDetail.getPhml()).concat(" L");
-        String energyConsumption = app.driver.L_2.o(routeDetail.getEndenergy()).concat(" kWh");
+        String maxSpeed = app.driver.FormatUtilsKt.toOneDecimal(routeDetail.getMaxSpeed()).concat(" km/h");
+        String avgSpeed = app.driver.FormatUtilsKt.toOneDecimal(routeDetail.getAvgSpeed()).concat(" km/h");
+        String fuelConsumption = app.driver.FormatUtilsKt.toOneDecimal(routeDetail.getPhml()).concat(" L");
+        String energyConsumption = app.driver.FormatUtilsKt.toOneDecimal(routeDetail.getEndenergy()).concat(" kWh");
         float chartHeight = 130;
         b1.f_2 dp = b1.g_2.e;
         composer.Z(-1911106014);
@@ -639,7 +639,7 @@ public abstract class RouteDetailScreenKt {
                 lastCameraPadding, cameraStateEnd, cameraStateStart, null);
         // Camera updates restart only when uiState.bounds or the map toggle flag changes.
         Y.N_2.d(uiState.bounds, mapToggled, cameraUpdateEffect, composer, 520);
-        bb.k_2.a(false,
+        theme.AppThemeLocals.AppTheme(false,
                 g0.g_2.b(composer, 1083998123,
                         new RouteDetailMapContent2(chartHeight, rating, vType, openRouteDetailEdit,
                                 snackbarHostState, lastCameraPadding, mapRatio, fullScreenMap, actionbarVisible,
@@ -746,8 +746,8 @@ public abstract class RouteDetailScreenKt {
         l0.o_2 cameraModifier = B0.N_2.a(sizeModifier, onPlaced, new B0.G_2(onPlaced, null));
         composer.Z(476060203);
         if (!viewportMode) {
-            bb.d_2.a.getClass();
-            cameraModifier = com.airbnb.epoxy.b_2.o(cameraModifier, L.h_2.a(bb.d_2.b(composer).b));
+            theme.AppTheme.INSTANCE.getClass();
+            cameraModifier = com.airbnb.epoxy.b_2.o(cameraModifier, L.h_2.a(theme.AppTheme.getDimens(composer).cardCornerRadius));
         }
         composer.w(false);
         composer.w(false);

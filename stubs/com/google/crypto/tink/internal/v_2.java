@@ -72,4 +72,13 @@ public final class v_2 {
     public static E.v1_2 x(androidx.compose.runtime.Composer composer) {
         return new E.v1_2.View(androidx.compose.material3.BottomSheetDefaults.INSTANCE.getWindowInsets(composer, 6));
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the real defaults for the mask's bits. */
+    public static void a(u0.b_2 painter, String contentDescription, l0.o_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter.real, contentDescription,
+                Y.Views.modifier(modifier), (androidx.compose.ui.Alignment) Y.Views.toLibrary(alignment),
+                (androidx.compose.ui.layout.ContentScale) Y.Views.toLibrary(contentScale), alpha,
+                (androidx.compose.ui.graphics.ColorFilter) Y.Views.toLibrary(colorFilter), composer, changed, mask);
+    }
 }
