@@ -6,6 +6,7 @@ package W
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -102,3 +103,21 @@ fun shadow(modifier: Any?, elevationDp: Float, shape: Any?, clip: Boolean): Modi
 /** Brush.radialGradient(colors) with its defaults (centre, radius, tile mode); the colours are boxed colour views or Colors. */
 fun radialGradient(colors: List<*>): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.radialGradient(colors.map { if (it is canvas.A_2) color(it.a) else it as Color })
+
+/** ImageVector.Builder(name, width dp, height dp, viewport width, viewport height), the tint at its defaults. */
+fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height), viewportWidth, viewportHeight)
+
+/** ImageVector.Builder.addPath(pathData, fill, strokeLineJoin) with the other path defaults. */
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
+            fill: androidx.compose.ui.graphics.Brush?, strokeLineJoin: Int) {
+    builder.addPath(nodes, fill = fill, strokeLineJoin = when (strokeLineJoin) {
+        0 -> androidx.compose.ui.graphics.StrokeJoin.Miter
+        1 -> androidx.compose.ui.graphics.StrokeJoin.Round
+        else -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+    })
+}
+
+/** Modifier.border(width dp, brush, shape), for then() on a modifier view. */
+fun borderModifier(widthDp: Float, brush: Any?, shape: Any?): Modifier =
+    Modifier.border(androidx.compose.ui.unit.Dp(widthDp), lib<androidx.compose.ui.graphics.Brush>(brush)!!, lib<androidx.compose.ui.graphics.Shape>(shape)!!)
