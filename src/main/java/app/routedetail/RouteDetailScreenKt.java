@@ -274,7 +274,7 @@ public abstract class RouteDetailScreenKt {
         long borderColor = theme.AppTheme.getColors(composer).surface2;
         r0.v0_2 borderBrush = new r0.v0_2(borderColor);
         l0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(com.airbnb.epoxy.b_2.o(
-                shadowModifier.a(new BorderModifierNodeElement(borderWidth, (androidx.compose.ui.graphics.Brush) Y.Views.toLibrary(borderBrush), (androidx.compose.ui.graphics.Shape) Y.Views.toLibrary(shape), null)), shape),
+                shadowModifier.a(W.ComposeConvert.borderModifier(borderWidth, borderBrush, shape)), shape),
                 theme.AppTheme.getColors(composer).surfaceContainerLowest, r0.n0_2.a);
         float padding = 8;
         // End padding is 11 dp when an icon is present and 8 dp otherwise. The other sides are

@@ -6,10 +6,10 @@ class ShowMessageCoroutine(private val snackbarHost: W.V5_2, private val resourc
     suspend fun invoke() {
         val current = snackbarHost.a()
         if (current != null) {
-            current.a()
+            current.dismiss()
         }
         // An unknown resource id throws Resources.NotFoundException.
         val message = resources.getString(messageId)
-        W.V5_2.c(snackbarHost, message)
+        (snackbarHost.real as androidx.compose.material3.SnackbarHostState).showSnackbar(message)
     }
 }
