@@ -1012,7 +1012,7 @@ public abstract class RoutesOnMapKt {
         if (scopeUpdate != null) {
             // The restart keeps the original modifier and i2, so an omitted modifier is defaulted
             // again when this restarts.
-            scopeUpdate.block = new MultiContentLambda((E.M_2) columnScope, (l0.o_2) modifier2, showMapSettings, i, i2);
+            scopeUpdate.block = new MapSettingsButtonRestart(columnScope, modifier2, showMapSettings, i, i2);
         }
     }
 
