@@ -55,7 +55,7 @@ public final class DefaultVehicleLookup extends Rc.t_2 implements kotlin.jvm.fun
                 query.p(6, str3);
                 // This lists every table the SQL reads. A table added to the query must be added
                 // here too.
-                return vehicleDao.database.e.b(new String[]{"vehicle", "default_vehicles"}, false, new VehicleQuery(vehicleDao, query, 6));
+                return vehicleDao.database.e.b(new String[]{"vehicle", "default_vehicles"}, false, new VehicleQuery(vehicleDao, app.lifecycle.SqlQuery.wrap(query.query), 6));
             }
         }
     }

@@ -7,7 +7,12 @@ import hirondelle.date4j.DateTime
 /**
  * Resets the cached state of a single unit and clears its loading flag.
  */
-class ResetLoadingContinuation(private val owner: BleUnitUpdater, private val address: String, private val tag: String) {
+class ResetLoadingContinuation(
+    private val owner: BleUnitUpdater, private val address: String, private val tag: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // An unknown address leaves storage untouched.
         val club = owner.bleDevicesStorage.findByAddress(address)

@@ -1,20 +1,14 @@
 package app.scheduling;
 
-import app.ble.tasks.BluetoothServiceControlKt;
 import app.ble.tasks.PeriodicServiceJob;
 
 import app.data.BleUnitUpdater;
 import app.data.ResetLoadingContinuation;
 
-import app.dispatch2.ConstraintsBuilder;
 import app.dispatch2.HashUtil;
-import app.dispatch2.OneTimeRequestBuilder;
-import app.dispatch2.RequestBuilder;
-import app.dispatch2.WorkScheduler;
 
 import app.logging.Logger2;
 
-import app.workimpl.WorkSchedulerImpl;
 
 import cz.drariren.wddriver.App;
 import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
@@ -52,13 +46,13 @@ public final class ScheduledTask extends TimerTask {
                 // Scheduling errors are logged and swallowed. An exception escaping a TimerTask
                 // would terminate its Timer and stop all later runs.
                 try {
-                    WorkScheduler workManager = WorkSchedulerImpl.getInstance(context);
+                    androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(context);
                     Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
-                    RequestBuilder requestBuilder = new OneTimeRequestBuilder(GetCarConditionsWorker.class);
-                    ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
-                    constraintsBuilder.networkType = 2;
-                    constraintsBuilder.requiresCharging = false;
-                    workManager.enqueue(((OneTimeRequestBuilder) requestBuilder.setConstraints(constraintsBuilder.build())).build());
+                    androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(GetCarConditionsWorker.class);
+                    androidx.work.Constraints.Builder constraintsBuilder = new androidx.work.Constraints.Builder();
+                    constraintsBuilder.setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
+                    constraintsBuilder.setRequiresCharging(false);
+                    workManager.enqueue(requestBuilder.setConstraints(constraintsBuilder.build()).build());
                     return;
                 } catch (Throwable th) {
                     if (Logger2.loggerCount() > 0) {
@@ -81,7 +75,7 @@ public final class ScheduledTask extends TimerTask {
                 // The reset job is launched only when an address is known; the log line above
                 // still runs with a null address.
                 if (str != null) {
-                    BuildersKt.launch$default(bleUnitUpdater, Dispatchers.getIO(), null, new ResetLoadingContinuation(bleUnitUpdater, str, str, null), 2, null);
+                    id.H_2.x(bleUnitUpdater, Dispatchers.getIO(), null, new ResetLoadingContinuation(bleUnitUpdater, str, str, null), 2);
                 }
                 // retryTimer is set to null whether cancel succeeds or throws.
                 try {
@@ -104,10 +98,10 @@ public final class ScheduledTask extends TimerTask {
                 return;
             default:
                 long scheduledExecutionTime = scheduledExecutionTime();
-                BluetoothServiceControlKt bluetoothServiceControlKt = BluetoothLeService.companion;
+                BluetoothLeService.Companion bluetoothServiceControlKt = BluetoothLeService.Companion;
                 BluetoothLeService bluetoothLeService = (BluetoothLeService) this.target;
                 bluetoothLeService.getClass();
-                BuildersKt.launch$default(bluetoothLeService, Dispatchers.getIO(), null, new PeriodicServiceJob(bluetoothLeService, null), 2, null);
+                id.H_2.x(bluetoothLeService, Dispatchers.getIO(), null, new PeriodicServiceJob(bluetoothLeService, null), 2);
                 return;
         }
     }

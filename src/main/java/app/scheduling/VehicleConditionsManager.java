@@ -4,14 +4,14 @@ import Ec.M_2;
 
 import app.ble.dao.BleDevicesStorage;
 import app.bus.LocationRequestResultBus;
-import app.data.DefaultVehicleInfo;
+import app.data.Credentials;
 import app.data.DefaultVehicleLookup;
 import app.data.UserSessionManager;
 import app.data.VehicleSyncManager;
 import app.database.BleServiceLogStorage;
 import app.settings.DebugSettingsStorage;
 import app.logging.Logger2;
-import app.persistence.SqlQuery;
+import app.lifecycle.SqlQuery;
 import app.privacy.PrivacyPolicyStore;
 import app.vehicle.VehicleDao;
 import app.vehicle.VehicleLoader;
@@ -57,12 +57,12 @@ public final class VehicleConditionsManager extends FragmentPresenter {
         this.app = app;
         Intrinsics.checkNotNullParameter(M_2.b, "vehiclesList");
         DefaultVehicleLookup defaultVehicleLookup = new DefaultVehicleLookup(defaultVehicleManager, 0);
-        DefaultVehicleInfo defaultVehicle = VehicleSyncManager.currentDefaultVehicle(defaultVehicleManager);
-        // The default-vehicle lookup runs once, and only if a default vehicle exists at
-        // construction time.
+        Credentials defaultVehicle = defaultVehicleManager.currentUserIdentity();
+        // The default-vehicle lookup runs once, and only if the user's identity (company, user,
+        // driver) is known at construction time.
         if (defaultVehicle != null) {
-            String third = defaultVehicle.third;
-            defaultVehicleLookup.invoke(defaultVehicle.first, defaultVehicle.second, third);
+            String third = defaultVehicle.driverId;
+            defaultVehicleLookup.invoke(defaultVehicle.companyId, defaultVehicle.userId, third);
         }
         VehiclesStorage vehiclesStorageImpl = (VehiclesStorage) vehiclesStorage;
         // The subquery picks the unit flagged as last used with the latest login action; LIMIT 1
@@ -94,7 +94,7 @@ public final class VehicleConditionsManager extends FragmentPresenter {
     }
 
     @Override // presenter.FragmentPresenter
-    public final java.util.List getAttachedManagers2() {
+    public final java.util.List getAttachedManagers() {
         return M_2.b;
     }
 

@@ -103,7 +103,7 @@ class BleDriverManager @Inject constructor(
 
     @JvmField var connectionState = INITIAL_STATE
     @JvmField var reconnectState = 0
-    var retryTimer: Timer? = null
+    @JvmField var retryTimer: Timer? = null
     @JvmField var stopRequested = false
     var testRunning = false
     var testStats: TestStats? = null

@@ -124,7 +124,7 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
     private var loginState: Triple<Short, Boolean, TripType>? = null
     private var journeyTrackingActive = false
     private var journeyTimer: Timer? = null
-    private var lastTickTime = 0L
+    internal var lastTickTime = 0L
 
     private var inBackground = false
     var activityCount = 0
