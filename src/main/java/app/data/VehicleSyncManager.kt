@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  */
 class VehicleSyncManager @Inject constructor(
     private val app: App,
-    val defaultVehiclesStorage: DefaultVehiclesStorage,
+    @JvmField val defaultVehiclesStorage: DefaultVehiclesStorage,
     val vehiclesStorage: VehiclesStorage,
     val journeyPurposesStorage: JourneyPurposesStorage,
     val customJourneyPurposesStorage: CustomJourneyPurposesStorage,
