@@ -11,4 +11,9 @@ public final class l1_2 {
     public static o_2 w(o_2 modifier, String tag) {
         return o_2.of(TestTagKt.testTag(modifier.real, tag));
     }
+
+    /** testTag on a modifier the code holds under its FillElement name. */
+    public static o_2 w(ui.FillElement modifier, String tag) {
+        return o_2.of(TestTagKt.testTag(Y.Views.modifier(modifier), tag));
+    }
 }

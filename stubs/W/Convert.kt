@@ -107,3 +107,6 @@ fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, no
         else -> androidx.compose.ui.graphics.StrokeJoin.Bevel
     })
 }
+
+/** PaddingValues.calculateTopPadding() in dp, for the Java callers (the getter's JVM name is mangled). */
+fun topPadding(padding: Any?): Float = (Y.Views.toLibrary(padding) as androidx.compose.foundation.layout.PaddingValues).calculateTopPadding().value

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 @SuppressWarnings("rawtypes")
 public abstract class Composer extends runtime.Composer {
+    /** The composer's Companion as the code reads it (same as Y.s_2.Q). */
+    public static final o_2 Q = o_2.a;
+
     public abstract void Z(int key);
 
     public abstract void w(boolean isNode);

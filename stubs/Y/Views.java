@@ -26,6 +26,9 @@ public final class Views {
         if (value instanceof androidx.compose.ui.graphics.vector.ImageVector) {
             return v0.g_2.of((androidx.compose.ui.graphics.vector.ImageVector) value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new y.f_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new y.q_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /** Adapter for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): a read-only view handing on to the flow. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g0_2<T> implements StateFlow<T> {
-    private final StateFlow<T> flow;
+    public final StateFlow<T> flow;
     /** The flow this view reads (R8's name for the delegate field). */
     public final StateFlow<T> b;
 

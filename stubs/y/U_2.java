@@ -3,7 +3,7 @@ package y;
 import androidx.compose.animation.EnterTransition;
 
 /** Adapter for androidx.compose.animation.EnterTransition as the code names it: a view of the real transition, b = plus. */
-public final class U_2 extends Y.LibView {
+public final class U_2 extends T {
     public U_2(EnterTransition real) {
         super(real);
     }

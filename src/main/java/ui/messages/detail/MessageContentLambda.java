@@ -155,7 +155,7 @@ public final class MessageContentLambda extends Lambda implements Function3 {
                 ComposeUtils composeUtils = ComposeUtils.INSTANCE;
                 // The measured content is the header text alone. The second lambda is keyed with
                 // the same group key that variant 0 reports for itself.
-                g0.a_2 measuredContent = g0.g_2.b(composer, 2037770976, new HeaderTextLambda(this.text, 0));
+                g0.a_2 measuredContent = g0.g_2.b(composer, 2037770976, new TextLambda(this.text, 0));
                 long lineColor = this.lineColor;
                 float lineWidth = this.lineWidth;
                 // The boolean-first argument order builds variant 0, passing along the highlight

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableLatLng;
 
-import ui.common.MutableStateLambda;
+import app.map.ui.StateToggleAction;
 import ui.messages.model.ApiTask;
 
 // AnimatedVisibility content that shows the message location on a map
@@ -95,7 +95,7 @@ public final class MessageMapContent extends Rc.t_2 implements kotlin.jvm.functi
         Y.n_2 empty = Y.o_2.b;
         Y.g0_2 mapIsDragging = this.$mapIsDragging;
         if (remembered == empty) {
-            remembered = new MutableStateLambda(mapIsDragging, 3);
+            remembered = new StateToggleAction(mapIsDragging, 3);
             composer.k0(remembered);
         }
         kotlin.jvm.functions.Function0 onMapInteraction = (kotlin.jvm.functions.Function0) remembered;

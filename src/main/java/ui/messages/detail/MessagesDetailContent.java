@@ -218,7 +218,7 @@ public final class MessagesDetailContent extends Rc.t_2 implements kotlin.jvm.fu
             canvas.A_2.b.getClass();
             long listeners = canvas.A_2.j;
 
-            g0.a_2 lambda = g0.g_2.b(composer, -604188910, new MessagesDetailLambda1(translucentColor,
+            g0.a_2 lambda = g0.g_2.b(composer, -604188910, new ContentLambda(translucentColor,
                     this.coroutineScope, subtitle, this.onNavigate, this.onDelete, this.onCopy,
                     rememberedState));
             g0.a_2 lambda2 =

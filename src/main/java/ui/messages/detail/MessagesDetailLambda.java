@@ -125,7 +125,7 @@ public final class MessagesDetailLambda extends Lambda implements Function3 {
             // messageLatestDate is passed both as the first argument and to ResetStatusAfterDelay,
             // together with the same holder.
             Y.N_2.c(messageLatestDate, new ResetStatusAfterDelay(messageLatestDate, observable$delegate, null), composer, 72);
-            float f = innerPadding.b();
+            float f = W.ComposeConvert.topPadding(innerPadding.real);
             Y.d1 scrollState = this.$scrollState;
             float rememberedValue2 = scrollState.j();
             b1.f_2 dpValue = b1.g_2.e;
@@ -157,7 +157,7 @@ public final class MessagesDetailLambda extends Lambda implements Function3 {
             composer.w(false);
             // This chain builds on baseModifier, not on fillModifier.
             l0.o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(baseModifier, onPositioned);
-            r0.m0_2 shape = r0.n0_2.a;
+            Object shape = r0.n0_2.a;
             l0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(positionedModifier, this.$backgroundColor, shape);
             float padding = 16;
             // 16 goes in the first and third float arguments, with 0 and 8 in the others. The
