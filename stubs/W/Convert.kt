@@ -121,3 +121,6 @@ fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, no
 /** Modifier.border(width dp, brush, shape), for then() on a modifier view. */
 fun borderModifier(widthDp: Float, brush: Any?, shape: Any?): Modifier =
     Modifier.border(androidx.compose.ui.unit.Dp(widthDp), lib<androidx.compose.ui.graphics.Brush>(brush)!!, lib<androidx.compose.ui.graphics.Shape>(shape)!!)
+
+/** PaddingValues.calculateTopPadding() in dp, for the Java callers (the getter's JVM name is mangled). */
+fun topPadding(padding: Any?): Float = (Y.Views.toLibrary(padding) as androidx.compose.foundation.layout.PaddingValues).calculateTopPadding().value
