@@ -2,13 +2,13 @@ package app.routedetail;
 
 import W.V5_2;
 import Y.g0_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import app.callbacks.MapCallback;
-import app.velvanor.ViewActionDispatcher;
-import app.map2.MapStateFlows;
-import app.map2.PointState;
-import app.map2.RouteAnimation;
+import Y.Composer;
+import Y.ComposerKt;
+import d.D_2;
+import app.routedetail.CallbackDispatcher;
+import i7.k_2;
+import i7.f0_2;
+import app.map2.Z_2;
 import app.transitions.TransitionLambda;
 
 import android.content.Context;
@@ -34,20 +34,20 @@ public final class RouteDetailMapContent2 extends Lambda implements Function2 {
     public final MapSettings mapSettings;
     /**
      * These fields are declared as Function0 or Function1, but the constructor only accepts
-     * MapCallback, ViewActionDispatcher and CallbackDispatcher for them. That is why the casts in
+     * d.D_2 and CallbackDispatcher for them. That is why the casts in
      * invoke cannot fail; widening a constructor parameter type would turn them into
      * ClassCastExceptions.
      */
     public final Function1 onDriverSelected;
     public final Function1 onEditClick;
     public final Function1 onDeleteClick;
-    public final MapStateFlows routeFormatter;
+    public final k_2 routeFormatter;
     public final Function0 mapCallback;
     public final Function1 markerState;
-    public final PointState startPoint;
-    public final PointState endPoint;
+    public final f0_2 startPoint;
+    public final f0_2 endPoint;
     public final g0_2 routeSummaryState;
-    public final RouteAnimation animationSpec;
+    public final Z_2 animationSpec;
     public final Function1 onBackClick;
     public final g0_2 visibleState;
     public final float zoom;
@@ -66,7 +66,7 @@ public final class RouteDetailMapContent2 extends Lambda implements Function2 {
     public final Function0 onMapReady;
     public final Function0 onCloseClick;
     public final V5_2 colorScheme;
-    public final MapStateFlows onMarkerLoaded;
+    public final k_2 onMarkerLoaded;
     public final boolean isEditable;
     public final boolean isElectric;
     public final String fuelLevel;
@@ -83,7 +83,7 @@ public final class RouteDetailMapContent2 extends Lambda implements Function2 {
      * Parameter order differs from field order. invoke forwards the values positionally to
      * RouteDetailMapContent in this same order, so both constructors must change together.
      */
-    public RouteDetailMapContent2(float zoom, float zoomLevel, int mode, Function0 onCloseClick, V5_2 colorScheme, g0_2 routeSummaryState, g0_2 visibleState, g0_2 originMarker, g0_2 destinationMarker, ViewActionDispatcher markerState, ViewActionDispatcher routeState, Context context, LatLng origin, LatLng destination, MapSettings mapSettings, MapCallback mapCallback, MapCallback onMapReady, MapStateFlows routeFormatter, MapStateFlows onMarkerLoaded, RouteAnimation animationSpec, PointState startPoint, PointState endPoint, String vehicleName, String driverName, String startTime, String endTime, String startOdometer, String endOdometer, String fuelLevel, String vehicleId, String driverId, String startFuel, String endFuel, String startElectric, String endElectric, CallbackDispatcher onDriverSelected, CallbackDispatcher onEditClick, CallbackDispatcher onDeleteClick, CallbackDispatcher onBackClick, DetailUiState state, boolean enabled, boolean isEditable, boolean isElectric) {
+    public RouteDetailMapContent2(float zoom, float zoomLevel, int mode, Function0 onCloseClick, V5_2 colorScheme, g0_2 routeSummaryState, g0_2 visibleState, g0_2 originMarker, g0_2 destinationMarker, CallbackDispatcher markerState, CallbackDispatcher routeState, Context context, LatLng origin, LatLng destination, MapSettings mapSettings, D_2 mapCallback, D_2 onMapReady, k_2 routeFormatter, k_2 onMarkerLoaded, Z_2 animationSpec, f0_2 startPoint, f0_2 endPoint, String vehicleName, String driverName, String startTime, String endTime, String startOdometer, String endOdometer, String fuelLevel, String vehicleId, String driverId, String startFuel, String endFuel, String startElectric, String endElectric, CallbackDispatcher onDriverSelected, CallbackDispatcher onEditClick, CallbackDispatcher onDeleteClick, CallbackDispatcher onBackClick, DetailUiState state, boolean enabled, boolean isEditable, boolean isElectric) {
         super(2);
         this.state = state;
         this.enabled = enabled;
@@ -153,7 +153,7 @@ public final class RouteDetailMapContent2 extends Lambda implements Function2 {
             TransitionLambda stateHolder = new TransitionLambda(9, state);
             // The inner content lambda is rebuilt on every run of this body. Fields stored as
             // plain Function types are cast back to their concrete types here.
-            app.ui.compose3.C_2.a(showDetailBoxed, null, stateHolder, f, "log_book_route_map_animated", null, g0.g_2.b(composer, -1070391544, new RouteDetailMapContent(this.zoom, this.zoomLevel, this.mode, this.onCloseClick, this.colorScheme, this.routeSummaryState, this.visibleState, this.originMarker, this.destinationMarker, (ViewActionDispatcher) this.markerState, (ViewActionDispatcher) this.routeState, this.context, this.origin, this.destination, this.mapSettings, (MapCallback) this.mapCallback, (MapCallback) this.onMapReady, this.routeFormatter, this.onMarkerLoaded, this.animationSpec, this.startPoint, this.endPoint, this.vehicleName, this.driverName, this.startTime, this.endTime, this.startOdometer, this.endOdometer, this.fuelLevel, this.vehicleId, this.driverId, this.startFuel, this.endFuel, this.startElectric, this.endElectric, (CallbackDispatcher) this.onDriverSelected, (CallbackDispatcher) this.onEditClick, (CallbackDispatcher) this.onDeleteClick, (CallbackDispatcher) this.onBackClick, state, this.enabled, this.isEditable, this.isElectric)), composer, 1600512, 34);
+            app.ui.compose3.C_2.a(showDetailBoxed, null, stateHolder, f, "log_book_route_map_animated", null, g0.g_2.b(composer, -1070391544, new RouteDetailMapContent(this.zoom, this.zoomLevel, this.mode, this.onCloseClick, this.colorScheme, this.routeSummaryState, this.visibleState, this.originMarker, this.destinationMarker, (CallbackDispatcher) this.markerState, (CallbackDispatcher) this.routeState, this.context, this.origin, this.destination, this.mapSettings, (D_2) this.mapCallback, (D_2) this.onMapReady, this.routeFormatter, this.onMarkerLoaded, this.animationSpec, this.startPoint, this.endPoint, this.vehicleName, this.driverName, this.startTime, this.endTime, this.startOdometer, this.endOdometer, this.fuelLevel, this.vehicleId, this.driverId, this.startFuel, this.endFuel, this.startElectric, this.endElectric, (CallbackDispatcher) this.onDriverSelected, (CallbackDispatcher) this.onEditClick, (CallbackDispatcher) this.onDeleteClick, (CallbackDispatcher) this.onBackClick, state, this.enabled, this.isEditable, this.isElectric)), composer, 1600512, 34);
             if (ComposerKt.D()) {
                 ComposerKt.U();
             }
