@@ -131,4 +131,9 @@ public final class K_2 {
     public static List T(Iterable items) {
         return CollectionsKt.reversed(items);
     }
+
+    /** toLongArray(Collection of Long) */
+    public static long[] e0(Collection items) {
+        return CollectionsKt.toLongArray(items);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 suspend fun fetchGalleMexJob(viewModel: GalleMexViewModel2) {
     // Cancellation on IO finishes before the Main refresh reads and clears excluded ids.
     withContext(Dispatchers.IO) {
-        cancelDelGalleMexWork(viewModel.wdManager)
+        cz.drariren.wddriver.managers.wd.CancelDelGalleMexWorkLambda(viewModel.wdManager, null).o(Unit)
     }
     withContext(Dispatchers.Main) {
         refreshGalleMexJob(viewModel)

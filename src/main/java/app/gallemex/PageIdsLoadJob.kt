@@ -15,12 +15,12 @@ class PageIdsLoadJob(
 ) {
     suspend fun run() {
         // The item list is updated on Main before any work is enqueued.
-        withContext(Dispatchers.Main) { AppendItemsContinuation(viewModel, pageIds).run() }
+        withContext(Dispatchers.Main) { AppendItemsContinuation(null, viewModel, pageIds).invokeSuspend(Unit) }
 
         val manager = viewModel.wdManager
         val carId = viewModel.galleMexState.value.carId
         // carId is read once, so later state changes don't alter this batch.
-        val items = withContext(Dispatchers.IO) { EnqueueDelGalleMexWorkLambda(manager, carId, pageIds).run() }
+        val items = withContext(Dispatchers.IO) { EnqueueDelGalleMexWorkLambda(manager, carId, pageIds, null).o(Unit) }
         // Runs in viewModelScope, so collection outlives this call until the view model is
         // cleared.
         viewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -11,6 +11,6 @@ suspend fun refreshGalleMexJob(viewModel: GalleMexViewModel2) {
     if (isExcluded) {
         // A scroll to top is requested, 500 ms later, only when the first cost was excluded.
         kotlinx.coroutines.delay(500)
-        viewModel.galleMexState.update { it.copy(scrollToTop = Unit) }
+        viewModel.galleMexState.update { it.copy(scrollToTopEvent = Unit) }
     }
 }

@@ -1,13 +1,13 @@
 package app.gallemex;
 
-import common.CommonKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine that rewrites the view model's car-costs state once and never suspends. It
@@ -26,7 +26,7 @@ public final class StateResetCoroutine extends app.coroutine2.LambdaN implements
     public final Object invokeSuspend(Object invoke) {
         CoroutineSingletons invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        CommonKt.throwOnFailure(invoke);
+        ResultKt.throwOnFailure(invoke);
         MutableStateFlow galleMexState = this.viewModel.galleMexState;
         Object value;
 

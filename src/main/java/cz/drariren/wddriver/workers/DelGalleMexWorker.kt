@@ -48,7 +48,7 @@ class DelGalleMexWorker (appContext: Context, params: WorkerParameters ) : Corou
 
     companion object {
 
-        val TAG: String = DelGalleMexWorker::class.java.getName()
+        @JvmField val TAG: String = DelGalleMexWorker::class.java.getName()
 
         const val DEFAULT_BATCH_SIZE = 4L
 

@@ -63,7 +63,7 @@ public final class EnqueueDelGalleMexWorkLambda extends Jc.i_2 implements kotlin
 
       // input data for the worker: car id and the cost ids to delete
       for(kotlin.Pair pair : new kotlin.Pair[]{carIdPair, idsPair}) {
-         dataBuilder.b((String)pair.b, pair.e);
+         dataBuilder.b((String)pair.getFirst(), pair.getSecond());
       }
 
       M2.m_2 inputData = dataBuilder.a();
