@@ -348,7 +348,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                         traceEventStart(-323315827, "com.example.fleetlog.ui.log_book.close.LogBookCloseFragment.onCreateView.<anonymous>.<anonymous> (LogBookCloseFragment.kt:39)")
                     }
                     val owner = receiver as LogBookCloseFragment
-                    LogBookCloseScreen(owner.closeViewModel, owner.eventsViewModel, owner.requireActivity().onBackPressedDispatcher::onBackPressed, composer, 72)
+                    LogBookCloseScreen(owner.closeViewModel.value as app.logbook.close.LogBookCloseViewModel, owner.sharedViewModel.value as app.logbook2.LogBookEventsViewModel, owner.requireActivity().onBackPressedDispatcher::onBackPressed, composer, 72)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

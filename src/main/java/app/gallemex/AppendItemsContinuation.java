@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine2.LambdaN;
-import app.flow.MutableValueFlow;
-import app.results.ResultChecks;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class AppendItemsContinuation extends LambdaN implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope)scope;
+        CoroutineScope taskScope = (CoroutineScope)scope;
         // Every invocation runs a fresh copy made by create, not this instance.
         return ((AppendItemsContinuation)create((Continuation)completion, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
@@ -40,12 +40,12 @@ public final class AppendItemsContinuation extends LambdaN implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Compare-and-set loop that builds a new list of the current items followed by itemsToAdd.
         // It retries if another writer replaced the value in between, so no concurrent update is
         // lost. The list held by the flow is never changed in place. An empty itemsToAdd still
         // publishes a new copy.
-        MutableValueFlow items = this.viewModel.costItems;
+        MutableStateFlow items = this.viewModel.getExcludedCostIdsState();
         Object current;
         ArrayList updated;
         do {

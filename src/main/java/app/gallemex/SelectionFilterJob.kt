@@ -18,7 +18,7 @@ class SelectionFilterJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        withContext(Dispatchers.Main) { StateResetCoroutine(viewModel).run() }
+        withContext(Dispatchers.Main) { StateResetCoroutine(viewModel, null).invokeSuspend(Unit) }
 
         // Read after the reset finishes on Main. Every selected item's data must be a
         // CarCostListItem, or the cast throws.
@@ -33,6 +33,6 @@ class SelectionFilterJob(
             PageIdsLoadJob(viewModel, selectedIds).run()
         }
 
-        withContext(Dispatchers.Main) { StateUpdateCoroutine(viewModel).run() }
+        withContext(Dispatchers.Main) { StateUpdateCoroutine(viewModel, null).invokeSuspend(Unit) }
     }
 }
