@@ -6,11 +6,7 @@ import kotlinx.coroutines.withContext
 suspend fun fetchGalleMexJob(viewModel: GalleMexViewModel2) {
     // Cancellation on IO finishes before the Main refresh reads and clears excluded ids.
     withContext(Dispatchers.IO) {
-<<<<<<< HEAD
-        cz.drariren.wddriver.managers.wd.CancelDelGalleMexWorkLambda(viewModel.wdManager, null).o(Unit)
-=======
         (cz.drariren.wddriver.managers.wd.CancelDelGalleMexWorkLambda(viewModel.wdManager, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
->>>>>>> main
     }
     withContext(Dispatchers.Main) {
         refreshGalleMexJob(viewModel)

@@ -15,20 +15,12 @@ class PageIdsLoadJob(
 ) {
     suspend fun run() {
         // The item list is updated on Main before any work is enqueued.
-<<<<<<< HEAD
-        withContext(Dispatchers.Main) { AppendItemsContinuation(null, viewModel, pageIds).invokeSuspend(Unit) }
-=======
         withContext(Dispatchers.Main, AppendItemsContinuation(null, viewModel, pageIds) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
->>>>>>> main
 
         val manager = viewModel.wdManager
         val carId = viewModel.galleMexState.value.carId
         // carId is read once, so later state changes don't alter this batch.
-<<<<<<< HEAD
-        val items = withContext(Dispatchers.IO) { EnqueueDelGalleMexWorkLambda(manager, carId, pageIds, null).o(Unit) }
-=======
         val items = withContext(Dispatchers.IO, EnqueueDelGalleMexWorkLambda(manager, carId, pageIds, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as kotlinx.coroutines.flow.Flow<*>
->>>>>>> main
         // Runs in viewModelScope, so collection outlives this call until the view model is
         // cleared.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
