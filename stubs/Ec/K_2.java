@@ -132,8 +132,8 @@ public final class K_2 {
         return CollectionsKt.reversed(items);
     }
 
-    /** CollectionsKt.toLongArray(collection) */
-    public static long[] e0(Collection collection) {
-        return CollectionsKt.toLongArray(collection);
+    /** toLongArray(Collection of Long) */
+    public static long[] e0(Collection items) {
+        return CollectionsKt.toLongArray(items);
     }
 }
