@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Adapter for a static bucket R8 merged into one class. The members the Compose code calls:
  * J = LayoutKt.materializerOf(modifier) (the skippable update that materializes the modifier onto
- * the layout node), D = TextUnitKt.getSp(int), K = TextUnit(value, type) from the packed type bits.
+ * the layout node), D = TextUnitKt.getSp(int), K = TextUnit(value, type) from the packed type bits,
+ * w = Vico's getClosestMarkerEntryModel.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 {
@@ -17,6 +18,11 @@ public final class h_2 {
     public static v0.g_2 d;
 
     private h_2() {
+    }
+
+    /** Vico's entryLocationMap.getClosestMarkerEntryModel(point), the point packed (S8.a_2.a). */
+    public static java.util.List w(java.util.Map entryLocationMap, long point) {
+        return VicoMarkerMaps.closestMarkerEntryModel(entryLocationMap, point);
     }
 
     public static g0.a_2 J(l0.o_2 modifier) {

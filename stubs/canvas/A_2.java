@@ -15,6 +15,8 @@ public class A_2 extends Color {
     /** Color.Black */
     public static final long c = ColorKt.Color(0xFF000000);
     public static final long j = ColorKt.Color(0x00000000);
+    /** Color.LightGray (after Black c, DarkGray d, Gray e in declaration order) */
+    public static final long f = ColorKt.Color(0xFFCCCCCC);
 
     public final long a;
 

@@ -28,6 +28,11 @@ open class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0
         lastUpdate = update
     }
 
+    /** move(CameraUpdateFactory.newLatLngBounds(bounds, padding)): the camera centres on the bounds, zoom and angles kept. */
+    fun d(update: P4.a_2) {
+        position = CameraPosition(update.bounds.center, position.zoom, position.tilt, position.bearing)
+    }
+
     fun f(position: CameraPosition) {
         this.position = position
     }

@@ -9,7 +9,7 @@ import app.routedetail.CallbackDispatcher;
 import i7.k_2;
 import i7.f0_2;
 import app.map2.Z_2;
-import app.transitions.TransitionLambda;
+import lambdas.TransitionSpecLambda;
 
 import android.content.Context;
 
@@ -150,7 +150,7 @@ public final class RouteDetailMapContent2 extends Lambda implements Function2 {
             // The same state instance goes to both the transition and the inner content, so both
             // read showDetail from one object.
             DetailUiState state = this.state;
-            TransitionLambda stateHolder = new TransitionLambda(9, state);
+            TransitionSpecLambda stateHolder = new TransitionSpecLambda(9, state);
             // The inner content lambda is rebuilt on every run of this body. Fields stored as
             // plain Function types are cast back to their concrete types here.
             app.ui.compose3.C_2.a(showDetailBoxed, null, stateHolder, f, "log_book_route_map_animated", null, g0.g_2.b(composer, -1070391544, new RouteDetailMapContent(this.zoom, this.zoomLevel, this.mode, this.onCloseClick, this.colorScheme, this.routeSummaryState, this.visibleState, this.originMarker, this.destinationMarker, (CallbackDispatcher) this.markerState, (CallbackDispatcher) this.routeState, this.context, this.origin, this.destination, this.mapSettings, (D_2) this.mapCallback, (D_2) this.onMapReady, this.routeFormatter, this.onMarkerLoaded, this.animationSpec, this.startPoint, this.endPoint, this.vehicleName, this.driverName, this.startTime, this.endTime, this.startOdometer, this.endOdometer, this.fuelLevel, this.vehicleId, this.driverId, this.startFuel, this.endFuel, this.startElectric, this.endElectric, (CallbackDispatcher) this.onDriverSelected, (CallbackDispatcher) this.onEditClick, (CallbackDispatcher) this.onDeleteClick, (CallbackDispatcher) this.onBackClick, state, this.enabled, this.isEditable, this.isElectric)), composer, 1600512, 34);

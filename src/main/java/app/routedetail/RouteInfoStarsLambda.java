@@ -2,7 +2,7 @@ package app.routedetail;
 
 import W.J3_2;
 
-import app.ui.compose3.IntentUtils;
+import app.ui.compose3.LogBookListParts;
 
 /**
  * Three-argument lambda. The composer is the second argument and the change flags are the third.
@@ -32,7 +32,7 @@ public final class RouteInfoStarsLambda extends Rc.t_2 implements kotlin.jvm.fun
             float bottom = 12;
             l0.o_2 starEnd = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, 4, horizontal, bottom);
             double starRating = this.$starRating;
-            IntentUtils.starRating(starEnd, starRating, 0, J3_2.a(0, composer).s, bottom, composer, 24576, 4);
+            LogBookListParts.starRating(starEnd, starRating, 0, J3_2.a(0, composer).s, bottom, composer, 24576, 4);
             if (Y.t_2.D()) {
                 Y.t_2.U();
             }

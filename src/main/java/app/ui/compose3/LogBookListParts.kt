@@ -31,12 +31,12 @@ import cz.drariren.wddriver.ui.log_book.model.LogBookItem
 import java.util.TimeZone
 import kotlin.math.roundToInt
 
-/** [rating] of five as a row of stars (whole stars, rounded), in [color], each [starSize] big. */
+/** [rating] of [stars] as a row of stars (whole stars, rounded), in [color], each [starSize] big. */
 @Composable
-fun RatingBar(modifier: Modifier = Modifier, rating: Double, color: Color, starSize: Dp) {
-    val full = rating.roundToInt().coerceIn(0, 5)
+fun RatingBar(modifier: Modifier = Modifier, rating: Double, stars: Int = 5, color: Color, starSize: Dp) {
+    val full = rating.roundToInt().coerceIn(0, stars)
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
-        repeat(5) { i ->
+        repeat(stars) { i ->
             Icon(
                 if (i < full) Icons.Filled.Star else Icons.Outlined.StarOutline,
                 contentDescription = null,
@@ -45,6 +45,12 @@ fun RatingBar(modifier: Modifier = Modifier, rating: Double, color: Color, starS
             )
         }
     }
+}
+
+/** [RatingBar] as the compiled Java composables call it: the modifier as the code's view, colour and size packed. */
+@Composable
+fun starRating(modifier: Any?, rating: Double, stars: Int = 5, color: Long, starSize: Float) {
+    RatingBar(Y.Views.modifier(modifier), rating, stars, Color(color.toULong()), starSize.dp)
 }
 
 /**
