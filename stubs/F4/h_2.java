@@ -16,6 +16,9 @@ public final class h_2 {
     /** The cached Icons.Filled.AttachFile the message bubble builds on first use (R8 kept the icon's lazy field here). */
     public static v0.g_2 d;
 
+    /** The cached trailing icon vector the messages top bar builds on first use (R8 kept the icon's lazy field here). */
+    public static v0.g_2 e;
+
     private h_2() {
     }
 

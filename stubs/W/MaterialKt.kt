@@ -55,3 +55,9 @@ fun modalBottomSheet(onDismissRequest: () -> Unit, modifier: Any?, sheetState: A
 @Composable
 fun containerButtonColors(containerColor: Long): androidx.compose.material3.ButtonColors =
     androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = color(containerColor))
+
+/** CircularProgressIndicator(modifier, color, strokeWidth) with the track colour and cap at their defaults. */
+@Composable
+fun circularProgress(modifier: Any?, indicatorColor: Long, strokeWidth: Float) {
+    androidx.compose.material3.CircularProgressIndicator(modifier = mod(modifier), color = color(indicatorColor), strokeWidth = Dp(strokeWidth))
+}

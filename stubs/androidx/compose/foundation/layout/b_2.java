@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Adapter for androidx.compose.foundation.layout.BoxScopeInstance as the code names it: a = the scope of an inlined Box, a(modifier, alignment) = align. */
-public final class b_2 extends Y.LibView implements layout.BoxScope {
+public final class b_2 extends Y.LibView implements layout.BoxScope, E.I_2 {
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
 
     public b_2(BoxScope real) {

@@ -1,7 +1,6 @@
 package ui.messages.detail;
 
 import kotlin.Unit;
-import E.RowScope;
 import H0.TestTagKt;
 import ui.messages.model.ApiTask;
 import O0.TextStyle;
@@ -14,8 +13,6 @@ import W.ProgressIndicatorKt;
 import W.TextKt;
 import Y.Composer;
 import Y.ComposerKt;
-import app.ui.compose3.IntentUtils;
-import app.lifecycle.ComposeUtils;
 import l0.Modifier;
 import v0.g_2;
 import y.AnimatedVisibilityScope;
@@ -44,18 +41,6 @@ public final class MessageDetailComposable extends Lambda implements Function3 {
         this.first = "messages_detail_attachment";
         this.value = color;
         this.second = icon;
-    }
-
-    /**
-     * Kind 2 needs a RowScope in first, a size in value (converted to dp in invoke) and a rating
-     * in second. A null rating throws when invoke unboxes it.
-     */
-    public MessageDetailComposable(RowScope rowScope, long size, Float rating) {
-        super(3);
-        this.kind = 2;
-        this.first = rowScope;
-        this.value = size;
-        this.second = rating;
     }
 
     /**
@@ -139,36 +124,8 @@ public final class MessageDetailComposable extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                String it = (String) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(it, "it");
-                if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1394250644, "cz.drariren.wddriver.ui.log_book.LogRouteItem.<anonymous>.<anonymous>.<anonymous> (LogBookScreen.kt:1167)");
-                    }
-                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, "lob_book_route_item_rating");
-                    l0.b_2.a.getClass();
-                    l0.d_2 alignment = l0.a_2.l;
-                    // first must be this concrete row scope type, or the cast throws
-                    // ClassCastException.
-                    Modifier alignedModifier = ((E.m0_2) (RowScope) this.first).a.a(modifier, alignment);
-                    ComposeUtils.INSTANCE.getClass();
-                    float size = ComposeUtils.toDp(this.value, composer);
-                    // The Float is widened to double for RatingBar. A null rating throws a
-                    // NullPointerException on unboxing.
-                    double rating = ((Float) this.second).floatValue();
-                    MaterialTheme.INSTANCE.getClass();
-                    IntentUtils.RatingBar(alignedModifier, rating, 0, MaterialTheme.a(0, composer).s, size, composer, 0, 4);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("variant " + this.kind);
         }
     }
 }

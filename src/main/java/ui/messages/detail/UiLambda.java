@@ -157,13 +157,13 @@ public final class UiLambda extends Lambda implements Function3 {
                         // other state gets the load-more header, which also takes itemScope.
                         if (((j2.L_2) (j2.P_2) state).b instanceof LoadingState) {
                             composer.Z(1034214612);
-                            MessagesDetailScreenKt.LoadingHeader(onClick, new b1.g_2(offset), null, composer, 0, 4);
+                            MessagesDetailScreenKt.MessageLoadMore(onClick, new b1.g_2(offset), null, composer, 0, 4);
                             composer.w(false);
                         } else {
                             composer.Z(1034291895);
                             // intValue & 14 forwards only the flag bits of itemScope, which is
                             // also the first argument here.
-                            MessagesDetailScreenKt.LoadMoreHeader(itemScope, onClick, new b1.g_2(offset), composer, intValue & 14, 0);
+                            MessagesDetailScreenKt.MessageError(itemScope, onClick, new b1.g_2(offset), composer, intValue & 14, 0);
                             composer.w(false);
                         }
                         if (Y.t_2.D()) {
