@@ -5,6 +5,8 @@
 package W
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -94,6 +96,14 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx
 /** SolidColor(color) on a packed colour, for the Java adapters. */
 fun solidColor(packed: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(packed))
 
+/** Modifier.shadow(elevation, shape, clip) with the default shadow colours. */
+fun shadow(modifier: Any?, elevationDp: Float, shape: Any?, clip: Boolean): Modifier =
+    mod(modifier).shadow(androidx.compose.ui.unit.Dp(elevationDp), lib<androidx.compose.ui.graphics.Shape>(shape)!!, clip)
+
+/** Brush.radialGradient(colors) with its defaults (centre, radius, tile mode); the colours are boxed colour views or Colors. */
+fun radialGradient(colors: List<*>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.radialGradient(colors.map { if (it is canvas.A_2) color(it.a) else it as Color })
+
 /** ImageVector.Builder(name, width dp, height dp, viewport width, viewport height), the tint at its defaults. */
 fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): androidx.compose.ui.graphics.vector.ImageVector.Builder =
     androidx.compose.ui.graphics.vector.ImageVector.Builder(name, androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height), viewportWidth, viewportHeight)
@@ -107,6 +117,10 @@ fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, no
         else -> androidx.compose.ui.graphics.StrokeJoin.Bevel
     })
 }
+
+/** Modifier.border(width dp, brush, shape), for then() on a modifier view. */
+fun borderModifier(widthDp: Float, brush: Any?, shape: Any?): Modifier =
+    Modifier.border(androidx.compose.ui.unit.Dp(widthDp), lib<androidx.compose.ui.graphics.Brush>(brush)!!, lib<androidx.compose.ui.graphics.Shape>(shape)!!)
 
 /** PaddingValues.calculateTopPadding() in dp, for the Java callers (the getter's JVM name is mangled). */
 fun topPadding(padding: Any?): Float = (Y.Views.toLibrary(padding) as androidx.compose.foundation.layout.PaddingValues).calculateTopPadding().value
