@@ -73,7 +73,7 @@ public final class MarkerAndIconContent extends Rc.t_2 implements kotlin.jvm.fun
                 }
                 u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R.drawable.map_point_start, composer);
                 boolean active = this.$active;
-                RouteDetailScreenKt.MapMarkerWindow(title, dateText, painter, true, (g0_2) extra, active, composer, 3584);
+                RouteDetailScreenKt.mapMarkerWindow(title, dateText, painter, true, (g0_2) extra, active, composer, 3584);
                 if (Y.t_2.D()) {
                     Y.t_2.U();
                 }
@@ -101,7 +101,7 @@ public final class MarkerAndIconContent extends Rc.t_2 implements kotlin.jvm.fun
                 }
                 u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R.drawable.map_point_finish, composer);
                 boolean active = this.$active;
-                RouteDetailScreenKt.MapMarkerWindow(title, dateText, painter, true, (g0_2) extra, active, composer, 3584);
+                RouteDetailScreenKt.mapMarkerWindow(title, dateText, painter, true, (g0_2) extra, active, composer, 3584);
                 if (Y.t_2.D()) {
                     Y.t_2.U();
                 }

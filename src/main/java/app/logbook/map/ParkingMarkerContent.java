@@ -83,7 +83,7 @@ public final class ParkingMarkerContent extends Rc.t_2 implements kotlin.jvm.fun
         String period = M2.A_2.n(str, " - ", str2);
         u0.b_2 painter = com.google.crypto.tink.internal.v_2.D(R.drawable.map_point_parking, composer);
         boolean selected = this.$selected;
-        RouteDetailScreenKt.MapMarkerWindow(title, period, painter, true, this.$state, selected, composer, 3584);
+        RouteDetailScreenKt.mapMarkerWindow(title, period, painter, true, this.$state, selected, composer, 3584);
         if (Y.t_2.D()) {
             Y.t_2.U();
         }

@@ -258,4 +258,9 @@ public final class WdApiDelegate implements WdApiService {
     public final Object callOperation35(@Body app.odometer.SoapEnvelope soapEnvelope, Continuation<? super Response<soap.odometer.SoapEnvelope>> continuation) {
         return this.delegate.callOperation35(soapEnvelope, continuation);
     }
+
+    @Override
+    public final Object callOperation36(@Body soap8.BookConfirmationInfoEnvelope bookConfirmationInfoEnvelope, Continuation<? super Response<soap8.SoapEnvelope>> continuation) {
+        return this.delegate.callOperation36(bookConfirmationInfoEnvelope, continuation);
+    }
 }

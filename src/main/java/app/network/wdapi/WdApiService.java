@@ -145,4 +145,7 @@ public interface WdApiService {
 
     @POST("WebDispecinkServiceApp.php")
     Object callOperation35(@Body app.odometer.SoapEnvelope soapEnvelope, Continuation<? super Response<soap.odometer.SoapEnvelope>> continuation);
+
+    @POST("WebDispecinkServiceApp.php")
+    Object callOperation36(@Body soap8.BookConfirmationInfoEnvelope bookConfirmationInfoEnvelope, Continuation<? super Response<soap8.SoapEnvelope>> continuation);
 }
