@@ -25,15 +25,6 @@ public final class DatePickerLambda extends Lambda implements Function2 {
 
     public final int changed;
 
-    public DatePickerLambda(long value, Function0 onClick, boolean flag, int changed) {
-        super(2);
-        this.kind = 1;
-        this.value = value;
-        this.target = onClick;
-        this.flag = flag;
-        this.changed = changed;
-    }
-
     public DatePickerLambda(boolean loading, g_2 imageVector, long color, int changed) {
         super(2);
         this.kind = 0;
@@ -55,15 +46,8 @@ public final class DatePickerLambda extends Lambda implements Function2 {
                 MessagesDetailScreenKt.IconWithLoading(this.flag, (g_2) this.target, this.value, (Y.s_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                Function0 onClick = (Function0) this.target;
-                boolean flag = this.flag;
-                W.K3_2.n(this.value, onClick, flag, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("variant " + this.kind);
         }
     }
 }
