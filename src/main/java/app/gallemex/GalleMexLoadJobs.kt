@@ -12,6 +12,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
 /** The snackbar action the costs screen shows for an error text. */
@@ -25,6 +26,16 @@ fun clearSelection(viewModel: GalleMexViewModel2, filters: ImmutableMap<*, Immut
 /** Without a vehicle id the screen shows the costs of the last used vehicle. */
 suspend fun galleMexUiLoad(viewModel: GalleMexViewModel2) {
     collectVehicleChanges(viewModel, viewModel.vehiclesStorage.getLastUsedVehicle())
+}
+
+/**
+ * The costs pipeline: each cost list the storage holds is shown (items and stats of the current
+ * car) without the costs whose deletion is pending, and again whenever those excluded ids change.
+ */
+suspend fun galleMexEventLoad(viewModel: GalleMexViewModel2) {
+    viewModel.galleMexStorage.costs.collectLatest { costs ->
+        viewModel.excludedCostIdsFlow.collect(app.costs.CostSyncCollector(costs, 4, viewModel))
+    }
 }
 
 /** A (new) vehicle: its id and name go into the state and its costs are loaded again. */
