@@ -3,10 +3,18 @@ package app.ui.compose3;
 /**
  * Adapter for a merged bucket of library top-level functions under an invented name. D is
  * kotlin.jvm.internal.Intrinsics.checkNotNull(Object): its one caller passes the intent it has just
- * built, right before starting it. a is AnimatedContent (the same parameters in the same order).
+ * built, right before starting it. a is AnimatedContent (the same parameters in the same order), s
+ * Modifier.composed.
  */
 public final class C_2 {
     private C_2() {
+    }
+
+    /** Modifier.composed(NoInspectorInfo, factory): s(modifier, factory) (ComposedModifierKt.composed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static l0.o_2 s(Object modifier, kotlin.jvm.functions.Function3 factory) {
+        return l0.o_2.of(androidx.compose.ui.ComposedModifierKt.composed(Y.Views.modifier(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
     /** Intrinsics.checkNotNull(value) */

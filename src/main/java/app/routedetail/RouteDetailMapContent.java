@@ -15,15 +15,14 @@ import W.m3_2;
 import Y.T0_2;
 
 import app.map.ui.StateToggleAction;
-import bars.RouteDetailTopBar;
-import callbacks.RouteDetailCallback;
+import app.ui.compose2.ScreenLambda;
+import d.D_2;
 import controls.MapControls;
-import handlers.RouteDetailHandler;
+import app.compose.ComposeLambda;
 import mapview.MapViewKt;
 import screens.RoutePagerPage;
-import snackbars.SnackbarHostContent;
+import ui.messages.detail.ScreenContentLambda2;
 import theme.AppTheme;
-import ui.RouteSummaryContent;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,15 +90,15 @@ public final class RouteDetailMapContent extends Lambda implements Function4 {
     public final String footerText;
 
     public RouteDetailMapContent(float mapHeight, float zoomLevel, int routeColor, Function0 onFullscreen, V5_2 mapProvider,
-            Y.g0_2 chartState, Y.g0_2 selectedItem, Y.g0_2 speedState, Y.g0_2 accState, RouteDetailHandler onItemClick,
-            RouteDetailHandler onMarkerClick, Context context, LatLng startLocation, LatLng endLocation,
-            MapSettingsManager.MapSettings mapSettings, RouteDetailCallback onBack, RouteDetailCallback onRetry,
+            Y.g0_2 chartState, Y.g0_2 selectedItem, Y.g0_2 speedState, Y.g0_2 accState, CallbackDispatcher onItemClick,
+            CallbackDispatcher onMarkerClick, Context context, LatLng startLocation, LatLng endLocation,
+            MapSettingsManager.MapSettings mapSettings, D_2 onBack, D_2 onRetry,
             i7.k_2 mapState, i7.k_2 mapStateDetail, app.map2.Z_2 mapLayout, i7.f0_2 cameraState, i7.f0_2 cameraPosition,
             String title, String date, String timeRange, String distance, String duration, String subtitle,
             String routeLabel, String ownerName, String vehicleName, String routeId, String routeNote,
-            String statusText, String footerText, RouteDetailFunctionReference mapTypeHandler,
-            RouteDetailFunctionReference trafficHandler, RouteDetailFunctionReference clusteringHandler,
-            RouteDetailFunctionReference onChartTap, DetailUiState uiState, boolean hideDetail, boolean showTraffic,
+            String statusText, String footerText, CallbackDispatcher mapTypeHandler,
+            CallbackDispatcher trafficHandler, CallbackDispatcher clusteringHandler,
+            CallbackDispatcher onChartTap, DetailUiState uiState, boolean hideDetail, boolean showTraffic,
             boolean showClusters) {
         super(4);
         this.hideDetail = hideDetail;
@@ -247,11 +246,11 @@ public final class RouteDetailMapContent extends Lambda implements Function4 {
             AppTheme.INSTANCE.getClass();
             long closeButtonColor = AppTheme.colors(composer).fabBackground;
             L.g_2 closeButtonShape = L.h_2.a(12);
-            RouteDetailSingletons.INSTANCE.getClass();
+            RouteDetailComposableSingletons.INSTANCE.getClass();
             m3_2.b(onBack, closeButtonModifier, closeButtonShape, closeButtonColor, 0L, null, null,
-                    RouteDetailSingletons.closeButtonContent, composer, 12582912, 112);
+                    RouteDetailComposableSingletons.mapCloseIconContent, composer, 12582912, 112);
             // The pager starts on page 0, and PagerPageCount supplies the page count.
-            I.I_2 pagerState = I.M_2.a(0, PagerPageCount.INSTANCE, composer, 3);
+            I.I_2 pagerState = I.M_2.a(0, ReturnTwoLambda.INSTANCE, composer, 3);
             Integer currentPage = ((Y.p0_2) pagerState.e.f).j();
             composer.Z(875173893);
             boolean pagerChanged = composer.h(pagerState);
@@ -307,7 +306,7 @@ public final class RouteDetailMapContent extends Lambda implements Function4 {
                     toggleSettings, composer, 54, 0);
             // The route summary is shown only while hideDetail is false.
             androidx.compose.animation.a_2.b(columnScope, !hideDetail, null, y.M_2.e(null, 0.0F, 3), y.M_2.f(null, 3), null,
-                    g0.g_2.b(composer, -1662949387, new RouteSummaryContent(10, uiState)), composer, 1600518, 18);
+                    g0.g_2.b(composer, -1662949387, new ComposeLambda(10, uiState)), composer, 1600518, 18);
             l0.o_2 sheetModifier = androidx.compose.foundation.a_2.b(com.airbnb.epoxy.b_2.o(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F,
                             padding, padding, 2), 1.0F),
@@ -379,11 +378,11 @@ public final class RouteDetailMapContent extends Lambda implements Function4 {
                 Y.t_2.V(-196340415,
                         "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.RouteDetailWithMap (RouteDetailScreen.kt:776)");
             }
-            l0.o_2 semanticsModifier = M0.q_2.b(l0.o_2.a, false, RouteDetailSemantics.INSTANCE);
+            l0.o_2 semanticsModifier = M0.q_2.b(l0.o_2.a, false, SemanticsBlock.INSTANCE);
             canvas.A_2.b.getClass();
             long backgroundColor = canvas.A_2.j;
-            g0.a_2 topBar = g0.g_2.b(composer, -1170994939, new RouteDetailTopBar(subtitle, onRetry, onFullscreen, 12));
-            g0.a_2 snackbarHost = g0.g_2.b(composer, -954954617, new SnackbarHostContent(mapProvider, 6));
+            g0.a_2 topBar = g0.g_2.b(composer, -1170994939, new ScreenLambda(subtitle, onRetry, onFullscreen, 12));
+            g0.a_2 snackbarHost = g0.g_2.b(composer, -954954617, new ScreenContentLambda2(mapProvider, 6));
             // RouteDetailScaffoldContent takes most of the same captured values as the fullscreen
             // map, so adding one to this lambda usually means passing it in both branches.
             b5_2.b(semanticsModifier, topBar, null, snackbarHost, null, 0, backgroundColor, 0L, null,
