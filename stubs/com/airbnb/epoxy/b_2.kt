@@ -29,7 +29,7 @@ import kotlinx.coroutines.channels.awaitClose
  * (scan and connect) are granted, A = the fine-location permission is granted,
  * R = androidx.compose.ui.graphics.Color.toArgb, H = Color.luminance, G = lerp of two colors,
  * m = kotlinx.coroutines.channels.awaitClose, O = kotlinx.collections.immutable.persistentListOf(),
- * o = androidx.compose.ui.draw.clip.
+ * o = androidx.compose.ui.draw.clip; h = the project's drivers list (app.drivers.DriverLazyList).
  */
 object b_2 {
     @JvmStatic
@@ -88,4 +88,15 @@ object b_2 {
         composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
     ) {
     }
+
+    /**
+     * The drivers screen's list, merged here by R8: the project's app.drivers.DriverLazyList
+     * (contentPadding, isLoading, isLoadingShimmer, loadingTachographDrivers, drivers, listState, onClick).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun h(
+        contentPadding: Any?, isLoading: Boolean, isLoadingShimmer: Boolean, loadingTachographDrivers: Any?,
+        drivers: Any?, listState: Any?, onClick: Any?,
+    ) = app.drivers.DriverLazyList(contentPadding, isLoading, isLoadingShimmer, loadingTachographDrivers, drivers, listState, onClick)
 }

@@ -134,7 +134,7 @@ import shape.RoundedCornerShape;
 import androidx.compose.foundation.ScrollState;
 
 
-import state.ErrorState;
+import app.paging.states.LoadingState;
 
 import style.TextAlign;
 import style.TextOverflow;
@@ -849,7 +849,7 @@ public final class ComposeLambdaHost extends Lambda implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.endGroup(false);
-                        if (((j2.L_2) (j2.P_2) handlerValue).b instanceof ErrorState) {
+                        if (((j2.L_2) (j2.P_2) handlerValue).b instanceof LoadingState) {
                             composer.startReplaceGroup(1038394156);
                             MessagesDetailScreenKt.MessageLoadMore(onRetry, new b1.g_2(120), null, Y.s_2.of(composer), 48, 4);
                             composer.endGroup(false);

@@ -81,4 +81,10 @@ public final class v_2 {
                 (androidx.compose.ui.layout.ContentScale) Y.Views.toLibrary(contentScale), alpha,
                 (androidx.compose.ui.graphics.ColorFilter) Y.Views.toLibrary(colorFilter), composer, changed, mask);
     }
+
+    /** The messages screen's vehicle list, merged here by R8: the project's app.ui.messages.VehicleLazyList. */
+    public static void h(Object contentPadding, app.ui.messages.UiState uiState, Object listState, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.messages.VehicleLazyListKt.VehicleLazyList(contentPadding, uiState.vehicles, listState, onClick, composer, 0);
+    }
 }
