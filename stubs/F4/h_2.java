@@ -23,6 +23,22 @@ public final class h_2 {
     private h_2() {
     }
 
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, pageContent): nulls stand for the defaults; bit 8 of defaults
+     * leaves userScrollEnabled at its default (true); the nested scroll connection is the pager's
+     * default.
+     */
+    public static void i(I.I_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PagerAdapters.horizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, (defaults & 256) != 0 || userScrollEnabled, reverseLayout, key, pageContent,
+                composer, 0, 0);
+    }
+
     /** Vico's entryLocationMap.getClosestMarkerEntryModel(point), the point packed (S8.a_2.a). */
     public static java.util.List w(java.util.Map entryLocationMap, long point) {
         return VicoMarkerMaps.closestMarkerEntryModel(entryLocationMap, point);

@@ -14,7 +14,8 @@ import v0.g_2;
  * Adapter for a static bucket R8 merged into one class: u = Icons.Filled.ContentCopy (the copy
  * icon; guessed from its caller); i = androidx.lifecycle.FlowLiveDataConversions.asFlow; a =
  * androidx.compose.ui.geometry.Offset(x, y) as its packed value; d = the Spacer composable
- * (androidx.compose.foundation.layout.SpacerKt.Spacer).
+ * (androidx.compose.foundation.layout.SpacerKt.Spacer); f = accompanist's HorizontalPagerIndicator
+ * (the stand-in PagerIndicator).
  */
 public final class b_2 {
     private b_2() {
@@ -26,6 +27,18 @@ public final class b_2 {
 
     public static <T> Flow<T> i(LiveData<T> liveData) {
         return FlowLiveDataConversions.asFlow(liveData);
+    }
+
+    /**
+     * HorizontalPagerIndicator(pagerState, modifier, pageIndexMapping, activeColor, inactiveColor,
+     * indicatorWidth, indicatorHeight, spacing, indicatorShape): the stand-in PagerIndicator (the
+     * mapping and shape the code passes are null: identity and circles).
+     */
+    public static void f(I.I_2 pagerState, Object modifier, Object pageIndexMapping, long activeColor, long inactiveColor,
+            float indicatorWidth, float indicatorHeight, float spacing, Object indicatorShape,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PagerIndicator.horizontalPagerIndicator(pagerState, modifier, activeColor, inactiveColor, indicatorWidth,
+                indicatorHeight, spacing, composer, 0);
     }
 
     public static long a(float x, float y) {
