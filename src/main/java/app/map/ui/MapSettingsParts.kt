@@ -1,0 +1,50 @@
+@file:JvmName("MapSettingsParts")
+
+package app.map.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import cz.drariren.wddriver.managers.MapSettingsManager
+
+/** The map type row of the map settings sheet: one segment per map type, the current one selected. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MapTypeButtons(scope: SingleChoiceSegmentedButtonRowScope, mapType: MapSettingsManager.MapType, onMapTypeChange: (Any?) -> Any?) {
+    val types = MapSettingsManager.MapType.values()
+    types.forEachIndexed { index, type ->
+        scope.SegmentedButton(
+            selected = type == mapType,
+            onClick = { onMapTypeChange(type) },
+            shape = SegmentedButtonDefaults.itemShape(index, types.size),
+            modifier = Modifier.testTag("map_settings_map_type_${type.name}"),
+        ) { Text(stringResource(type.labelRes)) }
+    }
+}
+
+/** A selected chip's leading check mark (nothing when not selected). */
+@Composable
+fun SelectedCheckIcon(selected: Boolean) {
+    if (selected) {
+        Icon(Icons.Filled.Check, contentDescription = null)
+    }
+}
+
+/** The back arrow of a top bar. */
+@Composable
+fun BackNavigationIcon(onBack: () -> Any?) {
+    IconButton(onClick = { onBack() }) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = Icons.AutoMirrored.Filled.ArrowBack.name)
+    }
+}
