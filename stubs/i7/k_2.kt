@@ -28,6 +28,9 @@ open class k_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0
         lastUpdate = update
     }
 
+    /** move, with the update as the code holds it (P4.a_2). */
+    fun d(update: P4.a_2) = move(update.real as CameraUpdate)
+
     fun f(position: CameraPosition) {
         this.position = position
     }
