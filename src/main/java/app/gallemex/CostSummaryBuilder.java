@@ -94,7 +94,7 @@ public final class CostSummaryBuilder extends Jc.i_2 implements Function2<Object
             map.put(mena, new GalleMexStat(galleMexStat.amount + mnozstvi, new GalleMexStatPrice(galleMexStatPrice2.priceWithVat + cenaCelkem, galleMexStatPrice2.priceWithoutVat + d)));
             mapC2.put(fuelTypeFromCode, map);
         }
-        DateFilter dateFilter = ((GalleMexUiState) this.this$0.galleMexFlow.state.getValue()).actualFilter;
+        DateFilter dateFilter = ((GalleMexUiState) this.this$0.galleMexFlow.getValue()).actualFilter;
         DateTime dateTime;
         // The period start is the filter's fromDate. It falls back to LogBookUiKt.defaultDate()
         // when there is no filter or no fromDate.

@@ -130,7 +130,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 BluetoothGattDescriptor descriptor = (BluetoothGattDescriptor)this.payload;
                 // Throws before queueing if the descriptor is null.
                 Intrinsics.checkNotNullExpressionValue(descriptor, "$descriptor");
-                ((BleDriverManager)this.receiver).appendToDescriptorWriteQueue(descriptor);
+                ((BleDriverManager)this.receiver).enqueueWrite(descriptor);
                 return Unit.INSTANCE;
             }
             case 10:

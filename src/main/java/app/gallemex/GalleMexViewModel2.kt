@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  * model is cleared.
  */
 class GalleMexViewModel2(
-    val application: Application,
+    @JvmField val application: Application,
     val wdManager: WdRequestFactory2,
     val galleMexStorage: GalleMexStorage,
     val preferences: VehicleSyncManager,
@@ -40,9 +40,9 @@ class GalleMexViewModel2(
      */
     private var job: Job? = null
 
-    val galleMexState = MutableStateFlow(GalleMexUiState())
+    @JvmField val galleMexState = MutableStateFlow(GalleMexUiState())
 
-    val galleMexFlow = galleMexState.asStateFlow()
+    @JvmField val galleMexFlow = galleMexState.asStateFlow()
 
     /**
      * Rendezvous channel: senders suspend until received, and receiveAsFlow gives each action to

@@ -32,7 +32,7 @@ import soap.carcost.SoapEnvelope as DelGalleMexRequestEnvelope
 class WdRequestFactory2
 @Inject
 constructor(
-  val app: App,
+  @JvmField val app: App,
   val sessionManager: UserSessionManager,
   val wdApiService: WdApiService,
   val galleMexStorage: GalleMexStorage,
