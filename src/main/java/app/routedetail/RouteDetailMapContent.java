@@ -17,7 +17,7 @@ import Y.T0_2;
 import app.map.ui.StateToggleAction;
 import app.ui.compose2.ScreenLambda;
 import d.D_2;
-import controls.MapControls;
+import app.logbook.map.RoutesOnMapKt;
 import app.compose.ComposeLambda;
 import mapview.MapViewKt;
 import screens.RoutePagerPage;
@@ -302,7 +302,7 @@ public final class RouteDetailMapContent extends Lambda implements Function4 {
             }
             l0.l_2.r(0, columnContent, new T0_2(composer), composer, 2058660585);
             E.N_2 columnScope = E.N_2.a;
-            MapControls.SettingsButton(columnScope, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, padding, 7),
+            RoutesOnMapKt.MapSettingsButton(columnScope, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, padding, 7),
                     toggleSettings, composer, 54, 0);
             // The route summary is shown only while hideDetail is false.
             androidx.compose.animation.a_2.b(columnScope, !hideDetail, null, y.M_2.e(null, 0.0F, 3), y.M_2.f(null, 3), null,
@@ -341,7 +341,7 @@ public final class RouteDetailMapContent extends Lambda implements Function4 {
                     sheetHeight);
             g0.a_2 pageContent = g0.g_2.b(composer, -541980362,
                     new RoutePagerPage(title, date, timeRange, distance, duration, uiState, accState, onItemClick));
-            F4.h_2.i(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, PagerKeys.INSTANCE, null,
+            F4.h_2.i(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, IntUnboxer.INSTANCE, null,
                     pageContent, composer, 48, 390);
             J3_2.a.getClass();
             long activeIndicatorColor = J3_2.a(0, composer).q;

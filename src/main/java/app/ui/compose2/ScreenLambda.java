@@ -5,6 +5,8 @@ import H0.l1_2;
 import H0.s0_2;
 
 import W.J3_2;
+import W.l8;
+import W.m8_2;
 import W.K3_2;
 import W.b5_2;
 import W.u7_2;
@@ -159,6 +161,31 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                     int textAlign = Z0.w_2.h;
                     u7_2.b(text, fillWidth, textColor, 0L, null, null, null, 0L, null, new Z0.w_2(textAlign), 0L, 0, false, 0, 0, null, null,
                             composer8, 48, 0, 130552);
+                    if (Y.t_2.D()) {
+                        Y.t_2.U();
+                    }
+                }
+                return Dc.M_2.a;
+            }
+            case 12: {
+                Y.s_2 composer11 = (Y.s_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer11.E()) {
+                    composer11.S();
+                } else {
+                    if (Y.t_2.D()) {
+                        Y.t_2.V(-1170994939, "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.RouteDetailWithMap.<anonymous> (RouteDetailScreen.kt:781)");
+                    }
+                    m8_2 m8_Var2 = m8_2.a;
+                    canvas.A_2.b.getClass();
+                    long j11 = canvas.A_2.j;
+                    m8_Var2.getClass();
+                    l8 l8VarD = m8_2.d(j11, composer11);
+                    String title = (String) this.captured2;
+                    g0.a_2 a_2B = g0.g_2.b(composer11, -840599615, new TextLambda(title, 10));
+                    kotlin.jvm.functions.Function0 a_4 = (kotlin.jvm.functions.Function0) this.captured1;
+                    g0.a_2 a_2B2 = g0.g_2.b(composer11, 1795069695, new ScreenContentLambda(a_4, 9));
+                    kotlin.jvm.functions.Function0 a_5 = (kotlin.jvm.functions.Function0) this.captured3;
+                    W.J_2.c(a_2B, null, a_2B2, g0.g_2.b(composer11, 314772470, new ContentSlotLambda(a_5, 0)), null, l8VarD, composer11, 3462, 82);
                     if (Y.t_2.D()) {
                         Y.t_2.U();
                     }

@@ -1,6 +1,6 @@
 // Left out of the build (not in included.txt; README row): the cases of app.ui.compose2.ScreenLambda
-// that no project file builds (2, 10, 11, 12: the messages detail's icon button slot, the drivers'
-// and driver detail's top bars, the route detail's map top bar) and whose targets stand under no
+// that no project file builds (2, 10, 11: the messages detail's icon button slot, the drivers'
+// and driver detail's top bars) and whose targets stand under no
 // name in the first commit (MessagesDetailComposables.dividerContent/headerContent, W.m8_2/W.l8,
 // W.J_2, DriversScreenLambdas.instance, driverdetail.DriverDetailModel, A.Z0_2, A.u0_2,
 // ToolbarSemanticsBlock.properties), moved here unchanged with the imports only they use.
@@ -86,31 +86,6 @@ import driverdetail.DriverDetailModel;
                     MapSettingsManager.MapSettings settings = (MapSettingsManager.MapSettings) this.captured3;
                     b5_2.b(o_VarB, topBar, null, null, null, 0, j10, 0L, null,
                             g0.g_2.b(composer10, 820725787, new A.u0_2(driverDetailModel, 15, settings)), composer10, 806879280, 444);
-                    if (Y.t_2.D()) {
-                        Y.t_2.U();
-                    }
-                }
-                return Dc.M_2.a;
-            }
-            case 12: {
-                Y.s_2 composer11 = (Y.s_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer11.E()) {
-                    composer11.S();
-                } else {
-                    if (Y.t_2.D()) {
-                        Y.t_2.V(-1170994939, "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.RouteDetailWithMap.<anonymous> (RouteDetailScreen.kt:781)");
-                    }
-                    m8_2 m8_Var2 = m8_2.a;
-                    canvas.A_2.b.getClass();
-                    long j11 = canvas.A_2.j;
-                    m8_Var2.getClass();
-                    l8 l8VarD = m8_2.d(j11, composer11);
-                    String title = (String) this.captured2;
-                    g0.a_2 a_2B = g0.g_2.b(composer11, -840599615, new TextLambda(title, 10));
-                    kotlin.jvm.functions.Function0 a_4 = (kotlin.jvm.functions.Function0) this.captured1;
-                    g0.a_2 a_2B2 = g0.g_2.b(composer11, 1795069695, new ScreenContentLambda(a_4, 9));
-                    kotlin.jvm.functions.Function0 a_5 = (kotlin.jvm.functions.Function0) this.captured3;
-                    W.J_2.c(a_2B, null, a_2B2, g0.g_2.b(composer11, 314772470, new ContentSlotLambda(a_5, 0)), null, l8VarD, composer11, 3462, 82);
                     if (Y.t_2.D()) {
                         Y.t_2.U();
                     }
