@@ -29,7 +29,7 @@ import kotlinx.coroutines.channels.awaitClose
  * (scan and connect) are granted, A = the fine-location permission is granted,
  * R = androidx.compose.ui.graphics.Color.toArgb, H = Color.luminance, G = lerp of two colors,
  * m = kotlinx.coroutines.channels.awaitClose, O = kotlinx.collections.immutable.persistentListOf(),
- * o = androidx.compose.ui.draw.clip; h = the project's drivers list (app.drivers.DriverLazyList).
+ * o = androidx.compose.ui.draw.clip; h = the project's drivers list (app.drivers.DriverLazyList), a = its sort sheet.
  */
 object b_2 {
     @JvmStatic
@@ -99,4 +99,10 @@ object b_2 {
         contentPadding: Any?, isLoading: Boolean, isLoadingShimmer: Boolean, loadingTachographDrivers: Any?,
         drivers: Any?, listState: Any?, onClick: Any?,
     ) = app.drivers.DriverLazyList(contentPadding, isLoading, isLoadingShimmer, loadingTachographDrivers, drivers, listState, onClick)
+
+    /** The drivers screen's sort sheet, merged here by R8: the project's app.drivers.DriverListOrderSheet. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(order: Any?, onOrderChanged: Any?, orderDirection: Any?, onOrderDirectionChanged: Any?) =
+        app.drivers.DriverListOrderSheet(order, onOrderChanged, orderDirection, onOrderDirectionChanged)
 }
