@@ -196,13 +196,33 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
         return new f0_2(getChildFragmentManager());
     }
 
+    /** Set while one of the two names below hands on to the other, so the second ends at Fragment's factory. */
+    private boolean inDefaultFactory;
+
+    /** Subclasses override either name (Hilt bases wrap the factory under one or the other); both see the override. */
     public androidx.lifecycle.C0_2 o() {
-        return androidx.lifecycle.C0_2.of(super.getDefaultViewModelProviderFactory());
+        if (inDefaultFactory) {
+            return androidx.lifecycle.C0_2.of(super.getDefaultViewModelProviderFactory());
+        }
+        inDefaultFactory = true;
+        try {
+            return androidx.lifecycle.C0_2.of(getDefaultViewModelProviderFactory());
+        } finally {
+            inDefaultFactory = false;
+        }
     }
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return o();
+        if (inDefaultFactory) {
+            return super.getDefaultViewModelProviderFactory();
+        }
+        inDefaultFactory = true;
+        try {
+            return o();
+        } finally {
+            inDefaultFactory = false;
+        }
     }
 
     public final androidx.lifecycle.ViewModelStore z() {

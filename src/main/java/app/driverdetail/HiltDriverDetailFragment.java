@@ -45,7 +45,7 @@ public abstract class HiltDriverDetailFragment extends BaseHiltFragment implemen
 
     @Override
     public final void onAttach(Activity activity) {
-        h0 = true;
+        super.onAttach(activity);
         xc.k_2 manager = componentManager;
         // Fails when an existing component manager was built for an activity other than the one
         // now attaching.

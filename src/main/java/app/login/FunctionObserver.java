@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Observer that hands each value to a function (the form Kotlin's observe { } lambdas take); kind
- * only records the call site.
+ * only records the call site. The buses it observes start out holding null (BusLiveData()), which
+ * is no event, so the function only gets values that were sent.
  */
 public final class FunctionObserver implements Observer {
     public final int kind;
@@ -19,6 +20,9 @@ public final class FunctionObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
+        if (value == null) {
+            return;
+        }
         this.function.invoke(value);
     }
 }

@@ -117,7 +117,7 @@ class UserSessionRepository @Inject constructor(
 	override fun getAuthState2(): AuthState? {
 		// A missing entry and malformed JSON both give null. The JSON error is only logged, so
 		// callers cannot tell the two apart.
-		var json = sessionPrefs.authState() ?: return null
+		var json = sessionPrefs.authState()?.takeIf { it.isNotEmpty() } ?: return null
 		var authState: AuthState? = null
 		try {
 			authState = json.let { AuthState.jsonDeserialize(it) }
@@ -136,7 +136,7 @@ class UserSessionRepository @Inject constructor(
 		if (json == null) {
 			return null
 		}
-		return gson.fromJson(json, UserCredentials::class.java) as UserCredentials
+		return gson.fromJson(json, UserCredentials::class.java) as UserCredentials?
 	}
 
 	override fun getCompanyInfo(): CompanyInfo? {
@@ -177,7 +177,7 @@ class UserSessionRepository @Inject constructor(
 
 	override fun getDriverDetails2(): DriverDetails? {
 		val json = sessionPrefs.driverDetails()
-		return if (json != null) gson.fromJson(json, DriverDetails::class.java) as DriverDetails else null
+		return if (json != null) gson.fromJson(json, DriverDetails::class.java) as DriverDetails? else null
 	}
 
 	override fun getLanguage(): String? {

@@ -238,7 +238,7 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
 
     @Override
     public final void onAttach(Activity activity) {
-        h0 = true;
+        super.onAttach(activity);
         k_2 contextWrapper = componentContext;
         // A fragment re-attached to a different activity would keep a wrapper bound to the old
         // one, so this fails fast instead.
@@ -320,7 +320,7 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
 
     @Override
     public final void onResume() {
-        h0 = true;
+        super.onResume();
         LoginViewModel viewModel = this.getViewModel();
         DriverAuthManager loginManager = viewModel.loginManager;
         // The screen is skipped only when the account is both signed in and active. Either check

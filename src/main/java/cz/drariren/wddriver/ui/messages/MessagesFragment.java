@@ -75,7 +75,7 @@ public final class MessagesFragment extends InjectableFragment {
 
     @Override
     public final void onDestroyView() {
-        this.h0 = true;
+        super.onDestroyView();
 
         // Started in the view model's scope, which outlives the view, so the refresh is not
         // cancelled along with the view being destroyed.
