@@ -1507,9 +1507,9 @@ public abstract class RouteDetailScreenKt {
         } else {
             scrollEnabled = false;
         }
-        T8.c_2 initialScroll = T8.c_2.Start;
-        T8.b_2.r.getClass();
-        D5.C_2 autoScrollCondition = T8.a_2.b;
+        com.patrykandpatrick.vico.core.scroll.InitialScroll initialScroll = com.patrykandpatrick.vico.core.scroll.InitialScroll.Start;
+        com.patrykandpatrick.vico.core.scroll.AutoScrollCondition.Companion.getClass();
+        com.patrykandpatrick.vico.core.scroll.AutoScrollCondition autoScrollCondition = com.patrykandpatrick.vico.core.scroll.AutoScrollCondition.Companion.getNever();
         z.X_2 autoScrollAnimationSpec = app.ui.compose3.M_2.b0(0.0F, null, 7);
         if (Y.t_2.D()) {
             Y.t_2.V(-1064693501,
