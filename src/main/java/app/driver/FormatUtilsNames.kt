@@ -8,6 +8,10 @@ object FormatUtils {
     @JvmField
     val decimalFormat1 = java.text.DecimalFormat("#.#")
 
+    /** Mileages in messages: up to two decimals. */
+    @JvmField
+    val numberFormat = java.text.DecimalFormat("#.##")
+
     @JvmStatic
     fun formatDistance(distanceInMeters: Float): String = app.driver.formatDistance(distanceInMeters)
 

@@ -21,10 +21,10 @@ suspend fun applyEditActionCoroutine(viewModel: RouteDetailEditViewModel, action
         val note = UserNote(null, action.brariVelName)
         scope.launch(Dispatchers.IO) { SaveCustomPurposeJob(note, viewModel.sessionManager).run() }
     }
-    viewModel.mutableState.update {
+    viewModel.editState.update {
         it.copy(
             route = it.route.copy(
-                selectedPurpose = action.brariVelName
+                purpose1 = action.brariVelName
             )
         )
     }

@@ -12,10 +12,10 @@ internal suspend fun combineStatesJob(viewModel: RouteDetailEditViewModel) {
     // flows have produced a value.
     combine(
         viewModel.uiState
-            .map { it.driverSearchString ?: "" }
+            .map { it.driverSearch ?: "" }
             .distinctUntilChanged(),
         viewModel.uiState
-            .map { it.driverSearchId ?: -1 }
+            .map { it.route.driverId ?: -1 }
             .distinctUntilChanged(),
         viewModel.uiState
             .map { it.driversFromAPI }

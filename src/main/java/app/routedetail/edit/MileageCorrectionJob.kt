@@ -5,7 +5,7 @@ import app.driver.FormatUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.data.PayloadResult
-import app.data.SuccessResult
+import app.data.SuccessValue
 
 /**
  * Checks a changed route mileage and shows the resulting correction message.
@@ -14,7 +14,7 @@ import app.data.SuccessResult
  */
 internal suspend fun mileageCorrectionJob(newMileage: Double, viewModel: RouteDetailEditViewModel) {
     // Waits for the route before reading its stored mileage.
-    withContext(Dispatchers.Main) { WaitForRouteCoroutine(viewModel) }
+    withContext(Dispatchers.Main) { showMileageLoading(viewModel) }
 
     // Fetch the mileage or get 0 if the mileage has not been changed
     val totalMileage = if (newMileage == viewModel.route.mileage) {
@@ -22,9 +22,9 @@ internal suspend fun mileageCorrectionJob(newMileage: Double, viewModel: RouteDe
         0.0
     } else {
         val deviceResult = fetchRouteMileage(viewModel, newMileage, 0)
-        if (deviceResult.isSuccess() && deviceResult is SuccessResult<*, *>) {
+        if (deviceResult.isSuccess() && deviceResult is SuccessValue) {
             deviceResult.value as? Double
-        } else if (deviceResult.isSuccess() && deviceResult is PayloadResult<*, *>) {
+        } else if (deviceResult.isSuccess() && deviceResult is PayloadResult) {
             deviceResult.payload as? Double
         } else {
             null
@@ -61,9 +61,9 @@ internal suspend fun mileageCorrectionJob(newMileage: Double, viewModel: RouteDe
                     )
         }
         // Display correction message
-        withContext(Dispatchers.Main) { ShowMileageMessageCoroutine(viewModel, message, fromIntent) }
+        withContext(Dispatchers.Main) { showMileageMessage(viewModel, message, fromIntent) }
     } else {
         // Reached when the fetch failed or did not return a Double.
-        withContext(Dispatchers.Main) { VehiclesViewModel(viewModel) }
+        withContext(Dispatchers.Main) { showMileageMessage(viewModel, "", false) }
     }
 }

@@ -7,7 +7,6 @@ import app.ui.compose3.ComposeHelpersKt;
 
 import ui.messages.detail.ScreenContentLambda2;
 
-import topbar.RouteDetailTopBar;
 
 // Content of the animated switch between the route detail and the driver list.
 public final class RouteDetailAnimatedContent extends Rc.t_2 implements kotlin.jvm.functions.Function4 {
@@ -100,7 +99,7 @@ public final class RouteDetailAnimatedContent extends Rc.t_2 implements kotlin.j
             // The top bar gets step name, delete action, state and both flags.
             // RouteDetailEditContent takes showClustering in its first slot, which decides whether
             // its progress indicator shows.
-            b5_2.b(modifier, g0.g_2.b(composer, -1847136472, new RouteDetailTopBar(stepName, onDeleteClick, state, showTraffic, showClustering, callback)), null, g0.g_2.b(composer, -1963453910, new ScreenContentLambda2(navigator, 7)), null, 0, containerColor, 0L, null, g0.g_2.b(composer, 328193139, new RouteDetailEditContent(showClustering, state, onAddClick, onRemoveClick, onEdit, onReset, onMove, onDriverSelected, onDone)), composer, 806882352, 436);
+            b5_2.b(modifier, g0.g_2.b(composer, -1847136472, new app.map.ui.ContentLambda(stepName, onDeleteClick, state, showTraffic, showClustering, callback)), null, g0.g_2.b(composer, -1963453910, new ScreenContentLambda2(navigator, 7)), null, 0, containerColor, 0L, null, g0.g_2.b(composer, 328193139, new RouteDetailEditContent(showClustering, state, onAddClick, onRemoveClick, onEdit, onReset, onMove, onDriverSelected, onDone)), composer, 806882352, 436);
             if (Y.t_2.D()) {
                 Y.t_2.U();
             }

@@ -15,7 +15,7 @@ public final class RouteDetailEditViewModel extends androidx.lifecycle.AndroidVi
     public static final ConnectionState defaultMarker;
     public static final DriverNameComparator driverComparator;
     public final RouteDetailEdit route;
-    public final md.g0_2 uiState;
+    public final md.g0_2<RouteDetailEditUiState> uiState;
     public final kotlinx.coroutines.flow.Flow effects;
     public final md.z0_2 mutableState;
     public final UserSessionManager sessionManager;

@@ -39,3 +39,8 @@ class MileageObserveCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = searchDebounceJob(viewModel)
 }
+
+/** fetchRouteMileage(viewModel, mileage, mode) as mileageCorrectionJob calls it. */
+internal suspend fun fetchRouteMileage(viewModel: RouteDetailEditViewModel, mileage: Double, mode: Int): app.data.ApiResult =
+    viewModel.fetchRouteMileage(mileage, mode)
+

@@ -13,6 +13,27 @@ import kotlin.coroutines.Continuation
  * driverSearch 1024).
  */
 
+/** The view model's screen state as the typed flow it is. */
+@Suppress("UNCHECKED_CAST")
+internal val RouteDetailEditViewModel.editState: kotlinx.coroutines.flow.MutableStateFlow<RouteDetailEditUiState>
+    get() = mutableState as kotlinx.coroutines.flow.MutableStateFlow<RouteDetailEditUiState>
+
+/**
+ * RouteDetailEditUiState.copy with named arguments, for the Kotlin jobs. isDateLockPickerVisible is
+ * accepted for setDateFromCoroutine; the state keeps no such flag (no date-lock picker is shown).
+ */
+internal fun RouteDetailEditUiState.copy(
+    isLoading: Boolean = this.isLoading, isSaving: Boolean = this.isSaving,
+    drivers: kotlinx.collections.immutable.ImmutableList<*> = this.drivers,
+    driversFromAPI: kotlinx.collections.immutable.ImmutableList<*> = this.driversFromAPI,
+    route: cz.drariren.wddriver.ui.log_book.detail.edit.model.RouteDetailEdit = this.route,
+    routeChangesAndMessage: Pair<*, *>? = this.routeChangesAndMessage, mileageWarning: String = this.mileageWarning,
+    mileageIsError: Boolean = this.mileageIsError, mileageIsLoading: Boolean = this.mileageIsLoading,
+    isRouteDetail: Boolean = this.isRouteDetail, driverSearch: String = this.driverSearch,
+    @Suppress("UNUSED_PARAMETER") isDateLockPickerVisible: Boolean = false,
+): RouteDetailEditUiState = RouteDetailEditUiState(isLoading, isSaving, drivers, driversFromAPI, route, routeChangesAndMessage,
+    mileageWarning, mileageIsError, mileageIsLoading, isRouteDetail, driverSearch)
+
 private fun RouteDetailEditViewModel.edit(change: (RouteDetailEditUiState) -> RouteDetailEditUiState) {
     mutableState.update { change(it as RouteDetailEditUiState) }
 }
@@ -73,3 +94,24 @@ class DistanceUpdater(
         RouteDetailEditUiState.copy(it, false, false, null, null, it.route.copy(mileage = mileage), null, null, false, false, false, null, 2031)
     }
 }
+
+/** The application context, for the jobs' message texts. */
+internal fun RouteDetailEditViewModel.context(): android.content.Context = getApplication()
+
+/**
+ * The server's mileage check for the route ([mode] 0: the correction a new end mileage makes, 1:
+ * saving it), as a suspend call on RouteDetailEditViewModel.fetchRouteMileage.
+ */
+internal suspend fun RouteDetailEditViewModel.fetchRouteMileage(mileage: Double, mode: Int): app.data.ApiResult =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        RouteDetailEditViewModel.fetchRouteMileage(this, mileage, mode, continuation)
+    } as app.data.ApiResult
+
+/** The mileage check has started: its message waits for the result. */
+internal fun showMileageLoading(viewModel: RouteDetailEditViewModel) =
+    viewModel.editState.update { it.copy(mileageIsLoading = true) }
+
+/** The mileage check's outcome: its message (empty for none) and whether it reports an error. */
+internal fun showMileageMessage(viewModel: RouteDetailEditViewModel, message: String, isError: Boolean) =
+    viewModel.editState.update { it.copy(mileageWarning = message, mileageIsError = isError, mileageIsLoading = false) }
+

@@ -16,13 +16,13 @@ import kotlinx.coroutines.withContext
 suspend fun saveRouteDetailCoroutine(viewModel: RouteDetailEditViewModel) {
     // Runs on Main before the edited snapshot below is read.
     withContext(Dispatchers.Main) {
-        ajaxRetrofitChain(viewModel)
+        (ResetStateEffect(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
     var isError = false
     var failedResult: ApiResult? = null
     val changesNotSaved = mutableListOf<RouteDetailChange>()
     // Snapshot read once; later state edits are not part of this save.
-    val editedRoute = viewModel.mutableState.value.route
+    val editedRoute = viewModel.editState.value.route
     val route = viewModel.route
 
     // Returns true when the result counts as an error; only the first outcome is recorded
@@ -76,7 +76,7 @@ suspend fun saveRouteDetailCoroutine(viewModel: RouteDetailEditViewModel) {
             val hasError = if (change is RouteDetailChange.Mileage) {
                 val mileageResult = result.await()
                 val mileage = when {
-                    mileageResult.isSuccess() && mileageResult is SuccessResult2 -> mileageResult.value3 as? Double
+                    mileageResult.isSuccess() && mileageResult is SuccessResult2<*> -> mileageResult.value3 as? Double
                     mileageResult.isSuccess() && mileageResult is PayloadResult -> mileageResult.payload as? Double
                     else -> null
                 }
@@ -84,7 +84,7 @@ suspend fun saveRouteDetailCoroutine(viewModel: RouteDetailEditViewModel) {
             } else {
                 val result2 = result.await()
                 val value = when {
-                    result2.isSuccess() && result2 is SuccessResult2 -> result2.value3 as? Int
+                    result2.isSuccess() && result2 is SuccessResult2<*> -> result2.value3 as? Int
                     result2.isSuccess() && result2 is PayloadResult -> result2.payload as? Int
                     else -> null
                 }
@@ -122,7 +122,8 @@ suspend fun saveRouteDetailCoroutine(viewModel: RouteDetailEditViewModel) {
 
     // Runs on Main with the accepted changes and the optional message id.
     withContext(Dispatchers.Main) {
-        saveRouteDetailChangesCoroutine(viewModel, editedRoute, changesNotSaved, properties)
+        (SaveRouteDetailChangesEffect(viewModel, editedRoute, changesNotSaved, Rc.L_2().also { it.b = properties }, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }
 

@@ -4,14 +4,14 @@ import hirondelle.date4j.DateTime
 import kotlinx.coroutines.flow.update
 
 suspend fun setDateFromCoroutine(viewModel: RouteDetailEditViewModel, time: DateTime?) {
-    viewModel.mutableState.update {
+    viewModel.editState.update {
         val route = it.route
         val result: Boolean
         // Clearing the lock enables the route; with no dateFrom, a set lock disables it.
         if (time == null) {
             result = true
         } else {
-            result = route.dateFrom?.let { time.y(it) } ?: false
+            result = route.dateFrom?.let { time.lt(it) } ?: false
         }
         return@update it.copy(
             isDateLockPickerVisible = false,

@@ -29,19 +29,19 @@ internal class StateFlowCollector(private val viewModel: RouteDetailEditViewMode
                 // With blank text, the full API list is used instead of the emitted drivers.
                 val updatedDrivers = if (!newText.isBlank())
                     drivers.filter { it.name.startsWith(newText, ignoreCase = true) }
-                else viewModel.uiState.value.driversFromAPI
+                else viewModel.uiState.value.driversFromAPI as List<DriverSearchItem>
                 // Only the item whose id matches is selected, then selected items are sorted
                 // first.
                 val filteredDrivers = updatedDrivers
                     .map {
                         it.copy(
-                            selected = it.idDriver == idDriver
+                            isSelected = it.idDriver == idDriver
                         )
                     }
                     .sortedWith(SelectedFirstComparatorAlt())
 
                 // Set filtered list
-                withContext(Dispatchers.Main) { UpdateDriverItemsContinuation(viewModel, filteredDrivers) }
+                withContext(Dispatchers.Main) { (UpdateDriverItemsContinuation(viewModel, filteredDrivers, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
             }
         }
     }
