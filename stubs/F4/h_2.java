@@ -9,11 +9,39 @@ import kotlin.jvm.functions.Function3;
 /**
  * Adapter for a static bucket R8 merged into one class. The members the Compose code calls:
  * J = LayoutKt.materializerOf(modifier) (the skippable update that materializes the modifier onto
- * the layout node), D = TextUnitKt.getSp(int), K = TextUnit(value, type) from the packed type bits.
+ * the layout node), D = TextUnitKt.getSp(int), K = TextUnit(value, type) from the packed type bits,
+ * w = Vico's getClosestMarkerEntryModel.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 {
+    /** The cached Icons.Filled.AttachFile the message bubble builds on first use (R8 kept the icon's lazy field here). */
+    public static v0.g_2 d;
+
+    /** The cached trailing icon vector the messages top bar builds on first use (R8 kept the icon's lazy field here). */
+    public static v0.g_2 e;
+
     private h_2() {
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, pageContent): nulls stand for the defaults; bit 8 of defaults
+     * leaves userScrollEnabled at its default (true); the nested scroll connection is the pager's
+     * default.
+     */
+    public static void i(I.I_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PagerAdapters.horizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, (defaults & 256) != 0 || userScrollEnabled, reverseLayout, key, pageContent,
+                composer, 0, 0);
+    }
+
+    /** Vico's entryLocationMap.getClosestMarkerEntryModel(point), the point packed (S8.a_2.a). */
+    public static java.util.List w(java.util.Map entryLocationMap, long point) {
+        return VicoMarkerMaps.closestMarkerEntryModel(entryLocationMap, point);
     }
 
     public static g0.a_2 J(l0.o_2 modifier) {

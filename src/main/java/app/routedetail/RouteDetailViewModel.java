@@ -21,6 +21,14 @@ import hirondelle.date4j.DateTime;
 import app.data.MapSettingsViewModel;
 
 public final class RouteDetailViewModel extends AndroidViewModel {
+    /** The view model's companion, which the fragments' factory producers name before building the factory. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public static final EmptyValue companion = new EmptyValue(0);
     public final WdZentaDorManager wdRouteRepository;
     public final RouteDetail route;
@@ -73,6 +81,11 @@ public final class RouteDetailViewModel extends AndroidViewModel {
     /** A map marker tapped: its chart and map info replace the route's (MapStateUpdater). */
     public final void showMapMarker(Integer selectedId) {
         id.H_2.x(androidx.lifecycle.x0_2.a(this), od.q_2.a, null, new MapStateUpdater(null, selectedId, this), 2);
+    }
+
+    /** Chart markers shown: the last one's chart and map info replace the selection (ChartInfoFetcher). */
+    public final void showChartMarkers(java.util.List markers) {
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), od.q_2.a, null, new ChartInfoFetcher(null, markers, this), 2);
     }
 
     /**

@@ -79,7 +79,7 @@ public final class UiLambda extends Lambda implements Function3 {
                             // empty branch opens two and closes two, so keep the counts paired
                             // when editing.
                             composer.Z(1715743846);
-                            MessagesDetailComposables.instance.getClass();
+                            MessagesDetailComposables.INSTANCE.getClass();
                             g0.a_2 footer = MessagesDetailComposables.footerContent;
                             K3_2.e((Function0) callback, null, false, null, null, footer, composer, 196608, 30);
                             composer.w(false);
@@ -105,7 +105,7 @@ public final class UiLambda extends Lambda implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.w(false);
-                            MessagesDetailComposables.instance.getClass();
+                            MessagesDetailComposables.INSTANCE.getClass();
                             K3_2.e(onClick, null, false, null, null, MessagesDetailComposables.emptyStateContent, composer, 196608, 30);
                             composer.w(false);
                         }
@@ -157,13 +157,13 @@ public final class UiLambda extends Lambda implements Function3 {
                         // other state gets the load-more header, which also takes itemScope.
                         if (((j2.L_2) (j2.P_2) state).b instanceof LoadingState) {
                             composer.Z(1034214612);
-                            MessagesDetailScreenKt.LoadingHeader(onClick, new b1.g_2(offset), null, composer, 0, 4);
+                            MessagesDetailScreenKt.MessageLoadMore(onClick, new b1.g_2(offset), null, composer, 0, 4);
                             composer.w(false);
                         } else {
                             composer.Z(1034291895);
                             // intValue & 14 forwards only the flag bits of itemScope, which is
                             // also the first argument here.
-                            MessagesDetailScreenKt.LoadMoreHeader(itemScope, onClick, new b1.g_2(offset), composer, intValue & 14, 0);
+                            MessagesDetailScreenKt.MessageError(itemScope, onClick, new b1.g_2(offset), composer, intValue & 14, 0);
                             composer.w(false);
                         }
                         if (Y.t_2.D()) {
