@@ -213,6 +213,11 @@ public final class ApiSetGalleMex {
         this.quantity = quantity;
     }
 
+    /** A copy with the car id, user, driver and driver id replaced; every other field kept. */
+    public final ApiSetGalleMex copy(int carId, String user, String driver, int idDriver) {
+        return copy$default(this, null, null, null, null, null, null, 0f, 0, 0, 0, 0, 0, 0, 0, null, carId, 0, 0, 0L, null, user, driver, null, 0, 0, null, 0, idDriver, 0, null, 0x3FFFFFFF & ~(32768 | 1048576 | 2097152 | 134217728), null);
+    }
+
     /**
      * This always returns a new instance through the full constructor and never reads the
      * receiver's fields. Every value must be supplied, including those meant to stay the same, and

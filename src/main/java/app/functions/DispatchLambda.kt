@@ -47,11 +47,11 @@ import app.drivers.DriverListOrder
 import app.drivers.DriverListOrderDirection
 import app.logbook.closescreen.LogBookCloseScreen
 import app.logbook2.LogBookUiState
-import app.map.screen.MapSettingsScreen
+import app.map.ui.ContentLambda
 import app.onboarding.location.LocationPermissionViewModel
-import ui.messages.detail.MessagesDetailScreen
+import ui.messages.detail.MessagesDetailScreenKt.MessagesDetailScreen
 import app.ui.screens.DriverDetailScreen
-import app.ui.screens.PremiumLocationModal
+import app.ui.messages.ScreenContentLambda
 import app.ui.brarivel.TripPurposesViewModel
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.managers.MapSettingsManager
@@ -100,8 +100,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                         traceEventStart(-373967505, "com.example.fleetlog.ui.map_settings.MapSettingsDialogFragment.onCreateView.<anonymous> (MapSettingsDialogFragment.kt:38)")
                     }
                     val owner = receiver as MapSettingsDialogFragment
-                    val viewModel = owner.mapViewModel
-                    MapSettingsScreen(viewModel.uiState, owner::onMapTypeUpdated, owner::onTrafficUpdated, owner::onClusteringUpdated, composer, 8)
+                    val viewModel = owner.mapViewModel.value as app.map.ui.MapSettingsViewModel
+                    val settings = lifecycle.StateFlowHelper.collectAsStateWithLifecycle(viewModel.mapTypeFlow, composer).value as MapSettingsManager.MapSettings
+                    ContentLambda(settings.mapType, app.dispatch.DispatchFunction(1, owner, MapSettingsDialogFragment::class.java, "onMapTypeUpdated", "onMapTypeUpdated(Lcz/drariren/wddriver/managers/MapSettingsManager\$MapType;)V", 0, 2), settings.trafficLayerEnabled, app.dispatch.DispatchFunction(1, owner, MapSettingsDialogFragment::class.java, "onTrafficUpdated", "onTrafficUpdated(Z)V", 0, 3), settings.clusteringEnabled, app.dispatch.DispatchFunction(1, owner, MapSettingsDialogFragment::class.java, "onClusteringUpdated", "onClusteringUpdated(Z)V", 0, 4)).invoke(Y.s_2.of(composer), 8)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -133,7 +134,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                     val owner = receiver as MessagesDetailFragment
                     // Back navigation goes through the activity's dispatcher, so registered back
                     // callbacks still run.
-                    MessagesDetailScreen(owner.viewModel, owner.requireActivity().onBackPressedDispatcher::onBackPressed, owner::openFileUri, owner::onNavigateToPoint, composer, 8)
+                    MessagesDetailScreen(owner.viewModel, owner.requireActivity().onBackPressedDispatcher::onBackPressed, owner::openFileUri, owner::onNavigateToPoint, Y.s_2.of(composer), 8)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -288,11 +289,11 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                     val changed = composer.changed(owner)
                     var onClose: Any? = composer.rememberedValue()
                     if (changed || onClose === Composer.Empty) {
-                        onClose = owner::close
+                        onClose = owner::finish
                         composer.updateRememberedValue(onClose)
                     }
                     composer.endReplaceableGroup()
-                    PremiumLocationModal(onClose as () -> Unit, composer, 0)
+                    ScreenContentLambda(onClose as () -> Unit, 6).invoke(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

@@ -5,7 +5,7 @@ import app.carcost.ApiSetGalleMex
 import cz.drariren.wddriver.model.Vehicle
 import app.data.ApiResult
 import app.data.GeneralFailure
-import data.JobSuccess
+import app.data.SuccessValue
 import app.data.UnauthorizedFailure
 import kotlinx.coroutines.CoroutineScope
 import http.isServerError
@@ -20,23 +20,23 @@ class VehicleRequestContinuation(
     override suspend fun invoke(scope: CoroutineScope): ApiResult {
         return try {
             var galleMex = costs
-            // Without a vehicle both ids fall back to costs.carId; vehicleId prefers externalId,
-            // then internalId.
-            val carId = vehicle?.carId ?: costs.carId
-            val vehicleId = vehicle?.externalId ?: vehicle?.internalId ?: costs.carId
+            // Without a vehicle both ids keep the costs' values; vehicleId (the driver id) prefers the
+            // current driver, then the default one.
+            val carId = vehicle?.id ?: costs.carId
+            val vehicleId = vehicle?.currentDriverId ?: vehicle?.defaultDriverId ?: costs.idDriver
             // Costs without a car or driver get filled in from the vehicle and the logged-in user
             if (costs.carId == 0 || costs.idDriver == 0) {
                 val carName = if (vehicle != null) {
-                    // Null brand or model is skipped, so a vehicle with only a brand gets just the
-                    // brand as its name.
-                    listOf(vehicle.brand, vehicle.model).filterNotNull().joinToString(" ")
+                    // A null name or surname is skipped, so a driver with only a name gets just the
+                    // name.
+                    listOf(vehicle.currentDriverName, vehicle.currentDriverSurname).filterNotNull().joinToString(" ")
                 } else {
-                    costs.carName
+                    costs.driver
                 }
                 val credentials = service.sessionManager.refreshCredentials()
                 // Without credentials the username is sent as an empty string.
                 val username = credentials?.username ?: ""
-                galleMex = costs.copy(carId = carId, username = username, carName = carName, vehicleId = vehicleId)
+                galleMex = costs.copy(carId, username, carName, vehicleId)
             }
             val response = service.wdApiService.callOperation22(service.createVehicleRequest(galleMex))
             if (!isSuccessful(response)) {
@@ -48,14 +48,14 @@ class VehicleRequestContinuation(
             }
             val envelope = response.body()!!
             try {
-                val result = envelope.body.response.result
+                val result = envelope.body.response.value
                 // A result of 0 is treated as a lost session and logs the user out; any other
                 // value becomes JobSuccess.
                 if (result == 0) {
                     service.sessionManager.logOut()
                     UnauthorizedFailure()
                 } else {
-                    JobSuccess(result)
+                    SuccessValue(result)
                 }
             } catch (th: Throwable) {
                 ErrorMapper.toFailure(null, th)

@@ -135,4 +135,29 @@ public final class MessagesDetailFragment extends MessagesDetailFragmentBase {
     Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
   }
+
+  /** Opens a message's file in an app that views it; the read grant lets that app open the content Uri. */
+  public final void openFileUri(android.net.Uri uri) {
+    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+    intent.setData(uri);
+    intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    startOrToast(intent, cz.drariren.wddriver.R.string.messages_detail_toast_cannot_open_file);
+  }
+
+  /** Opens a map app with a pin at the message's position. */
+  public final void onNavigateToPoint(com.google.android.gms.maps.model.LatLng point) {
+    String position = point.latitude + "," + point.longitude;
+    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:" + position + "?q=" + position));
+    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    startOrToast(intent, cz.drariren.wddriver.R.string.messages_detail_toast_cannot_open_map_marker);
+  }
+
+  /** Starts intent, or shows the message when no app can handle it. */
+  private void startOrToast(android.content.Intent intent, int cannotOpenMessage) {
+    try {
+      startActivity(intent, null);
+    } catch (android.content.ActivityNotFoundException e) {
+      android.widget.Toast.makeText(requireContext(), cannotOpenMessage, android.widget.Toast.LENGTH_SHORT).show();
+    }
+  }
 }
