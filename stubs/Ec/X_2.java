@@ -29,4 +29,9 @@ public final class X_2 {
     public static Map f(kotlin.Pair first, kotlin.Pair second) {
         return MapsKt.mapOf(first, second);
     }
+
+    /** plus(map, map): the second map's entries win */
+    public static Map g(Map first, Map second) {
+        return MapsKt.plus(first, second);
+    }
 }

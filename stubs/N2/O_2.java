@@ -21,4 +21,9 @@ public final class O_2 {
     public static v0.g_2 A() {
         return v0.g_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** Vico's float gcd (com.patrykandpatrick.vico.core.extension.NumberExtensionsKt.gcdWith; the threshold is its own 10^-4). */
+    public static float r(float value, float other, float threshold) {
+        return com.patrykandpatrick.vico.core.extension.NumberExtensionsKt.gcdWith(value, other);
+    }
 }

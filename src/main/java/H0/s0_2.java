@@ -30,8 +30,9 @@ public final class s0_2 extends Lambda implements Function1 {
             case 14:
                 state.setValue(argument);
                 return Boolean.TRUE;
+            case 9:
             case 10:
-                // The route map's touch flag (B0.G_2): false while a finger is on the map.
+                // Kind 9: the route speed chart's tap point (ChartPointerInput). Kind 10: the route map's touch flag (B0.G_2): false while a finger is on the map.
                 state.setValue(argument);
                 return kotlin.Unit.INSTANCE;
             default:

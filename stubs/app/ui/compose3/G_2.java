@@ -50,4 +50,22 @@ public final class G_2 {
     public static android.graphics.Bitmap C(android.graphics.drawable.Drawable drawable) {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
+
+    /**
+     * Vico compose's markerComponent(label, indicator, guideline): a marker remembered for these
+     * three components (com.patrykandpatrick.vico.compose.component.marker.MarkerComponentKt).
+     */
+    public static D8.b_2 y(com.patrykandpatrick.vico.core.component.text.TextComponent label,
+            com.patrykandpatrick.vico.core.component.Component indicator,
+            com.patrykandpatrick.vico.core.component.shape.LineComponent guideline, Composer composer, int changed) {
+        composer.startReplaceableGroup(1618982084);
+        boolean keysChanged = composer.changed(label) | composer.changed(indicator) | composer.changed(guideline);
+        Object marker = composer.rememberedValue();
+        if (keysChanged || marker == Composer.Companion.getEmpty()) {
+            marker = new D8.b_2(label, indicator, guideline);
+            composer.updateRememberedValue(marker);
+        }
+        composer.endReplaceableGroup();
+        return (D8.b_2) marker;
+    }
 }
