@@ -1,7 +1,7 @@
 package ui.messages.detail
 
-import app.driver.formatApi
-import app.driver.nowInAppZone
+import app.ui.compose3.formatApi
+import app.ui.compose3.nowInAppZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ui.messages.model.ApiTask
@@ -11,7 +11,7 @@ class ApiVersionFetch(
     private val task: ApiTask,
 ) {
     /**
-     * Sends today's date, formatted in the app zone, with this task's id and reference, and
+     * Sends today's date, formatted in the app zone, with this task's id, the screen's vehicle id and status 1, and
      * returns the raw result unchanged.
      */
     suspend fun run(): Any? {
@@ -20,7 +20,7 @@ class ApiVersionFetch(
         val today = nowInAppZone().formatApi()
         // The request runs on the IO dispatcher, off the caller's thread.
         val raw = withContext(Dispatchers.IO) {
-            cz.drariren.wddriver.managers.wd.RunRequestSuspend(taskId, 1, task.reference, today)
+            cz.drariren.wddriver.managers.wd.RunRequestSuspend(manager, taskId, repo.vehicleId, 1, today).invoke(this)
         }
         return raw
     }

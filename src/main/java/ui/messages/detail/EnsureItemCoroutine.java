@@ -38,7 +38,7 @@ public final class EnsureItemCoroutine extends Jc.i_2 implements Function2<Objec
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
         MessagesDetailViewModel viewModel = this.this$0;
-        List currentIds = (kotlinx.collections.immutable.ImmutableList) viewModel.vehicleManager.getValue();
+        List currentIds = (kotlinx.collections.immutable.ImmutableList) viewModel.pendingFileIds.getValue();
         FileRequest item = this.$item;
         int itemId = item.id;
         // When the id is already in the list read here, nothing is written.
@@ -46,7 +46,7 @@ public final class EnsureItemCoroutine extends Jc.i_2 implements Function2<Objec
             MutableStateFlow idsFlow;
             Object value;
             do {
-                idsFlow = viewModel.vehicleManager;
+                idsFlow = viewModel.pendingFileIds;
             } while (!idsFlow.compareAndSet(value = idsFlow.getValue(), cd.a_2.U(Ec.K_2.S((kotlinx.collections.immutable.ImmutableList) value, new Integer(item.id)))));
         }
         return Unit.INSTANCE;

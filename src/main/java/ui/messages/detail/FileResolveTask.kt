@@ -4,7 +4,9 @@ import app.data.TimeoutFailure
 import app.data.SuccessValue
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.managers.wd.FilePrefixFilter
-import cz.drariren.wddriver.managers.wd.WdManager
+import cz.drariren.wddriver.managers.wd.MessageFilesKt
+import cz.drariren.wddriver.managers.wd.sendWithRetry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ui.messages.model.FileRequest
@@ -16,17 +18,17 @@ class FileResolveTask(
 ) {
     suspend fun run() {
         withContext(Dispatchers.Main) {
-            ResolveFileTask(repo, request).run()
+            (EnsureItemCoroutine(repo, request, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         var targetFile: File? = null
-        // ResolveFinishedTask always runs on Main, even if lookup, fetch or write throws, closing
-        // what ResolveFileTask opened.
+        // ShowErrorTask always runs on Main, even if lookup, fetch or write throws, dropping the id
+        // that EnsureItemCoroutine added.
         try {
             val manager = repo.wdManager
             val fileId = request.id
 
-            val candidates = WdManager.getMessagesDirectory(
-                manager.app
+            val candidates = MessageFilesKt.getMessagesDirectory(
+                repo.application
             ).listFiles(
                 FilePrefixFilter(fileId)
             )
@@ -37,7 +39,7 @@ class FileResolveTask(
             // An empty local file counts as missing, so it is fetched again.
             if (targetFile == null || targetFile.length() == 0L) {
                 val result = withContext(Dispatchers.IO) {
-                    cz.drariren.wddriver.managers.wd.SendWithRetryCoroutine(fileId)
+                    sendWithRetry(manager, fileId)
                 }
                 if (result is SuccessValue) {
                     val filename = result.value as? String
@@ -47,19 +49,19 @@ class FileResolveTask(
                         targetFile = repo.wdManager.writeMessageFile(filename, uniqueName)
                     }
                 } else if (result is TimeoutFailure) {
-                    repo.setTitle(repo.application.getString(R.string.network_error))
+                    repo.updateTitle(repo.application.getString(R.string.network_error))
                 }
             }
 
             val resolvedFile = targetFile
             if (resolvedFile != null) {
                 withContext(Dispatchers.Main) {
-                    DownloadWithFallback(repo, resolvedFile).run()
+                    (DownloadWithFallback(repo, Rc.L_2().apply { b = resolvedFile }, null) as suspend CoroutineScope.() -> Unit)(this)
                 }
             }
         } finally {
             withContext(Dispatchers.Main) {
-                ResolveFinishedTask(repo, request).run()
+                (ShowErrorTask(repo, request, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         }
     }

@@ -41,6 +41,8 @@ public final class MessagesDetailViewModel extends androidx.lifecycle.w0_2 {
     public final md.z0_2 currentSession = md.r_2.c(null);
     /** Text of the latest error; CollectStatusFlowJob shows each one as the snackbar text. */
     public final md.z0_2 errorState = md.r_2.c(null);
+    /** Ids of the attachments being fetched: EnsureItemCoroutine adds one, ShowErrorTask drops it. */
+    public final md.z0_2 pendingFileIds = md.r_2.c(com.airbnb.epoxy.b_2.O());
 
     public MessagesDetailViewModel(int messageId, DateTime time, Application application, WdRepository repository, WdZentaDorManager zentaDorManager, UserSessionManager sessionManager, MapSettingsViewModel mapSettingsManager) {
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
