@@ -40,7 +40,7 @@ class WdRepository @Inject constructor(
 ) : ErrorMapper() {
 
    companion object {
-      fun getMessagesDirectory(app: App): File = app.filesDir
+      fun getMessagesDirectory(app: App): File = MessageFilesKt.getMessagesDirectory(app)
    }
 
    /**
