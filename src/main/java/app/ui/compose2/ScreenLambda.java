@@ -99,6 +99,36 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                 }
                 return Dc.M_2.a;
             }
+            case 2: {
+                Y.s_2 composer2 = (Y.s_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.E()) {
+                    composer2.S();
+                } else {
+                    if (Y.t_2.D()) {
+                        Y.t_2.V(483823244, "cz.drariren.wddriver.ui.messages.detail.MessagesDetailContent.<anonymous>.<anonymous>.<anonymous> (MessagesDetailScreen.kt:371)");
+                    }
+                    // A non-empty captured2 shows captured1 with the divider slot; an empty one
+                    // shows captured3 with the header slot. Each branch opens with its own key and
+                    // closes with w(false), so keep that pairing if branches are added.
+                    if (!((kotlinx.collections.immutable.ImmutableList) this.captured2).isEmpty()) {
+                        composer2.Z(1714458400);
+                        ui.messages.detail.MessagesDetailComposables.INSTANCE.getClass();
+                        g0.a_2 dividerContent = ui.messages.detail.MessagesDetailComposables.lambda1;
+                        K3_2.e((kotlin.jvm.functions.Function0) this.captured1, null, false, null, null, dividerContent, composer2, 196608, 30);
+                        composer2.w(false);
+                    } else {
+                        composer2.Z(1715042471);
+                        ui.messages.detail.MessagesDetailComposables.INSTANCE.getClass();
+                        g0.a_2 headerContent = ui.messages.detail.MessagesDetailComposables.lambda2;
+                        K3_2.e((kotlin.jvm.functions.Function0) this.captured3, null, false, null, null, headerContent, composer2, 196608, 30);
+                        composer2.w(false);
+                    }
+                    if (Y.t_2.D()) {
+                        Y.t_2.U();
+                    }
+                }
+                return Dc.M_2.a;
+            }
             case 8: {
                 Y.s_2 composer7 = (Y.s_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer7.E()) {

@@ -1,7 +1,7 @@
 // Left out of the build (not in included.txt; README row): the cases of app.ui.compose2.ScreenLambda
-// that no project file builds (2, 10, 11: the messages detail's icon button slot, the drivers'
+// that no project file builds (10, 11: the drivers'
 // and driver detail's top bars) and whose targets stand under no
-// name in the first commit (MessagesDetailComposables.dividerContent/headerContent, W.m8_2/W.l8,
+// name in the first commit (W.m8_2/W.l8,
 // W.J_2, DriversScreenLambdas.instance, driverdetail.DriverDetailModel, A.Z0_2, A.u0_2,
 // ToolbarSemanticsBlock.properties), moved here unchanged with the imports only they use.
 package app.ui.compose2;
@@ -11,36 +11,6 @@ import W.l8;
 import W.m8_2;
 import driverdetail.DriverDetailModel;
 
-            case 2: {
-                Y.s_2 composer2 = (Y.s_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.E()) {
-                    composer2.S();
-                } else {
-                    if (Y.t_2.D()) {
-                        Y.t_2.V(483823244, "cz.drariren.wddriver.ui.messages.detail.MessagesDetailContent.<anonymous>.<anonymous>.<anonymous> (MessagesDetailScreen.kt:371)");
-                    }
-                    // A non-empty captured2 shows captured1 with the divider slot; an empty one
-                    // shows captured3 with the header slot. Each branch opens with its own key and
-                    // closes with w(false), so keep that pairing if branches are added.
-                    if (!((kotlinx.collections.immutable.ImmutableList) this.captured2).isEmpty()) {
-                        composer2.Z(1714458400);
-                        MessagesDetailComposables.instance.getClass();
-                        g0.a_2 dividerContent = MessagesDetailComposables.dividerContent;
-                        K3_2.e((kotlin.jvm.functions.Function0) this.captured1, null, false, null, null, dividerContent, composer2, 196608, 30);
-                        composer2.w(false);
-                    } else {
-                        composer2.Z(1715042471);
-                        MessagesDetailComposables.instance.getClass();
-                        g0.a_2 headerContent = MessagesDetailComposables.headerContent;
-                        K3_2.e((kotlin.jvm.functions.Function0) this.captured3, null, false, null, null, headerContent, composer2, 196608, 30);
-                        composer2.w(false);
-                    }
-                    if (Y.t_2.D()) {
-                        Y.t_2.U();
-                    }
-                }
-                return Dc.M_2.a;
-            }
             case 10: {
                 Y.s_2 composer9 = (Y.s_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer9.E()) {

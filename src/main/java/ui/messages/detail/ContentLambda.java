@@ -60,10 +60,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                         l8 colors = m8_2.a(timestamp, composer, 0);
                         String title = (String) label;
                         kotlinx.collections.immutable.ImmutableList messages = (kotlinx.collections.immutable.ImmutableList) content;
-                        g0.a_2 topBar = g0.g_2.b(composer, 1344515790, new A.Z0_2(messages, 5, title));
+                        g0.a_2 topBar = g0.g_2.b(composer, 1344515790, new app.ui.compose.ComposeLambda(messages, 5, title));
                         Function0 firstAction = (Function0) extra;
                         Function0 secondAction = (Function0) modifierLocal;
-                        g0.a_2 content2 = g0.g_2.b(composer, 483823244, new G.g_2(messages, firstAction, secondAction, 2));
+                        g0.a_2 content2 = g0.g_2.b(composer, 483823244, new app.ui.compose2.ScreenLambda(messages, firstAction, secondAction, 2));
                         Function0 thirdAction = (Function0) onSelect;
                         Y.g0_2 stateLocal = (Y.g0_2) state;
                         // The key -1165374013 matches the one UiLambda case 0 reports for its

@@ -54,8 +54,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     }
                     // getClass() on the holder's instance throws a NullPointerException if that
                     // instance is null, and it runs before the static icon is read.
-                    AccountContinuation.INSTANCE.getClass();
-                    a_2 icon = AccountContinuation.snackbarLambda;
+                    MessagesDetailComposables.INSTANCE.getClass();
+                    a_2 icon = MessagesDetailComposables.lambda5;
                     // Case 0 passes 390, which is 384 with the 2 and 4 bits also set. The other
                     // cases that pass an icon use 384.
                     K3_2.l(this.contentStyle, null, icon, composer, 390, 2);
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     if (ComposerKt.D()) {
                         ComposerKt.V(227125351, "cz.drariren.wddriver.ui.car_costs.set.GalleMexSetScreenContent.<anonymous>.<anonymous> (GalleMexSetScreen.kt:212)");
                     }
-                    ComposableSingletons.INSTANCE.getClass();
+                    ComposableSingletons.instance.getClass();
                     a_2 icon3 = ComposableSingletons.lambda3;
                     K3_2.l(this.contentStyle, null, icon3, composer, 384, 2);
                     if (ComposerKt.D()) {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     if (ComposerKt.D()) {
                         ComposerKt.V(-1320114289, "cz.drariren.wddriver.ui.log_book.LogBookContent.<anonymous>.<anonymous> (LogBookScreen.kt:379)");
                     }
-                    LogBookScreenComposables.instance.getClass();
+                    LogBookScreenComposables.INSTANCE.getClass();
                     a_2 icon4 = LogBookScreenComposables.snackbarLambda;
                     K3_2.l(this.contentStyle, null, icon4, composer, 384, 2);
                     if (ComposerKt.D()) {
@@ -159,7 +159,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         ComposerKt.V(-954954617, "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.RouteDetailWithMap.<anonymous> (RouteDetailScreen.kt:821)");
                     }
                     RouteDetailComposableSingletons.INSTANCE.getClass();
-                    a_2 icon6 = RouteDetailComposableSingletons.snackbarLambda;
+                    a_2 icon6 = RouteDetailComposableSingletons.snackbarContent;
                     K3_2.l(this.contentStyle, null, icon6, composer, 384, 2);
                     if (ComposerKt.D()) {
                         ComposerKt.U();
