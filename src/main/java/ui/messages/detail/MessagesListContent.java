@@ -65,7 +65,7 @@ public final class MessagesListContent extends Lambda implements Function1 {
             lazyListScope.d(key, "content_type_error_now", new g0.a_2(content, true, -213925233));
         } else if (Intrinsics.areEqual(refresh, j2.M_2.b)) {
             Integer key = -5;
-            E.B1_2 content = new E.B1_2(2, state);
+            app.compose.ComposeLambda content = new app.compose.ComposeLambda(2, state);
             lazyListScope.d(key, "content_type_loading_now", new g0.a_2(content, true, -353164154));
         } else {
             boolean isNotLoading = refresh instanceof j2.O_2;
@@ -85,7 +85,7 @@ public final class MessagesListContent extends Lambda implements Function1 {
             lazyListScope.d(key, "content_type_loading", MessagesDetailComposables.lambda6);
         } else if (prepend instanceof j2.L_2) {
             Integer key = -7;
-            E.B1_2 content = new E.B1_2(3, bookmarks);
+            app.compose.ComposeLambda content = new app.compose.ComposeLambda(3, bookmarks);
             lazyListScope.d(key, "content_type_error_refresh", new g0.a_2(content, true, -529120253));
         } else if (showEmptyState) {
             Integer key = -6;
@@ -93,11 +93,11 @@ public final class MessagesListContent extends Lambda implements Function1 {
         } else if (Intrinsics.areEqual(append, loading)) {
             Integer key = -2;
             // The loading footer also receives lastRefreshTime and onLoadMore.
-            A.u0_2 content = new A.u0_2(this.$lastRefreshTime, 4, this.$onLoadMore);
+            app.ui.compose.ComposeLambdaHost content = new app.ui.compose.ComposeLambdaHost(this.$lastRefreshTime, 4, this.$onLoadMore);
             lazyListScope.d(key, "content_type_loading_append", new g0.a_2(content, true, 1592023403));
         } else if (append instanceof j2.L_2) {
             Integer key = -4;
-            A.u0_2 content = new A.u0_2(bookmarks, 5, append);
+            app.ui.compose.ComposeLambdaHost content = new app.ui.compose.ComposeLambdaHost(bookmarks, 5, append);
             lazyListScope.d(key, "content_type_error_append", new g0.a_2(content, true, -273820574));
         } else {
             boolean isNotLoading = append instanceof j2.O_2;

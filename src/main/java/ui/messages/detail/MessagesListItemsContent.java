@@ -58,31 +58,16 @@ public final class MessagesListItemsContent extends Lambda implements Function4 
             // Tell the pager which index is accessed so it can load further pages
             k2.c_2 pagingItems = this.$bookmarks;
             j2.m1_2 presenter = pagingItems.b;
-            // The accessed index is recorded before the item is read. When a hint receiver is set,
-            // it gets a value derived from that index.
-            presenter.h = true;
-            presenter.i = index;
             // Level 2 is Log.VERBOSE, so the message string is built only when verbose logging for
             // the Paging tag is on.
             if (Log.isLoggable("Paging", 2)) {
                 j2.r1_2.a(2, "Accessing item index[" + index + "]");
             }
-            j2.I_2 hintReceiver = presenter.b;
-            if (hintReceiver != null) {
-                hintReceiver.o(presenter.d.a(index));
-            }
-            j2.W0_2 pageStore = presenter.d;
-            // An index outside 0 to pageStore.e() minus 1 throws IndexOutOfBoundsException, for
+            // An index outside 0 to presenter.getSize() minus 1 throws IndexOutOfBoundsException, for
             // example "Index: 5, Size: 3".
             if (index >= 0) {
-                if (index < pageStore.e()) {
-                    // pageIndex is relative to pageStore.c. For example, index 12 with c = 10
-                    // gives 2, and pageStore.b(2) runs only if 2 is below pageStore.b.
-                    int pageIndex = index - pageStore.c;
-                    if (pageIndex >= 0 && pageIndex < pageStore.b) {
-                        pageStore.b(pageIndex);
-                    }
-                    ApiTask item = (ApiTask) pagingItems.b().get(index);
+                if (index < presenter.getSize()) {
+                    ApiTask item = (ApiTask) pagingItems.get(index);
                     // A null item draws nothing for this row, but the trace still ends normally.
                     if (item != null) {
                         int itemId = item.id;
@@ -129,7 +114,7 @@ public final class MessagesListItemsContent extends Lambda implements Function4 
                         Integer num = (Integer) this.$selectedIdState$inlined$1.getValue();
                         // A row is highlighted only when selectedIdState holds a non-null id equal
                         // to this item's id.
-                        MessageItemKt.MessageItem(item, num != null && itemId4 == num.intValue(), flag, false, clickAction, longClickAction, this.$onItemAction$inlined, this.$preference$inlined, composer, 3072);
+                        MessagesDetailScreenKt.MessageContent(item, num != null && itemId4 == num.intValue(), flag, false, clickAction, longClickAction, this.$onItemAction$inlined, this.$preference$inlined, composer, 3072);
                     }
                     if (Y.t_2.D()) {
                         Y.t_2.U();
@@ -137,7 +122,7 @@ public final class MessagesListItemsContent extends Lambda implements Function4 
                     return Unit.INSTANCE;
                 }
             }
-            throw new IndexOutOfBoundsException(l0.l_2.o(index, "Index: ", ", Size: ").append(pageStore.e()).toString());
+            throw new IndexOutOfBoundsException(l0.l_2.o(index, "Index: ", ", Size: ").append(presenter.getSize()).toString());
         }
         composer.S();
         return Unit.INSTANCE;
