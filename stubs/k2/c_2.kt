@@ -1,6 +1,7 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems (paging-compose is not served; paging-common
 // is): the same job on the real PagingDataPresenter. b = the presenter, d = the load states (as
-// j2.q_2), b() = the item snapshot (as j2.K_2), c() = refresh; collect() = collectAsLazyPagingItems.
+// j2.q_2), b() = the item snapshot (as j2.K_2), c() = refresh; collect() = collectAsLazyPagingItems;
+// itemKey() = paging-compose's itemKey (a placeholder row gets a key of its own per index).
 package k2
 
 import androidx.compose.runtime.Composable
@@ -70,6 +71,12 @@ class c_2(private val flow: Flow<PagingData<Any>>) {
             LaunchedEffect(items) { items.collectPagingData() }
             LaunchedEffect(items) { items.collectLoadState() }
             return items
+        }
+
+        @JvmStatic
+        fun itemKey(items: c_2, key: (Any) -> Any): (Int) -> Any = { index ->
+            val item = items.b.peek(index)
+            if (item == null) "paging_placeholder_$index" else key(item)
         }
     }
 }

@@ -1,6 +1,5 @@
 package ui.messages.detail;
 
-import W.I2_2;
 
 import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.model.StableDateTime;
@@ -71,7 +70,7 @@ public final class MessagesListContent extends Lambda implements Function1 {
             boolean isNotLoading = refresh instanceof j2.O_2;
         }
         int itemCount = bookmarks.b().d();
-        I2_2 itemKey = new I2_2(ItemKeyLambda.INSTANCE, 23, bookmarks);
+        Function1 itemKey = k2.c_2.itemKey(bookmarks, ItemKeyLambda.INSTANCE);
         MessagesListItemsContent itemsContent = new MessagesListItemsContent(bookmarks, this.$selectedIds, this.$selectedIdState, this.$onItemAction, this.$preference, this.$onItemLongClick, this.$onItemClick);
         g0.a_2 itemContent = new g0.a_2(itemsContent, true, 1156798110);
         // All item rows share the single content type from ContentTypeKeyLambda.
