@@ -14,7 +14,8 @@ import java.util.List;
  * getCurrentDestination, j = getGraph, n = navigate(id, args, options), p = navigate(directions),
  * q() = navigateUp, r = popBackStack(), s = popBackStack(id, inclusive, saveState), l =
  * handleDeepLink, b = addOnDestinationChangedListener; field q = the destination-changed
- * listeners (remove), field i.b = the current back stack (getValue).
+ * listeners (remove), field i.b = the current back stack (getValue); popBackStack,
+ * getPreviousBackStackEntry and add/removeOnDestinationChangedListener under their real names.
  */
 public class g0_2 extends navigation.NavControllerImpl {
     public final Listeners q = new Listeners();
@@ -58,6 +59,22 @@ public class g0_2 extends navigation.NavControllerImpl {
 
     public void b(androidx.navigation.NavController.OnDestinationChangedListener listener) {
         controller.addOnDestinationChangedListener(listener);
+    }
+
+    public boolean popBackStack() {
+        return controller.popBackStack();
+    }
+
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        return controller.getPreviousBackStackEntry();
+    }
+
+    public void addOnDestinationChangedListener(androidx.navigation.NavController.OnDestinationChangedListener listener) {
+        controller.addOnDestinationChangedListener(listener);
+    }
+
+    public void removeOnDestinationChangedListener(androidx.navigation.NavController.OnDestinationChangedListener listener) {
+        controller.removeOnDestinationChangedListener(listener);
     }
 
     /** NavController's destination-changed listener list. */

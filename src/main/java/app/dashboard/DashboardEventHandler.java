@@ -64,7 +64,7 @@ public final class DashboardEventHandler extends Rc.t_2 implements kotlin.jvm.fu
                 CarCost carCost = (CarCost) obj;
                 Rc.s_2.g(carCost, "it");
                 int carId = carCost.getCarId();
-                DashboardFragment.navigateWithVehiclesFlag(dashboardFragment, new ActionToGalleMexSetFragment(carCost, carId));
+                dashboardFragment.navigateWithVehiclesFlag(new ActionToGalleMexSetFragment(carCost, carId));
                 return M_2.a;
             case 1:
                 DashboardFragment dashboardFragment2 = this.fragment;
@@ -277,13 +277,13 @@ public final class DashboardEventHandler extends Rc.t_2 implements kotlin.jvm.fu
                 int intValue3 = ((Number) pair.getFirst()).intValue();
                 StableDateTime stableDateTime = (StableDateTime) pair.getSecond();
                 Rc.s_2.g(stableDateTime, "date");
-                DashboardFragment.navigateWithVehiclesFlag(dashboardFragment7, new VehiclesToRoutesOnMapDirections(intValue3, stableDateTime));
+                dashboardFragment7.navigateWithVehiclesFlag(new VehiclesToRoutesOnMapDirections(intValue3, stableDateTime));
                 return M_2.a;
             case 6:
                 DashboardFragment dashboardFragment8 = this.fragment;
                 RouteDetail routeDetail = (RouteDetail) obj;
                 Rc.s_2.g(routeDetail, "it");
-                DashboardFragment.navigateWithVehiclesFlag(dashboardFragment8, new VehiclesToRouteDetailDirections(routeDetail));
+                dashboardFragment8.navigateWithVehiclesFlag(new VehiclesToRouteDetailDirections(routeDetail));
                 return M_2.a;
             case 7:
                 DashboardFragment dashboardFragment9 = this.fragment;
@@ -308,7 +308,7 @@ public final class DashboardEventHandler extends Rc.t_2 implements kotlin.jvm.fu
                 Rc.s_2.g(pair2, "carIdAndDateTime");
                 int intValue4 = ((Number) pair2.getFirst()).intValue();
                 DateTime dateTime = (DateTime) pair2.getSecond();
-                DashboardFragment.navigateWithVehiclesFlag(dashboardFragment10, new ActionToMessageDetailFragment(intValue4, dateTime));
+                dashboardFragment10.navigateWithVehiclesFlag(new ActionToMessageDetailFragment(intValue4, dateTime));
                 return M_2.a;
             // Runs for every variant outside 0 to 8. obj must be a non-null Number, and its
             // intValue goes into GlobalMessagesDetailArgs.
@@ -331,7 +331,7 @@ public final class DashboardEventHandler extends Rc.t_2 implements kotlin.jvm.fu
                     }
                     navController9b.s(R.id.vehiclesFragment, false, false);
                 }
-                DashboardFragment.navigateWithVehiclesFlag(dashboardFragment11, new GlobalMessagesDetailArgs(intValue, null));
+                dashboardFragment11.navigateWithVehiclesFlag(new GlobalMessagesDetailArgs(intValue, null));
                 return M_2.a;
         }
     }

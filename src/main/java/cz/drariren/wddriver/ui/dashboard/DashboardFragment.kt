@@ -51,6 +51,7 @@ import app.di.ManagerModule as FragmentComponentImpl
 import app.util2.makeGone as hide
 import extensions.isNavigationBarColorIgnored
 import extensions.isNavigationBarColorSupported
+import f2.g0_2
 import app.util2.makeVisible as show
 import app.util2.setViewVisible as showIf
 import app.ui.cards.CardAdapter
@@ -75,7 +76,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
     @Inject lateinit var menuNavigationBus: MenuNavigationBus
     private var bluetoothService: BluetoothLeService? = null
 
-    private lateinit var navController: NavController
+    lateinit var navController: g0_2
 
     private val stateViewModel: StateViewModel by activityViewModels()
 
@@ -265,7 +266,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         super.onViewCreated(view, savedInstanceState)
         // The container's fragment hosts the inner graph; this controller is used for all
         // dashboard navigation and back handling.
-        navController = binding.fragment.getFragment<Fragment>().findNavController()
+        navController = g0_2(binding.fragment.getFragment<Fragment>().findNavController())
         navController.addOnDestinationChangedListener(destinationListener)
         // Tied to the view lifecycle, so the callback is removed together with the view.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressCallback)
