@@ -2,7 +2,8 @@ package M2;
 
 /**
  * Adapter: string and hash helpers the shrinker outlined into one class (l, m, n, z concatenate
- * their arguments; r = new StringBuilder(s); h = (a + s.hashCode()) * b, a data-class hash step).
+ * their arguments; r = new StringBuilder(s); h = (a + s.hashCode()) * b, a data-class hash step;
+ * y ends two composer groups and asks whether a trace is in progress).
  */
 public final class A_2 {
     private A_2() {
@@ -30,5 +31,12 @@ public final class A_2 {
 
     public static int h(int a, int b, String s) {
         return (a + s.hashCode()) * b;
+    }
+
+    /** Outlined group ends after a layout: composer.w(first); composer.w(second); then ComposerKt.isTraceInProgress(). */
+    public static boolean y(Y.Composer composer, boolean first, boolean second) {
+        composer.w(first);
+        composer.w(second);
+        return Y.t_2.D();
     }
 }

@@ -2,7 +2,8 @@
 // f = fadeOut (R8 dropped the target alpha the code never passes), each with its default mask and
 // the library's default spec; m = slideOutVertically with its default spec; a = expandHorizontally
 // and g = shrinkHorizontally (the month chips' warning marker; the callers pass the all-defaults mask);
-// the field a = the library's private TransformOriginVectorConverter (read by reflection).
+// c = expandIn, d = expandVertically(spec, initialHeight) and i = shrinkOut with the code's spec (the messages map; mask 14: the rest at their
+// defaults); the field a = the library's private TransformOriginVectorConverter (read by reflection).
 package y
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -11,6 +12,10 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.expandHorizontally
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkOut
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.animation.shrinkHorizontally
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.core.TwoWayConverter
@@ -37,4 +42,19 @@ object M_2 {
 
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun g(animationSpec: Any?, shrinkTowards: Any?, mask: Int): X_2 = X_2(shrinkHorizontally())
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun c(animationSpec: Any?, expandFrom: Any?, mask: Int): U_2 =
+        U_2(if (mask and 1 != 0 || animationSpec == null) expandIn() else expandIn(Y.Views.toLibrary(animationSpec) as FiniteAnimationSpec<IntSize>))
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun i(animationSpec: Any?, shrinkTowards: Any?, mask: Int): X_2 =
+        X_2(if (mask and 1 != 0 || animationSpec == null) shrinkOut() else shrinkOut(Y.Views.toLibrary(animationSpec) as FiniteAnimationSpec<IntSize>))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(animationSpec: Any?, initialHeight: Function1<Any?, Any?>, mask: Int): U_2 {
+        val height: (Int) -> Int = { (initialHeight.invoke(it) as Number).toInt() }
+        return U_2(if (mask and 1 != 0 || animationSpec == null) expandVertically(initialHeight = height)
+            else expandVertically(Y.Views.toLibrary(animationSpec) as FiniteAnimationSpec<IntSize>, initialHeight = height))
+    }
 }

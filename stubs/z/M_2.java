@@ -6,9 +6,8 @@ import java.util.List;
 /**
  * Adapter for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig as the code names
  * it. R8 turned the config's setters into field writes (a = durationMillis, an entry's b = its
- * easing), which a view of the library's final class cannot see, so this records them (the only
- * code that fills one, MultiModeLambda/KeyframesLambda's keyframes block, is never handed to the
- * library).
+ * easing), which a view of the library's final class cannot see, so this records them; the
+ * bucket's keyframes (app.ui.compose3.M_2.M) then hands the record to the library's config.
  */
 public final class M_2 {
     /** One `value at timeStamp` entry; b = the easing from this entry on. */
@@ -24,7 +23,7 @@ public final class M_2 {
     }
 
     public int a = 300;
-    private final List<Entry> entries = new ArrayList<>();
+    public final List<Entry> entries = new ArrayList<>();
 
     /** at(value, timeStamp) */
     public Entry a(int timeStamp, Object value) {

@@ -1,5 +1,6 @@
 // Adapter for androidx.compose.foundation's merged modifier functions as the code names them:
-// a = background(brush), b = background(color, shape), d = clickable(onClick) with its defaults.
+// a = background(brush), b = background(color, shape), d = clickable(onClick) with its defaults,
+// e = combinedClickable(enabled, onLongClick, onClick) (mask bit 1: enabled left at its default).
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
@@ -16,4 +17,8 @@ object a_2 {
 
     @JvmStatic fun d(modifier: Any?, onClick: () -> Unit): o_2 =
         o_2.of(Y.Views.modifier(modifier).clickable(onClick = onClick))
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic fun e(modifier: Any?, enabled: Boolean, onLongClick: (() -> Unit)?, onClick: () -> Unit, mask: Int): o_2 =
+        o_2.of(Y.Views.modifier(modifier).combinedClickable(enabled = mask and 1 != 0 || enabled, onLongClick = onLongClick, onClick = onClick))
 }

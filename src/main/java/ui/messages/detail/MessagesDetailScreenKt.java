@@ -1347,7 +1347,7 @@ public abstract class MessagesDetailScreenKt {
                     // the detail line is hidden.
                     Boolean llVisible = !(Boolean) t1_.getValue();
                     g0.a_2 expandableContent = g0.g_2.b(composer, 1073645380, new AnimatedMessageTextLambda(message, a7, contentColor));
-                    app.ui.compose3.C_2.a(llVisible, null, J_2.b, null, "message_body", null, expandableContent, composer, 1597824,
+                    app.ui.compose3.C_2.a(llVisible, null, AnimatedContentTransformLambda.INSTANCE, null, "message_body", null, expandableContent, composer, 1597824,
                             42);
                     composer.w(false);
                 } else {
@@ -1494,7 +1494,7 @@ public abstract class MessagesDetailScreenKt {
                 int widthPx = (int) db.n_2.h(mapWidth, composer, 54);
                 int heightPx = (int) db.n_2.h(mapHeight, composer, 54);
                 boolean mapContainerVisible = (Boolean) mapVisible.getValue();
-                y.T expand = y.M_2.e(null, 0.0F, 3);
+                y.U_2 expand = y.M_2.e(null, 0.0F, 3);
                 composer.Z(-1572671668);
                 // The enter size factory depends on both width and height, so it is rebuilt when
                 // either changes. The exit factory at the next step depends on width only.
@@ -1721,9 +1721,9 @@ public abstract class MessagesDetailScreenKt {
             long w = J3_2.a(0, composer).w;
             a.getClass();
             W.N_2 buttonColors = W.O_2.a(w, composer);
-            p_2.a.getClass();
+            MessagesDetailComposables.INSTANCE.getClass();
             // dirty >> 3 & 0xe moves the onRetry slot (0x70) to the first slot of the button call.
-            K3_2.a(onRetry, o4, false, null, buttonColors, null, null, null, null, p_2.i, composer,
+            K3_2.a(onRetry, o4, false, null, buttonColors, null, null, null, null, MessagesDetailComposables.lambda8, composer,
                     dirty >> 3 & 0xe | 0x30000000, 492);
             String s3 = N2.O_2.I(R.string.messages_no_internet, composer, 0);
             long s = J3_2.a(0, composer).s;
@@ -1818,7 +1818,7 @@ public abstract class MessagesDetailScreenKt {
             // Without a date only the button is shown. The button content still receives the null
             // stableDateTime.
             if (stableDateTime != null) {
-                String s = app.ui.compose3.M_2.E(stableDateTime.getDate(),
+                String s = app.ui.compose3.LogBookUiKt.formatDayLabelNow(stableDateTime.getDate(),
                         (Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext()));
                 J3_2.a.getClass();
                 long l1 = J3_2.a(0, composer).A;
@@ -2118,7 +2118,7 @@ public abstract class MessagesDetailScreenKt {
             composer.Z(667846345);
             Object o6 = composer.N();
             if (o6 == empty) {
-                o6 = new DelayedFlagUpdate(firstVisibleIndex, inChatFlow, isPlacedBottom, null);
+                o6 = new DelayedFlagUpdate((androidx.compose.runtime.State<Integer>) Y.Views.toLibrary(firstVisibleIndex), (androidx.compose.runtime.State<Integer>) Y.Views.toLibrary(inChatFlow), (androidx.compose.runtime.MutableState<Boolean>) Y.Views.toLibrary(isPlacedBottom), null);
                 composer.k0(o6);
             }
             kotlin.jvm.functions.Function2 positionEffect = (kotlin.jvm.functions.Function2) o6;
@@ -2195,7 +2195,7 @@ public abstract class MessagesDetailScreenKt {
             // This effect reruns when either the snapshot field j or the scrollToBottom value
             // changes. It has the list state so it can scroll.
             Y.N_2.d(messages.b().j, scrollToBottom.getValue(),
-                    new CollectionChangeCheck(scrollToBottom, messagesMap, messages, lazyListState, null), composer, 520);
+                    new CollectionChangeCheck((androidx.compose.runtime.MutableState<Boolean>) Y.Views.toLibrary(scrollToBottom), (androidx.compose.runtime.MutableState<java.util.Collection<Object>>) Y.Views.toLibrary(messagesMap), messages, lazyListState, null), composer, 520);
             if (Y.t_2.D()) {
                 Y.t_2.U();
             }
