@@ -1249,7 +1249,7 @@ public abstract class MessagesDetailScreenKt {
                         break l2;
                     }
                 }
-                o2 = new A.m0_2(onSelectMessage, 9);
+                o2 = new SelectMessageAction(onSelectMessage);
                 composer.k0(o2);
             }
             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) o2;
@@ -1472,7 +1472,7 @@ public abstract class MessagesDetailScreenKt {
                             break l4;
                         }
                     }
-                    o4 = new B.e0_2(1, inspectionMode);
+                    o4 = new MapVisibleInit(inspectionMode);
                     composer.k0(o4);
                 }
                 kotlin.jvm.functions.Function0 initialMapVisible = (kotlin.jvm.functions.Function0) o4;
@@ -1896,7 +1896,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new E0.o0_2(scope, height, changed, defaults, 3);
+            recomposeScope.d = new ListStatusItemRestart(scope, height, changed, defaults, 0);
         }
     }
 
@@ -2261,7 +2261,7 @@ public abstract class MessagesDetailScreenKt {
         }
         Y.F0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new F.l_2(changed, 2, scope);
+            recomposeScope.d = new ListStatusItemRestart(scope, null, changed, 0, 1);
         }
     }
 }
