@@ -20,6 +20,11 @@ public class c_2 implements Saver {
         this.restore = restore;
     }
 
+    /** The same Saver where the code builds it as kind 17 of the merged class (SwipeableState.Saver). */
+    public c_2(Function2 save, int kind, Function1 restore) {
+        this(save, restore);
+    }
+
     @Override
     public Object save(SaverScope scope, Object value) {
         return save.invoke(scope, value);
