@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.animation.EnterExitTransitionKt as the code names it: e = fadeIn,
-// f = fadeOut (R8 dropped the target alpha the code never passes), each with its default mask and
+// f = fadeOut, d = slideInVertically with the caller's spec and offset (R8 dropped the target alpha the code never passes), each with its default mask and
 // the library's default spec; m = slideOutVertically with its default spec; a = expandHorizontally
 // and g = shrinkHorizontally (the month chips' warning marker; the callers pass the all-defaults mask);
 // the field a = the library's private TransformOriginVectorConverter (read by reflection).
@@ -13,6 +13,8 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.expandHorizontally
 import androidx.compose.animation.shrinkHorizontally
 import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.slideInVertically
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.animation.core.TwoWayConverter
 
 object M_2 {
@@ -28,6 +30,11 @@ object M_2 {
 
     @JvmStatic fun e(animationSpec: Any?, initialAlpha: Float, mask: Int): U_2 =
         U_2(fadeIn(spec(animationSpec, mask and 1 != 0), if (mask and 2 != 0) 0f else initialAlpha))
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun d(animationSpec: Any?, initialOffsetY: Function1<Any?, Any?>, mask: Int): U_2 =
+        U_2(slideInVertically(Y.Views.toLibrary(animationSpec) as FiniteAnimationSpec<IntOffset>,
+            { height -> (initialOffsetY.invoke(height) as Number).toInt() }))
 
     @JvmStatic fun f(animationSpec: Any?, mask: Int): X_2 =
         X_2(fadeOut(spec(animationSpec, mask and 1 != 0), 0f))

@@ -36,7 +36,7 @@ public final class ListFooterComposable extends Rc.t_2 implements kotlin.jvm.fun
         if (Y.t_2.D()) {
             Y.t_2.V(1562409284, "cz.drariren.wddriver.ui.messages.detail.ComposableSingletons$MessagesDetailScreenKt.lambda-7.<anonymous> (MessagesDetailScreen.kt:812)");
         }
-        MessagesDetailScreenKt.MessageLoading(itemScope, composer, intValue & 14);
+        MessagesDetailScreenKt.MessageLoading(new androidx.compose.foundation.lazy.b_2(itemScope), composer, intValue & 14);
         if (Y.t_2.D()) {
             Y.t_2.U();
         }
