@@ -103,7 +103,7 @@ public final class MessagesDetailFragment extends MessagesDetailFragmentBase {
   @Override
   public final void onPause() {
     super.onPause();
-    ((MessageStateHolder) this.getViewModel().wdManager.messagesStorage).lastValue = null;
+    ((MessageStateHolder) this.getViewModel().wdManager.getMessagesStorage()).lastValue = null;
     MessagesDetailViewModel viewModel = this.getViewModel();
     H_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLastSeenJob(viewModel), 3);
     MessagesDetailViewModel viewModel1 = this.getViewModel();
@@ -118,7 +118,7 @@ public final class MessagesDetailFragment extends MessagesDetailFragmentBase {
     MessagesDetailViewModel viewModel = this.getViewModel();
     // May be null; the holder then stays null, the same as while paused.
     Integer integer = viewModel.vehicleId;
-    ((MessageStateHolder) viewModel.wdManager.messagesStorage).lastValue = integer;
+    ((MessageStateHolder) viewModel.wdManager.getMessagesStorage()).lastValue = integer;
     if (this.pendingReload) {
       // Reset before launching, so another resume without an intervening pause does not repeat the
       // work.
