@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.animation.EnterExitTransitionKt as the code names it: e = fadeIn,
-// f = fadeOut, d = slideInVertically with the caller's spec and offset (R8 dropped the target alpha the code never passes), each with its default mask and
+// f = fadeOut (R8 dropped the target alpha the code never passes), each with its default mask and
 // the library's default spec; m = slideOutVertically with its default spec; a = expandHorizontally
 // and g = shrinkHorizontally (the month chips' warning marker; the callers pass the all-defaults mask);
 // c = expandIn, d = expandVertically(spec, initialHeight) and i = shrinkOut with the code's spec (the messages map; mask 14: the rest at their
@@ -18,8 +18,6 @@ import androidx.compose.animation.shrinkOut
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.animation.shrinkHorizontally
 import androidx.compose.animation.slideOutVertically
-import androidx.compose.animation.slideInVertically
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.animation.core.TwoWayConverter
 
 object M_2 {
@@ -35,11 +33,6 @@ object M_2 {
 
     @JvmStatic fun e(animationSpec: Any?, initialAlpha: Float, mask: Int): U_2 =
         U_2(fadeIn(spec(animationSpec, mask and 1 != 0), if (mask and 2 != 0) 0f else initialAlpha))
-
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    @JvmStatic fun d(animationSpec: Any?, initialOffsetY: Function1<Any?, Any?>, mask: Int): U_2 =
-        U_2(slideInVertically(Y.Views.toLibrary(animationSpec) as FiniteAnimationSpec<IntOffset>,
-            { height -> (initialOffsetY.invoke(height) as Number).toInt() }))
 
     @JvmStatic fun f(animationSpec: Any?, mask: Int): X_2 =
         X_2(fadeOut(spec(animationSpec, mask and 1 != 0), 0f))
