@@ -32,7 +32,7 @@ public final class DriverListOrderCoroutine extends Jc.i_2 implements kotlin.jvm
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
-        app.privacy.PrivacyPolicyStore settingsStore = this.viewModel.mainSettingsStorage;
+        app.privacy.PrivacyPolicyStore settingsStore = this.viewModel.getMainSettingsStorage();
         // The order is persisted as its enum ordinal. Reordering or inserting DriverListOrder
         // constants changes what earlier saved values mean.
         int ordinal = this.order.ordinal();

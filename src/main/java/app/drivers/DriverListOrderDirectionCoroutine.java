@@ -31,7 +31,7 @@ public final class DriverListOrderDirectionCoroutine extends Jc.i_2 implements k
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
-        app.privacy.PrivacyPolicyStore settingsStore = this.viewModel.mainSettingsStorage;
+        app.privacy.PrivacyPolicyStore settingsStore = this.viewModel.getMainSettingsStorage();
         // The direction is persisted as its ordinal. Reordering DriverListOrderDirection constants
         // changes the meaning of values already saved.
         int ordinal = this.direction.ordinal();

@@ -117,7 +117,7 @@ public final class GalleMexEventCollector implements ValueCollector {
             default: {
                 DateFilter filter = (DateFilter)((Pair)value).getFirst();
                 DateTime fromDate = filter.fromDate;
-                ConstructorMarker companion = GalleMexViewModel2.DEFAULT_FILTER;
+                Object companion = GalleMexViewModel2.Companion;
                 // Reloads costs for the filter's from and to dates. Only the first element of the
                 // pair is read.
                 viewModel.reloadGalleMex(fromDate, filter.toDate, true, null);

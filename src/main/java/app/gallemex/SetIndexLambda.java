@@ -34,7 +34,7 @@ public final class SetIndexLambda extends app.coroutine2.LambdaN implements Func
         // true.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.l(value, GalleMexUiState.copy$default((GalleMexUiState) value, 0, null, false, null, null, false, false, null, null, null, 0, null, null, this.index != -1 ? new Integer(this.index) : null, null, 8191)));
+        } while (!stateFlow.compareAndSet(value, GalleMexUiState.copy$default((GalleMexUiState) value, 0, null, false, null, null, false, false, null, null, null, 0, null, null, this.index != -1 ? new Integer(this.index) : null, null, 8191)));
         return Unit.INSTANCE;
     }
 

@@ -28,11 +28,11 @@ public final class StateUpdater extends Jc.i_2 implements Function2<Object, Obje
     public final Object invokeSuspend(Object obj) {
         Object value;
         z0.f_2.e0(obj);
-        md.z0_2 stateFlow = this.this$0.galleMexState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.galleMexState;
         // Reads the current value and retries with a fresh read until stateFlow.l returns true.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.l(value, GalleMexUiState.copy((GalleMexUiState) value, 0, null, false, null, null, true, false, null, null, null, 0, null, null, null, null, 32735)));
+        } while (!stateFlow.compareAndSet(value, GalleMexUiState.copy((GalleMexUiState) value, 0, null, false, null, null, true, false, null, null, null, 0, null, null, null, null, 32735)));
         return Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class GalleMexSetViewModel extends ViewModel {
      */
     public final void sendEvent(Function0 factory) {
         UiEvent uiEvent = (UiEvent) factory.invoke();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new EventEmitter(this, uiEvent, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventEmitter(this, uiEvent, null));
     }
 }

@@ -42,7 +42,7 @@ public final class ObserveEventsJob extends LambdaN implements Function2<Object,
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // As a child launch, the collector is cancelled together with that scope.
-        BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new GalleMexSetCollector(this.fragment, null), 3, null);
+        BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GalleMexSetCollector(this.fragment, null));
         return Unit.INSTANCE;
     }
 }

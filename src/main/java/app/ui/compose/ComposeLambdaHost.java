@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.functions.DispatchLambda;
+import app.velvanor.ViewActionDispatcher;
 
 import app.collections.ComposableLambda;
 import lambda.ComposableLambdaKt;

@@ -56,7 +56,7 @@ public final class ViewModelFactory implements androidx.lifecycle.C0_2 {
                 Application application = yc.b_2.a(switchingProvider.component.coreModule);
                 WdRepository repository = ManagerModule.createWdRepository((ManagerModule) switchingProvider.parent);
                 AppComponent component = switchingProvider.component;
-                WdZentaDorManager zentaDorManager = component.wdZentaDorManager();
+                WdZentaDorManager zentaDorManager = component.wdVehiclesManager();
                 UserSessionManager sessionManager = (UserSessionManager) component.userSessionManagerProvider.get();
                 MapSettingsViewModel mapSettingsManager = (MapSettingsViewModel) component.mapSettingsProvider.get();
                 int messageId = this.id;

@@ -30,7 +30,7 @@ public final class CreateSubscribeHubLambda extends Jc.i_2 implements kotlin.jvm
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       z0.f_2.e0(result);
       // A null or empty endpoint keeps the default hub.
-      CharSequence endpoint = ((DebugSettings)this.this$0.debugSettingsStorage).preferences.apiEndpoint();
+      CharSequence endpoint = ((DebugSettings)this.this$0.getDebugSettingsStorage()).preferences.apiEndpoint();
       String hubUrl = "https://positions.dispatch.example/subscribeHub";
       // a configured custom API endpoint switches to the test hub
       if(endpoint != null && endpoint.length() != 0) {

@@ -21,7 +21,6 @@ import app.collections.a_2;
 
 import app.drivers.ViewModelStoreSupplier;
 
-import functions.CloseContentLambda;
 
 import app.vehicledetail.DispatchLambda;
 import app.vehicledetail.LifecycleStateAccessor;
@@ -67,7 +66,7 @@ public final class LogBookCloseFragment extends LogBookCloseFragmentBase {
         s_2.g(inflater, "inflater");
         // No XML layout is used, and container and savedInstanceState are ignored.
         ComposeView composeView = new ComposeView(r0(), null, 6);
-        composeView.setContent(new a_2(new CloseContentLambda(29, this), true, -323315827));
+        composeView.setContent(new a_2(new app.functions.DispatchLambda(29, this), true, -323315827));
         return composeView;
     }
 
