@@ -1835,7 +1835,7 @@ public abstract class MessagesDetailScreenKt {
             K3_2.a(onRetry,
                     androidx.compose.foundation.layout.c_2.q(a2.a(H0.l1_2.w(a1, "messages_detail_refresh_button"),
                     l0.a_2.o), null, 3), false, null, buttonColors, null, null, null, null,
-                    g0.g_2.b(composer, 1800367205, new E.B1_2(1, stableDateTime)), composer,
+                    g0.g_2.b(composer, 1800367205, new app.compose.ComposeLambda(1, stableDateTime)), composer,
                     dirty & 0xe | 0x30000000, 492);
             if (l0.l_2.u(composer, false, true, false, false)) {
                 Y.t_2.U();
@@ -1958,7 +1958,7 @@ public abstract class MessagesDetailScreenKt {
             R4.l_2 mapStyle = R4.l_2.d(context, R.raw.map_style);
             app.map2.Z_2 mapProperties = new app.map2.Z_2(mapIsTrafficEnabled, mapStyle, mapColorScheme, 0.0F, 0.0F, 407);
             i7.f0_2 value = (i7.f0_2) mapType.getValue();
-            g0.a_2 mapContent = g0.g_2.b(composer, -396061738, new G.g_2(markerState, label, onCameraMove, 1));
+            g0.a_2 mapContent = g0.g_2.b(composer, -396061738, new app.ui.compose2.ScreenLambda(markerState, label, onCameraMove, 1));
             i7.e_2 cameraCompanion = i7.k_2.h;
             app.ui.compose3.G_2.e(modifier, false, mapStateFlows, null, null, mapProperties, value, null, null, null, onClick, null,
                     null, null, null, null, mapContent, composer, dirty & 0xe | dirty << 3 & 0x380,
