@@ -70,7 +70,7 @@ public abstract class GalleMexFragmentBase extends BaseFragment implements Gener
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         FragmentComponentManager fragmentComponentManager = this.componentContext;
 
         // A fragment re-attached to a different activity fails here, because its wrapping context

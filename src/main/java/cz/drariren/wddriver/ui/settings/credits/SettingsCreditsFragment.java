@@ -105,7 +105,7 @@ public final class SettingsCreditsFragment extends BaseFragment implements Gener
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentComponentManager fragmentComponentManager = this.componentManager;
         // Re-attaching is allowed only to the same activity. A fragment kept across activities
         // fails here.
