@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun DriverDetailLoadJob(fragment: DriversFragment, driverId: Int) {
     val viewModel = fragment.viewModel
     val data: DriverDetailData = withContext(Dispatchers.IO) {
-        DriverDetailLoader(viewModel, driverId)
+        DriverDetailLoader(viewModel, driverId).load()
     }
     // Runs on the caller's context after the IO load; findNavController throws if the fragment is
     // no longer in a navigation host by then.

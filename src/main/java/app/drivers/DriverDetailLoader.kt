@@ -33,19 +33,19 @@ class DriverDetailLoader(private val owner: DriversViewModel, private val driver
         // Registration falls back to the first row's vehicle; the loading id is set only while
         // this driver is loading.
         return DriverDetailData(
-            name = info.driver.fullName,
-            minDate = nowInAppZone().startOfDay,
-            maxDate = nowInAppZone().endOfDay,
-            rating = info.driver.rating,
+            driverName = info.driver.fullName,
+            dateStart = nowInAppZone().startOfDay,
+            dateEnd = nowInAppZone().endOfDay,
+            stars = info.driver.rating,
             ratingType = info.driver.ratingType,
             dayTimeDriving = info.driver.dayTimeDriving,
-            biWeekTimeDriving = info.driver.biWeekTimeDriving,
-            vehicleLatLng = vehicle?.latLng,
-            vehicleRegistration = vehicle?.identifier ?: info.vehicle?.identifier,
-            vehicleName = vehicle?.vehicleName,
-            vehicleAddress = vehicle?.addressString,
-            notRatedVehicles = filtered.minus(info.driver.ratingVehiclesIdentifiers ?: emptyList<String>()).takeIf { it.isNotEmpty() },
-            driverIdLoadingTachographDrivers = if (owner.driversState.value.loadingTachographDrivers.contains(driverId)) driverId else null
+            biweekTimeDriving = info.driver.biWeekTimeDriving,
+            position = vehicle?.getLatLng(),
+            ecv = vehicle?.identifier ?: info.vehicle?.identifier,
+            vehicleName = vehicle?.getVehicleName(),
+            address = vehicle?.addressString,
+            listEcv = filtered.minus(info.driver.ratingVehiclesIdentifiers ?: emptyList<String>()).takeIf { it.isNotEmpty() },
+            reloadTachographDriverId = if (owner.driversState.value.loadingTachographDrivers.contains(driverId)) driverId else null
         )
     }
 

@@ -22,13 +22,13 @@ public final class DriverVehicleComparator implements Comparator {
         // end up after any real time.
         if (rightVehicle == null || (rightTime = rightVehicle.getLastPositionTime()) == null) {
             DateTimeFormats.marker.getClass();
-            rightTime = DateTime.i(0L, DateTimeFormats.utcZone);
+            rightTime = DateTime.forInstant(0L, DateTimeFormats.utcZone);
         }
         VehicleInfo leftVehicle = ((DriverAndVehicleInfo) left).getVehicle();
         DateTime leftTime;
         if (leftVehicle == null || (leftTime = leftVehicle.getLastPositionTime()) == null) {
             DateTimeFormats.marker.getClass();
-            leftTime = DateTime.i(0L, DateTimeFormats.utcZone);
+            leftTime = DateTime.forInstant(0L, DateTimeFormats.utcZone);
         }
         // right is passed first, which gives the newest-first order.
         return a_2.a(rightTime, leftTime);

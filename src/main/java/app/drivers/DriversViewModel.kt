@@ -68,13 +68,13 @@ class DriversViewModel @Inject constructor(
     init {
         // These jobs end when viewModelScope is cancelled as the ViewModel is cleared.
         viewModelScope.launch {
-            DelayedCollectJob(this@DriversViewModel)
+            DelayedCollectJob(this@DriversViewModel).run()
         }
         viewModelScope.launch {
-            FlowCollectJob(this@DriversViewModel)
+            FlowCollectJob(this@DriversViewModel).run()
         }
         viewModelScope.launch {
-            DelayedUpdateJob(this@DriversViewModel)
+            DelayedUpdateJob(this@DriversViewModel).run()
         }
     }
 

@@ -37,7 +37,7 @@ import androidx.compose.material3.getColorScheme
 import androidx.compose.material3.getTypography
 import androidx.compose.ui.text.style.c
 import androidx.compose.ui.text.style.e
-import app.actions.ActionLambda
+import app.dispatch2.ContinuationLambda
 import app.gallemex.GalleMexFragmentCallback
 import app.gallemex.GalleMexFragmentLambda
 import app.gallemex.screen.GalleMexScreen
@@ -192,7 +192,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                         traceEventStart(-1089611220, "com.example.fleetlog.ui.drivers.DriversFragment.onCreateView.<anonymous>.<anonymous> (DriversFragment.kt:27)")
                     }
                     val owner = receiver as DriversFragment
-                    com.airbnb.epoxy.b_2.i(owner.viewModel, ActionLambda(28, owner), composer, 8)
+                    app.drivers.DriversScreen(owner.viewModel, ContinuationLambda(28, owner), composer, 8)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

@@ -51,6 +51,10 @@ public final class DriversFragment extends DriversFragmentBase {
       this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
+   public final DriversViewModel getViewModel() {
+      return (DriversViewModel) this.viewModel$delegate.getValue();
+   }
+
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       ComposeView view = new ComposeView(this.requireContext(), null, 6);

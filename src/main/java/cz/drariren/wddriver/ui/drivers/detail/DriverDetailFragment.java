@@ -63,6 +63,10 @@ public final class DriverDetailFragment extends HiltDriverDetailFragment {
       );
    }
 
+   public final DriverDetailViewModel getViewModel() {
+      return (DriverDetailViewModel) this.viewModel$delegate.getValue();
+   }
+
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // The whole UI lives in this ComposeView. No layout resource is inflated.
