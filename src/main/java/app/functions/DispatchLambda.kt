@@ -38,7 +38,7 @@ import androidx.compose.material3.getTypography
 import androidx.compose.ui.text.style.c
 import androidx.compose.ui.text.style.e
 import app.actions.ActionLambda
-import app.gallemex.GalleMexFragmentCallback
+import app.gallemex.CostsEventHandler
 import app.gallemex.GalleMexFragmentLambda
 import app.gallemex.screen.GalleMexScreen
 import app.velvanor.screen.GalleMexSetScreen
@@ -156,7 +156,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                     }
                     val owner = receiver as GalleMexFragment
                     // A vehicle id of 0 passes false for the last flag; any other id passes true.
-                    GalleMexScreen(owner.costsViewModel, GalleMexFragmentLambda(owner, 1), GalleMexFragmentCallback(owner, 0), owner.requireActivity().onBackPressedDispatcher::onBackPressed, owner.args.vehicleId != 0, composer, 8)
+                    GalleMexScreen(owner.costsViewModel, GalleMexFragmentLambda(owner, 1), CostsEventHandler(owner, 1), owner.requireActivity().onBackPressedDispatcher::onBackPressed, owner.args.vehicleId != 0, composer, 8)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

@@ -1921,6 +1921,19 @@ public final class R {
     public static int car_costs_set_error__4_duplication = 0x7f141f44;
     public static int car_costs_set_error__5_cost_was_not_found = 0x7f141f45;
     public static int car_costs_set_error__6_cost_doesnt_belong_to_user = 0x7f141f46;
+    // Car costs list and edit form texts (written for GalleMexScreen / GalleMexSetScreen; ids 0x7f141f80 up).
+    public static int car_costs_list_empty = 0x7f141f80;
+    public static int car_costs_set_description = 0x7f141f81;
+    public static int car_costs_set_amount = 0x7f141f82;
+    public static int car_costs_set_price = 0x7f141f83;
+    public static int car_costs_set_currency = 0x7f141f84;
+    public static int car_costs_set_vat = 0x7f141f85;
+    public static int car_costs_set_date = 0x7f141f86;
+    public static int car_costs_set_driver = 0x7f141f87;
+    public static int car_costs_set_note = 0x7f141f88;
+    public static int car_costs_set_save = 0x7f141f89;
+    public static int car_costs_set_amount_error = 0x7f141f8a;
+    public static int car_costs_set_description_error = 0x7f141f8b;
     /**
      * Every value shown shares the upper 16 bits 0x7F14, and the lower 16 bits are the entry
      * index. For example, 2132017744 is 0x7F140250, which is entry 0x250 (592). The build assigns

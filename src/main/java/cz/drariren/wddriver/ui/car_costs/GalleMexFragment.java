@@ -86,6 +86,11 @@ public final class GalleMexFragment extends GalleMexFragmentBase {
         menuViewModel = new l_2(M_2.a(GalleMexFragmentArgs.class), new FragmentProducer(18, this));
     }
 
+    /** The navigation arguments (the vehicle the list was opened for, 0 = all). */
+    public final GalleMexFragmentArgs getArgs() {
+        return (GalleMexFragmentArgs) menuViewModel.getValue();
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // requireContext() throws unless the fragment is attached, so the view can only be built
