@@ -146,7 +146,7 @@ public final class CallbackDispatcher extends Rc.p_2 implements Function1 {
         // LoginFragment.
         String p0 = (String) p1;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return ((LoginFragment) this.e).handleInput(p0);
+        return Boolean.valueOf(((LoginFragment) this.e).shouldShowRequestPermissionRationale(p0));
     }
 
     /**

@@ -596,7 +596,7 @@ public abstract class RouteDetailScreenKt {
         Rc.s_2.d(routePlaceStart);
         String routePlaceEnd = emptyEnd ? context.getString(R.string.place_hidden) : routeDetail.getPlaceEnd();
         Rc.s_2.d(routePlaceEnd);
-        String fuelLabel = cd.a_2.t(context, routeDetail.getTypeId(), routeDetail.getPurpose1(),
+        String fuelLabel = app.util2.AppUtilsKt.formatTripSummary(context, routeDetail.getTypeId(), routeDetail.getPurpose1(),
                 routeDetail.getDistance(), routeDetail.getAvgSpeed(), routeDetail.getConsumption(),
                 routeDetail.getDurationString());
         // Private routes show the map only when real coordinates or a recorded track exist.
@@ -1143,7 +1143,7 @@ public abstract class RouteDetailScreenKt {
                 entries.add(new M8.c_2(key, speed));
             }
             List series = Ec.A_2.K(new List[]{entries});
-            V2.l_2 producer = new V2.l_2(series);
+            M8.ModelProducer producer = new M8.ModelProducer(series);
             M8.b_2 existingModel = (M8.b_2) producer.e;
             if (existingModel == null) {
                 ArrayList seriesList = (ArrayList) producer.j;
