@@ -23,6 +23,10 @@ import androidx.compose.ui.unit.Dp
 fun switchTrackColors(base: SwitchColors, checkedTrack: Long, uncheckedTrack: Long): SwitchColors =
     base.copy(checkedTrackColor = color(checkedTrack), uncheckedTrackColor = color(uncheckedTrack))
 
+/** SwitchColors.copy with the checked thumb and checked track colours (packed). */
+fun switchCheckedColors(base: SwitchColors, checkedThumb: Long, checkedTrack: Long): SwitchColors =
+    base.copy(checkedThumbColor = color(checkedThumb), checkedTrackColor = color(checkedTrack))
+
 /**
  * ModalBottomSheet in its parameter order; an argument R8 left as 0 or null takes the library's
  * default (sheet max width, shape, content colour, scrim, drag handle, properties).

@@ -2,7 +2,7 @@ package graphics;
 
 /**
  * Adapter for androidx.compose.ui.graphics.Color under a wrong package: Companion, Transparent and
- * Unspecified packed, withAlpha = copy(alpha); boxed as a packed long (value) where the code builds
+ * Unspecified packed, withAlpha (also copyWithAlpha) = copy(alpha); boxed as a packed long (value) where the code builds
  * one; the named colours are those the recomposition highlighter draws with (Color.Blue, Green,
  * Yellow, Red).
  */
@@ -23,5 +23,10 @@ public final class Color {
 
     public static long withAlpha(float alpha, long color) {
         return W.ComposeConvert.copyAlpha(color, alpha);
+    }
+
+    /** withAlpha under the name other files call it by. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 }

@@ -12,6 +12,9 @@ public final class Arrangement {
     public static final VerticalArrangement ActivityArrangement = new VerticalArrangement(
             W.ComposeConvert.spacedBy(16.0F));
     public static final VerticalArrangement Top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** Start and Top under the lower-case names other files read. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = Start;
+    public static final VerticalArrangement top = Top;
     public static final VerticalArrangement NoActivityArrangement = new VerticalArrangement(
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 

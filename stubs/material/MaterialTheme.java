@@ -25,18 +25,20 @@ public final class MaterialTheme {
         return new Type(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, changed));
     }
 
-    /** The typography's styles the code reads (guessed from their use): labelStyle = labelLarge, bodyStyle and bodyText = bodyLarge, bodyMedium. */
+    /** The typography's styles the code reads (guessed from their use): labelStyle = labelLarge, bodyStyle and bodyText = bodyLarge, bodyMedium, captionText = bodySmall (12 sp on 16 sp lines, the size its caller sets). */
     public static final class Type {
         public final text.TextStyle labelStyle;
         public final text.TextStyle bodyStyle;
         public final text.TextStyle bodyText;
         public final text.TextStyle bodyMedium;
+        public final text.TextStyle captionText;
 
         Type(androidx.compose.material3.Typography typography) {
             labelStyle = new text.TextStyle(typography.getLabelLarge());
             bodyStyle = new text.TextStyle(typography.getBodyLarge());
             bodyText = bodyStyle;
             bodyMedium = new text.TextStyle(typography.getBodyMedium());
+            captionText = new text.TextStyle(typography.getBodySmall());
         }
     }
 }

@@ -9,6 +9,7 @@ public final class Alignment {
     public static final AlignmentVertical CenterVertically = new AlignmentVertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     /** The same vertical alignments under the lower-case names other files read. */
     public static final AlignmentVertical centerVertically = CenterVertically;
+    public static final l0.c_2 start = Start;
     public static final AlignmentVertical top = new AlignmentVertical(androidx.compose.ui.Alignment.Companion.getTop());
 
     private Alignment() {

@@ -29,9 +29,14 @@ import kotlinx.coroutines.channels.awaitClose
  * (scan and connect) are granted, A = the fine-location permission is granted,
  * R = androidx.compose.ui.graphics.Color.toArgb, H = Color.luminance, G = lerp of two colors,
  * m = kotlinx.coroutines.channels.awaitClose, O = kotlinx.collections.immutable.persistentListOf(),
- * o = androidx.compose.ui.draw.clip; h = the project's drivers list (app.drivers.DriverLazyList), a = its sort sheet.
+ * o = androidx.compose.ui.draw.clip; h = the project's drivers list (app.drivers.DriverLazyList), a = its sort sheet;
+ * T = the project's LogBook.toRouteDetail (a log book trip as the route detail screen takes it).
  */
 object b_2 {
+    @JvmStatic
+    fun T(logBook: cz.drariren.wddriver.model.LogBook, isEnabled: Boolean?, dateLock: hirondelle.date4j.DateTime?) =
+        logBook.toRouteDetail(isEnabled, dateLock)
+
     @JvmStatic
     fun P(db: RoomDatabase, query: s2.O_2, maybeCopy: Boolean): Cursor = query(db, query.query, maybeCopy, null)
 

@@ -524,10 +524,10 @@ public abstract class AppUtilsKt {
             boolean closingEnabled = logBookClose.getClosingEnabled();
             boolean closingAllowed = logBookClose.getClosingAllowed();
             // Shifting by 9 moves onChangeClosingEnabled's slot (bits 22 to 24) to bits 13 to 15,
-            // the slot of SettingSwitchRow's fifth argument. The same shift brings
+            // the slot of TextSwitch's fifth argument. The same shift brings
             // focusRequesterEmail's slot down to bits 1 to 3 for the email field.
             int dirtyShifted9 = dirtyAll >> 9;
-            LogBookUiKt.SettingSwitchRow(closeTitle, closeDescription, closingEnabled, closingAllowed,
+            ComposeHelpersKt.TextSwitch(closeTitle, closeDescription, closingEnabled, closingAllowed,
                     onChangeClosingEnabled, composer, dirtyShifted9 & 0xe000);
             String notificationTitle = PersonalNumberScreenKt.stringResource(R.string.log_book_close_notification_title,
                     composer, 0);
@@ -536,7 +536,7 @@ public abstract class AppUtilsKt {
             // The notification switch is always enabled. The shift by 12 places
             // onChangeNotificationEnabled's slot the same way and moves focusRequesterMessage's
             // slot down for the message field.
-            LogBookUiKt.SettingSwitchRow(notificationTitle, null, notificationEnabled, true,
+            ComposeHelpersKt.TextSwitch(notificationTitle, null, notificationEnabled, true,
                     onChangeNotificationEnabled, composer, dirtyShifted12 & 0xe000 | 0xc30);
             String invalidEmailText = PersonalNumberScreenKt.stringResource(R.string.log_book_close_text_invalid_email,
                     composer, 0);
@@ -581,7 +581,7 @@ public abstract class AppUtilsKt {
                     new Pair(maxLength, "1000"), TooLongTextPredicate.INSTANCE, null, false, 4, 4, focusRequesterMessage,
                     null, composer, dirty1All << 3 & 0x380 | 0x36006, 918774144, dirtyShifted12 & 0xe, 2174144);
             // dirtyAll >> 15 brings onChangeEmailEnabled's slot (bits 28 to 30) to bits 13 to 15.
-            LogBookUiKt.SettingSwitchRow(
+            ComposeHelpersKt.TextSwitch(
                     PersonalNumberScreenKt.stringResource(R.string.log_book_close_attachment_title, composer, 0), null,
                     logBookClose.getAttachmentEnabled(), logBookClose.getNotificationEnabled(), onChangeEmailEnabled,
                     composer, dirtyAll >> 15 & 0xe000 | 0x30);

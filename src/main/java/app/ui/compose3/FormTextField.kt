@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 fun FormTextField(
     testTag: String,
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     label: String,
     leadingIcon: ImageVector? = null,
     onClick: (() -> Any?)? = null,

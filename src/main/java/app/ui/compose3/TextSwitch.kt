@@ -14,10 +14,10 @@ import material.Switch
 import material.SwitchDefaults
 import material.Text
 import node.ComposeUiNodeSetters
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.ComposeRuntime
 import runtime.Composer
-import runtime.SkippableUpdater
+import app.runtime.SkippableUpdater
 import switches.TextSwitchRestart
 import textstyle.TextOverflows
 import theme.AppTheme

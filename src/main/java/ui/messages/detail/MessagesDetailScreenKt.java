@@ -2085,7 +2085,7 @@ public abstract class MessagesDetailScreenKt {
             boolean swipeChanged = composer.h(swipeableState);
             Object o2 = composer.N();
             if (swipeChanged || o2 == empty) {
-                o2 = new FlagGatedReset(swipeableState, someUnreadMessages, null);
+                o2 = new FlagGatedReset(swipeableState, (androidx.compose.runtime.State<Boolean>) Y.Views.toLibrary(someUnreadMessages), null);
                 composer.k0(o2);
             }
             kotlin.jvm.functions.Function2 unreadEffect = (kotlin.jvm.functions.Function2) o2;

@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.model
 
+import cz.drariren.wddriver.ui.log_book.detail.model.RouteDetail
 import hirondelle.date4j.DateTime
 
 /**
@@ -85,4 +86,17 @@ class LogBook(
 
     /** The driving time as the server writes it. */
     val durationTimeString: String? get() = drivingTime
+
+    /**
+     * The trip as the route detail screen takes it, with whether it may still be edited and the
+     * log book's lock date. The server's Ew_ and El_ coordinates arrive in electricityStart/End and chargingStart/End;
+     * mileage is the odometer at the end, phml the fuel in litres (Phml), endenergy the energy
+     * (Consumption_electricity) and consumption the fuel consumption (Consumption).
+     */
+    fun toRouteDetail(isEnabled: Boolean?, dateLock: DateTime?): RouteDetail = RouteDetail(
+        isEnabled, dateLock, dt_from, dt_fromWithTime, dt_to, dt_toWithTime, drivingTime ?: "", mistood ?: "",
+        mistodo ?: "", electricityStart, electricityEnd, chargingStart, chargingEnd, style, maxSpeed, avgSpeed, idcar,
+        id_jizda, driverId, driver ?: "", druh, purpose1 ?: "", purpose2 ?: "", odometerEnd, fuelLiters, maW100,
+        mjL100, vzdalenost,
+    )
 }
