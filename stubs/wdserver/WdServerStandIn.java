@@ -307,9 +307,10 @@ public final class WdServerStandIn {
             out.put("accelerations", where("accelerations", "Id_jizda", ride.get("Id_jizda")));
             return out;
         });
-        OPS.put("_getPageCount", (r, u) -> {
-            long size = Math.max(1, r.l("PageSize"));
-            return (where("trips", "Idcar", car(u, r.l("IdCar")).get("carid")).size() + size - 1) / size;
+        OPS.put("_updateBookType", (r, u) -> {
+            // The route's type lands in the log book's Druh
+            byId("trips", "Id_jizda", r.l("idjizda")).put("Druh", r.l("druh"));
+            return 1;
         });
         OPS.put("_getDatePositions", (r, u) -> dated(where("positions", "Idcar", car(u, r.l("IdCar")).get("carid")), "Datum", r.s("DateLocal"), null));
         OPS.put("_getCarLogBook4", (r, u) -> dated(where("trips", "Idcar", car(u, r.l("carid")).get("carid")), "Dt_from", r.s("casod"), r.s("casdo")));

@@ -7,7 +7,9 @@ import org.simpleframework.xml.NamespaceList
 import org.simpleframework.xml.Root
 
 /**
- * Request of _getPageCount: how many pages of the given size the vehicle's records fill.
+ * Request of _updateBookType: sets a log-book route's type (PageLoadLambda, the route edit's type
+ * save). The operation and the idjizda/druh element names are guesses, after _updateBookDriver /
+ * _updateBookPurpose and the log book's Druh.
  */
 @NamespaceList(
     Namespace(prefix = "soapenv", reference = "http://schemas.xmlsoap.org/soap/envelope/"),
@@ -23,13 +25,13 @@ class IntPairRequest(@field:Element(name = "soapenv:Body") var body: IntPairRequ
 }
 
 @Root(name = "soapenv:Body", strict = false)
-class IntPairRequestBody(@field:Element(name = "web:_getPageCount") var data: IntPairRequestData = IntPairRequestData())
+class IntPairRequestBody(@field:Element(name = "web:_updateBookType") var data: IntPairRequestData = IntPairRequestData())
 
-@Root(name = "web:_getPageCount", strict = false)
+@Root(name = "web:_updateBookType", strict = false)
 class IntPairRequestData(
     @field:Element(name = "kodf") var company: String = "",
     @field:Element(name = "username") var user: String = "",
     @field:Element(name = "pass") var password: String = "",
-    @field:Element(name = "IdCar") var first: Int = 0,
-    @field:Element(name = "PageSize") var second: Int = 0,
+    @field:Element(name = "idjizda") var first: Int = 0,
+    @field:Element(name = "druh") var second: Int = 0,
 )

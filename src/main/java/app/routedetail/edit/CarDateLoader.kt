@@ -1,6 +1,6 @@
 package app.routedetail.edit
 
-import cz.drariren.wddriver.managers.wd.LoadAndApplyCoroutine
+import cz.drariren.wddriver.managers.wd.loadAndApply
 import hirondelle.date4j.DateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ import app.data.SuccessValue
 internal suspend fun carDateLoader(viewModel: RouteDetailEditViewModel) {
     withContext(Dispatchers.Main) { (SetSavingStateCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
     val deviceResult =
-        withContext(Dispatchers.IO) { LoadAndApplyCoroutine(viewModel.wdApi, viewModel.route.carId) }
+        withContext(Dispatchers.IO) { loadAndApply(viewModel.wdApi, viewModel.route.carId) }
     // Either result shape can carry the date list. A failure, or a payload that is not a list,
     // yields null.
     val dates = if (deviceResult.isSuccess() && deviceResult is SuccessValue) {

@@ -5,7 +5,7 @@ import app.data.ErrorMapper
 import app.data.GeneralFailure
 import app.data.SuccessResult2
 import app.data.UnauthorizedFailure
-import soap.odometer.SoapEnvelope
+import soap.bookpurpose.SoapEnvelope
 import http.isServerError
 import http.isSuccessful
 
@@ -13,7 +13,7 @@ class ElementCountCoroutine(
     private val requestFactory: WdRequestFactory,
     private val kind: Int,
     private val first: String,
-    private val second: String?
+    private val second: String
 ) {
     suspend operator fun invoke(): ApiResult = fetchCount()
 
@@ -21,7 +21,7 @@ class ElementCountCoroutine(
         return try {
             val apiService = requestFactory.wdApiService
             val stringPairRequest = requestFactory.createStringPairRequest(kind, first, second)
-            val response = apiService.callOperation34(stringPairRequest)
+            val response = apiService.callOperation33(stringPairRequest)
 
             if (!response.isSuccessful()) {
                 return if (response.isServerError()) {
@@ -35,11 +35,11 @@ class ElementCountCoroutine(
 
             // A body of any other type throws here, outside runCatching, and is handled by the
             // outer catch.
-            val envelope = response.b as SoapEnvelope
+            val envelope = response.body() as SoapEnvelope
             // Failures while reading the count are mapped without the factory, so they never reach
             // mapWdFailure.
             runCatching {
-                val count = envelope.body.count.value
+                val count = envelope.body.response.returnValue
                 SuccessResult2(count)
             }.getOrElse { error -> ErrorMapper.toFailure(null, error) }
         } catch (error: Throwable) {

@@ -25,8 +25,8 @@ class FetchIntSuspend(
     override suspend fun invoke(scope: CoroutineScope): ApiResult {
         try {
             val service = factory.wdApiService
-            val request = factory.createIntRequest(pageOffset, pageSize, page)
-            val response = service.fetchInt(request)
+            val request = factory.createIntStringRequest(pageOffset, pageSize, page)
+            val response = service.callOperation05(request)
             if (!ResponseChecks.isSuccessful(response)) {
                 if (ResponseChecks.isServerError(response)) {
                     factory.sessionManager.logout()
@@ -37,7 +37,7 @@ class FetchIntSuspend(
             val envelope = response.body()!!
             // Reading the value out of the envelope may fail on its own
             return try {
-                SuccessResult2(envelope.body.response.value)
+                SuccessResult2(envelope.body.response.returnValue)
             } catch (e: Throwable) {
                 // An unpacking failure is mapped on its own and never reaches the outer handler.
                 ErrorMapper.toFailure(null, e)
