@@ -134,6 +134,7 @@ fun DriversScreen(viewModel: DriversViewModel, onDriverClick: (Int?) -> Any?) {
 }
 
 /** The fragment's content calls the screen with its composer (DriversFragment.kt:27). */
+@JvmName("DriversScreenFromFragment")
 fun DriversScreen(viewModel: DriversViewModel, onDriverClick: (Int?) -> Any?, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = { DriversScreen(viewModel, onDriverClick) }
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)

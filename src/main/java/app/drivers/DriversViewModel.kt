@@ -23,7 +23,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -60,10 +61,10 @@ class DriversViewModel @Inject constructor(
     val refreshEvents = refreshSignal.receiveAsFlow()
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val driversFilter = driversState.mapLatest { state ->
-        driversStorage.loadAllDrivers()
-            .map { toDriverListItem(it, it.id in state.loadingTachographDrivers) }
-    }
+    val driversFilter = driversState.transformLatest(
+        // The search and order of the state, run on the stored drivers (SuspendLambdaState kind 2)
+        ui.messages.detail.SuspendLambdaState(2, null, this) as suspend FlowCollector<List<DriverListItem>>.(DriversUiState) -> Unit
+    )
 
     init {
         // These jobs end when viewModelScope is cancelled as the ViewModel is cleared.

@@ -34,6 +34,7 @@ fun DriverDetailScreen(viewModel: DriverDetailViewModel, onBack: () -> Unit) {
 }
 
 /** The fragment's content calls the screen with its composer (DriverDetailFragment.kt:43). */
+@JvmName("DriverDetailScreenFromFragment")
 fun DriverDetailScreen(viewModel: DriverDetailViewModel, onBack: () -> Unit, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = { DriverDetailScreen(viewModel, onBack) }
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
