@@ -5,8 +5,8 @@ import E.N_2;
 import H0.l1_2;
 import W.J3_2;
 import W.u7_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import Y.Composer;
+import Y.ComposerKt;
 import cz.drariren.wddriver.R;
 
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class LevelTextLambda extends Lambda implements Function3 {
                     // Shifting by 9 moves the boolean's change bits from bits 1–3 to bits 10–12
                     // (mask 7168), the slot of routeInfoText's fourth argument; for example, 4
                     // becomes 2048.
-                    RouteDetailScreenKt.routeInfoText(this.routeInfoState, label, routeText, booleanValue, composer, intValue << 9 & 7168, 0);
+                    RouteDetailScreenKt.routeInfoText(this.routeInfoState, label, routeText, booleanValue, (Y.s_2) composer, intValue << 9 & 7168, 0);
                     if (ComposerKt.D()) {
                         ComposerKt.U();
                     }
@@ -93,7 +93,7 @@ public final class LevelTextLambda extends Lambda implements Function3 {
                     }
                     String label = N2.O_2.I(R.string.log_book_route_detail_final_fuel_level, composer, 0);
                     String routeText = this.text;
-                    RouteDetailScreenKt.routeInfoText(this.routeInfoState, label, routeText, booleanValue, composer, intValue << 9 & 7168, 0);
+                    RouteDetailScreenKt.routeInfoText(this.routeInfoState, label, routeText, booleanValue, (Y.s_2) composer, intValue << 9 & 7168, 0);
                     if (ComposerKt.D()) {
                         ComposerKt.U();
                     }
