@@ -88,6 +88,22 @@ class WdApiServiceTest {
     }
 
     @Test
+    fun routeEditSavesDriverPurposeAndType() = runBlocking {
+        val driver = api.callOperation05(app.soap13.SoapEnvelope(app.soap13.SoapBody(app.soap13.UpdateBookDriver("DEMO", "driver", "token-driver", 9001, 502, ""))))
+        assertEquals(1, driver.body()!!.body.response.returnValue)
+        val purpose = api.callOperation33(app.soap14.SoapEnvelope(app.soap14.SoapBody(app.soap14.UpdateBookPurpose("DEMO", "driver", "token-driver", 9001, "Delivery", ""))))
+        assertEquals(1, purpose.body()!!.body.response.returnValue)
+        val type = api.callOperation19(app.network.intpair.IntPairRequest(app.network.intpair.IntPairRequestBody(app.network.intpair.IntPairRequestData("DEMO", "driver", "token-driver", 9001, 0))))
+        assertEquals(1, type.body()!!.body.response.result)
+
+        val trip = api.callOperation09(soap.carlog.PasswordAware(soap.carlog.SoapBody(soap.carlog.CarLogBook4Request("DEMO", "driver", "token-driver", 11, "2024-05-01", "2024-05-31"))))
+            .body()!!.body.logBook.entries.first()
+        assertEquals("Eva Svobodova", trip.driver)
+        assertEquals("Delivery", trip.purpose1)
+        assertEquals(0, trip.kind)
+    }
+
+    @Test
     fun vehicleDetailCondition() {
         val response = runBlocking {
             api.callOperation26(app.soap.carcondition.CarConditionEnvelope(app.soap.carcondition.CarConditionSoapBody(app.soap.carcondition.GetCarConditionBody("DEMO", "driver", "token-driver", "12"))))
