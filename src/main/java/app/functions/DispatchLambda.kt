@@ -37,8 +37,8 @@ import androidx.compose.material3.getColorScheme
 import androidx.compose.material3.getTypography
 import androidx.compose.ui.text.style.c
 import androidx.compose.ui.text.style.e
-import app.actions.ActionLambda
-import app.gallemex.GalleMexFragmentCallback
+import app.dispatch2.ContinuationLambda
+import app.gallemex.CostsEventHandler
 import app.gallemex.GalleMexFragmentLambda
 import app.gallemex.screen.GalleMexScreen
 import app.velvanor.screen.GalleMexSetScreen
@@ -156,7 +156,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                     }
                     val owner = receiver as GalleMexFragment
                     // A vehicle id of 0 passes false for the last flag; any other id passes true.
-                    GalleMexScreen(owner.costsViewModel, GalleMexFragmentLambda(owner, 1), GalleMexFragmentCallback(owner, 0), owner.requireActivity().onBackPressedDispatcher::onBackPressed, owner.args.vehicleId != 0, composer, 8)
+                    GalleMexScreen(owner.costsViewModel, GalleMexFragmentLambda(owner, 1), CostsEventHandler(owner, 1), owner.requireActivity().onBackPressedDispatcher::onBackPressed, owner.args.vehicleId != 0, composer, 8)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -192,7 +192,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                         traceEventStart(-1089611220, "com.example.fleetlog.ui.drivers.DriversFragment.onCreateView.<anonymous>.<anonymous> (DriversFragment.kt:27)")
                     }
                     val owner = receiver as DriversFragment
-                    com.airbnb.epoxy.b_2.i(owner.viewModel, ActionLambda(28, owner), composer, 8)
+                    app.drivers.DriversScreen(owner.viewModel, ContinuationLambda(28, owner), composer, 8)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
