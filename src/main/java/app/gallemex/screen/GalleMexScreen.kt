@@ -18,6 +18,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -35,6 +39,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.driver.DateTimeFormats
 import app.gallemex.DeleteIconContent
@@ -45,6 +50,7 @@ import app.gallemex.SelectedItemLambda7
 import app.gallemex.ToolbarBackIconContent
 import app.jalmedor.CarCostListItem
 import app.lifecycle.SelectableItem
+import app.ui.compose3.DateFilter
 import app.ui.messages.ActionDispatcher
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.model.CarCost
@@ -125,21 +131,47 @@ fun GalleMexScreen(viewModel: GalleMexViewModel2, onOpenCost: (Any?) -> Any?, on
             }
         },
     ) { padding ->
-        PullToRefreshBox(state.isRefreshing, { onRefresh() }, Modifier.padding(padding).fillMaxSize()) {
-            when {
-                state.isLoading && state.galleMex.isEmpty() ->
-                    CircularProgressIndicator(Modifier.align(Alignment.Center).testTag("costs_loading"))
-                state.galleMex.isEmpty() ->
-                    Text(stringResource(R.string.car_costs_list_empty), Modifier.align(Alignment.Center).padding(16.dp).testTag("costs_list_empty"))
-                else -> LazyColumn(Modifier.fillMaxSize().testTag("costs_list"), listState) {
-                    itemsIndexed(state.galleMex) { index, item ->
-                        CostRow(item, index) {
-                            if (!busy) onOpenCost(carCostOf(item.data, state.galleMexOriginal))
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            MonthSwitch(viewModel, state.filters)
+            PullToRefreshBox(state.isRefreshing, { onRefresh() }, Modifier.fillMaxSize()) {
+                when {
+                    state.isLoading && state.galleMex.isEmpty() ->
+                        CircularProgressIndicator(Modifier.align(Alignment.Center).testTag("costs_loading"))
+                    state.galleMex.isEmpty() ->
+                        Text(stringResource(R.string.car_costs_list_empty), Modifier.align(Alignment.Center).padding(16.dp).testTag("costs_list_empty"))
+                    else -> LazyColumn(Modifier.fillMaxSize().testTag("costs_list"), listState) {
+                        itemsIndexed(state.galleMex) { index, item ->
+                            CostRow(item, index) {
+                                if (!busy) onOpenCost(carCostOf(item.data, state.galleMexOriginal))
+                            }
+                            HorizontalDivider()
                         }
-                        HorizontalDivider()
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * The shown period with buttons to the month before and after it, from the month filters the view
+ * model offers (state.filters: per year, the months in order); picking one sets the view model's
+ * range, which reloads the list.
+ */
+@Composable
+private fun MonthSwitch(viewModel: GalleMexViewModel2, filters: Map<Any?, Any?>) {
+    val range by viewModel.fromToDateFlow.collectAsState()
+    val months = remember(filters) { filters.values.flatMap { it as List<DateFilter> }.sortedBy { it.index } }
+    val position = months.indexOfFirst { it.isSameDay(range) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { viewModel.setFromToDate(months[position - 1]) }, Modifier.testTag("costs_date_previous"), enabled = position > 0) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null)
+        }
+        Text("${range.fromDate.format(DateTimeFormats.dateFormat)} \u2013 ${range.toDate.format(DateTimeFormats.dateFormat)}",
+            Modifier.weight(1f).testTag("costs_date_range"), textAlign = TextAlign.Center)
+        IconButton(onClick = { viewModel.setFromToDate(months[position + 1]) }, Modifier.testTag("costs_date_next"),
+            enabled = position >= 0 && position < months.size - 1) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
         }
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
@@ -21,7 +23,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -55,6 +59,8 @@ import app.velvanor.ViewActionDispatcher
 import app.velvanor.showStringSnackbar
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.model.CarCost
+import hirondelle.date4j.DateTime
+import java.util.TimeZone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -100,6 +106,10 @@ fun GalleMexSetScreen(viewModel: GalleMexSetViewModel, onBack: () -> Unit) {
     val edit: (CarCost.() -> CarCost) -> Unit = { change ->
         viewModel.uiState.update { GalleMexSetUiState.copy(it as GalleMexSetUiState, (it.carCost).change(), false, 2) }
     }
+    var pickingDate by remember { mutableStateOf(false) }
+    if (pickingDate) {
+        DatePickerSheet(cost.datum, { pickingDate = false }) { day -> edit { copy(datum = day) } }
+    }
     Scaffold(
         modifier = Modifier.semantics { GalleMexSemanticsLambda.INSTANCE(this) },
         topBar = {
@@ -131,7 +141,10 @@ fun GalleMexSetScreen(viewModel: GalleMexSetViewModel, onBack: () -> Unit) {
                     stringResource(R.string.car_costs_set_currency), enabled = !state.isLoading)
                 NumberField("costs_set_vat", cost.dph_procent, R.string.car_costs_set_vat, !state.isLoading) { v -> edit { copy(dph_procent = v) } }
                 FormTextField("costs_set_date", cost.datum.format(DateTimeFormats.upperDateTime), {},
-                    stringResource(R.string.car_costs_set_date), editable = false)
+                    stringResource(R.string.car_costs_set_date), onClick = { if (!state.isLoading) pickingDate = true },
+                    enabled = false, editable = false)
+                FormTextField("costs_set_place", cost.misto, { v -> edit { copy(misto = v) } },
+                    stringResource(R.string.car_costs_set_place), enabled = !state.isLoading)
                 FormTextField("costs_set_driver", cost.driver, { v -> onDriverChanged(v) },
                     stringResource(R.string.car_costs_set_driver), enabled = !state.isLoading)
                 FormTextField("costs_set_note", cost.note, { v -> edit { copy(note = v) } },
@@ -144,6 +157,28 @@ fun GalleMexSetScreen(viewModel: GalleMexSetViewModel, onBack: () -> Unit) {
                 LinearProgressIndicator(Modifier.fillMaxWidth().testTag("costs_set_loading"))
             }
         }
+    }
+}
+
+/** The cost's day from material3's date picker; the time of day stays as it was. */
+@Composable
+private fun DatePickerSheet(date: DateTime, onDismiss: () -> Unit, onPicked: (DateTime) -> Unit) {
+    val utc = TimeZone.getTimeZone("UTC")
+    val pickerState = rememberDatePickerState(DateTime.forDateOnly(date.year, date.month, date.day).getMilliseconds(utc))
+    DatePickerDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                pickerState.selectedDateMillis?.let { millis ->
+                    val day = DateTime.forInstant(millis, utc)
+                    onPicked(DateTime(day.year, day.month, day.day, date.hour, date.minute, date.second, 0))
+                }
+                onDismiss()
+            }, Modifier.testTag("costs_set_date_confirm")) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.dialog_cancel)) } },
+    ) {
+        DatePicker(pickerState)
     }
 }
 
