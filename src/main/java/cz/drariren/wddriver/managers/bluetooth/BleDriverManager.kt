@@ -352,10 +352,13 @@ class BleDriverManager @Inject constructor(
         }
 
         withContext(Dispatchers.Main) {
-            ackPacket?.let { enqueueWrite(it) }
-            if (response != null) {
+            busy = false
+            // A write held back while waiting for this response is sent now.
+            if (awaitingResponse) {
                 awaitingResponse = false
+                writeNext()
             }
+            ackPacket?.let { enqueueWrite(it) }
             nextAction?.let { executeAction(it) }
         }
     }
