@@ -361,7 +361,9 @@ public class AndroidRes {
                     int idx = Integer.parseInt(children.get(c)[1]);
                     int libId = idx < ids.length && !ids[idx].isEmpty() ? Integer.decode(ids[idx]) : 0;
                     long fin = libId;
-                    if (libId == 0) {
+                    // Only framework ids (0x01...) stand as they are; the library's own ids in its
+                    // R.txt are placeholders, so its attrs take their final ids by name.
+                    if (libId == 0 || (libId >>> 24) == 0x7f) {
                         String fv = finalAttrs.get(children.get(c)[0]);
                         fin = fv == null ? 0 : Integer.decode(fv.trim());
                     }

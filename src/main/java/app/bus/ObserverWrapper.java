@@ -17,6 +17,10 @@ public abstract class ObserverWrapper implements Observer {
 
     @Override
     public void onChanged(Object value) {
+        // The null a bus starts out holding (BusLiveData()) is no event: nothing was emitted yet.
+        if (value == null && liveData.emitCount < 0) {
+            return;
+        }
         observer.onChanged(value);
     }
 }
