@@ -1,6 +1,7 @@
 // Stand-in for esperandro's de.devland.esperandro.Esperandro (esperandro is not served by the
 // registry). getPreferences hands out one instance per interface of the project's own generated
-// class `<interface>$$Impl(Context)`; getSerializer is Gson-backed, like esperandro's gson addon.
+// class `<interface>$$Impl(Context)` and application context (tests start a new application each time);
+// getSerializer is Gson-backed, like esperandro's gson addon.
 package de.devland.esperandro;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Esperandro {
-    private static final Map<Class<?>, Object> instances = new HashMap<>();
+    private static final Map<Class<?>, Object[]> instances = new HashMap<>();
     private static Serializer serializer;
 
     private Esperandro() {
@@ -21,7 +22,8 @@ public final class Esperandro {
 
     @SuppressWarnings("unchecked")
     public static synchronized <T> T getPreferences(Class<T> preferencesClass, Context context) {
-        Object instance = instances.get(preferencesClass);
+        Object[] entry = instances.get(preferencesClass);
+        Object instance = entry != null && entry[0] == context.getApplicationContext() ? entry[1] : null;
         if (instance == null) {
             try {
                 Class<?> impl = Class.forName(preferencesClass.getName() + "$$Impl", true, preferencesClass.getClassLoader());
@@ -29,7 +31,7 @@ public final class Esperandro {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("No generated preferences class for " + preferencesClass.getName(), e);
             }
-            instances.put(preferencesClass, instance);
+            instances.put(preferencesClass, new Object[] {context.getApplicationContext(), instance});
         }
         return (T) instance;
     }
