@@ -39,4 +39,9 @@ public final class A_2 {
         composer.w(second);
         return Y.t_2.D();
     }
+
+    /** The component's scoped provider for one index: SingleInstanceProvider over ServiceProvider (Dagger's DoubleCheck.provider(new SwitchingProvider(component, index))). */
+    public static Ac.d_2 i(app.di.AppComponent component, int index) {
+        return di.providers.SingleInstanceProvider.wrap(new app.di.ServiceProvider(component, index));
+    }
 }

@@ -43,9 +43,18 @@ public final class H_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** BuildersKt.runBlocking */
-    public static Object B(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** BuildersKt.runBlocking (Kotlin declares no checked exception: an interrupt is rethrown unchanged) */
+    public static Object B(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw H_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** CoroutineScopeKt.CoroutineScope(context) */

@@ -1,6 +1,7 @@
 package cz.drariren.wddriver.managers.wd
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.bus.PrivacyPolicyChangedBus
 import app.data.GeneralFailure
@@ -16,6 +17,10 @@ import cz.drariren.wddriver.model.UserCredentials
 import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.preferences.main_settings.MainSettingsPref
 import cz.drariren.wddriver.preferences.user_session.UserSessionPref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -26,15 +31,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.simpleframework.xml.core.Persister
 import retrofit2.Retrofit
 import retrofit2.converter.simplexml.SimpleXmlConverterFactory
+import java.time.Duration
 import wdserver.WdServerStandIn
 
 /**
  * Push subscription of vehicles: VehicleSubscriptionService built from the app's own storages as
  * its DI provider builds it, the SOAP client on the WD server stand-in.
  */
+@OptIn(ExperimentalCoroutinesApi::class, kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class VehicleSubscriptionServiceTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -74,13 +82,16 @@ class VehicleSubscriptionServiceTest {
         assertTrue(db.vehicleDao().getVehicleById(12)!!.isSubscribedToUpdates)
     }
 
+    /** A refused unsubscribe deletes the FCM token and waits for its listener, which runs on the main looper. */
     @Test
-    fun refusedCredentialsSubscribeNothing() = runBlocking {
+    fun refusedCredentialsSubscribeNothing() {
         session.setCredentials(UserCredentials("DEMO", "101", "driver", "wrong"))
 
-        assertTrue(SubscribeVehiclesCoroutine(service, listOf(11), null).run() is GeneralFailure)
+        val result = GlobalScope.async(Dispatchers.IO) { SubscribeVehiclesCoroutine(service, listOf(11), null).run() }
+        while (!result.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        assertTrue(result.getCompleted() is GeneralFailure)
 
         assertTrue(WdServerStandIn.table("subscriptions").isEmpty())
-        assertFalse(db.vehicleDao().getVehicleById(11)!!.isSubscribedToUpdates)
+        assertFalse(runBlocking { db.vehicleDao().getVehicleById(11)!!.isSubscribedToUpdates })
     }
 }
