@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import converter.DateTimeConverter;
 import app.lifecycle.SqlQuery;
-import androidx.room.util.CursorUtil;
+import app.util2.AppUtilsKt;
 
 import cz.drariren.wddriver.model.CustomJourneyPurpose;
 
@@ -37,9 +37,9 @@ public final class PurposeQueryCallable implements Callable<Object> {
                 // must be called only once.
                 Cursor cursor = com.airbnb.epoxy.b_2.P(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "cp_text");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "cp_number_of_uses");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "cp_last_used_at");
+                    int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "cp_text");
+                    int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "cp_number_of_uses");
+                    int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(cursor, "cp_last_used_at");
                     // The list is sized from the row count, so an empty result gives an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -64,9 +64,9 @@ public final class PurposeQueryCallable implements Callable<Object> {
             case 1:
                 Cursor cursor2 = com.airbnb.epoxy.b_2.P(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "cp_text");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor2, "cp_number_of_uses");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor2, "cp_last_used_at");
+                    int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(cursor2, "cp_text");
+                    int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(cursor2, "cp_number_of_uses");
+                    int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(cursor2, "cp_last_used_at");
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String string2 = cursor2.isNull(columnIndexOrThrow4) ? null : cursor2.getString(columnIndexOrThrow4);
@@ -85,9 +85,9 @@ public final class PurposeQueryCallable implements Callable<Object> {
                 // Reads only the first row; with no rows the result stays null.
                 Cursor cursor3 = com.airbnb.epoxy.b_2.P(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor3, "cp_text");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor3, "cp_number_of_uses");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor3, "cp_last_used_at");
+                    int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(cursor3, "cp_text");
+                    int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(cursor3, "cp_number_of_uses");
+                    int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(cursor3, "cp_last_used_at");
                     Object result = null;
                     if (cursor3.moveToFirst()) {
                         String string3 = cursor3.isNull(columnIndexOrThrow7) ? null : cursor3.getString(columnIndexOrThrow7);

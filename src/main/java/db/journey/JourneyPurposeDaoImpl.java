@@ -5,7 +5,7 @@ import app.database.SqlStatements;
 import app.database2.EntityUpdateAdapter;
 import app.database2.JourneyPurposeUpdateAdapter;
 import converter.DateTimeConverter;
-import androidx.room.util.CursorUtil;
+import app.util2.AppUtilsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -96,14 +96,14 @@ public final class JourneyPurposeDaoImpl implements JourneyPurposesStorage {
         Cursor cursor = com.airbnb.epoxy.b_2.P(database, query, false);
 
         try {
-            int jpId = CursorUtil.getColumnIndexOrThrow(cursor, "jp_id");
-            int jpTextCs = CursorUtil.getColumnIndexOrThrow(cursor, "jp_text_cs");
-            int jpTextEn = CursorUtil.getColumnIndexOrThrow(cursor, "jp_text_en");
-            int jpUses = CursorUtil.getColumnIndexOrThrow(cursor, "jp_number_of_uses");
-            int jpLastUsed = CursorUtil.getColumnIndexOrThrow(cursor, "jp_last_used_at");
-            int jpTextSk = CursorUtil.getColumnIndexOrThrow(cursor, "jp_text_sk");
-            int jpTextPl = CursorUtil.getColumnIndexOrThrow(cursor, "jp_text_pl");
-            int jpTextHu = CursorUtil.getColumnIndexOrThrow(cursor, "jp_text_hu");
+            int jpId = AppUtilsKt.getColumnIndexOrThrow(cursor, "jp_id");
+            int jpTextCs = AppUtilsKt.getColumnIndexOrThrow(cursor, "jp_text_cs");
+            int jpTextEn = AppUtilsKt.getColumnIndexOrThrow(cursor, "jp_text_en");
+            int jpUses = AppUtilsKt.getColumnIndexOrThrow(cursor, "jp_number_of_uses");
+            int jpLastUsed = AppUtilsKt.getColumnIndexOrThrow(cursor, "jp_last_used_at");
+            int jpTextSk = AppUtilsKt.getColumnIndexOrThrow(cursor, "jp_text_sk");
+            int jpTextPl = AppUtilsKt.getColumnIndexOrThrow(cursor, "jp_text_pl");
+            int jpTextHu = AppUtilsKt.getColumnIndexOrThrow(cursor, "jp_text_hu");
             records = new ArrayList<>(cursor.getCount());
 
             while (cursor.moveToNext()) {

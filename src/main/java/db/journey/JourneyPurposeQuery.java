@@ -2,7 +2,7 @@ package db.journey;
 
 import android.database.Cursor;
 
-import androidx.room.util.CursorUtil;
+import app.util2.AppUtilsKt;
 
 import cz.drariren.wddriver.model.JourneyPurpose;
 
@@ -44,14 +44,14 @@ public final class JourneyPurposeQuery implements Callable {
                 try {
                     // Columns are looked up by name once per call, so their position in the table
                     // does not matter.
-                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_id");
-                    int _cursorIndexOfTextCs = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_text_cs");
-                    int _cursorIndexOfTextEn = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_text_en");
-                    int _cursorIndexOfNumberOfUses = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_number_of_uses");
-                    int _cursorIndexOfLastUsedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_last_used_at");
-                    int _cursorIndexOfTextSk = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_text_sk");
-                    int _cursorIndexOfTextPl = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_text_pl");
-                    int _cursorIndexOfTextHu = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_text_hu");
+                    int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_id");
+                    int _cursorIndexOfTextCs = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_text_cs");
+                    int _cursorIndexOfTextEn = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_text_en");
+                    int _cursorIndexOfNumberOfUses = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_number_of_uses");
+                    int _cursorIndexOfLastUsedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_last_used_at");
+                    int _cursorIndexOfTextSk = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_text_sk");
+                    int _cursorIndexOfTextPl = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_text_pl");
+                    int _cursorIndexOfTextHu = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_text_hu");
 
                     JourneyPurpose _result2;
                     // Only the first row is read; extra rows are ignored, and no row gives a null
@@ -126,14 +126,14 @@ public final class JourneyPurposeQuery implements Callable {
 
                 ArrayList<JourneyPurpose> _result;
                 try {
-                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_id");
-                    int _cursorIndexOfTextCs = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_text_cs");
-                    int _cursorIndexOfTextEn = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_text_en");
-                    int _cursorIndexOfNumberOfUses = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_number_of_uses");
-                    int _cursorIndexOfLastUsedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_last_used_at");
-                    int _cursorIndexOfTextSk = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_text_sk");
-                    int _cursorIndexOfTextPl = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_text_pl");
-                    int _cursorIndexOfTextHu = CursorUtil.getColumnIndexOrThrow(_cursor, "jp_text_hu");
+                    int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_id");
+                    int _cursorIndexOfTextCs = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_text_cs");
+                    int _cursorIndexOfTextEn = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_text_en");
+                    int _cursorIndexOfNumberOfUses = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_number_of_uses");
+                    int _cursorIndexOfLastUsedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_last_used_at");
+                    int _cursorIndexOfTextSk = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_text_sk");
+                    int _cursorIndexOfTextPl = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_text_pl");
+                    int _cursorIndexOfTextHu = AppUtilsKt.getColumnIndexOrThrow(_cursor, "jp_text_hu");
 
                     // Sized to the row count up front; an empty cursor yields an empty list, never
                     // null.

@@ -12,7 +12,7 @@ import app.database.SqlStatements;
 import app.database2.EntityUpdateAdapter;
 import app.database2.JourneyPurposeUpdateAdapter;
 
-import androidx.room.util.CursorUtil;
+import app.util2.AppUtilsKt;
 
 import cz.drariren.wddriver.model.BleUnit;
 
@@ -84,26 +84,26 @@ public final class BleUnitDao2 extends BleUnitDao {
         try {
             // Indices are looked up by name, so table column order does not matter. A column
             // missing from the result throws here, before any row is read.
-            int addressColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_address");
-            int deviceColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_device");
-            int rssiColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_rssi");
-            int advDataColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_adv_data");
-            int licensePlateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_car_license_plate");
-            int carModelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_car_model");
-            int carNicknameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_car_nickname");
-            int lastResponseColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_response");
-            int lastKnownStateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_known_state");
-            int serialNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_serial_number");
-            int lastKnownStateUpdatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_known_state_updated");
-            int lastUpdatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_updated");
-            int isLoadingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_is_loading");
-            int rssiAverageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_rssi_average");
-            int rssiCounterColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_rssi_counter");
-            int wasLoggedInColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_was_logged_in");
-            int driverActiveColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_wd_driver_active");
-            int isChargingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_is_charging_or_charger_connected");
-            int isLastUsedVehicleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_is_last_used_vehicle");
-            int lastLoginActionAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_login_action_at");
+            int addressColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_address");
+            int deviceColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_device");
+            int rssiColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_rssi");
+            int advDataColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_adv_data");
+            int licensePlateColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_car_license_plate");
+            int carModelColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_car_model");
+            int carNicknameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_car_nickname");
+            int lastResponseColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_response");
+            int lastKnownStateColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_known_state");
+            int serialNumberColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_serial_number");
+            int lastKnownStateUpdatedColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_known_state_updated");
+            int lastUpdatedColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_updated");
+            int isLoadingColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_is_loading");
+            int rssiAverageColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_rssi_average");
+            int rssiCounterColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_rssi_counter");
+            int wasLoggedInColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_was_logged_in");
+            int driverActiveColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_wd_driver_active");
+            int isChargingColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_is_charging_or_charger_connected");
+            int isLastUsedVehicleColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_is_last_used_vehicle");
+            int lastLoginActionAtColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_login_action_at");
             BleUnit bleUnit = null;
             // Only the first row is read. With no matching row the result stays null.
             if (cursor.moveToFirst()) {

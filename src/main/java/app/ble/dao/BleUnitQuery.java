@@ -3,7 +3,7 @@ package app.ble.dao;
 import android.bluetooth.BluetoothDevice;
 import android.database.Cursor;
 
-import androidx.room.util.CursorUtil;
+import app.util2.AppUtilsKt;
 
 import converter.BluetoothDeviceConverter;
 import converter.DateTimeConverter;
@@ -70,26 +70,26 @@ public final class BleUnitQuery implements Callable {
             // All column indexes are looked up before the cursor is moved. A missing column
             // therefore throws even when the result is empty, and the finally block still closes
             // the cursor.
-            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_address");
-            int deviceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_device");
-            int rssiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_rssi");
-            int advDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_adv_data");
-            int licensePlateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_car_license_plate");
-            int carModelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_car_model");
-            int carNicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_car_nickname");
-            int lastResponseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_response");
-            int lastKnownStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_known_state");
-            int serialNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_serial_number");
-            int lastKnownStateUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_known_state_updated");
-            int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_updated");
-            int isLoadingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_is_loading");
-            int rssiAverageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_rssi_average");
-            int rssiCounterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_rssi_counter");
-            int wasLoggedInIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_was_logged_in");
-            int driverActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_wd_driver_active");
-            int chargingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_is_charging_or_charger_connected");
-            int lastUsedVehicleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_is_last_used_vehicle");
-            int lastLoginActionAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_login_action_at");
+            int addressIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_address");
+            int deviceIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_device");
+            int rssiIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_rssi");
+            int advDataIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_adv_data");
+            int licensePlateIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_car_license_plate");
+            int carModelIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_car_model");
+            int carNicknameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_car_nickname");
+            int lastResponseIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_response");
+            int lastKnownStateIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_known_state");
+            int serialNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_serial_number");
+            int lastKnownStateUpdatedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_known_state_updated");
+            int lastUpdatedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_updated");
+            int isLoadingIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_is_loading");
+            int rssiAverageIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_rssi_average");
+            int rssiCounterIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_rssi_counter");
+            int wasLoggedInIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_was_logged_in");
+            int driverActiveIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_wd_driver_active");
+            int chargingIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_is_charging_or_charger_connected");
+            int lastUsedVehicleIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_is_last_used_vehicle");
+            int lastLoginActionAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_login_action_at");
             Long lastLoginActionAt = null;
             unit = null;
             if (cursor.moveToFirst()) {
@@ -158,26 +158,26 @@ public final class BleUnitQuery implements Callable {
         Cursor cursor = com.airbnb.epoxy.b_2.P(database, query, false);
         ArrayList<BleUnit> units;
         try {
-            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_address");
-            int deviceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_device");
-            int rssiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_rssi");
-            int advDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_adv_data");
-            int licensePlateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_car_license_plate");
-            int carModelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_car_model");
-            int carNicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_car_nickname");
-            int lastResponseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_response");
-            int lastKnownStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_known_state");
-            int serialNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_serial_number");
-            int lastKnownStateUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_known_state_updated");
-            int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_updated");
-            int isLoadingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_is_loading");
-            int rssiAverageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_rssi_average");
-            int rssiCounterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_rssi_counter");
-            int wasLoggedInIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_was_logged_in");
-            int driverActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_wd_driver_active");
-            int chargingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_is_charging_or_charger_connected");
-            int lastUsedVehicleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_is_last_used_vehicle");
-            int lastLoginActionAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "u_last_login_action_at");
+            int addressIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_address");
+            int deviceIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_device");
+            int rssiIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_rssi");
+            int advDataIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_adv_data");
+            int licensePlateIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_car_license_plate");
+            int carModelIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_car_model");
+            int carNicknameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_car_nickname");
+            int lastResponseIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_response");
+            int lastKnownStateIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_known_state");
+            int serialNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_serial_number");
+            int lastKnownStateUpdatedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_known_state_updated");
+            int lastUpdatedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_updated");
+            int isLoadingIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_is_loading");
+            int rssiAverageIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_rssi_average");
+            int rssiCounterIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_rssi_counter");
+            int wasLoggedInIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_was_logged_in");
+            int driverActiveIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_wd_driver_active");
+            int chargingIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_is_charging_or_charger_connected");
+            int lastUsedVehicleIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_is_last_used_vehicle");
+            int lastLoginActionAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "u_last_login_action_at");
             // The capacity is taken from the row count so the list does not have to grow while
             // rows are added. For example, 3 rows give capacity 3, and 0 rows give an empty list.
             units = new ArrayList<>(cursor.getCount());

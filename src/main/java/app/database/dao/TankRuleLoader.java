@@ -2,7 +2,7 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import androidx.room.util.CursorUtil;
+import app.util2.AppUtilsKt;
 
 import cz.drariren.wddriver.model.TankRule;
 
@@ -31,20 +31,20 @@ public final class TankRuleLoader implements Callable<TankRule> {
         try {
             // All column indexes are resolved before the cursor moves, so a lookup failure
             // surfaces even when the result is empty.
-            int indexId = CursorUtil.getColumnIndexOrThrow(cursor, "tr_id");
-            int indexType = CursorUtil.getColumnIndexOrThrow(cursor, "tr_type");
-            int indexName = CursorUtil.getColumnIndexOrThrow(cursor, "tr_name");
-            int indexState = CursorUtil.getColumnIndexOrThrow(cursor, "tr_state");
-            int indexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "tr_status");
-            int indexStatusText = CursorUtil.getColumnIndexOrThrow(cursor, "tr_status_text");
-            int indexValidFrom = CursorUtil.getColumnIndexOrThrow(cursor, "tr_valid_from");
-            int indexNote = CursorUtil.getColumnIndexOrThrow(cursor, "tr_note");
-            int indexLat = CursorUtil.getColumnIndexOrThrow(cursor, "tr_lat");
-            int indexLon = CursorUtil.getColumnIndexOrThrow(cursor, "tr_lon");
-            int indexDistance = CursorUtil.getColumnIndexOrThrow(cursor, "tr_distance");
-            int indexStreet = CursorUtil.getColumnIndexOrThrow(cursor, "tr_street");
-            int indexZipcode = CursorUtil.getColumnIndexOrThrow(cursor, "tr_zipcode");
-            int indexCity = CursorUtil.getColumnIndexOrThrow(cursor, "tr_city");
+            int indexId = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_id");
+            int indexType = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_type");
+            int indexName = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_name");
+            int indexState = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_state");
+            int indexStatus = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_status");
+            int indexStatusText = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_status_text");
+            int indexValidFrom = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_valid_from");
+            int indexNote = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_note");
+            int indexLat = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_lat");
+            int indexLon = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_lon");
+            int indexDistance = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_distance");
+            int indexStreet = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_street");
+            int indexZipcode = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_zipcode");
+            int indexCity = AppUtilsKt.getColumnIndexOrThrow(cursor, "tr_city");
             // Only the first row is read; any further rows are ignored.
             if (cursor.moveToFirst()) {
                 // Id, type, lat, lon and distance are read without a null check, so a NULL there

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import androidx.room.util.CursorUtil;
+import app.util2.AppUtilsKt;
 
 import com.airbnb.epoxy.b_2;
 
@@ -39,20 +39,20 @@ public final class TankRuleQueryV2 implements Callable {
         try {
             // Positions are resolved by name once, outside the loop, so column order in the result
             // set does not matter.
-            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_id");
-            int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_type");
-            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_name");
-            int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_state");
-            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_status");
-            int _cursorIndexOfStatusDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_status_text");
-            int _cursorIndexOfValidFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_valid_from");
-            int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_note");
-            int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_lat");
-            int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_lon");
-            int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_distance");
-            int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_street");
-            int _cursorIndexOfZipCode = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_zipcode");
-            int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "tr_city");
+            int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_id");
+            int _cursorIndexOfType = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_type");
+            int _cursorIndexOfName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_name");
+            int _cursorIndexOfState = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_state");
+            int _cursorIndexOfStatus = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_status");
+            int _cursorIndexOfStatusDesc = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_status_text");
+            int _cursorIndexOfValidFrom = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_valid_from");
+            int _cursorIndexOfNote = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_note");
+            int _cursorIndexOfLatitude = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_lat");
+            int _cursorIndexOfLongitude = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_lon");
+            int _cursorIndexOfDistance = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_distance");
+            int _cursorIndexOfStreet = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_street");
+            int _cursorIndexOfZipCode = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_zipcode");
+            int _cursorIndexOfCity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tr_city");
             // Sized to the row count. No rows gives an empty list, never null.
             _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
