@@ -6,6 +6,8 @@
  * (beside this file): what a set stores, the next get returns. Wrong credentials give a SOAP
  * fault (HTTP 500, "Bad login"), a token listed in a user's expiredTokens the fault
  * "token expired", unknown ids a fault "unknown id"; _logAccess answers Logged=0 instead.
+ * Token logins (kodf "token") name the user by a token: username "token" with the user's own
+ * token (the QR code's jwt), username "wdlogin" with an OpenID access token of the sign-in.
  *
  * Use: String base = WdServerStandIn.start(0); ... WdServerStandIn.stop(). The start command's
  * hook calls start(), which also points the app at it: the debug apiEndpoint preference (the
@@ -235,11 +237,35 @@ public final class WdServerStandIn {
 
     /** The user whose kodf/username/pass the request carries, else a fault. */
     static Map<String, Object> auth(Req r) {
-        Map<String, Object> u = user(r.s("kodf"), r.s("username"));
+        Map<String, Object> t = tokenUser(r);
+        Map<String, Object> u = t != null ? t : user(r.s("kodf"), r.s("username"));
         String pass = r.s("pass");
         if (u != null && pass != null && expired(u, pass)) throw new Fault("SOAP-ENV:Client", "token expired");
-        if (u == null || !String.valueOf(u.get("pass")).equals(pass)) throw new Fault("SOAP-ENV:Client", "Bad login");
+        if (u == null || t == null && !String.valueOf(u.get("pass")).equals(pass)) throw new Fault("SOAP-ENV:Client", "Bad login");
         return u;
+    }
+
+    /**
+     * A token login (kodf "token"): with username "token" (QR login) the user whose token (pass,
+     * the QR code's jwt) or expired token it is; with username "wdlogin" (sign-in) the user the
+     * unexpired OpenID access token names in preferred_username ("language|username"); else null.
+     */
+    static Map<String, Object> tokenUser(Req r) {
+        String pass = r.s("pass");
+        if (!"token".equals(r.s("kodf")) || pass == null) return null;
+        if ("token".equals(r.s("username"))) {
+            for (Map<String, Object> u : table("users")) if (pass.equals(String.valueOf(u.get("pass"))) || expired(u, pass)) return u;
+            return null;
+        }
+        if (!"wdlogin".equals(r.s("username"))) return null;
+        try {
+            Map<?, ?> claims = new Gson().fromJson(new String(Base64.getUrlDecoder().decode(r.s("pass").split("\\.")[1]), StandardCharsets.UTF_8), Map.class);
+            if (((Number) claims.get("exp")).longValue() * 1000 < System.currentTimeMillis()) return null;
+            String name = String.valueOf(claims.get("preferred_username"));
+            return find(table("users"), "Username", name.substring(name.indexOf('|') + 1));
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     static Map<String, Object> user(String kodf, String username) {
@@ -257,10 +283,11 @@ public final class WdServerStandIn {
 
     static {
         OPS.put("_logAccess", (r, x) -> {
-            Map<String, Object> u = user(r.s("kodf"), r.s("username"));
+            Map<String, Object> t = tokenUser(r);
+            Map<String, Object> u = t != null ? t : user(r.s("kodf"), r.s("username"));
             Map<String, Object> m = new LinkedHashMap<>();
             if (u != null && expired(u, r.s("pass"))) throw new Fault("SOAP-ENV:Client", "token expired");
-            boolean ok = u != null && String.valueOf(u.get("pass")).equals(r.s("pass"));
+            boolean ok = t != null || u != null && String.valueOf(u.get("pass")).equals(r.s("pass"));
             m.put("Logged", ok ? 1 : 0);
             m.put("CurrentVersion", 1);
             m.put("Mess", ok ? "OK" : "Bad login");

@@ -27,7 +27,9 @@ internal class CredentialsJsonTask(
                 gson.fromJson(json, GetUserCredentialsResponse::class.java)
             // The inner catch keeps save and login failures out of the outer ParseError branch.
             try {
-                manager.saveUserCredentials(response)
+                // A success carries the QR login's prompt flag: a user the code names no driver for
+                // is asked for the personal number.
+                manager.saveUserCredentials(response).let { if (it is SuccessResult) PayloadResult(response.customer.driver == null) else it }
             } catch (t: Throwable) {
                 // Errors after parsing are mapped on the main thread
                 withContext(Dispatchers.Main) {

@@ -112,7 +112,7 @@ class DriverService @Inject constructor(
                         payload.apiCredentials.companyId,
                         payload.apiCredentials.username,
                         payload.apiCredentials.password,
-                        null,
+                        "",
                         driverId
                     )
                 )
