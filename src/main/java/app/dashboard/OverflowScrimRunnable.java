@@ -39,7 +39,7 @@ public final class OverflowScrimRunnable implements Runnable {
                 AppUtilsKt.makeVisible(view);
                 return;
             default:
-                AppUtilsKt.hide(view);
+                AppUtilsKt.makeGone(view);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.holder2;
 
-import app.auth.AuthState;
+import net.openid.appauth.AuthState;
 
 /**
  * Mutable holder pairing an AuthState with an untyped value array.

@@ -25,6 +25,6 @@ public final class ItemMapper extends Lambda implements Function1 {
         EntryModel it = (EntryModel) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // Returns the x part unpacked from position, boxed as Float.
-        return Float.valueOf(Point.unpackX(it.position));
+        return Float.valueOf(Point.unpackX(it.location));
     }
 }

@@ -33,7 +33,7 @@ public final class StartTimeCollector extends Jc.i_2 implements kotlin.jvm.funct
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        StableDateTime date = this.dateHolder.date;
+        StableDateTime date = this.dateHolder.currentDate;
         this.$onDateSelected.invoke(date);
         return Dc.M_2.a;
     }

@@ -2,5 +2,5 @@ package app.routedetail.edit
 
 suspend fun collectEventsCoroutine(owner: SharedEventViewModel, source: RouteDetailEditEvent) {
     // Suspends while the channel cannot take the event yet.
-    owner.eventChannel.send(source)
+    owner.events.send(source)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 internal fun setMileageJob(newMileage: Double, viewModel: RouteDetailEditViewModel) {
     // Only mileage changes; update reapplies the copy if state changed concurrently.
-    viewModel.mutableState.update {
+    viewModel.editState.update {
         it.copy(
             route = it.route.copy(
                 mileage = newMileage
