@@ -12,57 +12,57 @@ import kotlinx.coroutines.flow.StateFlow;
  * null expected value sets unconditionally.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class z0_2 implements MutableStateFlow {
-    private final MutableStateFlow flow;
+public class z0_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public z0_2(MutableStateFlow flow) {
+    public z0_2(MutableStateFlow<T> flow) {
         this.flow = flow;
     }
 
     public boolean l(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     public boolean n(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            flow.setValue((T) update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     /** setValue under the name the detail's coroutines call it by. */
     public void m(Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+    public boolean compareAndSet(T expect, T update) {
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
+        return flow.emit((T) value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -72,7 +72,7 @@ public class z0_2 implements MutableStateFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -40,7 +40,7 @@ class GalleMexViewModel2(
      */
     private var job: Job? = null
 
-    @JvmField val galleMexState = MutableStateFlow(GalleMexUiState())
+    @JvmField val galleMexState = md.z0_2(MutableStateFlow(GalleMexUiState()))
 
     @JvmField val galleMexFlow = galleMexState.asStateFlow()
 

@@ -26,7 +26,7 @@ public final class ResetFilterStateLambda extends app.coroutine2.LambdaN impleme
         Object value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        MutableStateFlow stateFlow = this.this$0.galleMexState;
+        md.z0_2 stateFlow = this.this$0.galleMexState;
         // Rereads the state on every attempt and repeats until stateFlow.l returns true. 32703 is
         // 32767 without 64, so only the seventh argument, true, replaces a field; the others keep
         // their current values.

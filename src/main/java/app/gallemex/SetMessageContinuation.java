@@ -52,7 +52,7 @@ public final class SetMessageContinuation extends Jc.i_2 implements Function2<Ob
         } while (!stateFlow.l(value, GalleMexUiState.copy$default(galleMexUiState, 0, str, false, null, null, false, false, null, null, null, 0, null, null, null, null, 32765)));
         // reload runs only after the loop has stored the new state, so it starts from a state that
         // already holds the message.
-        galleMexViewModel.reload();
+        galleMexViewModel.refreshGalleMex(false, null);
         return Unit.INSTANCE;
     }
 }

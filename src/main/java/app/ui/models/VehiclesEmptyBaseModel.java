@@ -58,7 +58,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
                 View v = holder.root;
                 if(v != null) {
                     // No extra top padding while the warning card is shown
-                    int padding = AppUtilsKt.dpToPx(v, this.warningVisible ? 0 : 16);
+                    int padding = AppUtilsKt.viewDpToPx(v, this.warningVisible ? 0 : 16);
                     v.setPadding(v.getPaddingLeft(), padding, v.getPaddingRight(), v.getPaddingBottom());
                     View view = holder.warningCard;
                     if(view != null) {
@@ -131,7 +131,7 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
     }
 
     @Override
-    public final int h() {
+    public final int getDefaultLayout() {
         return R.layout.no_vehicles_nearby_indicator;
     }
 
@@ -139,13 +139,13 @@ public abstract class VehiclesEmptyBaseModel extends EpoxyModelWithHolder {
      * Both bind entry points do the same work.
      */
     @Override
-    public final void s(EpoxyHolder holder) {
+    public final void bind(EpoxyHolder holder) {
         VehiclesEmptyHolder holder1 = (VehiclesEmptyHolder) holder;
         bindHolder(holder1);
     }
 
     @Override
-    public final void e(Object holder) {
+    public final void bind(Object holder) {
         VehiclesEmptyHolder holder1 = (VehiclesEmptyHolder) holder;
         bindHolder(holder1);
     }

@@ -1,7 +1,7 @@
 package ui.messages.detail
 
 import android.location.Geocoder
-import app.location.reverseGeocode
+import app.driver.reverseGeocode
 
 class ReverseGeocodeCall(
     private val repo: MessagesDetailViewModel,
@@ -14,6 +14,6 @@ class ReverseGeocodeCall(
      */
     suspend fun run(): Any? {
         val coder: Geocoder = repo.lazyValue.value as Geocoder
-        return coder.reverseGeocode(latitude, longitude)
+        return reverseGeocode(coder, latitude, longitude)
     }
 }
