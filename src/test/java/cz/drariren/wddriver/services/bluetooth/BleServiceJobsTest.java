@@ -1,0 +1,198 @@
+package cz.drariren.wddriver.services.bluetooth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import app.ble.dao.BleDevicesStorage;
+import app.di.AppComponent;
+import app.driver.TripType;
+import app.session2.SessionStore;
+import app.vehicle.VehiclesStorage;
+import bleunit.VehicleBleUnit;
+import cz.drariren.wddriver.App;
+import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
+import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager;
+import cz.drariren.wddriver.model.BleUnit;
+import cz.drariren.wddriver.model.DriverDetails;
+import cz.drariren.wddriver.model.Vehicle;
+import cz.drariren.wddriver.ui.main.MainActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The BLE jobs through BluetoothLeService as the app starts it, with the unit stand-in in range on
+ * Robolectric's Bluetooth shadows and the driver's session and company keys stored as login stores
+ * them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BleServiceJobsTest {
+    static final String ADDRESS = "C0:FF:EE:00:00:01";
+    // The BLE config's keys (Base64) as the session stores them: unit key, advertisement key, nonce.
+    static final String UNIT_KEY = "AQIDBAUGBwgJCgsMDQ4PEA==";
+    static final String ADVERTISE_KEY = "ISIjJCUmJygpKissLS4vMA==";
+    static final String NONCE = "QUJDREVGR0g=";
+
+    App app;
+    AppComponent component;
+    VehicleBleUnit unit = new VehicleBleUnit(ADDRESS, "WD", "S3A00042", UNIT_KEY, ADVERTISE_KEY, NONCE);
+
+    @Before
+    public void setUp() throws Exception {
+        app = (App) RuntimeEnvironment.getApplication();
+        component = (AppComponent) app.h();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        Vehicle vehicle = new Vehicle();
+        vehicle.setId(11);
+        vehicle.setIdentifier("1AB 2345");
+        vehicle.setModel("Octavia");
+        vehicle.setDescription("Pool car");
+        vehicle.setSerialNo("S3A00042");
+        vehicle.setWdDriverActive(true);
+        VehiclesStorage vehicles = (VehiclesStorage) component.vehiclesStorageProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vehicles.insert(vehicle, c));
+    }
+
+    @Test
+    public void mainActivityStartsTheServiceWhenPermissionsAllow() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (started != null && !BluetoothLeService.class.getName().equals(started.getComponent().getClassName()));
+        assertNotNull(started);
+        assertEquals("cz.hisoftware.webdispecink_start_service", started.getAction());
+    }
+
+    @Test
+    public void unitInRangeIsFoundWithItsVehicle() throws Exception {
+        startServiceWithUnitInRange();
+        BleDevicesStorage units = (BleDevicesStorage) component.bleDevicesStorageProvider.get();
+        BleUnit found = (BleUnit) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> units.findByAddress(ADDRESS, c));
+        assertEquals("S3A00042", found.getSerialNumber());
+        assertEquals("1AB 2345", found.getCarLicensePlate());
+    }
+
+    @Test
+    public void driverLogsInToTheUnitAndOutAgain() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
+        settle();
+        assertEquals("r0x1F5", unit.driver().bleId);
+        assertTrue(lastBroadcast("com.example.dispatch_driver_login").getBooleanExtra("com.example.dispatch_user_login_success", false));
+        assertEquals("cz.hisoftware.webdispecink.notifications.driver", serviceNotification().getChannelId());
+
+        // The vehicle screen's logout: the manager's queue, then a connection.
+        BleDriverManager manager = service.getBluetoothManager();
+        manager.markConnectionRequest(ADDRESS, true);
+        manager.addAction(BluetoothCryptoManager.Action.LOGOUT.INSTANCE, false, false);
+        manager.addAction(BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, false, false);
+        manager.connect(ADDRESS);
+        settle();
+        assertTrue(unit.users.isEmpty());
+        assertTrue(lastBroadcast("com.example.dispatch_user_logout").getBooleanExtra("com.example.dispatch_user_login_success", false));
+        assertEquals("cz.hisoftware.webdispecink.notifications.service_idle", serviceNotification().getChannelId());
+    }
+
+    @Test
+    public void loginIsRefusedWhileAnotherDriverDrives() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
+        settle();
+        SessionStore session = (SessionStore) component.sessionStoreProvider.get();
+        session.setDriverDetails(new DriverDetails("502", "Eva", "Svobodova", "1002", null, null, null));
+        service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
+        settle();
+        Intent refused = lastBroadcast("com.example.dispatch_driver_login");
+        assertFalse(refused.getBooleanExtra("com.example.dispatch_user_login_success", true));
+        assertEquals(-2, refused.getIntExtra("com.example.dispatch_ble_status", 0));
+        assertEquals("r0x1F5", unit.driver().bleId);
+    }
+
+    @Test
+    public void timeTickReassertsTheForegroundState() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        service.stopForeground(android.app.Service.STOP_FOREGROUND_REMOVE);
+        assertTrue(shadowOf(service).isForegroundStopped());
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        settle();
+        assertFalse(shadowOf(service).isForegroundStopped());
+    }
+
+    /**
+     * The service as MainActivity starts it, for the driver whose session and BLE keys login has
+     * stored; the unit in range answers its scan and its connections.
+     */
+    BluetoothLeService startServiceWithUnitInRange() throws Exception {
+        SessionStore session = (SessionStore) component.sessionStoreProvider.get();
+        session.setSessionNote(UNIT_KEY);
+        session.setUserId(ADVERTISE_KEY);
+        session.setDeviceId(NONCE);
+        session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "1001", null, null, null));
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
+        shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            shadowOf(gatt).addDiscoverableService(unit.service());
+            shadowOf(gatt).setGattCallback(unit.accept(gatt, shadowOf(gatt).getGattCallback()));
+        });
+        BluetoothLeService service = Robolectric.buildService(BluetoothLeService.class,
+                new Intent(app, BluetoothLeService.class).setAction("cz.hisoftware.webdispecink_start_service"))
+                .create().startCommand(0, 1).get();
+        settle();
+        ScanResult advertisement = new ScanResult(device, ScanRecord.parseFromBytes(unit.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
+        for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
+            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
+        }
+        settle();
+        return service;
+    }
+
+    Intent lastBroadcast(String action) {
+        Intent last = null;
+        for (Intent i : shadowOf(app).getBroadcastIntents()) if (action.equals(i.getAction())) last = i;
+        assertNotNull(action, last);
+        return last;
+    }
+
+    /** The notification the service shows under its foreground id. */
+    Notification serviceNotification() {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(nm).getNotification(1);
+    }
+
+    /** Lets the IO work and the unit's answers run, and the main looper what they post. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+}
