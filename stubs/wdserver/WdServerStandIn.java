@@ -447,10 +447,9 @@ public final class WdServerStandIn {
         });
         OPS.put("_delIDGCM", (r, u) -> table("subscriptions").removeIf(s -> String.valueOf(s.get("IdGCM")).equals(r.s("IdGCM"))) ? 1 : 0);
         OPS.put("_getBLEConfigWDLogin", (r, u) -> {
-            Map<String, Object> m = new LinkedHashMap<>(find(table("bleConfig"), "kodf", u.get("kodf")));
-            m.put("deviceId", r.s("mobID"));
-            m.put("userId", u.get("IdUser"));
-            return m;
+            // The company's BLE keys as the data file holds them (Base64): the session note is the unit
+            // key, the user id the advertisement key, the device id the nonce (BleEncryptionSession.loadKeys).
+            return new LinkedHashMap<>(find(table("bleConfig"), "kodf", u.get("kodf")));
         });
     }
 
