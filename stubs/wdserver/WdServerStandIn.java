@@ -398,7 +398,8 @@ public final class WdServerStandIn {
                 if (r.l("iddriver") != 0 && !num(d.get("iddriver")).equals(String.valueOf(r.l("iddriver")))) continue;
                 out.add(d);
             }
-            if (out.isEmpty() && (r.l("iddriver") != 0 || (r.s("oskod") != null && !r.s("oskod").isEmpty()))) throw new Fault("SOAP-ENV:Client", "unknown id");
+            // A personal number no driver has gives an empty list (the app tells "no driver").
+            if (out.isEmpty() && r.l("iddriver") != 0) throw new Fault("SOAP-ENV:Client", "unknown id");
             return out;
         });
         OPS.put("_getTachographDriverList", (r, u) -> ofCompany("tachograph", u));

@@ -1,0 +1,249 @@
+package cz.drariren.wddriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import cz.drariren.wddriver.ui.login.qr_scanner.QrScannerActivity;
+import cz.drariren.wddriver.ui.main.MainActivity;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.openid.appauth.AuthorizationManagementActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.OpenIdServer;
+import wdserver.WdServerStandIn;
+
+/** The login jobs from the app's start, against the OpenID and WD server stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LoginJobsTest {
+    static final List<Throwable> uncaught = new ArrayList<>();
+
+    MainActivity activity;
+    final List<Integer> visited = new ArrayList<>();
+    NavController nav;
+
+    @Before
+    public void start() throws Exception {
+        // Firebase sessions binds its service, which Robolectric answers with no binder.
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+            e.printStackTrace();
+            if (!String.valueOf(e.getStackTrace().length > 1 ? e.getStackTrace()[1] : "").contains("firebase.sessions")) uncaught.add(e);
+        });
+        OpenIdServer.start();
+        pointAppAt(WdServerStandIn.start(0));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        settle();
+        nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        activity.findViewById(R.id.privacy_card).performClick();
+        activity.findViewById(R.id.privacy_btn).performClick();
+        settle();
+        assertEquals(R.id.loginFragment, nav.getCurrentDestination().getId());
+        nav.addOnDestinationChangedListener((c, d, a) -> visited.add(d.getId()));
+        visited.clear();
+    }
+
+    @After
+    public void stop() {
+        WdServerStandIn.stop();
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
+    }
+
+    @Test
+    public void signInThroughOpenIdThenTokenLogin() throws Exception {
+        installBrowser();
+        activity.findViewById(R.id.button_sign_in).performClick();
+        settle();
+        // AppAuth's activity takes the request to the browser; the browser step is the stand-in's.
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        ActivityController<AuthorizationManagementActivity> auth =
+                Robolectric.buildActivity(AuthorizationManagementActivity.class, started.intent).setup();
+        Intent browser = shadowOf(auth.get()).getNextStartedActivity();
+        String redirect = OpenIdServer.start().authorize(browser.getData().toString(), "driver");
+        auth.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(activity, Uri.parse(redirect))).resume();
+        shadowOf(activity).receiveResult(started.intent, shadowOf(auth.get()).getResultCode(), shadowOf(auth.get()).getResultIntent());
+        settle();
+
+        // The access token logs in to the WD server, which loads the driver's data.
+        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getBookPurposeSett"));
+        assertEquals(R.id.onboardingFragment, (int) visited.get(0));
+    }
+
+    @Test
+    public void qrLoginGoesOnToOnboarding() throws Exception {
+        Intent scanner = openQrScanner();
+        Activity qr = Robolectric.buildActivity(QrScannerActivity.class, scanner).setup().get();
+        scan(qr, qrCode("101", "token-driver"));
+        assertTrue(qr.isFinishing());
+        shadowOf(activity).receiveResult(scanner, shadowOf(qr).getResultCode(), shadowOf(qr).getResultIntent());
+        settle();
+        assertEquals(R.id.onboardingFragment, (int) visited.get(0));
+    }
+
+    @Test
+    public void personalNumberPromptAfterAQrCodeWithoutDriver() throws Exception {
+        App app = (App) activity.getApplication();
+        // A returning user: onboarding was finished on this device before.
+        app.userSessionManager.getUserSessionStorage().completeOnboarding();
+        Intent scanner = openQrScanner();
+        Activity qr = Robolectric.buildActivity(QrScannerActivity.class, scanner).setup().get();
+        scan(qr, qrCode("102", "token-dispatcher"));
+        shadowOf(activity).receiveResult(scanner, shadowOf(qr).getResultCode(), shadowOf(qr).getResultIntent());
+        settle();
+        assertEquals(R.id.personalNumberPromptFragment, nav.getCurrentDestination().getId());
+
+        // A number no driver of the company has is refused with the app's message.
+        ((EditText) activity.findViewById(R.id.personal_number)).setText("9999");
+        activity.findViewById(R.id.button_verify).performClick();
+        settle();
+        assertEquals(R.id.personalNumberPromptFragment, nav.getCurrentDestination().getId());
+        assertTrue(shows(ShadowDialog.getLatestDialog(), activity.getString(R.string.personal_number_prompt_dialog_no_drivers_error_text)));
+
+        ((EditText) activity.findViewById(R.id.personal_number)).setText("1001");
+        activity.findViewById(R.id.button_verify).performClick();
+        settle();
+        assertEquals(R.id.onboardingFragment, (int) visited.get(visited.indexOf(R.id.personalNumberPromptFragment) + 1));
+        assertEquals("501", app.userSessionManager.getUserSessionStorage().getDriverDetails2().getId());
+    }
+
+    static boolean shows(Dialog dialog, String text) {
+        return dialog != null && shows(dialog.getWindow().getDecorView(), text);
+    }
+
+    static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndReturnsToTheStart() throws Exception {
+        Activity qr = Robolectric.buildActivity(QrScannerActivity.class, openQrScanner()).setup().get();
+        scan(qr, qrCode("101", "token-driver"));
+        App app = (App) activity.getApplication();
+        assertTrue(app.userSessionManager.isLoggedIn(false));
+        // The login stored the company's vehicles in the app's database.
+        assertEquals(WdServerStandIn.table("vehicles").size(), vehicles(app));
+        visited.clear();
+
+        app.userSessionManager.logout(true, false);
+        settle();
+        assertFalse(app.userSessionManager.isLoggedIn(false));
+        assertEquals(null, app.userSessionManager.getUserSessionStorage().getCredentials());
+        assertEquals(0, vehicles(app));
+        assertEquals(R.id.initFragment, (int) visited.get(0));
+    }
+
+    @Test
+    public void qrCodeWithAWrongKeyIsRefused() throws Exception {
+        Activity qr = Robolectric.buildActivity(QrScannerActivity.class, openQrScanner()).setup().get();
+        scan(qr, qrCode("101", "not-the-key"));
+        assertFalse(qr.isFinishing());
+        assertEquals(activity.getString(R.string.login_failed_invalid_token), ShadowToast.getTextOfLatestToast());
+        scan(qr, "no credentials");
+        assertEquals(activity.getString(R.string.qr_scanner_parse_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    static int vehicles(App app) {
+        try (android.database.Cursor c = app.userSessionManager.getDatabase().getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM vehicle")) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    /** The QR card on the login screen, with the camera allowed: the scanner activity it starts. */
+    Intent openQrScanner() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.findViewById(R.id.login_card_qr).performClick();
+        settle();
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    /** The camera's decoder reads a QR code: the text reaches the scanner's callback. */
+    static void scan(Activity qr, String text) throws InterruptedException {
+        ((BarcodeCallback) qr).barcodeResult(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
+        settle();
+    }
+
+    /** The credentials a company's QR code holds for a user (key = the user's token), naming no driver. */
+    static String qrCode(String userId, String key) {
+        return "{\"customer\":{\"companyid\":\"DEMO\",\"user\":{\"id\":\"" + userId + "\",\"jwt\":\"" + key + "\"}}}";
+    }
+
+    /**
+     * The debug API endpoint as the device holds it from an earlier run (the app reads it once, at
+     * its start): written before the App is created, into the default preferences file.
+     */
+    static void pointAppAt(String base) throws Exception {
+        java.nio.file.Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("cz.drariren.wddriver-dataDir").resolve("shared_prefs");
+        java.nio.file.Files.createDirectories(prefs);
+        java.nio.file.Files.writeString(prefs.resolve("cz.drariren.wddriver_preferences.xml"),
+                "<?xml version='1.0' encoding='utf-8' standalone='yes' ?><map><string name=\"apiEndpoint\">" + base + "</string></map>");
+    }
+
+    /** A browser on the device, as AppAuth looks for one. */
+    static void installBrowser() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "org.example.browser";
+        browser.signatures = new Signature[] {new Signature(new byte[] {1})};
+        shadowOf(app.getPackageManager()).installPackage(browser);
+        ComponentName view = new ComponentName(browser.packageName, "org.example.browser.View");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(view);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(view, filter);
+    }
+
+    /** Lets the IO work and the server answer, and the main looper run what they post. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+}
