@@ -10,6 +10,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.db.migrations.DatabaseModule;
+import app.di.AppComponent;
 import app.vehicle.DriverDao;
 import app.vehicle.VehicleDao;
 import app.vehicle.VehiclesStorage;
@@ -20,6 +21,8 @@ import converter.DateTimeConverter;
 
 import converters.BleUnitConverter;
 import converters.StringListConverter;
+
+import cz.drariren.wddriver.App;
 
 import cz.drariren.wddriver.model.Vehicle;
 
@@ -32,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's database as its DI module builds it, read and written through the vehicle storage. */
+/** The app's database from its DI component (its module for an old file), read and written through the vehicle storage. */
 @RunWith(RobolectricTestRunner.class)
 public class WDDriverDatabaseTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -53,9 +56,11 @@ public class WDDriverDatabaseTest {
 
     @Test
     public void vehicleWrittenIsReadBackThroughTheStorage() throws Exception {
-        WDDriverDatabase db = open();
+        AppComponent component = (AppComponent) ((App) context).h();
+        WDDriverDatabase db = (WDDriverDatabase) component.databaseProvider.get();
+        this.db = db;
         DriverDao dao = db.vehicleDao();
-        VehiclesStorage storage = dao;
+        VehiclesStorage storage = (VehiclesStorage) component.vehiclesStorageProvider.get();
         Vehicle vehicle = new Vehicle();
         vehicle.setId(7);
         vehicle.setModel("Octavia");
