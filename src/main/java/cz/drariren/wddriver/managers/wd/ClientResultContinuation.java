@@ -23,6 +23,6 @@ public final class ClientResultContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit; the lower bits of label are kept.
       this.label |= -2147483648;
-      return WdRequestFactory2.createVehicleRequest(this.this$0, null, this);
+      return this.this$0.createVehicleRequest(null, this);
    }
 }

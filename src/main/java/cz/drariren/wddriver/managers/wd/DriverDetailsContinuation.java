@@ -22,6 +22,6 @@ public final class DriverDetailsContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit of label, so repeated ORs change nothing.
       this.label |= -2147483648;
-      return DriverService.loadDriver(this.L$0, null, false, this);
+      return this.L$0.loadDriver(null, false, this);
    }
 }

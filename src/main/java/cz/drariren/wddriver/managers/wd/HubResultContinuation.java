@@ -21,6 +21,6 @@ public final class HubResultContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit of label; the other bits are kept.
       this.label |= -2147483648;
-      return WdConfigManager.buildAuthRequest(this.L$0, this);
+      return this.L$0.buildAuthRequest(this);
    }
 }

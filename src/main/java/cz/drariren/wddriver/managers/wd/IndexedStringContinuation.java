@@ -1,7 +1,7 @@
 package cz.drariren.wddriver.managers.wd;
 
 /**
- * Saved state for DriverService.clearPermissions, including an int index and a name kept between
+ * Saved state for DriverService.fetchPage, including an int index and a name kept between
  * re-entries.
  */
 public final class IndexedStringContinuation extends Jc.c_2 {
@@ -22,6 +22,6 @@ public final class IndexedStringContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit of label; the low bits are kept.
       this.label |= -2147483648;
-      return this.L$0.clearPermissions(null, 0, this);
+      return this.L$0.fetchPage(null, 0, this);
    }
 }

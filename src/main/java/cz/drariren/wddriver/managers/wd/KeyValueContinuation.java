@@ -23,6 +23,6 @@ public final class KeyValueContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit; the other bits of label are kept.
       this.label |= -2147483648;
-      return WdRequestFactory2.createLoginRequest(this.L$0, 0, null, null, this);
+      return this.L$0.createLoginRequest(0, null, null, this);
    }
 }

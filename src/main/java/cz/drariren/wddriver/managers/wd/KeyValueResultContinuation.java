@@ -23,6 +23,6 @@ public final class KeyValueResultContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit of label, so repeating the OR changes nothing.
       this.label |= -2147483648;
-      return WdRequestFactory.createNamedRequest(this.L$0, 0, null, null, this);
+      return this.L$0.createNamedRequest(0, null, null, this);
    }
 }

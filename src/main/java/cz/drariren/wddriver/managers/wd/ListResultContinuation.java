@@ -23,6 +23,6 @@ public final class ListResultContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit; ORing again leaves label unchanged.
       this.label |= -2147483648;
-      return DriverService.createDriverListRequest(this.L$0, null, this);
+      return this.L$0.createDriverListRequest(null, this);
    }
 }

@@ -3,7 +3,7 @@ package cz.drariren.wddriver.managers.wd;
 import java.util.List;
 
 /**
- * Saved state for WdApiClient.buildBoosterRequest; a List is kept between re-entries.
+ * Saved state for WdApiClient.createRunPositionBoosterRequest; a List is kept between re-entries.
  */
 public final class ListResultContinuationU extends Jc.c_2 {
 
@@ -22,6 +22,6 @@ public final class ListResultContinuationU extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit; the other bits of label are kept.
       this.label |= -2147483648;
-      return WdApiClient.buildBoosterRequest(this.L$0, null, this);
+      return this.L$0.createRunPositionBoosterRequest(null, this);
    }
 }

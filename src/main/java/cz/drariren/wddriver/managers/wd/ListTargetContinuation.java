@@ -23,6 +23,6 @@ public final class ListTargetContinuation extends Jc.c_2 {
       this.isSent = result;
       this.label |= -2147483648;
       // Here the continuation is the first argument, unlike the other re-entries.
-      return VehicleSyncService.buildVehicleRequest(this, this.L$0, null, false);
+      return this.L$0.buildVehicleRequest(null, false, this);
    }
 }

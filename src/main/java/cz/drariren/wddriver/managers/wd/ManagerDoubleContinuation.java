@@ -25,6 +25,6 @@ public final class ManagerDoubleContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRequestFactory.createSyncRequest(this.manager, 0, 0L, 0.0D, 0, 0.0F, this);
+      return this.manager.createSyncRequest(0, 0L, 0.0D, 0, 0.0F, this);
    }
 }

@@ -20,6 +20,6 @@ public final class ManagerIndexContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit; the other bits of label are kept.
       this.label |= -2147483648;
-      return WdRequestFactory.createVehicleRequest(this.L$0, 0, this);
+      return this.L$0.createVehicleRequest(0, this);
    }
 }

@@ -21,6 +21,6 @@ public final class ManagerIntIntContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRequestFactory.createIntPairRequest(this.manager, 0, 0, this);
+      return this.manager.createIntPairRequest(0, 0, this);
    }
 }

@@ -21,6 +21,6 @@ public final class ManagerIntStringContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRequestFactory.createIntStringRequest(this.manager, 0, 0, null, this);
+      return this.manager.createIntStringRequest(0, 0, null, this);
    }
 }

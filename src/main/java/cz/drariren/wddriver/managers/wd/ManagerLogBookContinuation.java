@@ -22,6 +22,6 @@ public final class ManagerLogBookContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRequestFactory.createLogBookCloseRequest(this.manager, null, this);
+      return this.manager.createLogBookCloseRequest(null, this);
    }
 }

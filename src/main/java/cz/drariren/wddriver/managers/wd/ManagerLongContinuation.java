@@ -20,6 +20,6 @@ public final class ManagerLongContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRequestFactory.createIdRequest(this.manager, 0L, this);
+      return this.manager.createIdRequest(0L, this);
    }
 }

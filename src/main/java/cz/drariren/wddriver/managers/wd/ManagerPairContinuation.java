@@ -21,6 +21,6 @@ public final class ManagerPairContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRequestFactory.createLogBookRequest(this.manager, 0, null, null, this);
+      return this.manager.createLogBookRequest(0, null, null, this);
    }
 }

@@ -21,6 +21,6 @@ public final class ManagerPairStringContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRequestFactory.createStringPairRequest(this.manager, 0, null, null, this);
+      return this.manager.createStringPairRequest(0, null, null, this);
    }
 }

@@ -19,6 +19,6 @@ public final class ManagerResultContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit of label; the low bits stay.
       this.label |= -2147483648;
-      return WdCredentialsProvider.getCredentials(this.L$0, this);
+      return this.L$0.getCredentials(this);
    }
 }

@@ -19,6 +19,6 @@ public final class ManagerStartContinuation extends Jc.c_2 {
       this.result = result;
       // ORing in Integer.MIN_VALUE sets only the sign bit; the lower 31 bits of flags are kept.
       this.flags |= Integer.MIN_VALUE;
-      return WdRequestFactory.createBasicRequest(this.manager, 0, this);
+      return this.manager.createBasicRequest(0, this);
    }
 }

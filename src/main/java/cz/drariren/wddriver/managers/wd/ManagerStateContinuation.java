@@ -19,6 +19,6 @@ public final class ManagerStateContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit; the other bits of label are kept.
       this.label |= -2147483648;
-      return VehicleSyncService.syncVehicles(this.L$0, null, this);
+      return this.L$0.syncVehicles(null, this);
    }
 }

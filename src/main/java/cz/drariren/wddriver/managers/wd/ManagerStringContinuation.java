@@ -22,6 +22,6 @@ public final class ManagerStringContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRequestFactory.createDateRangeRequest(this.manager, 0, null, null, this);
+      return this.manager.createDateRangeRequest(0, null, null, this);
    }
 }

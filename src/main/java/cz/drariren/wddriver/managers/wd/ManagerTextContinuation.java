@@ -20,6 +20,6 @@ public final class ManagerTextContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRequestFactory.createTypedRequest(this.manager, 0, null, this);
+      return this.manager.createTypedRequest(0, null, this);
    }
 }

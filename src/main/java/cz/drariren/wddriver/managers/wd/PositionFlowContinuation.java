@@ -18,6 +18,6 @@ public final class PositionFlowContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return CompanyInfoManager.loadCredentials(this.owner, this);
+      return this.owner.loadCredentials(this);
    }
 }

@@ -20,6 +20,6 @@ public final class PositionIntContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return VehicleManager.getVehicles(this.watcher, 0, 0, this);
+      return this.watcher.getVehicles(0, 0, this);
    }
 }

@@ -18,6 +18,6 @@ public final class PositionNullableContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return CompanyInfoManager.storeCompanyInfo(this.owner, null, this);
+      return this.owner.storeCompanyInfo(null, this);
    }
 }

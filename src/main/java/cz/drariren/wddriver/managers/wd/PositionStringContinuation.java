@@ -19,6 +19,6 @@ public final class PositionStringContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return VehicleManager.saveVehicles(this.watcher, 0, 0, null, this);
+      return this.watcher.saveVehicles(0, 0, null, this);
    }
 }

@@ -20,6 +20,6 @@ public final class SingleResultContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit; the lower bits of label are kept.
       this.label |= -2147483648;
-      return WdZentaDorManager.loadApiCredentials(this.L$0, this);
+      return this.L$0.loadApiCredentials(this);
    }
 }

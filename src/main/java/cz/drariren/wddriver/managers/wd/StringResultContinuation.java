@@ -20,6 +20,6 @@ public final class StringResultContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit; the other bits of label are kept.
       this.label |= -2147483648;
-      return DriverService.createLoginRequest(this.L$0, null, this);
+      return this.L$0.createLoginRequest(null, this);
    }
 }

@@ -21,6 +21,6 @@ public final class TimeoutContinuation extends Jc.c_2 {
       this.isSent = result;
       // Sets only the sign bit; the low bits of label are kept, so repeated ORs change nothing.
       this.label |= -2147483648;
-      return WdRequestFactory2.createAccountRequest(this.L$0, 0, 0L, this);
+      return this.L$0.createAccountRequest(0, 0L, this);
    }
 }

@@ -23,6 +23,6 @@ public final class WdDaContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRepository.syncMessages(this.manager, null, null, this);
+      return this.manager.syncMessages(null, null, this);
    }
 }

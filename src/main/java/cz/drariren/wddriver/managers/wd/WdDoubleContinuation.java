@@ -22,6 +22,6 @@ public final class WdDoubleContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRepository.buildLocationRequest(this.owner, 0, 0.0D, 0.0D, null, this);
+      return this.owner.buildLocationRequest(0, 0.0D, 0.0D, null, this);
    }
 }

@@ -19,6 +19,6 @@ public final class WdIntContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRepository.buildCredentialsRequest(this.owner, 0, this);
+      return this.owner.buildCredentialsRequest(0, this);
    }
 }

@@ -24,6 +24,6 @@ public final class WdStringsContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRepository.buildAuthenticatedRequest(this.manager, null, null, null, 0, null, false, this);
+      return this.manager.buildAuthenticatedRequest(null, null, null, 0, null, false, this);
    }
 }

@@ -22,6 +22,6 @@ public final class WdTripleIntContinuation extends Jc.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return WdRepository.buildVehicleRequest(this.owner, 0, 0, 0, null, this);
+      return this.owner.buildVehicleRequest(0, 0, 0, null, this);
    }
 }
