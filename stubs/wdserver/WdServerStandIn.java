@@ -398,7 +398,8 @@ public final class WdServerStandIn {
                 if (r.l("iddriver") != 0 && !num(d.get("iddriver")).equals(String.valueOf(r.l("iddriver")))) continue;
                 out.add(d);
             }
-            if (out.isEmpty() && (r.l("iddriver") != 0 || (r.s("oskod") != null && !r.s("oskod").isEmpty()))) throw new Fault("SOAP-ENV:Client", "unknown id");
+            // A personal number no driver has gives an empty list (the app tells "no driver").
+            if (out.isEmpty() && r.l("iddriver") != 0) throw new Fault("SOAP-ENV:Client", "unknown id");
             return out;
         });
         OPS.put("_getTachographDriverList", (r, u) -> ofCompany("tachograph", u));
@@ -447,10 +448,9 @@ public final class WdServerStandIn {
         });
         OPS.put("_delIDGCM", (r, u) -> table("subscriptions").removeIf(s -> String.valueOf(s.get("IdGCM")).equals(r.s("IdGCM"))) ? 1 : 0);
         OPS.put("_getBLEConfigWDLogin", (r, u) -> {
-            Map<String, Object> m = new LinkedHashMap<>(find(table("bleConfig"), "kodf", u.get("kodf")));
-            m.put("deviceId", r.s("mobID"));
-            m.put("userId", u.get("IdUser"));
-            return m;
+            // The company's BLE keys as the data file holds them (Base64): the session note is the unit
+            // key, the user id the advertisement key, the device id the nonce (BleEncryptionSession.loadKeys).
+            return new LinkedHashMap<>(find(table("bleConfig"), "kodf", u.get("kodf")));
         });
     }
 
