@@ -9,9 +9,9 @@
  * Token logins (kodf "token") name the user by a token: username "token" with the user's own
  * token (the QR code's jwt), username "wdlogin" with an OpenID access token of the sign-in.
  *
- * Use: String base = WdServerStandIn.start(0); ... WdServerStandIn.stop(). The start command's
- * hook calls start(), which also points the app at it: the debug apiEndpoint preference (the
- * app's default SharedPreferences) gets the base URL.
+ * Use: String base = WdServerStandIn.start(0); ... WdServerStandIn.stop(). The start command
+ * points the app at it: the debug apiEndpoint preference (the app's default SharedPreferences),
+ * which the app reads at its start, gets the base URL before the App is created.
  */
 package wdserver;
 
@@ -70,15 +70,6 @@ public final class WdServerStandIn {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Starts on a free port and writes the base URL into the app's debug apiEndpoint preference. */
-    public static String start() throws Exception {
-        String base = start(0);
-        Object context = Class.forName("androidx.test.core.app.ApplicationProvider").getMethod("getApplicationContext").invoke(null);
-        android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) context).edit().putString("apiEndpoint", base).commit();
-        System.setProperty("wdserver.base", base);
-        return base;
     }
 
     public static synchronized void stop() {

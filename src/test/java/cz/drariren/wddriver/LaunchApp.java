@@ -28,8 +28,10 @@ import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -47,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(LaunchApp.Runner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class LaunchApp {
     /**
      * Hook for the server stand-ins in stubs/: list each one's class name; each class that is in the
@@ -107,8 +110,22 @@ public class LaunchApp {
         } catch (ClassNotFoundException e) {
             return;
         }
-        c.getMethod("start").invoke(null);
+        try {
+            // A server the app reaches through its API-endpoint setting, which the app reads once at
+            // its start: the setting is written before the App is created (LazyApplication).
+            pointAppAt((String) c.getMethod("start", int.class).invoke(null, 0));
+        } catch (NoSuchMethodException e) {
+            c.getMethod("start").invoke(null);
+        }
         System.out.println("stand-in started: " + name);
+    }
+
+    /** The debug API endpoint as the device holds it from an earlier run, in the default preferences file. */
+    static void pointAppAt(String base) throws Exception {
+        java.nio.file.Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("cz.drariren.wddriver-dataDir").resolve("shared_prefs");
+        java.nio.file.Files.createDirectories(prefs);
+        java.nio.file.Files.writeString(prefs.resolve("cz.drariren.wddriver_preferences.xml"),
+                "<?xml version='1.0' encoding='utf-8' standalone='yes' ?><map><string name=\"apiEndpoint\">" + base + "</string></map>");
     }
 
     static String launcher(Application app) {

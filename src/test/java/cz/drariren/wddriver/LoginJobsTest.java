@@ -71,7 +71,7 @@ public class LoginJobsTest {
             if (!String.valueOf(e.getStackTrace().length > 1 ? e.getStackTrace()[1] : "").contains("firebase.sessions")) uncaught.add(e);
         });
         OpenIdServer.start();
-        pointAppAt(WdServerStandIn.start(0));
+        LaunchApp.pointAppAt(WdServerStandIn.start(0));
         activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         settle();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
@@ -210,17 +210,6 @@ public class LoginJobsTest {
     /** The credentials a company's QR code holds for a user (key = the user's token), naming no driver. */
     static String qrCode(String userId, String key) {
         return "{\"customer\":{\"companyid\":\"DEMO\",\"user\":{\"id\":\"" + userId + "\",\"jwt\":\"" + key + "\"}}}";
-    }
-
-    /**
-     * The debug API endpoint as the device holds it from an earlier run (the app reads it once, at
-     * its start): written before the App is created, into the default preferences file.
-     */
-    static void pointAppAt(String base) throws Exception {
-        java.nio.file.Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("cz.drariren.wddriver-dataDir").resolve("shared_prefs");
-        java.nio.file.Files.createDirectories(prefs);
-        java.nio.file.Files.writeString(prefs.resolve("cz.drariren.wddriver_preferences.xml"),
-                "<?xml version='1.0' encoding='utf-8' standalone='yes' ?><map><string name=\"apiEndpoint\">" + base + "</string></map>");
     }
 
     /** A browser on the device, as AppAuth looks for one. */
