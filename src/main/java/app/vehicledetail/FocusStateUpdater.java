@@ -3,7 +3,7 @@ package app.vehicledetail;
 import app.base.UnitValue;
 import app.coroutine2.LambdaN;
 import kotlin.coroutines.Continuation;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +30,7 @@ public final class FocusStateUpdater extends LambdaN implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        StateHolder stateHolder = this.owner.tripTypeState;
+        MutableStateFlow stateHolder = this.owner.tripTypeState;
         Object value;
         // Retries until compareAndSet succeeds, so a concurrent update is never overwritten with a
         // stale copy.

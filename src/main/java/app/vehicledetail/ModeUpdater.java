@@ -3,7 +3,7 @@ package app.vehicledetail;
 import app.base.UnitValue;
 import app.coroutine2.LambdaN;
 import kotlin.coroutines.Continuation;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +32,7 @@ public final class ModeUpdater extends LambdaN implements Function2<Object, Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        StateHolder stateHolder = this.owner.tripTypeState;
+        MutableStateFlow stateHolder = this.owner.tripTypeState;
         Object value;
         do {
             // Loops until compareAndSet succeeds. A concurrent change forces a fresh read and a

@@ -3,7 +3,7 @@ package app.vehicledetail;
 import app.base.UnitValue;
 import app.coroutine2.LambdaN;
 import kotlin.coroutines.Continuation;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +30,7 @@ public final class StateResetter extends LambdaN implements Function2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        StateHolder stateHolder = this.owner.tripTypeState;
+        MutableStateFlow stateHolder = this.owner.tripTypeState;
         Object value;
         // Compare-and-set loop: if another writer changed the value in between, it re-reads and
         // copies again. The copy may therefore run more than once, so it must stay free of side

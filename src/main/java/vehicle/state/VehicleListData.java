@@ -42,13 +42,13 @@ public final class VehicleListData {
         }
         VehicleListData vehicleListData = (VehicleListData) obj;
         vehicleListData.getClass();
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         // Equality covers the list contents and the four flags, in the same set of fields that

@@ -65,7 +65,7 @@ public final class LoadingStateContinuation extends LambdaN implements Function3
         if (z || z2) {
             ViewBinding bindingRoot2 = this.fragment.binding;
             Intrinsics.checkNotNull(bindingRoot2);
-            RecyclerView recyclerView = ((FragmentVehiclesListBinding) bindingRoot2).recycler;
+            RecyclerView recyclerView = ((FragmentVehiclesListBinding) bindingRoot2).recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recycler");
             AppUtilsKt.makeGone(recyclerView);
             ViewBinding bindingRoot3 = this.fragment.binding;
@@ -76,7 +76,7 @@ public final class LoadingStateContinuation extends LambdaN implements Function3
         } else {
             ViewBinding bindingRoot4 = this.fragment.binding;
             Intrinsics.checkNotNull(bindingRoot4);
-            RecyclerView recyclerView2 = ((FragmentVehiclesListBinding) bindingRoot4).recycler;
+            RecyclerView recyclerView2 = ((FragmentVehiclesListBinding) bindingRoot4).recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recycler");
             AppUtilsKt.makeVisible(recyclerView2);
             ViewBinding bindingRoot5 = this.fragment.binding;
@@ -87,7 +87,7 @@ public final class LoadingStateContinuation extends LambdaN implements Function3
         }
         ViewBinding bindingRoot6 = this.fragment.binding;
         Intrinsics.checkNotNull(bindingRoot6);
-        FrameLayout frameLayout2 = (FrameLayout) ((FragmentVehiclesListBinding) bindingRoot6).emptyState.root;
+        FrameLayout frameLayout2 = (FrameLayout) ((FragmentVehiclesListBinding) bindingRoot6).emptyLayout.root;
         Intrinsics.checkNotNullExpressionValue(frameLayout2, "getRoot(...)");
         // The empty state shows only when not loading and empty, so loading wins. With
         // loading=true and empty=true only the overlay shows; with loading=false and empty=true

@@ -49,11 +49,11 @@ public final class PaddingContinuation extends LambdaN implements Function2<Obje
         int i = this.bottomPadding;
         ViewBinding bindingRoot = this.fragment.binding;
         Intrinsics.checkNotNull(bindingRoot);
-        RecyclerView recyclerView = ((FragmentVehiclesListBinding) bindingRoot).recycler;
+        RecyclerView recyclerView = ((FragmentVehiclesListBinding) bindingRoot).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recycler");
         ViewBinding bindingRoot2 = this.fragment.binding;
         Intrinsics.checkNotNull(bindingRoot2);
-        RecyclerView recyclerView2 = ((FragmentVehiclesListBinding) bindingRoot2).recycler;
+        RecyclerView recyclerView2 = ((FragmentVehiclesListBinding) bindingRoot2).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "recycler");
         // The padding never drops below 24 dp. If viewDpToPx returns 72, an inset of 40 becomes 72
         // and an inset of 100 stays 100.
