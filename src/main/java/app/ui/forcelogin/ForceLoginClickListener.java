@@ -45,7 +45,7 @@ public final class ForceLoginClickListener implements View.OnClickListener {
       default:
         Intrinsics.checkNotNullParameter(host, "this$0");
         UserSessionManager userSessionManager = host.getPresenter().sessionManager;
-        UserSessionManager.logout$default(userSessionManager, false, 2);
+        userSessionManager.logout(false, true);
         return;
     }
   }

@@ -34,7 +34,7 @@ public final class ForceLoginViewModel extends FragmentPresenter {
   }
 
   @Override
-  public final java.util.List getAttachedManagers2() {
+  public final java.util.List getAttachedManagers() {
     return M_2.b;
   }
 }

@@ -83,7 +83,7 @@ public final class ForceLoginFragment extends BaseFragment<ForceLoginBinding> im
    public final void ensureComponentContext() {
       if (this.componentManager == null) {
          Context context = super.getContext();
-         this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
@@ -97,7 +97,7 @@ public final class ForceLoginFragment extends BaseFragment<ForceLoginBinding> im
          this.injected = true;
          ManagerModule component = (ManagerModule) this.generatedComponent();
          AppComponent appComponent = component.component;
-         this.presenter = new ForceLoginViewModel((UserSessionManager) appComponent.userSessionManagerProvider.get(), appComponent.loginRepository());
+         this.presenter = new ForceLoginViewModel((UserSessionManager) appComponent.userSessionManagerProvider.get(), appComponent.rulesManager());
       }
    }
 
@@ -109,22 +109,21 @@ public final class ForceLoginFragment extends BaseFragment<ForceLoginBinding> im
       this.binding.submitButton.setEnabled(!loading);
       if (loading) {
          ForceLoginBinding loadingBinding = this.binding;
-         W3.d_2 shimmer = new W3.a_2().a();
-         loadingBinding.loader.b(shimmer);
-         this.binding.loader.d();
+         com.facebook.shimmer.Shimmer shimmer = new com.facebook.shimmer.Shimmer.AlphaHighlightBuilder().build();
+         loadingBinding.loader.setShimmer(shimmer);
+         this.binding.loader.startShimmer();
       } else {
-         this.binding.loader.e();
-         this.binding.loader.b(null);
+         this.binding.loader.stopShimmer();
+         this.binding.loader.setShimmer(null);
       }
    }
 
    public final void showNetworkErrorDialog() {
-      MaterialDialog dialog = new MaterialDialog(this.requireActivity());
-      MaterialDialog.c(dialog, R.string.personal_number_prompt_dialog_network_error_title, null, 2);
+      MaterialDialog dialog = new MaterialDialog(this.requireActivity(), MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+      dialog.title(R.string.personal_number_prompt_dialog_network_error_title, null);
       Integer message = R.string.personal_number_prompt_dialog_network_error_text;
-      T3.c_2.a.getClass();
-      dialog.n.getContentLayout().b(dialog, message, null, dialog.j, null);
-      MaterialDialog.b(dialog, R.string.dialog_ok);
+      dialog.message(message, null, null);
+      dialog.positiveButton(R.string.dialog_ok, null, null);
       dialog.show();
    }
 
@@ -183,7 +182,7 @@ public final class ForceLoginFragment extends BaseFragment<ForceLoginBinding> im
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater get a context wrapped around the fragment.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -202,7 +201,7 @@ public final class ForceLoginFragment extends BaseFragment<ForceLoginBinding> im
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      this.binding.loader.b(null);
+      this.binding.loader.setShimmer(null);
       this.binding.submitButton.setOnClickListener(new ForceLoginClickListener(this, 0));
       this.binding.cancelButton.setOnClickListener(new ForceLoginClickListener(this, 1));
       this.getPresenter();
