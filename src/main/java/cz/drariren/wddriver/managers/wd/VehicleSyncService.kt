@@ -33,10 +33,11 @@ class VehicleSyncService @Inject constructor(
 
     /**
      * Throws NullPointerException if refreshCredentials returns null. The ids are sent as one
-     * comma-joined string, for example [12, 7] becomes "12,7".
+     * comma-joined string, for example [12, 7] becomes "12,7". A forced connection (force login) takes the
+     * stored credentials past the lapsed-session check.
      */
     suspend fun buildVehicleRequest(vehicleIds: List<Int>, forceConnection: Boolean): CarConditionEnvelope {
-        val payload = sessionManager.refreshCredentials(forceConnection)!!
+        val payload = sessionManager.refreshCredentials(forceConnection, forceConnection)!!
         return CarConditionEnvelope(
             CarConditionSoapBody(
                 GetCarConditionBody(

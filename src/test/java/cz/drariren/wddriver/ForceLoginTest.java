@@ -1,0 +1,69 @@
+package cz.drariren.wddriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import app.di.AppComponent;
+import app.session2.SessionStore;
+import cz.drariren.wddriver.model.DriverDetails;
+import cz.drariren.wddriver.model.UserCredentials;
+import cz.drariren.wddriver.ui.main.MainActivity;
+
+import hirondelle.date4j.DateTime;
+
+import java.time.Duration;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import wdserver.WdServerStandIn;
+
+/** A session not synced for over a week lapses: the force-login screen's verify renews it with the stored credentials. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ForceLoginTest {
+    @After
+    public void stop() {
+        WdServerStandIn.stop();
+    }
+
+    @Test
+    public void lapsedSessionIsRenewedFromTheForceLoginScreen() throws Exception {
+        LoginJobsTest.pointAppAt(WdServerStandIn.start(0));
+        App app = (App) RuntimeEnvironment.getApplication();
+        SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
+        session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
+        session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "1001", null, null, null));
+        session.completeOnboarding();
+        session.setSessionStart(DateTime.now(TimeZone.getTimeZone("UTC")).minusDays(8));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        settle();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.forceLoginFragment, nav.getCurrentDestination().getId());
+
+        activity.findViewById(R.id.verify_button).performClick();
+        settle();
+        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getCarCondition"));
+        assertEquals(R.id.dashboardFragment, nav.getCurrentDestination().getId());
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+}
