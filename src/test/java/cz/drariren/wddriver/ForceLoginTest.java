@@ -41,7 +41,7 @@ public class ForceLoginTest {
 
     @Test
     public void lapsedSessionIsRenewedFromTheForceLoginScreen() throws Exception {
-        LoginJobsTest.pointAppAt(WdServerStandIn.start(0));
+        LaunchApp.pointAppAt(WdServerStandIn.start(0));
         App app = (App) RuntimeEnvironment.getApplication();
         SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
         session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
