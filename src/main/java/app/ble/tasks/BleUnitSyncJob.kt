@@ -3,6 +3,7 @@ package app.ble.tasks
 import app.data.DefaultVehicleUpdater
 import cz.drariren.wddriver.model.BleUnit
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.random.Random
@@ -12,10 +13,10 @@ class BleUnitSyncJob(
     private val bleUnit: BleUnit
 ) {
     suspend fun run() {
-        val vehicleManager = bluetoothService.defaultVehicleManager
+        val vehicleManager = bluetoothService.appScope
 
-        val bleUnitManager = vehicleManager.execute(
-            DefaultVehicleUpdater(2, null, vehicleManager)
+        val bleUnitManager = vehicleManager.runWithCurrentIdentity(
+            DefaultVehicleUpdater(vehicleManager)::loadBleUnit
         )
 
         // True only when neither login state 0 nor 4 holds; a null manager gives false, so no
@@ -31,14 +32,14 @@ class BleUnitSyncJob(
             return
         }
 
-        val mainDriver = bluetoothService.getSession().drivers.getMainDriver()
+        val mainDriver = bluetoothService.sessionManager.userSession.getDriverDetails2()
 
-        if (mainDriver?.getBleId() != null) {
+        if (mainDriver?.bleId != null) {
             // Random pause of 800 to 1999 ms; Thread.sleep blocks the current thread, not just the
             // coroutine.
             Thread.sleep(Random(System.currentTimeMillis()).nextLong(800L, 2000L))
             withContext(Dispatchers.Main) {
-                LogUnitStateTask(bluetoothService, bleUnit).invoke()
+                (LogUnitStateTask(bluetoothService, bleUnit, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         }
     }

@@ -37,15 +37,14 @@ public final class LogUnitStateTask extends Jc.i_2 implements kotlin.jvm.functio
         BleDriverManager bluetoothManager = bluetoothLeService.getBluetoothManager();
         BleUnit bleUnit = this.$unit;
         // True when no activity of the app is currently running
-        boolean inBackground = bluetoothLeService.activityCount <= 0;
+        boolean inBackground = bluetoothLeService.getActivityCount() <= 0;
         String address = bleUnit.getAddress();
         Rc.s_2.g(address, "deviceAddress");
         // While the manager is busy the request is dropped, not queued; a later call must retry.
-        if (!bluetoothManager.isBusy) {
+        if (!bluetoothManager.busy) {
             bluetoothManager.markConnectionRequest(address, true);
-            // Mask 4 makes the third argument take its declared default, so the false passed here
-            // has no effect.
-            BleDriverManager.addAction$default(bluetoothManager, BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, inBackground, false, 4);
+            // force is false, addAction's default.
+            bluetoothManager.addAction(BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, inBackground, false);
             bluetoothManager.connect(address);
         }
         return Dc.M_2.a;

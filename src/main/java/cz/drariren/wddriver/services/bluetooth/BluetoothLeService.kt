@@ -26,6 +26,7 @@ import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.MutableLiveData
 import app.ble.dao.BleDevicesStorage
 import app.database.BleServiceLogStorage as BleSettings
+import app.ble.tasks.BleUnitSyncJob
 import app.ble.tasks.ServiceBinder
 import app.ble.tasks.loginCheckJob
 import app.ble.tasks.loginRetryJob
@@ -645,7 +646,11 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
         }
         journeyTimer = t
 
-        journeyStateChangedBus.observe(this) { startForegroundSafely() }
+        journeyStateChangedBus.observe(this) {
+            startForegroundSafely()
+            // A unit whose advertised journey state changed, while its WD service is active, has its state read.
+            if (it.isWdDriverServiceActive) launch(Dispatchers.IO) { BleUnitSyncJob(this@BluetoothLeService, it).run() }
+        }
     }
 
     fun startScanIfPermitted() {
