@@ -1,6 +1,6 @@
 package app.collections;
 
-/** Adapter: kotlin.collections.CollectionsKt.joinToString (its $default form) and collectionSizeOrDefault under the name the code gives it. */
+/** Adapter: kotlin.collections.CollectionsKt.joinToString (its $default form), collectionSizeOrDefault, sortedWith and take under the name the code gives it. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -14,5 +14,13 @@ public final class CollectionUtils {
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static java.util.List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 }

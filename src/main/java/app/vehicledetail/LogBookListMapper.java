@@ -15,7 +15,7 @@ import app.collections.SizeUtils;
 import app.coroutine2.LambdaN;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.internal.Checks;
+import runtime.Checks;
 import carlog.ItemTypeFactory;
 import carlog.UsageType;
 
