@@ -59,7 +59,7 @@ public final class LoginStartCoroutine extends app.coroutine2.LambdaN implements
             UserSessionManager userSessionManager = $viewModel.sessionManager;
             // File cleanup runs on the IO dispatcher in the session manager's own scope and is not
             // awaited, so the onboarding event is not delayed by it.
-            BuildersKt.launch$default(userSessionManager, Dispatchers.getIO(), null, new ClearObsoleteFilesJob(userSessionManager, null), 2, null);
+            id.H_2.x(userSessionManager, Dispatchers.getIO(), null, new ClearObsoleteFilesJob(userSessionManager, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -107,13 +107,10 @@ class LoginViewModel @Inject constructor(
         // onboarding is done.
         val onboardingDone = withContext(Dispatchers.IO) { loggedIn && sessionManager.userSessionStorage.isLoggedIn() }
 
+        // The Main step is LoginStartCoroutine: the prompt or onboarding, and on onboarding the
+        // message-file clean-up job.
         withContext(Dispatchers.Main) {
-            if (reset && onboardingDone) {
-                _uiState.update { it.copy(isLoadingSignIn = false, isLoadingLogin = false) }
-                eventBus.value = ConnectionHolder.LAUNCH_PERSONAL_NUMBER_PROMPT
-            } else {
-                eventBus.value = ConnectionHolder.LAUNCH_ONBOARDING
-            }
+            LoginStartCoroutine(reset, onboardingDone, this@LoginViewModel, null).invoke(this, null)
         }
     }
 

@@ -35,7 +35,7 @@ public final class ClearObsoleteFilesJob extends Jc.i_2 implements kotlin.jvm.fu
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(result);
-        MessageFilesKt repositoryCompanion = WdRepository.Companion;
+        Object repositoryCompanion = WdRepository.Companion;
         App app = this.manager.app;
         repositoryCompanion.getClass();
         Rc.s_2.g(app, "context");

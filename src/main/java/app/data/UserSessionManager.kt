@@ -33,7 +33,7 @@ class UserSessionManager @Inject constructor(
     val journeyPurposesStorage: JourneyPurposesStorage,
     val customJourneyPurposesStorage: CustomJourneyPurposesStorage,
     val authManager: AuthController,
-    val app: App
+    @JvmField val app: App
 ) : ErrorMapper() {
 
     /** The names callers use for userSessionStorage and defaultVehicleManager. */
