@@ -7,7 +7,7 @@ import s2.l_2
 
 suspend fun bleIdQueryJob(service: BluetoothLeService) {
     // Runs no query when there are no driver details or no bleId.
-    val details = service.sessionManager.driverSession.driverDetails ?: return
+    val details = service.sessionManager.userSession.getDriverDetails2() ?: return
     val bleId = details.bleId ?: return
     val dao = service.bleDevicesStorage as BleUnitDao2
     // The same bleId is queried with 1, then with 2.
