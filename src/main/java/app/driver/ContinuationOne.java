@@ -10,9 +10,9 @@ public final class ContinuationOne extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells wholeFormat that it is being resumed, not called fresh.
+        // Setting the sign bit tells reverseGeocode that it is being resumed, not called fresh.
         this.state |= Integer.MIN_VALUE;
-        return FormatUtils.wholeFormat(null, 0.0, 0.0, this);
+        return FormatUtilsKt.reverseGeocode(null, 0.0, 0.0, this);
     }
 
     public ContinuationOne(Continuation continuation) {
