@@ -39,7 +39,7 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
     public final void initComponentContext() {
         if (componentContext == null) {
             componentContext = new xc.k_2(super.getContext(), this);
-            isContextWrapper = FragmentGetContextFix.useFragmentGetContextFix(super.getContext());
+            isContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
         if (!injected) {
             injected = true;
             InjectableFragment_GeneratedInjector injector = (InjectableFragment_GeneratedInjector) generatedComponent();
-            ((MessagesFragment) this).navigationBus = (OverflowFragmentNavigationBus) ((ManagerModule) injector).component.overflowFragmentNavigationBusProvider.get();
+            ((MessagesFragment) this).menuNavigationBus = (OverflowFragmentNavigationBus) ((ManagerModule) injector).component.overflowFragmentNavigationBusProvider.get();
         }
     }
 

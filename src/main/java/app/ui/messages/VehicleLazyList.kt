@@ -20,7 +20,7 @@ import app.ui.messages.list.TimedEntry
  * The messages screen's vehicle list (R8 parked it in a merged bucket as
  * com.google.crypto.tink.internal.v_2.h): one row a TimedEntry (vehicle identifier, its last
  * message and time; unread ones in bold), keyed by vehicle id; a click hands the vehicle id and
- * identifier to onClick.
+ * its last message's time to onClick (the fragment opens that vehicle's messages).
  */
 @Composable
 fun VehicleLazyList(contentPadding: Any?, vehicles: List<*>, listState: Any?, onClick: Any?) {
@@ -35,7 +35,7 @@ fun VehicleLazyList(contentPadding: Any?, vehicles: List<*>, listState: Any?, on
             val weight = if (entry.isUnread) FontWeight.Bold else FontWeight.Normal
             ListItem(
                 headlineContent = { Text(entry.identifier ?: "", fontWeight = weight) },
-                modifier = Modifier.clickable { click(entry.key, entry.identifier) },
+                modifier = Modifier.clickable { click(entry.key, entry.fallbackTime) },
                 supportingContent = { Text(entry.text ?: "", fontWeight = weight, maxLines = 1) },
                 trailingContent = { Text(entry.timeLabel ?: "") },
             )

@@ -87,4 +87,10 @@ public final class v_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.messages.VehicleLazyListKt.VehicleLazyList(contentPadding, uiState.vehicles, listState, onClick, composer, 0);
     }
+
+    /** The messages screen, merged here by R8: the project's app.ui.messages.MessagesScreen. */
+    public static void e(app.ui.messages.MessagesViewModel viewModel, kotlin.jvm.functions.Function2 onOpen,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.messages.MessagesScreenKt.MessagesScreenFromFragment(viewModel, onOpen, composer, changed);
+    }
 }

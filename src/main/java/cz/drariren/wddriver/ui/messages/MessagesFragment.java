@@ -6,7 +6,7 @@ import app.ui.compose.MenuActionLambda;
 import app.login.FragmentLambda;
 import app.login.LazyLambda;
 import app.login.DefaultCreationExtrasLambda;
-import app.login.ObserverLambda;
+import app.login.FunctionObserver;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -107,6 +107,6 @@ public final class MessagesFragment extends InjectableFragment {
 
         bus.observe(
                 lifecycleOwner,
-                new ObserverLambda(2, new MenuActionLambda(15, this)));
+                new FunctionObserver(2, new MenuActionLambda(15, this)));
     }
 }
