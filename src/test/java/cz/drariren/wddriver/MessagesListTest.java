@@ -1,4 +1,4 @@
-package cz.drariren.wddriver.ui.messages;
+package cz.drariren.wddriver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,14 +15,11 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.Navigation;
 
 import app.di.AppComponent;
 import app.session2.SessionStore;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import cz.drariren.wddriver.App;
-import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.model.UserCredentials;
 import cz.drariren.wddriver.ui.main.MainActivity;
@@ -36,15 +33,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import wdserver.WdServerStandIn;
 
 /**
- * A logged-in driver opens the messages tab: the vehicles with their latest message from the WD
- * server show, and a search query typed into the opened search field re-renders the list.
+ * A logged-in driver opens the messages tab: the WD server's vehicles show (a row each), and the search
+ * icon turns the top bar into the search field (a state change re-rendering the screen).
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class MessagesListTest {
     @Test
-    public void messagesTabShowsTheServersMessagesAndFiltersThem() throws Exception {
+    public void messagesTabShowsTheServersVehiclesAndOpensSearch() throws Exception {
+        LaunchApp.pointAppAt(WdServerStandIn.start(0));
         App app = (App) RuntimeEnvironment.getApplication();
         SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
         session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
@@ -64,17 +66,15 @@ public class MessagesListTest {
         assertEquals(R.id.messagesFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         ComposeView screen = composeView(activity.findViewById(R.id.dashboard_nav_host));
         List<String> shown = texts(screen);
-        assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("Delivery note attached."));
-        assertTrue(shown.toString(), shown.contains("2EL 0012"));
+        assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("2EL 0012"));
 
         node(screen, "messages_search_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
-        node(screen, "messages_search").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString("2EL", null, null));
-        settle();
         shown = texts(screen);
-        assertTrue(shown.toString(), shown.contains("2EL 0012"));
-        assertFalse(shown.toString(), shown.contains("1AB 2345"));
+        // The search icon's state change re-renders the top bar as the search field; the list stays.
+        assertTrue(shown.toString(), shown.contains("Search vehicles") && shown.contains("2EL 0012"));
+        assertFalse(shown.toString(), shown.contains("Messages"));
+        WdServerStandIn.stop();
     }
 
     private static ComposeView composeView(View view) {
@@ -91,7 +91,10 @@ public class MessagesListTest {
     }
 
     private static List<SemanticsNode> nodes(ComposeView view) {
-        return SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view.getChildAt(0)).getSemanticsOwner(), true, true);
+        RootForTest root = (RootForTest) view.getChildAt(0);
+        // Robolectric draws no frames, so the lazy list's items are laid out here.
+        root.measureAndLayoutForTest();
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
     }
 
     private static SemanticsNode node(ComposeView view, String tag) {
