@@ -2,7 +2,7 @@ package login;
 
 import android.content.Intent;
 
-import auth.AuthState;
+import net.openid.appauth.AuthState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;

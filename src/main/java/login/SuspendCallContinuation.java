@@ -22,6 +22,6 @@ public final class SuspendCallContinuation extends ContinuationBase {
       // Sets only the sign bit of label, then re-enters performLogin with false and this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return LoginViewModel.performLogin(this.viewModel, false, this);
+      return this.viewModel.performLogin(false, this);
    }
 }

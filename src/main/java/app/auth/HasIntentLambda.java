@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine block determining whether an Intent instance is present
-public final class HasIntentLambda extends LambdaN implements Function2<Intent, Continuation<? super Boolean>, Object> {
+public final class HasIntentLambda extends LambdaN implements Function2<Object, Object, Object> {
     // Intent under test
     public Object intent;
 

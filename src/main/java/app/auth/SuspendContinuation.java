@@ -30,6 +30,6 @@ public final class SuspendContinuation extends ContinuationBase {
         // Sets the sign bit while keeping the other flag bits, so the re-entered call can tell a
         // resume from a first call.
         this.suspendFlags = this.suspendFlags | Integer.MIN_VALUE;
-        return AuthController.completeAuthorization(authManager, null, null, this);
+        return authManager.completeAuthorization(null, null, this);
     }
 }

@@ -85,4 +85,11 @@ public final class HashUtil {
     public static String appendClosing(StringBuilder builder, int value, String suffix) {
         return appendIntAndBuild(builder, value, suffix);
     }
+
+    /** The end of a data class's toString, outlined: the last String field and the closing character. */
+    public static String appendAndToString(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
