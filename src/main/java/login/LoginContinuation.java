@@ -20,6 +20,6 @@ public final class LoginContinuation extends ContinuationBase {
       // Sets only the sign bit before re-entering run with this continuation; the lower bits of
       // label are unchanged.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.run((Object)null, this);
+      return this.repository.emit((Object)null, this);
    }
 }
