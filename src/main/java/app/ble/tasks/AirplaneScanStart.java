@@ -29,14 +29,14 @@ public final class AirplaneScanStart extends Jc.i_2 implements kotlin.jvm.functi
             Rd.d_2.b(null, "AIRPLANE_MODE_START_SCANNING");
         }
 
-        BluetoothServiceControlKt companion = BluetoothLeService.companion;
+        BluetoothLeService.Companion companion = BluetoothLeService.Companion;
         BluetoothLeService service = this.service;
-        // Order: login state reset, manager reset, queued bleGattProvider actions cleared, then
+        // Order: login state reset, manager reset, pooled bleGattProvider GATTs cleared, then
         // requestConnectionPriority and finally checkLastUpdate with the current background flag.
         service.resetLoginState();
         BleDriverManager manager = service.getBluetoothManager();
         manager.resetState();
-        manager.bleGattProvider.actions.clear();
+        manager.bleGattProvider.gatts.clear();
         manager.requestConnectionPriority();
         service.getBluetoothManager().checkLastUpdate(service.appInBackground);
         return Dc.M_2.a;

@@ -63,12 +63,12 @@ public final class ServiceBroadcastReceiver extends BroadcastReceiver {
                             new Intent(service,
                                     MainActivity.class);
                     builder.g = PendingIntent.getActivity(service, 0,
-                            mainIntent, cd.a_2.w(0));
+                            mainIntent, compat.SdkChecks.INSTANCE.immutableFlags(0));
                     String turnOffTitle = service.getString(R.string.notification_action_turn_off);
                     PendingIntent pending = PendingIntent
                             .getService(service, 0,
                                     serviceIntent,
-                                    cd.a_2.w(268435456));
+                                    compat.SdkChecks.INSTANCE.immutableFlags(268435456));
                     builder.a(R.drawable.ic_close, turnOffTitle, pending);
                     builder.j = -1;
                     builder.o =
@@ -80,7 +80,7 @@ public final class ServiceBroadcastReceiver extends BroadcastReceiver {
                     // is non-zero. AirplaneModeOnTask receives its negation.
                     boolean foreground = false;
                     if (!service.appInBackground) {
-                        foreground = (service.activityCount != 0);
+                        foreground = (service.getActivityCount() != 0);
                     }
                     id.H_2.x(service, Q_2.b, null, new AirplaneModeOnTask(!foreground, service, null), 2);
                     break;

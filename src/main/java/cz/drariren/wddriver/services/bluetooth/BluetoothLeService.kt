@@ -28,6 +28,7 @@ import app.ble.dao.BleDevicesStorage
 import app.database.BleServiceLogStorage as BleSettings
 import app.ble.tasks.BleUnitSyncJob
 import app.ble.tasks.ServiceBinder
+import app.ble.tasks.ServiceBroadcastReceiver
 import app.ble.tasks.loginCheckJob
 import app.ble.tasks.loginRetryJob
 import app.bus.AppInForegroundBus
@@ -130,33 +131,23 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
     private var inBackground = false
     var activityCount = 0
         private set
-    private var appInBackground = !inBackground
+    @JvmField var appInBackground = !inBackground
     private var loginPending = false
 
     private val appState = MutableLiveData<Boolean>()
 
-    private var restartCount = 0
+    @JvmField var restartCount = 0
 
     private val binder = ServiceBinder(this)
 
     /**
      * ACTION_TIME_TICK arrives once a minute, so the foreground state is reasserted every minute.
      */
-    private val timeTickReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-            // Foreground checker
-            startForegroundSafely()
-        }
-    }
+    private val timeTickReceiver = ServiceBroadcastReceiver(this, 1)
 
-    private val airplaneModeReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-            // The airplane mode broadcast carries the new on/off value in the "state" extra.
-            airplaneModeOn = intent.getBooleanExtra("state", false)
-        }
-    }
+    private val airplaneModeReceiver = ServiceBroadcastReceiver(this, 0)
     private val airplaneModeFilter = IntentFilter("android.intent.action.AIRPLANE_MODE")
-    private var airplaneModeOn = false
+    @JvmField var airplaneModeOn = false
 
     private var wakeLock: PowerManager.WakeLock? = null
 

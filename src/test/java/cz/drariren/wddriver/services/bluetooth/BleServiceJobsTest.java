@@ -148,6 +148,25 @@ public class BleServiceJobsTest {
         assertFalse(shadowOf(service).isForegroundStopped());
     }
 
+    @Test
+    public void airplaneModeStopsTheScanAndItsEndStartsItAgain() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        android.bluetooth.le.BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+        app.sendBroadcast(new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED).putExtra("state", true));
+        settle();
+        assertTrue(shadowOf(scanner).getScanCallbacks().isEmpty());
+        assertEquals(app.getString(cz.drariren.wddriver.R.string.notification_airplane_mode_title),
+                serviceNotification().extras.getString(Notification.EXTRA_TITLE));
+        // No login is kept while no screen is open: the service stops.
+        assertTrue(shadowOf(service).isStoppedBySelf());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED).putExtra("state", false));
+        settle();
+        assertEquals(1, shadowOf(scanner).getScanCallbacks().size());
+        assertEquals(app.getString(cz.drariren.wddriver.R.string.notification_scanning_title),
+                serviceNotification().extras.getString(Notification.EXTRA_TITLE));
+    }
+
     /**
      * The service as MainActivity starts it, for the driver whose session and BLE keys login has
      * stored; the unit in range answers its scan and its connections.
