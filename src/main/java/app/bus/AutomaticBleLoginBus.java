@@ -5,9 +5,9 @@ import javax.inject.Inject;
 /**
  * Bus which will be used for broadcasting automatic BLE login events
  */
-public final class AutomaticBleLoginBus extends BusLiveData<Boolean> {
+public final class AutomaticBleLoginBus extends BusLiveData<Integer> {
     /**
-     * Boolean bus starting at null. The name appears in emit logs.
+     * Bus of the vehicle ids an automatic login was sent for, starting at null. The name appears in emit logs.
      */
     public final String name = "Automatic BLE login";
 

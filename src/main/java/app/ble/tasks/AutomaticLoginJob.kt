@@ -2,6 +2,7 @@ package app.ble.tasks
 
 import androidx.core.os.bundleOf
 import app.core.NavLinkBuilder
+import app.logging.Logger2
 import app.driver.TripType
 import app.privacy.PrivacyPolicyRepository
 import app.vehicle.VehicleDao
@@ -42,13 +43,13 @@ suspend fun automaticLoginJob(
 
     val isEnabled = (service.mainSettingsStorage as PrivacyPolicyRepository).preferences.autoLoginEnabled()
     // Charging units or a disabled auto-login setting never trigger a login.
-    if (!isEnabled || !service.sessionManager.isSessionActive(true) || !unit.isWdDriverServiceActive() || unit.isChargingOrChargerConnected()) {
+    if (!isEnabled || !service.sessionManager.isLoggedIn(true) || !unit.isWdDriverServiceActive || unit.isChargingOrChargerConnected) {
         return
     }
 
     val now = System.currentTimeMillis()
-    // Throttle: at most one attempt per 2000 ms. lastTickTime changes only when a login is sent.
-    if (now - service.lastTickTime <= 2000L) {
+    // Throttle: at most one attempt per 2000 ms. lastAutoLoginTime changes only when a login is sent.
+    if (now - service.lastAutoLoginTime <= 2000L) {
         return
     }
 
@@ -56,19 +57,19 @@ suspend fun automaticLoginJob(
     if (unit.checkLoginState(1) || unit.checkLoginState(2) || unit.checkLoginState(3)) {
         val tripType = (service.mainSettingsStorage as PrivacyPolicyRepository).resolveTripType()
         // The user note is sent only for business trips.
-        val userNote = if (tripType == TripType.BUSINESS) service.sessionManager.driverSession.userNote else null
+        val userNote = if (tripType == TripType.BUSINESS) service.sessionManager.userSession.getUserNote() else null
         if (Logger2.level() > 0) {
             Logger2.log(null, "AutomaticLogin to ${unit.address}, tripType=$tripType")
         }
 
-        service.bluetoothManager.login(unit.address, tripType, false, userNote?.userId, userNote?.note, service.activityCount <= 0)
+        service.bluetoothManager.connectDevice(unit.address, tripType, false, userNote?.userId, userNote?.note, service.activityCount <= 0)
 
         // A missing serial number is looked up as an empty string.
-        val vehicle = (service.vehiclesStorage as VehicleDao).getVehicleBySerialNo(unit.serialNumber ?: "")
+        val vehicle = service.vehiclesStorage.getVehicleBySerialNo(unit.serialNumber ?: "")
         if (vehicle != null) {
-            service.bleAutoLoginBus.emit(vehicle.id)
+            service.eventBus.emit(vehicle.id)
         }
 
-        service.lastTickTime = now
+        service.lastAutoLoginTime = now
     }
 }

@@ -12,5 +12,5 @@ suspend fun bleUnitLoginJob(
     details: DriverDetails,
     unit: BleUnit
 ) {
-    BluetoothLeService.showTripNotification(unit, service, details.bleId)
+    service.updateLoginState(unit, details.bleId)
 }

@@ -13,7 +13,7 @@ suspend fun driverLoginJob(
     unit: BleUnit,
     _mainInterrupted: Boolean
 ) {
-    val details = service.sessionManager.driverSession.driverDetails ?: return
+    val details = service.sessionManager.userSession.getDriverDetails2() ?: return
     // Same logged-in test as in selectBleUnitJob: the unit reports this driver and its login state
     // is not 0 or 1.
     val isUserLoggedIn = unit.checkUserLoggedIn(details.bleId) && !unit.checkLoginState(0) && !unit.checkLoginState(1)

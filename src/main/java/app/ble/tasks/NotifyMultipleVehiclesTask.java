@@ -71,7 +71,7 @@ public final class NotifyMultipleVehiclesTask extends Jc.i_2 implements kotlin.j
             PendingIntent contentIntent = deepLinkBuilder.l();
             o1.x_2 builder = new o1.x_2(service, "cz.hisoftware.webdispecink.notifications.nearby_vehicles");
             // The turn-off action sends this intent to the service itself.
-            Intent stopIntent = BluetoothLeServiceCompanion.createStopIntent(service);
+            Intent stopIntent = BluetoothLeService.Companion.createStopIntent(service);
             int iconRes = R.drawable.ic_stat_name;
             builder.s.icon = iconRes;
             builder.f(service.getString(R.string.notification_scanning_multiple_vehicles));
@@ -85,7 +85,7 @@ public final class NotifyMultipleVehiclesTask extends Jc.i_2 implements kotlin.j
             builder.h(style);
             builder.g = contentIntent;
             builder.a(R.drawable.ic_close, service.getString(R.string.notification_action_turn_off),
-                    PendingIntent.getService(service, 0, stopIntent, AppUtilsKt.pendingIntentFlags(268435456)));
+                    PendingIntent.getService(service, 0, stopIntent, compat.SdkChecks.INSTANCE.immutableFlags(268435456)));
             builder.j = 1;
             builder.o = p1.b_2.a(service, R.color.primary_or_secondary_color);
             new O_2(service).a(1, builder.b());

@@ -2,6 +2,8 @@ package app.ble.tasks
 
 import cz.drariren.wddriver.model.BleUnit
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService
+import app.data.DefaultVehicleUpdater
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -10,11 +12,11 @@ suspend fun selectBleUnitJob(
     service: BluetoothLeService,
     units: ArrayList<BleUnit>
 ) {
-    val details = service.sessionManager.driverSession.driverDetails
+    val details = service.sessionManager.userSession.getDriverDetails2()
     // Without driver details the continuation is closed instead of selecting a unit.
     if (details == null) {
         withContext(Dispatchers.Main) {
-            serviceCloseContinuation(service)
+            (ServiceCloseContinuation(service, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         return
     }
@@ -31,9 +33,9 @@ suspend fun selectBleUnitJob(
         return
     }
 
-    val vehicleManager = service.defaultVehicleManager
+    val vehicleManager = service.appScope
     val syncResult = vehicleManager.syncVehiclesInScope(
-        defaultVehicleUpdater(2, vehicleManager)
+        DefaultVehicleUpdater(vehicleManager)::loadBleUnit
     )
     // Prefer the unit from the default vehicle, else nearby units with a strong signal
     val filtered = if (syncResult != null && !syncResult.checkLoginState(0) && !syncResult.checkLoginState(4)) {
@@ -41,7 +43,7 @@ suspend fun selectBleUnitJob(
     } else {
         units.filter { unit ->
             val rssi = unit.rssi ?: -100
-            rssi > -70 && !unit.checkLoginState(0) && !unit.checkLoginState(4) && !unit.isChargingOrChargerConnected()
+            rssi > -70 && !unit.checkLoginState(0) && !unit.checkLoginState(4) && !unit.isChargingOrChargerConnected
         }.sortedWith(RssiComparator())
     }
 
@@ -51,12 +53,12 @@ suspend fun selectBleUnitJob(
     if (selected == null) {
         if (filtered.size > 1) {
             withContext(Dispatchers.Main) {
-                notifyMultipleVehiclesTask(service, filtered)
+                (NotifyMultipleVehiclesTask(service, filtered, null) as suspend CoroutineScope.() -> Unit)(this)
             }
             return
         }
         withContext(Dispatchers.Main) {
-            scanStopTask(service)
+            (ScanStopTask(service, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         service.pendingDevices = ArrayList()
         return
@@ -76,7 +78,7 @@ suspend fun selectBleUnitJob(
     if (service.pendingDevices.isEmpty()) return
 
     withContext(Dispatchers.Main) {
-        serviceScanContinuation(service)
+        (ServiceScanContinuation(service, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     service.pendingDevices = ArrayList()
 }

@@ -29,7 +29,7 @@ public final class ServiceCloseContinuation extends Jc.i_2 implements kotlin.jvm
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        BluetoothServiceControlKt companion = BluetoothLeService.companion;
+        BluetoothLeService.Companion companion = BluetoothLeService.Companion;
         this.service.clearIfLoggedIn();
         return Dc.M_2.a;
     }

@@ -29,7 +29,7 @@ public final class ServiceScanContinuation extends Jc.i_2 implements kotlin.jvm.
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons constant = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        BluetoothServiceControlKt bluetoothService = BluetoothLeService.companion;
+        BluetoothLeService.Companion bluetoothService = BluetoothLeService.Companion;
         this.service.resetLoginState();
         return Dc.M_2.a;
     }

@@ -31,6 +31,7 @@ import app.ble.tasks.ServiceBinder
 import app.ble.tasks.ServiceBroadcastReceiver
 import app.ble.tasks.loginCheckJob
 import app.ble.tasks.loginRetryJob
+import app.ble.tasks.selectBleUnitJob
 import app.bus.AppInForegroundBus
 import app.bus.AutomaticBleLoginBus as EventBus
 import app.bus.BleUserLogoutErrorBus as ExtraEventBus
@@ -127,12 +128,14 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
     private var journeyTrackingActive = false
     private var journeyTimer: Timer? = null
     internal var lastTickTime = 0L
+    /** When the last automatic login was sent (the journey timer keeps [lastTickTime]). */
+    internal var lastAutoLoginTime = 0L
 
-    private var inBackground = false
+    var inBackground = false
     var activityCount = 0
         private set
     @JvmField var appInBackground = !inBackground
-    private var loginPending = false
+    var loginPending = false
 
     private val appState = MutableLiveData<Boolean>()
 
@@ -151,7 +154,10 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
 
     private var wakeLock: PowerManager.WakeLock? = null
 
-    private var pendingDevices = ArrayList<BleUnit>()
+    var pendingDevices = ArrayList<BleUnit>()
+
+    /** The vehicles of the last nearby-vehicles notification, by unit address. */
+    @JvmField var notifiedAddresses: List<String> = emptyList()
 
     /** Drops the GATT connection a debug screen opened, when that screen stops. */
     fun releaseClient() = bluetoothManager.closeGatt()
@@ -183,6 +189,11 @@ class BluetoothLeService : app.ble.tasks.BleServiceBase(), ServiceController, Co
 
         restartBleServiceBus.observe(this) { startScanIfPermitted() }
         userLoggedOutBus.observe(this) { clearIfLoggedIn() }
+        // The units seen in the last three minutes: one is selected for login, several are offered.
+        bleDevicesStorage.getDatabase().observe(this) {
+            @Suppress("UNCHECKED_CAST") val units = ArrayList(it as List<BleUnit>)
+            launch(Dispatchers.IO) { selectBleUnitJob(this@BluetoothLeService, units) }
+        }
 
         // Huawei optimizations
         if (Logger.treeCount() > 0) Logger.debug(null, "Manufacturer ${Build.MANUFACTURER}")

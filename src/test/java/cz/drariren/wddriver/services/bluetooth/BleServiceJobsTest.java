@@ -21,9 +21,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import app.ble.dao.BleDevicesStorage;
+import app.bus.AutomaticBleLoginBus;
 import app.di.AppComponent;
 import app.driver.TripType;
+import app.privacy.PrivacyPolicyRepository;
 import app.session2.SessionStore;
+import cz.drariren.wddriver.model.UserCredentials;
 import app.vehicle.VehiclesStorage;
 import bleunit.VehicleBleUnit;
 import cz.drariren.wddriver.App;
@@ -167,28 +170,67 @@ public class BleServiceJobsTest {
                 serviceNotification().extras.getString(Notification.EXTRA_TITLE));
     }
 
+    @Test
+    public void twoFreeUnitsInRangeAreOfferedInTheNearbyVehiclesNotification() throws Exception {
+        Vehicle second = new Vehicle();
+        second.setId(12);
+        second.setIdentifier("2AB 3456");
+        second.setModel("Fabia");
+        second.setDescription("Van");
+        second.setSerialNo("S3A00043");
+        second.setWdDriverActive(true);
+        VehiclesStorage vehicles = (VehiclesStorage) component.vehiclesStorageProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vehicles.insert(second, c));
+        startServiceWithUnitsInRange(unit, new VehicleBleUnit("C0:FF:EE:00:00:02", "WD", "S3A00043", UNIT_KEY, ADVERTISE_KEY, NONCE));
+        Notification shown = serviceNotification();
+        assertEquals("cz.hisoftware.webdispecink.notifications.nearby_vehicles", shown.getChannelId());
+        assertTrue(shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("2AB 3456"));
+    }
+
+    @Test
+    public void theDriverIsLoggedInAutomaticallyToTheOneFreeUnitInRange() throws Exception {
+        SessionStore session = (SessionStore) component.sessionStoreProvider.get();
+        session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
+        session.setLanguage("M1");
+        ((PrivacyPolicyRepository) component.privacyPolicyStoreProvider.get()).preferences.autoLoginEnabled(true);
+        Integer[] announced = new Integer[1];
+        ((AutomaticBleLoginBus) component.automaticBleLoginBusProvider.get()).observeForever(id -> announced[0] = id);
+        startServiceWithUnitInRange();
+        settle();
+        assertEquals("r0x1F5", unit.driver().bleId);
+        assertEquals(Integer.valueOf(11), announced[0]);
+    }
+
     /**
      * The service as MainActivity starts it, for the driver whose session and BLE keys login has
      * stored; the unit in range answers its scan and its connections.
      */
     BluetoothLeService startServiceWithUnitInRange() throws Exception {
+        return startServiceWithUnitsInRange(unit);
+    }
+
+    BluetoothLeService startServiceWithUnitsInRange(VehicleBleUnit... inRange) throws Exception {
         SessionStore session = (SessionStore) component.sessionStoreProvider.get();
         session.setSessionNote(UNIT_KEY);
         session.setUserId(ADVERTISE_KEY);
         session.setDeviceId(NONCE);
         session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "1001", null, null, null));
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
-        shadowOf(device).setGattConnectionInterceptor(gatt -> {
-            shadowOf(gatt).addDiscoverableService(unit.service());
-            shadowOf(gatt).setGattCallback(unit.accept(gatt, shadowOf(gatt).getGattCallback()));
-        });
+        for (VehicleBleUnit u : inRange) {
+            shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address)).setGattConnectionInterceptor(gatt -> {
+                shadowOf(gatt).addDiscoverableService(u.service());
+                shadowOf(gatt).setGattCallback(u.accept(gatt, shadowOf(gatt).getGattCallback()));
+            });
+        }
         BluetoothLeService service = Robolectric.buildService(BluetoothLeService.class,
                 new Intent(app, BluetoothLeService.class).setAction("cz.hisoftware.webdispecink_start_service"))
                 .create().startCommand(0, 1).get();
         settle();
-        ScanResult advertisement = new ScanResult(device, ScanRecord.parseFromBytes(unit.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
-        for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
-            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
+        for (VehicleBleUnit u : inRange) {
+            ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address),
+                    ScanRecord.parseFromBytes(u.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
+            for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
+                scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
+            }
         }
         settle();
         return service;
