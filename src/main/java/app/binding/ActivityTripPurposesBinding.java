@@ -20,6 +20,8 @@ public final class ActivityTripPurposesBinding implements bindingsupport.Binding
     public final ImageButton back;
     public final EpoxyRecyclerView recyclerView;
     public final SearchView searchView;
+    /** The screen's content view, which the purposes update posts to: the root. */
+    public final FrameLayout contentView;
 
     public ActivityTripPurposesBinding(FrameLayout root, ImageButton backButton, EpoxyRecyclerView recycler,
             SearchView searchView) {
@@ -27,6 +29,7 @@ public final class ActivityTripPurposesBinding implements bindingsupport.Binding
         this.back = backButton;
         this.recyclerView = recycler;
         this.searchView = searchView;
+        this.contentView = root;
     }
 
     public static ActivityTripPurposesBinding inflate(LayoutInflater inflater) {

@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import cz.drariren.wddriver.ui.driving.trip_purposes.TripPurposesActivity
 import app.vehicles.ActionRunnable
+import app.paymentcards.ScreenActionHandler
 
 class NetworkStatusUpdate(
     private val activity: TripPurposesActivity
@@ -49,7 +50,7 @@ class NetworkStatusUpdate(
         // A null query is passed on as a null selected purpose; binding!! throws if the binding is
         // gone.
         activity.binding!!.searchView.query?.toString().also { selectedPurpose ->
-            activity.tripPurposesController.setData(isDisconnected, selectedPurpose, purposes, activity::onPurposeSelected)
+            activity.tripPurposesController.setData(isDisconnected, selectedPurpose, purposes, ScreenActionHandler(2, activity, TripPurposesActivity::class.java, "onPurposeSelected", "onPurposeSelected(Ljava/lang/Integer;Ljava/lang/String;)V", 0, 3))
         }
         // Posted to the view's queue, so it runs after setData has returned.
         activity.binding!!.contentView.post(ActionRunnable(5, activity))

@@ -8,8 +8,8 @@ class PurposeFlowCollector(
     private val activity: TripPurposesActivity
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val viewModel = activity.getViewModel()
+        val viewModel = activity.viewModel
         // collectLatest cancels an unfinished update when a newer purpose list arrives.
-        viewModel.purposesState.collectLatest { purposes -> NetworkStatusUpdate(activity).run(purposes) }
+        viewModel.purposesState.collectLatest { purposes -> NetworkStatusUpdate(activity).run(purposes as List<Any?>) }
     }
 }

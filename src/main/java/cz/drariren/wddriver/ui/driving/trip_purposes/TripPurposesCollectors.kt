@@ -1,10 +1,9 @@
 package cz.drariren.wddriver.ui.driving.trip_purposes
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
 import androidx.lifecycle.lifecycleScope
+import app.ui.brarivel.LifecycleCollector
 import app.ui.brarivel.TripPurposesViewModel
 import kotlinx.coroutines.launch
 
@@ -30,15 +29,11 @@ fun TripPurposesViewModel.collectEvents(activity: TripPurposesActivity) {
 }
 
 /**
- * Feeds the purposes list into the screen's controller each time it changes: the offline notice
- * while the device has no network, the typed text as a new purpose, the listed purposes, and the
- * click that picks one.
+ * Feeds the purposes list into the screen's controller each time it changes, while the screen is
+ * started: the first commit's LifecycleCollector (repeatOnLifecycle) -> PurposeFlowCollector
+ * (collectLatest) -> NetworkStatusUpdate (offline notice, typed text, purposes, the picked-purpose
+ * reference ScreenActionHandler case 3).
  */
 suspend fun TripPurposesViewModel.collectPurposesEventInput(activity: TripPurposesActivity) {
-    val onPurposeClick: (Int?, String) -> Unit = { purposeId, text -> uiEvents.channel.trySend(Pair(purposeId, text)) }
-    purposesState.collect { purposes ->
-        val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-        val isOffline = connectivity?.activeNetwork == null
-        activity.tripPurposesController.setData(isOffline, searchQuery.value as String?, purposes, onPurposeClick)
-    }
+    LifecycleCollector(activity).run(activity.lifecycleScope)
 }

@@ -1,0 +1,100 @@
+package cz.drariren.wddriver.ui.driving.trip_purposes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.di.AppComponent;
+import cz.drariren.wddriver.App;
+import cz.drariren.wddriver.model.JourneyPurpose;
+import db.journey.JourneyPurposesStorage;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * The route editor's purpose picker: the stored purposes show as rows (through the first commit's
+ * LifecycleCollector -> PurposeFlowCollector -> NetworkStatusUpdate), and tapping one returns its
+ * id and text to the caller.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class TripPurposesTest {
+    @Test
+    public void pickedPurposeIsReturnedToTheCaller() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        JourneyPurposesStorage purposes = (JourneyPurposesStorage) ((AppComponent) app.h()).journeyPurposesStorageProvider.get();
+        Thread insert = new Thread(() -> purposes.insert(new JourneyPurpose(7, "Schůzka", "Meeting", 0, null, "Stretnutie", "Spotkanie", "Találkozó")));
+        insert.start();
+        insert.join();
+
+        Intent intent = new Intent(app, TripPurposesActivity.class).putExtra(TripPurposesActivity.RETURN_TEXT_AND_ID, true);
+        ActivityController<TripPurposesActivity> controller = Robolectric.buildActivity(TripPurposesActivity.class, intent).setup().visible();
+        TripPurposesActivity activity = controller.get();
+        settle();
+
+        View row = find(activity.binding.getRoot(), "Meeting");
+        assertTrue("no row for the stored purpose in " + texts(activity.binding.getRoot()), row != null);
+        ((View) row.getParent()).performClick();
+        settle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(7, result.getIntExtra("purpose_id", -1));
+        assertEquals("Meeting", result.getStringExtra("purpose_name"));
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return "[" + ((TextView) view).getText() + "]";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
