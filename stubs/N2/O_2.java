@@ -5,6 +5,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Adapter for androidx.compose.ui.res.StringResources_androidKt as the code names it: I = stringResource(id). */
 public final class O_2 {
+    /** The cached Icons.Filled.Traffic the map settings sheet's traffic chip builds on first use (R8 kept the icon's lazy field here). */
+    public static v0.g_2 e;
+
     private O_2() {
     }
 

@@ -14,6 +14,9 @@ public final class f_2 {
     /** The cached Icons.Filled.MyLocation the message map button builds on first use (R8 kept the icon's lazy field here). */
     public static v0.g_2 e;
 
+    /** The cached Icons.Outlined.FiberSmartRecord the map settings sheet's clustering chip builds on first use (R8 kept the icon's lazy field here). */
+    public static v0.g_2 g;
+
     private f_2() {
     }
 

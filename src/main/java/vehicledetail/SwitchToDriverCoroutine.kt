@@ -1,12 +1,14 @@
 package vehicledetail
 
+import app.vehicledetail.BleUnitCheck
 import app.vehicledetail.DrivingViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Asks before switching to the driver role on the unit with this address: the fragment observes
- * eventFlow and shows the confirm dialog, whose confirm button starts the trip.
+ * Asks before switching to the driver role on the unit with this address (BleUnitCheck): while the
+ * unit has a driver the fragment, which observes eventFlow, shows the confirm dialog whose confirm
+ * button starts the trip; a unit without a driver starts the trip at once.
  */
 class SwitchToDriverCoroutine(
     private val viewModel: DrivingViewModel,
@@ -14,6 +16,6 @@ class SwitchToDriverCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.eventFlow.value = macAddress
+        viewModel.BleUnitCheck(macAddress)
     }
 }

@@ -83,7 +83,7 @@ class DrivingViewModel(
     private val logBookSync: WdRequestFactory,
     private val logBookStorage: StateHolder,
     @JvmField val vehicleLocations: WdZentaDorManager,
-    private val bleDevicesStorage: BleDevicesStorage,
+    internal val bleDevicesStorage: BleDevicesStorage,
     private val tripDataStorage: WdRepository,
     @JvmField val carSwSettings: VehicleManager,
     bleUserLogoutErrorBus: BleUserLogoutErrorBus,

@@ -1,7 +1,7 @@
 package app.vehicles;
 
-import app.clustering.MarkerClusterManager;
-import app.map3.VehicleClusterRenderer;
+import com.google.maps.android.clustering.ClusterManager;
+import app.map3.ClusterRenderer;
 
 import com.google.android.gms.maps.GoogleMap;
 
@@ -31,15 +31,15 @@ public final class MapSettingsObserver implements FlowCollector {
             case 0: {
                 boolean booleanValue = (Boolean) obj;
                 VehiclesFragment fragment = this.fragment;
-                VehicleClusterRenderer clusterRenderer = fragment.clusterRenderer;
+                ClusterRenderer clusterRenderer = fragment.vehicleRenderer;
                 // Renderer and manager may not exist yet. The flag is then dropped, and no
                 // recluster redraws the markers.
                 if (clusterRenderer != null) {
-                    clusterRenderer.displayFlag = booleanValue;
+                    clusterRenderer.clusteringEnabled = booleanValue;
                 }
-                MarkerClusterManager clusterManager = fragment.clusterManager;
+                ClusterManager clusterManager = fragment.clusterManager;
                 if (clusterManager != null) {
-                    clusterManager.recluster();
+                    clusterManager.cluster();
                 }
                 return Unit.INSTANCE;
             }

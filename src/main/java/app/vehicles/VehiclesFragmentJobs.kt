@@ -3,10 +3,10 @@ package app.vehicles
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import cz.drariren.wddriver.R
-import cz.drariren.wddriver.managers.MapSettingsManager
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /*
@@ -59,22 +59,12 @@ class SelectedVehicleIconJob(private val fragment: VehiclesFragment, @Suppress("
     }
 }
 
-/** The map takes the map type, traffic layer and clustering of the map settings. */
+/** The map takes the map type, traffic layer and clustering of the map settings (MapSettingsObserver). */
 class MapSettingsJob(private val fragment: VehiclesFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.getVehiclesViewModel().mapSettingsFlow.collectLatest { value ->
-                val settings = value as MapSettingsManager.MapSettings
-                val map = fragment.googleMap ?: return@collectLatest
-                map.mapType = settings.mapType.type.value
-                map.isTrafficEnabled = settings.trafficLayerEnabled
-                fragment.vehicleRenderer?.let { renderer ->
-                    if (renderer.clusteringEnabled != settings.clusteringEnabled) {
-                        renderer.clusteringEnabled = settings.clusteringEnabled
-                        fragment.clusterManager?.cluster()
-                    }
-                }
-            }
+            launch { startedVehicleObserver(fragment) }
+            vehicleListObserver(fragment)
         }
     }
 }

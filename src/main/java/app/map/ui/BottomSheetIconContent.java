@@ -7,8 +7,6 @@ import N2.O_2;
 import Rc.t_2;
 
 import W.J3_2;
-import W.o5_2;
-import W.s3_2;
 
 import Y.s_2;
 
@@ -16,14 +14,15 @@ import com.google.crypto.tink.internal.v_2;
 
 import canvas.A_2;
 import canvas.B_2;
-import canvas.v0_2;
-import canvas.z0_2;
+import r0.v0_2;
+import r0.z0_2;
 
 import v0.K_2;
 
 /**
  * Icon content chosen by variant: 0 draws the traffic vector, 1 draws the fiber smart record
- * vector, 2 delegates to o5_2.a.b, and any other value draws z0.f_2.L() at size 24.
+ * vector (the map settings sheet's chips). Variant 2 (material3's SegmentedButton icon) is in
+ * BottomSheetIconContentLibraryCopies, the default branch in BottomSheetIconContentUncalled.
  */
 public final class BottomSheetIconContent extends t_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -193,59 +192,6 @@ public final class BottomSheetIconContent extends t_2 implements kotlin.jvm.func
                 }
                 composer.w(false);
                 v_2.b(fiberSmartRecordIcon, null, B_2.b(colorFilters, tint), composer, 48, 60);
-                if (Y.t_2.D()) {
-                    Y.t_2.U();
-                    return;
-                }
-                return;
-            }
-            case 2: {
-                // This case tests mask 3, not 11, before skipping.
-                if ((changed & 3) == 2 && composer.E()) {
-                    composer.S();
-                    return;
-                }
-                if (Y.t_2.D()) {
-                    Y.t_2.V(1235063168, "androidx.compose.material3.SegmentedButton.<anonymous> (SegmentedButton.kt:214)");
-                }
-                // isSelected is passed straight through. This case does no drawing or tint choice
-                // of its own.
-                o5_2.a.b(isSelected, null, null, composer, 3072);
-                if (Y.t_2.D()) {
-                    Y.t_2.U();
-                    return;
-                }
-                return;
-            }
-            default: {
-                if ((changed & 11) == 2 && composer.E()) {
-                    composer.S();
-                    return;
-                }
-                if (Y.t_2.D()) {
-                    Y.t_2.V(1689617529, "cz.drariren.wddriver.ui.car_costs.set.CarCostCurrencyOther.<anonymous> (GalleMexSetScreen.kt:472)");
-                }
-                Q.b_2 filledIcons = Q.b_2.a;
-                v0.g_2 icon = z0.f_2.L();
-                v0.g_2 descriptionIcon = z0.f_2.L();
-                l0.k_2 modifier = l0.o_2.a;
-                b1.f_2 defaultSize = b1.g_2.e;
-                // Fixes the icon at 24, matching the vector size used by the other cases.
-                l0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(modifier, 24);
-                long tint;
-                // Tint is reversed here compared with cases 0 and 1: selected uses q and
-                // unselected uses i.
-                if (isSelected) {
-                    composer.Z(-1548507112);
-                    tint = J3_2.a(0, composer).q;
-                } else {
-                    composer.Z(-1548426419);
-                    tint = J3_2.a(0, composer).i;
-                }
-                composer.w(false);
-                // The description text is field a of a second z0.f_2.L() result, not of the icon
-                // being drawn.
-                s3_2.b(icon, descriptionIcon.a, sizedModifier, tint, composer, 384, 0);
                 if (Y.t_2.D()) {
                     Y.t_2.U();
                     return;

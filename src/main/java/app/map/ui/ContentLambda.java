@@ -274,7 +274,7 @@ public final class ContentLambda extends t_2 implements kotlin.jvm.functions.Fun
                         kotlin.jvm.functions.Function0 trafficAction = (kotlin.jvm.functions.Function0) trafficOnClick;
                         composer.w(false);
                         MapSettingsComposables.INSTANCE.getClass();
-                        z0_2.a(trafficOn, trafficAction, MapSettingsComposables.trafficLabel, trafficModifier, false, g0.g_2.b(composer, -1813523878, new SelectedChipIcon(0, trafficOn)), null, trafficShape, trafficColors,
+                        z0_2.a(trafficOn, trafficAction, MapSettingsComposables.trafficLabel, trafficModifier, false, g0.g_2.b(composer, -1813523878, new BottomSheetIconContent(0, trafficOn)), null, trafficShape, trafficColors,
                                 null, trafficBorder, null, composer, 196992, 0, 2640);
                         // Sits between the traffic and clustering toggles, with 16 in the first
                         // padding slot and zero elsewhere.
@@ -302,7 +302,7 @@ public final class ContentLambda extends t_2 implements kotlin.jvm.functions.Fun
                         }
                         kotlin.jvm.functions.Function0 clusteringAction = (kotlin.jvm.functions.Function0) clusteringOnClick;
                         composer.w(false);
-                        z0_2.a(clusteringOn, clusteringAction, MapSettingsComposables.clusteringLabel, clusteringModifier, false, g0.g_2.b(composer, 978473041, new SelectedChipIcon(1, clusteringOn)), null, clusteringShape, clusteringColors,
+                        z0_2.a(clusteringOn, clusteringAction, MapSettingsComposables.clusteringLabel, clusteringModifier, false, g0.g_2.b(composer, 978473041, new BottomSheetIconContent(1, clusteringOn)), null, clusteringShape, clusteringColors,
                                 null, clusteringBorder, null, composer, 196992, 0, 2640);
                         l0.l_2.s(composer, false, true, false, false);
                         // Here Y.t_2.U depends on the result of l0.l_2.u, while the default branch

@@ -4,7 +4,6 @@ package app.map.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -30,14 +29,6 @@ fun MapTypeButtons(scope: SingleChoiceSegmentedButtonRowScope, mapType: MapSetti
             shape = SegmentedButtonDefaults.itemShape(index, types.size),
             modifier = Modifier.testTag("map_settings_map_type_${type.name}"),
         ) { Text(stringResource(type.labelRes)) }
-    }
-}
-
-/** A selected chip's leading check mark (nothing when not selected). */
-@Composable
-fun SelectedCheckIcon(selected: Boolean) {
-    if (selected) {
-        Icon(Icons.Filled.Check, contentDescription = null)
     }
 }
 
