@@ -29,6 +29,6 @@ public final class ServiceContinuation extends ContinuationBase {
         // OR sets only the sign bit, so the low bits of label, the step number, are kept when the
         // call resumes.
         label |= Integer.MIN_VALUE;
-        return delayingFlow.i(null, this);
+        return delayingFlow.emit(null, this);
     }
 }

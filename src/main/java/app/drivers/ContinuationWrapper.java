@@ -23,6 +23,6 @@ public final class ContinuationWrapper extends ContinuationBase {
         this.result = value;
         // Sets only the sign bit, so the low bits of label, the step number, are preserved.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.collector.i(null, this);
+        return this.collector.emit(null, this);
     }
 }

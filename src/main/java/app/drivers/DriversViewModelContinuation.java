@@ -20,6 +20,6 @@ public final class DriversViewModelContinuation extends Jc.c_2 {
         this.result = result;
         // flag the continuation as being resumed
         label |= 0x80000000;
-        return DriversViewModel.removeDrivers(viewModel, null, this);
+        return viewModel.removeDrivers(null, this);
     }
 }

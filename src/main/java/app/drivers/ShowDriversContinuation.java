@@ -23,6 +23,6 @@ public final class ShowDriversContinuation extends ContinuationBase {
         this.result = obj;
         // Sets only the sign bit, so the step number in the low bits is kept.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.step.i(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -32,7 +32,7 @@ class StateCollector<T>(private val mode: Int, private val owner: DriversViewMod
         } while (!owner.driversState.compareAndSet(oldValue, newValue))
     }
 
-    private suspend fun handleUpdate(item: NavItem) {
+    suspend fun handleUpdate(item: NavItem) {
         // Only navigation to the drivers item triggers a refresh.
         if (item != NavigationItems.driversItem) return
         val isEmpty = owner.driversFilter.first().isNullOrEmpty()

@@ -33,7 +33,7 @@ public final class FilterIdsSuspendLambda extends Jc.i_2 implements kotlin.jvm.f
     @Override
     public final Object o(Object result) {
         z0.f_2.e0(result);
-        md.z0_2 ids = viewModel.selectedIds;
+        md.z0_2 ids = new md.z0_2(viewModel.getExcludedCostIdsState());
         Object current;
         ArrayList list;
         // Retry until the filtered list is stored without a concurrent change

@@ -91,7 +91,7 @@ public final class GalleMexEventCollector implements ValueCollector {
                 kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 // The item-list update runs on the main dispatcher. If withContext suspends, the
                 // suspended marker is passed up; otherwise the method returns Unit.
-                Object outcome = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getMain(), new DeletedItemsUpdate(null, viewModel, items), continuation);
+                Object outcome = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getMain(), new FilterIdsSuspendLambda(null, viewModel, items), continuation);
                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = Unit.INSTANCE;
                 }

@@ -14,6 +14,6 @@ class GalleMexStorage {
 
     val state: StateFlow<List<CarCost>> get() = galleMex
 
-    /** Delete outcomes: the costs a delete concerned and its result. */
-    val flow: MutableSharedFlow<Pair<List<CarCost>, Any>> = MutableSharedFlow()
+    /** Delete outcomes: the ids of the costs a delete concerned and its result. */
+    val flow: MutableSharedFlow<Pair<List<Long>, Any>> = MutableSharedFlow()
 }

@@ -20,7 +20,7 @@ public final class LoadGalleMexContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the low bits of label, then hands this continuation back to
         // updateGalleMex.
         this.label |= Integer.MIN_VALUE;
-        GalleMexViewModel2.updateGalleMex(this, this.this$0, null);
+        GalleMexViewModel2.updateGalleMex(this.this$0, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

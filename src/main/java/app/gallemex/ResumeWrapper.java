@@ -25,6 +25,6 @@ public final class ResumeWrapper extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passes itself to run with a null first argument, so run gets the stored result and label
         // back.
-        return owner.run(null, this);
+        return owner.emit(null, this);
     }
 }
