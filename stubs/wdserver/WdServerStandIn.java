@@ -481,12 +481,17 @@ public final class WdServerStandIn {
     static List<Map<String, Object>> dated(List<Map<String, Object>> rows, String field, String from, String to) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : rows) {
-            String d = String.valueOf(m.get(field));
+            String d = isoOf(String.valueOf(m.get(field)));
             if (iso(d) && iso(from) && d.compareTo(from.substring(0, Math.min(from.length(), 10))) < 0) continue;
             if (iso(d) && iso(to) && d.substring(0, 10).compareTo(to.substring(0, 10)) > 0) continue;
             out.add(m);
         }
         return out;
+    }
+
+    /** A European date (car costs: dd.MM.yyyy HH:mm:ss) as an ISO one, others unchanged. */
+    static String isoOf(String s) {
+        return s.matches("\\d{2}\\.\\d{2}\\.\\d{4}.*") ? s.substring(6, 10) + "-" + s.substring(3, 5) + "-" + s.substring(0, 2) + s.substring(10) : s;
     }
 
     static boolean iso(String s) {

@@ -1,0 +1,183 @@
+package cz.drariren.wddriver
+
+import android.os.Looper
+import app.carcost.ApiSetGalleMex
+import app.data.GeneralFailure
+import cz.drariren.wddriver.managers.Loading
+import app.data.SuccessValue
+import app.di.AppComponent
+import app.di.ManagerModule
+import app.di.ServiceMapComponent
+import app.di.SingletonComponent
+import app.gallemex.GalleMexStorage
+import app.messages.MessageStateContract
+import app.payments.PaymentCardsStorage
+import app.permission.state.LocationStateHolder
+import app.privacy.PrivacyPolicyStore
+import app.session2.SessionStore
+import app.vehicle.VehiclesStorage
+import cz.drariren.wddriver.managers.wd.FetchFuelCardsAction
+import cz.drariren.wddriver.managers.wd.SubscribeVehiclesCoroutine
+import cz.drariren.wddriver.managers.wd.VehicleRequestContinuation
+import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService
+import cz.drariren.wddriver.managers.wd.WdCallContinuation
+import cz.drariren.wddriver.managers.wd.subscribeRequest
+import cz.drariren.wddriver.database.WDDriverDatabase
+import cz.drariren.wddriver.model.DriverDetails
+import cz.drariren.wddriver.model.Vehicle
+import cz.drariren.wddriver.model.UserCredentials
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import wdserver.WdServerStandIn
+
+/**
+ * The WD managers as the app's DI component joins them, against the WD server stand-in: each call
+ * reaches the server and its result lands where the app reads it (session, database, state).
+ */
+@OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WdManagersTest {
+    private lateinit var c: AppComponent
+    private lateinit var session: SessionStore
+    private lateinit var vehicles: VehiclesStorage
+
+    @Before
+    fun start() {
+        LaunchApp.pointAppAt(WdServerStandIn.start(0))
+        c = (RuntimeEnvironment.getApplication() as App).h() as AppComponent
+        session = c.sessionStoreProvider.get() as SessionStore
+        vehicles = c.vehiclesStorageProvider.get() as VehiclesStorage
+    }
+
+    @After
+    fun stop() = WdServerStandIn.stop()
+
+    /** Runs a manager call off the main thread while the main looper runs what it posts. */
+    private fun <T> call(block: suspend CoroutineScope.() -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO, block = block)
+        while (!result.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        return result.getCompleted()
+    }
+
+    private fun signedIn(password: String = "token-driver") {
+        session.setCredentials(UserCredentials("DEMO", "101", "driver", null, password, null, null))
+        session.setDriverDetails(DriverDetails("501", "Jan", "Novak", "1001", null, null, null))
+    }
+
+    private fun loadVehicles() = call { c.wdVehiclesManager().loadVehicles() }
+
+    /** Stored vehicles, as the vehicle sync leaves them, for the subscription calls. */
+    private fun storedVehicles(vararg ids: Int) = call {
+        for (id in ids) (c.databaseProvider.get() as WDDriverDatabase).vehicleDao().insert(Vehicle(id, "Octavia", "1AB 000$id", "SN-$id", ""))
+    }
+
+    @Test
+    fun credentialsLoginStoresTheUserHisDriverAndTheVehicles() {
+        call { c.driverAuthManager().loginUser("DEMO", "driver", "token-driver") }
+        assertEquals("101", session.getCredentials()!!.id)
+        assertEquals("Novak", session.getDriverDetails2()!!.lastName)
+        assertEquals("1AB 2345", call { vehicles.getVehicleById(11) }!!.identifier)
+    }
+
+    @Test
+    fun refusedCredentialsStoreNothing() {
+        assertTrue(call { c.driverAuthManager().loginUser("DEMO", "driver", "wrong") } is Loading)
+        assertNull(session.getCredentials())
+        assertTrue(call { vehicles.getAllVehicles() }.isEmpty())
+    }
+
+    @Test
+    fun vehicleConditionsAreStored() {
+        signedIn()
+        loadVehicles()
+        call { c.rulesManager().getCarConditions(listOf(11)) }
+        assertEquals(120490f, call { vehicles.getVehicleById(11) }!!.odometerKm)
+    }
+
+    @Test
+    fun logBookTripsLandInTheLogBookState() {
+        signedIn()
+        val fragment = ((c.retainedComponentBuilder().build() as SingletonComponent).activityComponentBuilder().build() as ServiceMapComponent)
+            .fragmentComponentBuilder().build() as ManagerModule
+        call { subscribeRequest(ManagerModule.provideWdManager(fragment), 11, "2024-05-01", "2024-05-31") }
+        val trips = (c.stateHolderProvider.get() as LocationStateHolder).logBooks.value as List<cz.drariren.wddriver.model.LogBook>
+        assertEquals(listOf("Customer visit", "Return"), trips.map { it.purpose })
+    }
+
+    @Test
+    fun carCostIsSetThenListedThenDeleted() {
+        signedIn()
+        val manager = c.wdZentaDorManager()
+        val cost = ApiSetGalleMex("03.05.2024 09:00:00").apply { carId = 11; totalPrice = 99.5; description = "Parking" }
+        val id = (call { VehicleRequestContinuation(null, cost, manager).invoke(this) } as SuccessValue).value as Int
+        val stored = (c.galleMexStorageProvider.get() as GalleMexStorage).galleMex
+        call { WdCallContinuation(manager, 11, "2024-05-01 00:00:00", "2024-05-31 23:59:59").invoke(this) }
+        assertEquals("Parking", stored.value.single { it.idCost == id.toLong() }.popis)
+
+        call { manager.deleteGalleMex(longArrayOf(id.toLong()), 11) }
+        call { WdCallContinuation(manager, 11, "2024-05-01 00:00:00", "2024-05-31 23:59:59").invoke(this) }
+        assertFalse(stored.value.any { it.idCost == id.toLong() })
+    }
+
+    @Test
+    fun messagesGiveEachVehicleItsLatestMessage() {
+        signedIn()
+        loadVehicles()
+        call { c.createMessagesRepository().fetchMessages() }
+        val latest = (c.messageStateContractProvider.get() as MessageStateContract).latestMessages.value
+        assertEquals(3002L, latest[11]!!.id)
+    }
+
+    @Test
+    fun paymentCardsAreStored() {
+        signedIn()
+        call { FetchFuelCardsAction(c.wdPaymentCardService())() }
+        val cards = call { (c.paymentCardsStorageProvider.get() as PaymentCardsStorage).getCards() }
+        assertEquals(listOf("7001 0000 0000 4141", "7001 0000 0000 4242"), cards.sortedBy { it.id }.map { it.cardNumber })
+    }
+
+    @Test
+    fun subscribedVehiclesAreRegisteredWithTheDeviceTokenAndMarked() {
+        signedIn()
+        storedVehicles(11, 12)
+        (c.privacyPolicyStoreProvider.get() as PrivacyPolicyStore).preferences.fcmToken("fcm-1")
+        val service = c.vehicleSubscriptionServiceProvider.get() as VehicleSubscriptionService
+        assertTrue(call { SubscribeVehiclesCoroutine(service, listOf(11, 12), null).run() }.isSuccess)
+
+        val subscription = WdServerStandIn.table("subscriptions").single()
+        assertEquals("fcm-1", subscription["IdGCM"])
+        assertEquals("11,12", subscription["CarsList"])
+        assertTrue(call { vehicles.getVehicleById(12) }!!.isSubscribedToUpdates)
+    }
+
+    /** The server's "Bad login" fault: the refused unsubscribe deletes the FCM token, nothing is subscribed. */
+    @Test
+    fun soapFaultSubscribesNothing() {
+        signedIn("wrong")
+        storedVehicles(11)
+        (c.privacyPolicyStoreProvider.get() as PrivacyPolicyStore).preferences.fcmToken("fcm-1")
+        val service = c.vehicleSubscriptionServiceProvider.get() as VehicleSubscriptionService
+        assertTrue(call { SubscribeVehiclesCoroutine(service, listOf(11), null).run() } is GeneralFailure)
+
+        assertTrue(WdServerStandIn.table("subscriptions").isEmpty())
+        assertFalse(call { vehicles.getVehicleById(11) }!!.isSubscribedToUpdates)
+    }
+}
