@@ -38,7 +38,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import wdserver.WdServerStandIn;
 
 /**
- * A logged-in driver opens the messages tab: the WD server's vehicles show (a row each), and the search
+ * A logged-in driver opens the messages tab: the WD server's vehicles show (a row each, with its last message), and the search
  * icon turns the top bar into the search field (a state change re-rendering the screen).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,8 @@ public class MessagesListTest {
         ComposeView screen = composeView(activity.findViewById(R.id.dashboard_nav_host));
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("2EL 0012"));
+        // Vehicle 11's last message (the server's latest for it) shows in its row.
+        assertTrue(shown.toString(), shown.contains("Delivery note attached."));
 
         node(screen, "messages_search_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
