@@ -45,20 +45,20 @@ public abstract class FcmServiceBase extends FirebaseMessagingService implements
 
             AppComponent appComponent = ((ComponentHolder) uploadService).component;
 
-            messageManager.sessionManager = appComponent.userSessionManagerProvider.get();
-            messageManager.carConditionManager = appComponent.createDataManager();
-            messageManager.vehiclesStorage = appComponent.vehiclesStorageProvider.get();
+            messageManager.sessionManager = (app.data.UserSessionManager) appComponent.userSessionManagerProvider.get();
+            messageManager.getCarConditionManager = appComponent.rulesManager();
+            messageManager.vehiclesStorage = (app.vehicle.VehiclesStorage) appComponent.vehiclesStorageProvider.get();
             // A new WdRepository is built here for each service instance from eight provider
             // values, rather than taken from a single provider.
             messageManager.messagesManager = new WdRepository(
-                    appComponent.userSessionManagerProvider.get(),
+                    (app.data.UserSessionManager) appComponent.userSessionManagerProvider.get(),
                     appComponent.wdApiService(),
-                    appComponent.appProvider.get(),
-                    appComponent.messageStateContractProvider.get(),
-                    appComponent.vehiclesStorageProvider.get(),
-                    appComponent.vehicleSubscriptionServiceProvider.get(),
+                    (cz.drariren.wddriver.App) appComponent.appProvider.get(),
+                    (app.messages.MessageStateContract) appComponent.messageStateContractProvider.get(),
+                    (app.vehicle.VehiclesStorage) appComponent.vehiclesStorageProvider.get(),
+                    (cz.drariren.wddriver.managers.wd.VehicleSubscriptionService) appComponent.vehicleSubscriptionServiceProvider.get(),
                     appComponent.vehicleSyncManager(),
-                    appComponent.databaseProvider.get()
+                    (cz.drariren.wddriver.database.WDDriverDatabase) appComponent.databaseProvider.get()
             );
 
         }

@@ -3,11 +3,11 @@ package app.driver
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.NotificationFactory
-import app.ui.compose3.LogBookUiKt
+import app.ui.compose3.nowInAppZone
+import app.ui.compose3.toMillisInAppZone
 import app.vehicle.VehicleDao
 import app.vehicle.VehicleLoader as VehicleQueryCallable
 import com.google.firebase.messaging.RemoteMessage
-import cz.drariren.wddriver.managers.wd.WdRepositoryNonCoroutine
 import cz.drariren.wddriver.misc.FcmService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,10 +22,10 @@ class VehicleNotificationHandler(
 
 ) {
     suspend fun handle() {
-        val repository=service.messagesManager()
+        val repository=service.messagesManager
         // Throws if the message carries no recipient id.
         val vehicleId= messageRecipientId!!
-        val lastKnownVehicleId=repository.session.currentVehicleId
+        val lastKnownVehicleId=repository.messagesStorage.lastValue
         // A change means no current vehicle or a different one.
         val isThereChange=lastKnownVehicleId==null || vehicleId!=lastKnownVehicleId
         val isNotificationEnabled=repository.isNotificationEnabled(vehicleId)
@@ -46,11 +46,11 @@ class VehicleNotificationHandler(
             // with the flag off falls to the per-vehicle setting.
             if(typeNumber != null && typeNumber==6 || typeNumber!=null && typeNumber==7 && systemNotificationEnabled==true){
                 if(isThereChange){
-                    NotificationFactory.show(service.applicationContext, msgText)
+                    NotificationFactory.showChargingNotification(service.applicationContext, M6.B_2(msgText))
                 }
             }else{
                 if(isNotificationEnabled){
-                    NotificationFactory.show(service.applicationContext, msgText)
+                    NotificationFactory.showChargingNotification(service.applicationContext, M6.B_2(msgText))
                 }
             }
 
@@ -58,18 +58,18 @@ class VehicleNotificationHandler(
         when (typeNumber) {
             1,2 -> {
                 if(isNotificationEnabled){
-                    FcmService.handleVehicleMessage(service,vehicleId,msgText)
+                    service.syncChargerState(vehicleId,msgText)
                 }
             }
             3 -> {
                 if(isNotificationEnabled){
-                    withContext(Dispatchers.IO, WdRepositoryNonCoroutine(service.getCarConditionManager, listOf(vehicleId), false))
+                    withContext(Dispatchers.IO) { service.getCarConditionManager.getCarConditions(listOf(vehicleId), false) }
                 }
             }
             // Types 6-9 refresh the timestamp regardless of notification settings; other types do
             // nothing here.
             6,7,8,9 -> {
-                service.messagesManager().session.refreshTimestamp.value = LogBookUiKt.toEpochMillis(LogBookUiKt.now())
+                (service.messagesManager.messagesStorage as app.messages.MessageStateHolder).countState.value = nowInAppZone().toMillisInAppZone()
             }
         }
     }

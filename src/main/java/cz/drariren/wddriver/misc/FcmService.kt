@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
-import messaging.BundleHolder
+import com.google.firebase.messaging.RemoteMessage as BundleHolder
 import app.driver.FcmServiceBase
 import app.driver.FcmSyncJob
 import app.driver.VehicleNotificationHandler
@@ -31,7 +31,7 @@ class FcmService : FcmServiceBase() {
     lateinit var vehiclesStorage: VehiclesStorage
     
     @Inject
-    lateinit var getMessagesManager: WdRepository
+    lateinit var messagesManager: WdRepository
 
     
 
@@ -45,14 +45,14 @@ class FcmService : FcmServiceBase() {
         // A message without an integer "carId" is logged and then dropped; nothing else runs for
         // it.
         message.data["carId"]?.toIntOrNull()?.let {
-            CoroutineScope(Dispatchers.IO).launch { VehicleNotificationHandler(carId = it, remoteMessage = message, type = messageType)
+            CoroutineScope(Dispatchers.IO).launch { VehicleNotificationHandler(this@FcmService, it, message, messageType).handle()
             }
         }
     }
 
     override fun onNewToken(token: String) {
-        sessionManager.preferences.mainSettings.fcmToken(token)
-        CoroutineScope(Dispatchers.IO).launch { FcmSyncJob() }
+        sessionManager.mainSettingsStorage.preferences.fcmToken(token)
+        CoroutineScope(Dispatchers.IO).launch { FcmSyncJob(this@FcmService).run() }
     }
     
     companion object {
@@ -71,7 +71,7 @@ class FcmService : FcmServiceBase() {
         // ClassCastException here.
         TransactionRunner.execute(storage.database, ChargerStateUpdate(storage, chargerConnected, vehicleId, 0))
         // Runs only after the transaction call above has returned.
-        withContext(Dispatchers.IO) { WdCompanyInfoCoroutine(getCarConditionManager, listOf(vehicleId), false)  }
+        withContext(Dispatchers.IO) { getCarConditionManager.getCarConditions(listOf(vehicleId), false)  }
     }
     
 

@@ -186,6 +186,14 @@ class WdRepository @Inject constructor(
       return s2.l_2.a(dao.db, arrayOf("vehicle"), VehicleLoader(dao, query, 18)) as Flow<Boolean>
    }
 
+   /** The vehicle's own notification setting (v_notification_enabled); false for an unknown vehicle. */
+   suspend fun isNotificationEnabled(vehicleId: Int): Boolean {
+      val dao = vehiclesStorage as VehicleDao
+      val query = s2.O_2.i(1, "SELECT v_notification_enabled from vehicle WHERE v_id = ?")
+      query.X(1, vehicleId.toLong())
+      return s2.l_2.b(dao.db, com.airbnb.epoxy.b_2.t(), VehicleLoader(dao, query, 17)) == true
+   }
+
    fun writeMessageFile(b64String: String, fileName: String): File? {
       try {
          val baseDir = getMessagesDirectory(app).canonicalFile
