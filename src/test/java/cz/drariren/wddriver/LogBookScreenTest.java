@@ -1,0 +1,114 @@
+package cz.drariren.wddriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import app.di.AppComponent;
+import app.session2.SessionStore;
+import cz.drariren.wddriver.model.DriverDetails;
+import cz.drariren.wddriver.model.UserCredentials;
+import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
+import cz.drariren.wddriver.ui.main.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import wdserver.WdServerStandIn;
+
+/** The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LogBookScreenTest {
+    @Test
+    public void logBookRequestOpensTheVehiclesLogBook() throws Exception {
+        LaunchApp.pointAppAt(WdServerStandIn.start(0));
+        App app = (App) RuntimeEnvironment.getApplication();
+        SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
+        session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
+        session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "1001", null, null, null));
+        session.setLanguage("M1");
+        session.setSessionNote("AQIDBAUGBwgJCgsMDQ4PEA==");
+        session.setDeviceId("QUJDREVGR0g=");
+        session.completeOnboarding();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        settle();
+        activity.findViewById(R.id.privacy_card).performClick();
+        activity.findViewById(R.id.privacy_btn).performClick();
+        settle();
+
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        dashboard.getDashboardViewModel().filterState.m(11);
+        settle();
+
+        NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
+        assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
+        ComposeView screen = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        List<String> shown = texts(screen);
+        // The top bar names the vehicle (its plate from the server's list); the list offers its routes on the map.
+        assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("Show the routes on the map"));
+        WdServerStandIn.stop();
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> nodes(ComposeView view) {
+        RootForTest root = (RootForTest) view.getChildAt(0);
+        root.measureAndLayoutForTest();
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+    }
+
+    private static List<String> texts(ComposeView view) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(view)) {
+            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                for (Object t : text) {
+                    out.add(t.toString());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Lets the IO work post its results and the main looper run them. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+}
