@@ -69,6 +69,8 @@ public class LogBookScreenTest {
         List<String> shown = texts(screen);
         // The top bar names the vehicle (its plate from the server's list); the list offers its routes on the map.
         assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("Show the routes on the map"));
+        inner.popBackStack();
+        settle();
         WdServerStandIn.stop();
     }
 
