@@ -398,8 +398,11 @@ public final class WdServerStandIn {
         OPS.put("_getMess2", (r, u) -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> m : ofCompany("messages", u)) if (r.l("idcar") == 0 || num(m.get("Idcar")).equals(String.valueOf(r.l("idcar")))) out.add(m);
-            if (r.l("lastmessonly") == 1 && out.size() > 1) return out.subList(out.size() - 1, out.size());
-            return out;
+            if (r.l("lastmessonly") != 1) return out;
+            // Only the last message of each car (the messages list's per-vehicle line).
+            Map<String, Map<String, Object>> last = new LinkedHashMap<>();
+            for (Map<String, Object> m : out) last.put(num(m.get("Idcar")), m);
+            return new ArrayList<>(last.values());
         });
         OPS.put("_setMessStatus", (r, u) -> {
             Map<String, Object> m = byId("messages", "MessId", r.l("messId"));

@@ -12,7 +12,7 @@ class ComputeStateJob(private val source: MessagesViewModel, private val forceRe
             do {
                 val current = filterState.value as UiState
                 // When forced, messagesFlow is not read at all.
-                val shouldLoad = forceRefresh || (messagesFlow.first() as List<*>?).isNullOrEmpty()
+                val shouldLoad = forceRefresh || (messagesFlow.first() as Map<*, *>?).isNullOrEmpty()
             } while (!filterState.compareAndSet(current, UiState.copy(current, shouldLoad, null, null, 6)))
         }
     }

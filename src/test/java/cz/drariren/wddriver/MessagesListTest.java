@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.Navigation;
 
 import app.di.AppComponent;
@@ -26,6 +27,7 @@ import cz.drariren.wddriver.ui.main.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,14 +40,15 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import wdserver.WdServerStandIn;
 
 /**
- * A logged-in driver opens the messages tab: the WD server's vehicles show (a row each), and the search
- * icon turns the top bar into the search field (a state change re-rendering the screen).
+ * A logged-in driver opens the messages tab: the WD server's vehicles show (a row each, with the car's last
+ * message), the search icon turns the top bar into the search field, a typed query filters the rows (state
+ * changes re-rendering the screen), and leaving the tab refreshes the messages without a fault.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MessagesListTest {
     @Test
-    public void messagesTabShowsTheServersVehiclesAndOpensSearch() throws Exception {
+    public void messagesTabShowsTheVehiclesWithTheirLastMessageAndFiltersThem() throws Exception {
         LaunchApp.pointAppAt(WdServerStandIn.start(0));
         App app = (App) RuntimeEnvironment.getApplication();
         SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
@@ -66,7 +69,7 @@ public class MessagesListTest {
         assertEquals(R.id.messagesFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         ComposeView screen = composeView(activity.findViewById(R.id.dashboard_nav_host));
         List<String> shown = texts(screen);
-        assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("2EL 0012"));
+        assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("2EL 0012") && shown.contains("Delivery note attached."));
 
         node(screen, "messages_search_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
@@ -74,6 +77,21 @@ public class MessagesListTest {
         // The search icon's state change re-renders the top bar as the search field; the list stays.
         assertTrue(shown.toString(), shown.contains("Search vehicles") && shown.contains("2EL 0012"));
         assertFalse(shown.toString(), shown.contains("Messages"));
+
+        // The query matches the last message's text: only its car's row stays.
+        node(screen, "messages_search").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("note", Collections.emptyList(), Collections.emptyList()));
+        settle();
+        shown = texts(screen);
+        assertTrue(shown.toString(), shown.contains("1AB 2345") && !shown.contains("2EL 0012"));
+
+        // Leaving the tab starts the view model's refresh; a fault in it would reach this thread's handler.
+        List<Throwable> faults = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> faults.add(error));
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_drivers);
+        settle();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(List.of(), faults);
         WdServerStandIn.stop();
     }
 

@@ -20,13 +20,13 @@ internal class MessageSyncJob(
         val syncFlags = activeVehicles.associate { it.id to it.isSubscribedToUpdates }
 
         // Sjednoceni aktualnich zprav
-        val statsById = previousState.body.messagesResponse.items.associateBy { it.messageId }
-        val indexById = currentState.body.messagesResponse.items.associateBy { it.messageId }
-        // Messages are looked up by vehicle id as messageId. Sync-enabled vehicles take the
+        val statsById = previousState.body.messagesResponse.items.associateBy { it.idCar }
+        val indexById = currentState.body.messagesResponse.items.associateBy { it.idCar }
+        // Messages are looked up by vehicle id. Sync-enabled vehicles take the
         // current envelope, the others the previous one. Vehicles with no matching message are
         // dropped.
         val combined = syncFlags.mapNotNull { (vehicleId, syncEnabled) ->
-            val sourceMessage = if (syncEnabled) indexById[vehicleId.toLong()] else statsById[vehicleId.toLong()]
+            val sourceMessage = if (syncEnabled) indexById[vehicleId] else statsById[vehicleId]
             sourceMessage?.let { Message.fromItem(it) }
         }
 
