@@ -2,6 +2,7 @@ package cz.drariren.wddriver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import app.di.AppComponent;
+import app.session2.SessionStore;
 import cz.drariren.wddriver.ui.login.qr_scanner.QrScannerActivity;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
@@ -35,6 +38,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationManagementActivity;
 
 import org.junit.After;
@@ -91,6 +101,38 @@ public class LoginJobsTest {
 
     @Test
     public void signInThroughOpenIdThenTokenLogin() throws Exception {
+        signIn();
+
+        // The access token logs in to the WD server, which loads the driver's data.
+        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getBookPurposeSett"));
+        assertEquals(R.id.onboardingFragment, (int) visited.get(0));
+    }
+
+    /**
+     * The signed-in access token has expired when it logs in to the WD server: the server's "token
+     * expired" fault makes the token interceptor refresh it at the OpenID server through the auth
+     * controller, and the log access goes again with the new token.
+     */
+    @Test
+    public void expiredTokenIsRefreshedAndTheLogAccessSentAgain() throws Exception {
+        signIn();
+        App app = (App) activity.getApplication();
+        SessionStore session = app.userSessionManager.getUserSessionStorage();
+        String old = session.getCredentials().getPassword();
+        ((List<Object>) WdServerStandIn.table("users").get(0).get("expiredTokens")).add(old);
+        session.setAuthState(AuthState.jsonDeserialize(session.getAuthState2().jsonSerializeString().replaceAll("\"expires_at\":\\d+", "\"expires_at\":0")));
+        WdServerStandIn.calls.clear();
+
+        Deferred<Object> login = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, c) -> ((AppComponent) app.h()).driverAuthManager().loginUser("token", "wdlogin", old, c));
+        while (!login.isCompleted()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        assertEquals(List.of("_logAccess", "_logAccess"), WdServerStandIn.calls.subList(0, 2));
+        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getVehicleList"));
+        assertNotEquals(old, session.getCredentials().getPassword());
+    }
+
+    /** Sign-in through AppAuth; the browser step is the OpenID stand-in's. */
+    void signIn() throws Exception {
         installBrowser();
         activity.findViewById(R.id.button_sign_in).performClick();
         settle();
@@ -103,10 +145,6 @@ public class LoginJobsTest {
         auth.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(activity, Uri.parse(redirect))).resume();
         shadowOf(activity).receiveResult(started.intent, shadowOf(auth.get()).getResultCode(), shadowOf(auth.get()).getResultIntent());
         settle();
-
-        // The access token logs in to the WD server, which loads the driver's data.
-        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getBookPurposeSett"));
-        assertEquals(R.id.onboardingFragment, (int) visited.get(0));
     }
 
     @Test
