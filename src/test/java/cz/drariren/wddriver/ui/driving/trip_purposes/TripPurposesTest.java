@@ -59,6 +59,28 @@ public class TripPurposesTest {
         assertEquals("Meeting", result.getStringExtra("purpose_name"));
     }
 
+    @Test
+    public void typedTextIsReturnedAsACustomPurpose() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, TripPurposesActivity.class).putExtra(TripPurposesActivity.RETURN_TEXT_AND_ID, true);
+        TripPurposesActivity activity = Robolectric.buildActivity(TripPurposesActivity.class, intent).setup().visible().get();
+        settle();
+        // No stored purposes: the empty row shows until the driver types one.
+        assertTrue(texts(activity.binding.getRoot()), find(activity.binding.getRoot(), "No trip purposes found") != null);
+
+        activity.binding.searchView.setQuery("  Doctor ", false);
+        settle();
+        View row = find(activity.binding.getRoot(), "\u201eDoctor\u201c");
+        assertTrue("no custom row in " + texts(activity.binding.getRoot()), row != null);
+        ((View) row.getParent()).performClick();
+        settle();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("Doctor", result.getStringExtra("purpose_name"));
+        assertTrue(result.getBooleanExtra("purpose_is_custom", false));
+    }
+
     private static String texts(View view) {
         if (view instanceof TextView) {
             return "[" + ((TextView) view).getText() + "]";
