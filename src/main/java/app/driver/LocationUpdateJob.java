@@ -39,7 +39,7 @@ public final class LocationUpdateJob extends LambdaN implements Function2<Object
         Object o = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume with a failure rethrows here, before the service is touched.
         ResultKt.throwOnFailure(result);
-        int stable = LocationService.stable;
+        int stable = LocationService.LOCATION_SERVICE_VERSION;
         this.service.requestUpdates2();
         return Unit.INSTANCE;
     }

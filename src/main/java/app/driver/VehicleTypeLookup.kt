@@ -27,9 +27,8 @@ class VehicleTypeLookup(
         val signal = com.airbnb.epoxy.b_2.t()
         service.lastDeviceId = s2.l_2.b(dao.a, signal, BleUnitQuery(dao, query, 4)) as Int?
 
-        withContext(Dispatchers.Main) {
-            service.requestUpdates2()
-        }
+        // Once the type is known, location updates are requested on the main thread.
+        withContext(Dispatchers.Main, LocationUpdateJob(service, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
 }

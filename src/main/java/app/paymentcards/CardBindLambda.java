@@ -43,7 +43,7 @@ public final class CardBindLambda extends Lambda implements Function1 {
 
         RecyclerView recyclerView = b.recyclerView;
         try {
-            recyclerView.m0(n);
+            recyclerView.scrollToPosition(n);
             String pin = item.pin;
             String pinCode = item.pin;
 
@@ -52,7 +52,7 @@ public final class CardBindLambda extends Lambda implements Function1 {
 
             if (pin != null && !StringsKt.isBlank(pin)) {
                 int pinLength = pinCode.length();
-                PaymentCardsFragment.renderPin(this.fragment, pinLength, pinCode);
+                this.fragment.renderPin(pinLength, pinCode);
                 Intrinsics.checkNotNullExpressionValue(pinEmptyLayout, "pinEmptyLayout");
                 AppUtilsKt.makeGone(pinEmptyLayout);
                 Intrinsics.checkNotNullExpressionValue(showPinButton, "showPinButton");
@@ -78,12 +78,12 @@ public final class CardBindLambda extends Lambda implements Function1 {
             }
 
             //fill detail items
-            PaymentCardViewHolder holder = (PaymentCardViewHolder)this.fragment.detailCardHolder;
+            PaymentCardViewHolder holder = this.fragment.getCardDetailBinder();
             if (holder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("detailCardHolder");
             }
 
-            holder.bind(n, NoOpItemCallback.NO_OP_CALLBACK, (Object)item);
+            holder.bind(n, NoOpItemCallback.NO_OP_CALLBACK, item);
             int backgroundRes = item.backgroundRes();
             b.cardImage.setImageResource(backgroundRes);
             ((ConstraintLayout)b.cardItem.root).setTag(n);

@@ -26,7 +26,7 @@ public final class CardScrollRunnable implements Runnable {
         PaymentCardsFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        RecyclerView.ViewHolder viewHolder = binding.recyclerView.I(this.position);
+        RecyclerView.ViewHolder viewHolder = binding.recyclerView.findViewHolderForAdapterPosition(this.position);
         if (viewHolder == null || viewHolder.itemView == null) {
             return;
         }

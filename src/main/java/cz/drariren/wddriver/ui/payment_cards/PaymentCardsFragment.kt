@@ -377,7 +377,8 @@ class PaymentCardsFragment :
     }
 
     /**
-     * The state is stored at once, but the sheet only opens once attached.
+     * The state is stored at once; once attached the card detail is bound (CardBindLambda: PIN, show-PIN
+     * button) and the sheet opens after the list has scrolled to the card.
      */
     fun selectCard(
             position: Int,
@@ -387,7 +388,7 @@ class PaymentCardsFragment :
         selectedPosition = position
         selectedCard = item
         runWhenAttached {
-            applySheetState(enabled = true, animated = animate)
+            withBinding(app.paymentcards.CardBindLambda(position, item, this, animate))
         }
     }
 

@@ -1,0 +1,117 @@
+package cz.drariren.wddriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.AppComponent;
+import app.session2.SessionStore;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import cz.drariren.wddriver.model.DriverDetails;
+import cz.drariren.wddriver.model.UserCredentials;
+import cz.drariren.wddriver.ui.main.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import wdserver.WdServerStandIn;
+
+/**
+ * A logged-in driver opens the cards tab and taps a card: the card's detail sheet opens with the
+ * card's PIN laid out one character a box and the show-PIN button in place.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PaymentCardDetailTest {
+    @Test
+    public void tappedCardOpensItsDetailWithThePin() throws Exception {
+        LaunchApp.pointAppAt(WdServerStandIn.start(0));
+        App app = (App) RuntimeEnvironment.getApplication();
+        SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
+        session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
+        session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "1001", null, null, null));
+        session.setLanguage("M1");
+        session.setSessionNote("AQIDBAUGBwgJCgsMDQ4PEA==");
+        session.setDeviceId("QUJDREVGR0g=");
+        session.completeOnboarding();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        settle();
+        activity.findViewById(R.id.privacy_card).performClick();
+        activity.findViewById(R.id.privacy_btn).performClick();
+        settle();
+
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_cards);
+        settle();
+        RecyclerView list = activity.findViewById(R.id.cards_pager);
+        assertNotNull(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertTrue("cards shown: " + list.getAdapter().getItemCount(), list.getChildCount() > 0);
+        View card = list.getChildAt(0);
+        TextView number = findText(card, "7001 0000 0000 4");
+        assertNotNull("the card shows its number", number);
+        String pin = number.getText().toString().endsWith("4141") ? "1234" : "4321";
+        clickable(card).performClick();
+        settle();
+
+        ViewGroup pinLayout = activity.findViewById(R.id.pin_layout);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < pinLayout.getChildCount(); i++) {
+            shown.append(((TextView) pinLayout.getChildAt(i).findViewById(R.id.pin_char_text)).getText());
+        }
+        assertEquals(pin, shown.toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.show_pin_button).getVisibility());
+        assertEquals(BottomSheetBehavior.STATE_HALF_EXPANDED, BottomSheetBehavior.from(activity.findViewById(R.id.bottom_sheet_list)).getState());
+        WdServerStandIn.stop();
+    }
+
+    private static TextView findText(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), prefix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view the holder set its click listener on (the card's root or a child of it). */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the IO work post its results and the main looper run them. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+}
