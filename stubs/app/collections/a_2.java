@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function7;
  * the views the code casts them to (Y.Views).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, ComposableBlock, ItemCollection, composable.ComposableContent {
+public class a_2 implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, ComposableBlock, ItemCollection, composable.ComposableContent {
     public final int key;
     /** tracked */
     public final boolean e;
@@ -41,6 +41,16 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         this.f = block;
         this.e = tracked;
         this.key = key;
+    }
+
+    /**
+     * Kotlin's casts to a function type check the arity; the block's own is this lambda's (else
+     * the first FunctionN the bridge implements, 2, would fail a cast to a content lambda with a
+     * receiver or argument).
+     */
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(f);
     }
 
     /** Replaces the block; scopes that read the old one are invalidated. */

@@ -1,5 +1,6 @@
 package app.logbook2;
 
+import app.ui.compose3.LogBookScreenModelKt;
 import app.ui.compose3.LogBookUiKt;
 import cz.drariren.wddriver.model.StableDateTime;
 import cz.drariren.wddriver.ui.log_book.LogBookFragment;
@@ -39,7 +40,7 @@ public final class LogBookContentLambda extends Rc.t_2 implements kotlin.jvm.fun
                     }
                     // Each pass creates new handlers. Kinds 0, 1 and 2 map to car cost, route
                     // detail and close, and back presses are forwarded to onBackPressed.
-                    LogBookUiKt.logBookScreen((LogBookViewModel) fragment.logBookViewModel.getValue(), new LogBookEventHandler(fragment, 0), new LogBookEventHandler(fragment, 1), new LogBookEventHandler(fragment, 2), new LogBookContentLambda(fragment, 0), new LogBookNavigationLambda(fragment, 0), new d.D_2(0, fragment.q0().b(), d.E_2.class, "onBackPressed", "onBackPressed()V", 0, 13), composer, 8);
+                    LogBookUiKt.logBookScreen((LogBookViewModel) fragment.logBookViewModel.getValue(), LogBookScreenModelKt.selectCarCost((LogBookViewModel) fragment.logBookViewModel.getValue(), new LogBookEventHandler(fragment, 0)), LogBookScreenModelKt.selectRoute((LogBookViewModel) fragment.logBookViewModel.getValue(), new LogBookEventHandler(fragment, 1)), new LogBookEventHandler(fragment, 2), new LogBookContentLambda(fragment, 0), new LogBookNavigationLambda(fragment, 0), new d.D_2(0, fragment.q0().b(), d.E_2.class, "onBackPressed", "onBackPressed()V", 0, 13), composer, 8);
 
                     if (Y.t_2.D()) {
                         Y.t_2.U();

@@ -74,8 +74,8 @@ public final class SelectionHandler extends Rc.t_2 implements kotlin.jvm.functio
                     final DateTime lastLockDate = ((LogBookUiState) flow.getValue()).lastLockDate;
                     LogBookViewModel.Companion.getClass();
                     // With no lock date the route counts as unlocked. A lock date with no route
-                    // start counts as locked. Otherwise lastLockDate.y(dtFrom) decides.
-                    final boolean unlocked = lastLockDate == null ? true : dtFrom != null ? lastLockDate.y(dtFrom) : false;
+                    // start counts as locked. Otherwise lastLockDate.lteq(dtFrom) decides.
+                    final boolean unlocked = lastLockDate == null ? true : dtFrom != null ? lastLockDate.lteq(dtFrom) : false;
                     // lastLockDate is read again from the state here, not taken from the local
                     // variable above.
                     final RouteDetail result = book != null

@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.logbook2.LogBookEvent
 import app.logbook2.LogBookUiState
 import app.logbook2.LogBookViewModel
+import app.logbook2.SelectionHandler
+import carlog.CarCostCard
+import carlog.RouteCard
 import app.logbook2.SubmitLogBookClose
 import cz.drariren.wddriver.ui.log_book.model.LogBookItem
 import app.logbook2.toggle
@@ -52,6 +55,16 @@ fun LogBookViewModel.onListScrollTop() {
         LogBookUiState.`copy$default`(state as LogBookUiState, 0, null, null, null, null, null, false, false, false, null, null, null, null, null, null, false, null, null, 0x77fff)
     }
 }
+
+/**
+ * The screen hands on cards; the fragment's handlers take what [SelectionHandler] looks up by the
+ * card's id in the state: the car cost (kind 0) or the route as a RouteDetail (kind 1).
+ */
+fun LogBookViewModel.selectCarCost(onResult: Rc.t_2): (CarCostCard) -> Unit =
+    { card -> SelectionHandler(onResult, this, 0).invoke(card.carCostId) }
+
+fun LogBookViewModel.selectRoute(onResult: Rc.t_2): (RouteCard) -> Unit =
+    { card -> SelectionHandler(onResult, this, 1).invoke(card.routeId) }
 
 /** The message to show once (a string resource). */
 val LogBookUiState.logBookId: Int? get() = snackStringRes

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -37,13 +38,24 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import wdserver.WdServerStandIn;
 
-/** The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book. */
+/**
+ * The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book with the
+ * server's trips of this month; tapping a route's card opens its detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LogBookScreenTest {
     @Test
-    public void logBookRequestOpensTheVehiclesLogBook() throws Exception {
+    public void logBookRequestOpensTheLogBookAndARoutesDetail() throws Exception {
         LaunchApp.pointAppAt(WdServerStandIn.start(0));
+        // A trip of vehicle 11 this morning, so the log book's current month lists it.
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
+        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
+        trip.put("Id_jizda", 9100);
+        trip.put("Dt_from", today + "T07:00:00");
+        trip.put("Dt_to", today + "T07:40:00");
+        trip.put("Mistood", "Beroun, Husovo namesti");
+        WdServerStandIn.table("trips").add(trip);
         App app = (App) RuntimeEnvironment.getApplication();
         SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
         session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
@@ -69,6 +81,20 @@ public class LogBookScreenTest {
         List<String> shown = texts(screen);
         // The top bar names the vehicle (its plate from the server's list); the list offers its routes on the map.
         assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("Show the routes on the map"));
+        assertTrue(shown.toString(), shown.contains("Beroun, Husovo namesti"));
+
+        // Tapping the route's card opens its detail.
+        SemanticsNode card = textNode(screen, "Beroun, Husovo namesti");
+        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            card = card.getParent();
+        }
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        List<String> detail = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(detail.toString(), detail.contains("Beroun, Husovo namesti") && detail.contains("Jan Novak"));
+        inner.popBackStack();
+        settle();
         inner.popBackStack();
         settle();
         WdServerStandIn.stop();
@@ -91,6 +117,16 @@ public class LogBookScreenTest {
         RootForTest root = (RootForTest) view.getChildAt(0);
         root.measureAndLayoutForTest();
         return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+    }
+
+    private static SemanticsNode textNode(ComposeView view, String text) {
+        for (SemanticsNode node : nodes(view)) {
+            List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.toString().contains(text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node showing " + text);
     }
 
     private static List<String> texts(ComposeView view) {
