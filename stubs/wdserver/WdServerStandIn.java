@@ -398,8 +398,11 @@ public final class WdServerStandIn {
         OPS.put("_getMess2", (r, u) -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> m : ofCompany("messages", u)) if (r.l("idcar") == 0 || num(m.get("Idcar")).equals(String.valueOf(r.l("idcar")))) out.add(m);
-            if (r.l("lastmessonly") == 1 && out.size() > 1) return out.subList(out.size() - 1, out.size());
-            return out;
+            if (r.l("lastmessonly") != 1) return out;
+            // Only the last message of each car (the messages list's per-vehicle line).
+            Map<String, Map<String, Object>> last = new LinkedHashMap<>();
+            for (Map<String, Object> m : out) last.put(num(m.get("Idcar")), m);
+            return new ArrayList<>(last.values());
         });
         OPS.put("_setMessStatus", (r, u) -> {
             Map<String, Object> m = byId("messages", "MessId", r.l("messId"));
@@ -481,12 +484,17 @@ public final class WdServerStandIn {
     static List<Map<String, Object>> dated(List<Map<String, Object>> rows, String field, String from, String to) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : rows) {
-            String d = String.valueOf(m.get(field));
+            String d = isoOf(String.valueOf(m.get(field)));
             if (iso(d) && iso(from) && d.compareTo(from.substring(0, Math.min(from.length(), 10))) < 0) continue;
             if (iso(d) && iso(to) && d.substring(0, 10).compareTo(to.substring(0, 10)) > 0) continue;
             out.add(m);
         }
         return out;
+    }
+
+    /** A European date (car costs: dd.MM.yyyy HH:mm:ss) as an ISO one, others unchanged. */
+    static String isoOf(String s) {
+        return s.matches("\\d{2}\\.\\d{2}\\.\\d{4}.*") ? s.substring(6, 10) + "-" + s.substring(3, 5) + "-" + s.substring(0, 2) + s.substring(10) : s;
     }
 
     static boolean iso(String s) {
