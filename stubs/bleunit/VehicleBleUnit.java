@@ -121,7 +121,8 @@ public final class VehicleBleUnit {
     /** Raw advertisement: flags, the 128-bit service UUID and the manufacturer data. */
     public byte[] scanRecord() {
         ByteBuffer plain = ByteBuffer.allocate(16);
-        plain.putShort(unitState()).put(new byte[4]).putLong(serialValue);
+        // The state again in the last two bytes before the serial number, as the report's "adv:" line gives them.
+        plain.putShort(unitState()).put(new byte[2]).putShort(unitState()).putLong(serialValue);
         plain.putShort((short) crc16(Arrays.copyOf(plain.array(), 14)));
         byte[] encrypted = aes(Cipher.ENCRYPT_MODE, advertiseKey, null, plain.array());
         ByteBuffer uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN);

@@ -201,6 +201,25 @@ public class BleServiceJobsTest {
         assertEquals(Integer.valueOf(11), announced[0]);
     }
 
+    @Test
+    public void aJourneyStateChangeAtTheUnitHasItsStateRead() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
+        settle();
+        int commands = unit.log.size();
+        // The trip ends at the unit itself; its next advertisement shows the change.
+        unit.users.clear();
+        ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS),
+                ScanRecord.parseFromBytes(unit.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
+        for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
+            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
+        }
+        settle();
+        settle();
+        // The unit's state is read again: the state report command.
+        assertTrue(unit.log.subList(commands, unit.log.size()).contains(""));
+    }
+
     /**
      * The service as MainActivity starts it, for the driver whose session and BLE keys login has
      * stored; the unit in range answers its scan and its connections.
