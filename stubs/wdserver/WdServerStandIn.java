@@ -375,7 +375,8 @@ public final class WdServerStandIn {
             costs.add(m);
             return id;
         });
-        OPS.put("_delGalleMex", (r, u) -> table("costs").remove(byId("costs", "IdCost", r.l("IdCost"))) ? 1 : 0);
+        // An unknown cost is answered -2 (the cost does not exist), the code the app shows a message for.
+        OPS.put("_delGalleMex", (r, u) -> table("costs").remove(find(table("costs"), "IdCost", r.l("IdCost"))) ? 1 : -2);
         OPS.put("_getFuelCards", (r, u) -> ofCompany("paymentCards", u));
         OPS.put("_getTankRules", (r, u) -> {
             List<Map<String, Object>> out = new ArrayList<>();

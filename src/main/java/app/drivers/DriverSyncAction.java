@@ -27,7 +27,7 @@ public final class DriverSyncAction extends kotlin.jvm.internal.Lambda implement
         // SetLoadingTrueJob.
         switch (this.action) {
             case 0: {
-                ResetBooleanState block = new ResetBooleanState(this.repository, null);
+                ResetBooleanState block = new ResetBooleanState((Y.g0_2) Y.Views.toProject(this.repository), null);
                 // The value returned by x is passed back as this callback's result.
                 return id.H_2.x(this.scope, null, null, block, 3);
             }

@@ -28,11 +28,13 @@ import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.model.UserCredentials
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -135,6 +137,20 @@ class WdManagersTest {
         call { manager.deleteGalleMex(longArrayOf(id.toLong()), 11) }
         call { WdCallContinuation(manager, 11, "2024-05-01 00:00:00", "2024-05-31 23:59:59").invoke(this) }
         assertFalse(stored.value.any { it.idCost == id.toLong() })
+    }
+
+    @Test
+    fun refusedCarCostDeleteGoesOutWithTheServersCode() {
+        signedIn()
+        val outcomes = (c.galleMexStorageProvider.get() as GalleMexStorage).flow
+        val outcome = call {
+            val first = async(start = CoroutineStart.UNDISPATCHED) { outcomes.first() }
+            c.wdZentaDorManager().deleteGalleMex(longArrayOf(987654L), 11)
+            first.await()
+        }
+        // -2: no such cost; the car-costs screen shows that message and the cost again.
+        assertEquals(listOf(987654L), outcome.first)
+        assertEquals(-2, (outcome.second as SuccessValue).value)
     }
 
     @Test

@@ -9,6 +9,7 @@ import app.gallemex.GalleMexStorage as GalleMexStorageImpl
 import app.data.ApiResult
 import app.data.ErrorMapper
 import app.data.SuccessResult2
+import app.data.SuccessValue
 import app.data.UserSessionManager
 import app.driver.DateTimeFormats
 import app.network.wdapi.WdApiService
@@ -54,9 +55,24 @@ constructor(
           casdo)))
   }
 
-  /** Deletes the car's given costs on the server (DelGalleMexWorker), one request per cost. */
+  /**
+   * Deletes the car's given costs on the server (DelGalleMexWorker), one request per cost. Each
+   * outcome (the server's code, or the failure) goes out on the storage's delete flow, where the
+   * car-costs screen shows a refused delete's message and shows the cost again.
+   */
   suspend fun deleteGalleMex(idsCarCost: LongArray?, carId: Int) {
-    idsCarCost?.forEach { wdApiService.callOperation21(createAccountRequest(carId, it)) }
+    idsCarCost?.forEach {
+      val result: ApiResult = try {
+        val response = wdApiService.callOperation21(createAccountRequest(carId, it))
+        // A fault (no response body) is a failure: no message, the cost shows again.
+        val code = response.body()?.body?.galleMexResponse?.value
+        if (code != null) SuccessValue(code) else toFailure(null, retrofit2.HttpException(response))
+      } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        toFailure(null, e)
+      }
+      galleMexStorage.flow.emit(Pair(listOf(it), result))
+    }
   }
 
   suspend fun createAccountRequest(idCar: Int, idCost: Long): DelGalleMexRequestEnvelope {
