@@ -14,7 +14,7 @@ import cz.drariren.wddriver.App;
 
 import cz.drariren.wddriver.managers.wd.WdZentaDorManager;
 
-import presenter.BaseViewModel;
+import presenter.FragmentPresenter;
 
 import javax.inject.Inject;
 
@@ -22,7 +22,7 @@ import javax.inject.Inject;
  * Dependencies for the debug screen. The toggle classes in this package reach settings through
  * this view model's debugSettings field.
  */
-public final class DebugViewModel extends BaseViewModel {
+public final class DebugViewModel extends FragmentPresenter {
     /**
      * Declared as the storage type, but the toggles cast it to DebugSettings. Any other
      * implementation throws ClassCastException the first time a toggle runs.
