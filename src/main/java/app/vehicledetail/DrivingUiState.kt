@@ -62,23 +62,19 @@ enum class VehicleRole {
 }
 
 /**
- * The rows of the vehicle detail list for one state: the header, the driving card, the vehicle
- * conditions and the log book, messages and car cost cards. Without a vehicle only the
- * no-vehicle card is shown.
+ * The rows of the vehicle detail list for one state: the header, the state card (VehicleStateUpdater's
+ * result), the vehicle conditions and the log book, messages and car cost cards. Without a vehicle
+ * only the state card (no vehicle) is shown.
  */
-internal fun buildVehicleListItems(state: DrivingUiState, premiumCardDismissed: Boolean): List<VehicleListItem> {
-    val vehicle = state.drivingCard.vehicle?.vehicle ?: return listOf(VehicleDetailStateNoVehicle.INSTANCE)
+internal fun buildVehicleListItems(state: DrivingUiState, stateCard: VehicleListItem): List<VehicleListItem> {
+    val vehicle = state.drivingCard.vehicle?.vehicle ?: return listOf(stateCard)
     val title = vehicle.nickname?.takeUnless { it.isBlank() } ?: vehicle.licensePlate ?: vehicle.model ?: ""
     return listOf(
         VehicleHeaderListItem(
             title, vehicle.status, vehicle.type, vehicle.icon, state.isSavingVehicleIcon,
             vehicle.isWdDriverActive, vehicle.parkingTime, vehicle.posSpeed
         ),
-        when {
-            !vehicle.isWdDriverActive -> VehicleDetailStateWdServiceDisabled(vehicle, premiumCardDismissed)
-            !state.drivingCard.bleGranted -> VehicleDetailStateBlePermissionsDisabled(vehicle)
-            else -> VehicleDetailStateIdle(vehicle)
-        },
+        stateCard,
         ZentaDorListItem(vehicle.type, vehicle.conditions),
         LogBookCardListItem(state.logBook.books, state.logBook.loading),
         MessagesCardListItem(

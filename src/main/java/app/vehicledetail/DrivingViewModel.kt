@@ -73,7 +73,7 @@ class DrivingViewModel(
     internal val tripsStorage: VehicleSyncService,
     @JvmField val mainSettings: PrivacyPolicyStore,
     private val sessionManager: UserSessionManager,
-    private val journeyPurposesStorage: JourneyPurposesStorage,
+    internal val journeyPurposesStorage: JourneyPurposesStorage,
     private val tripStorage: WdRequestFactory2,
     private val galleMexStorage: GalleMexStorage,
     private val carSettings: RulesManager,
@@ -138,10 +138,17 @@ class DrivingViewModel(
         bleService?.bluetoothManager?.stopScan()
     }
 
-    /** The screen's rows, rebuilt from each new state; deviceAddress follows the state's BLE unit. */
+    /**
+     * The screen's rows, rebuilt from each new state. The state card comes from VehicleStateUpdater
+     * (which also keeps deviceAddress on the state's BLE unit): the driver counts as set up when
+     * they have a personal number, and the card shows the logout error while the bus holds one.
+     */
     val vehicleListFlow: Flow<List<VehicleListItem>> by lazy { state.map {
-        deviceAddress = it.drivingCard.vehicle?.bleUnit?.address ?: ""
-        buildVehicleListItems(it, (mainSettings as PrivacyPolicyRepository).preferences.wdDriverPremiumNotificationDismissed())
+        val card = it.drivingCard
+        val stateCard = VehicleStateUpdater(this, card.details).invoke(
+            card.vehicle, card.driver.personalNumber.isNotBlank(), card.expanded, card.bleGranted, card.logoutError.first == true
+        )
+        buildVehicleListItems(it, stateCard as VehicleListItem)
     } }
 
     /**

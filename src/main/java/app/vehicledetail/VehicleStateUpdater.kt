@@ -1,8 +1,8 @@
 package app.vehicledetail
 
-import app.journey.JourneyPurposeRepository
+import db.journey.JourneyPurposesStorage as JourneyPurposeRepository
 import app.privacy.PrivacyPolicyRepository
-import app.time.TimeSettings
+import app.settings.TimeSettings
 import app.util.currentDateTime
 import app.util.plusTime
 import app.util.toMillis
@@ -35,37 +35,37 @@ class VehicleStateUpdater(
         // every earlier gate has passed.
         return run {
             if (v == null) {
-                return@run VehicleDetailState.NoVehicle
+                return@run VehicleDetailStateNoVehicle.INSTANCE
             }
-            if (!v.isWdServiceEnabled()) {
-                return@run VehicleDetailState.WdServiceDisabled(
+            if (!v.isWdDriverServiceActive) {
+                return@run VehicleDetailStateWdServiceDisabled(
                     v,
                     (controller.mainSettings as PrivacyPolicyRepository).preferences.wdDriverPremiumNotificationDismissed()
                 )
             }
-            if (v.isWdServiceEnabled() && !isWdDriverEnabled) {
-                return@run VehicleDetailState.PersonalNumberWarning(v)
+            if (v.isWdDriverServiceActive && !isWdDriverEnabled) {
+                return@run VehicleDetailStatePersonalNumberWarning(v)
             }
             // Only `enabled` gates this state; `granted` is just passed through to Driving.
             if (!enabled) {
-                return@run VehicleDetailState.BlePermissionsDisabled(v)
+                return@run VehicleDetailStateBlePermissionsDisabled(v)
             }
             val lastUpdated = b?.lastUpdated
             // A null lastUpdated skips this check.
-            if (lastUpdated != null && !plusTime(lastUpdated, seconds = 180).v(currentDateTime(TimeSettings.zone))) {
-                return@run VehicleDetailState.Idle(v)
+            if (lastUpdated != null && !plusTime(lastUpdated, seconds = 180).gteq(currentDateTime(TimeSettings.zone))) {
+                return@run VehicleDetailStateIdle(v)
             }
             if (b == null || b.checkLoginState(0.toShort())) {
-                return@run VehicleDetailState.Idle(v)
+                return@run VehicleDetailStateIdle(v)
             }
 
             val userLogin = driverDetails?.bleId?.let { b.checkUserLoginState(it) }
 
-            val brariVel = b.brariVel
-            val customNote = b.customNote
+            val brariVel = b.getBrariVel()
+            val customNote = b.getCustomNote()
             val isLoggedIn = b.checkLoginState(1.toShort())
 
-            val timeout = b.timeoutSeconds
+            val timeout = b.getTimeoutSeconds()
             // A null timeout counts as 0 seconds. With 120 s and a state update 30 s ago,
             // timeoutSeconds is 90; a past end gives a negative value.
             val timeoutEnd = plusTime(b.lastKnownStateUpdated, seconds = timeout ?: 0)
@@ -76,27 +76,27 @@ class VehicleStateUpdater(
 
             // Both flags are one-shot and are cleared after use so later emissions don't repeat
             // them. The odometer flag is cleared even when the license check fails.
-            if (controller.vehicleData == VehicleData.AUTO_START_TRIP) {
+            if (controller.vehicleRole == VehicleRole.DRIVER) {
                 controller.startTrip(controller.deviceAddress, true)
-                controller.vehicleData = null
-            } else if (controller.vehicleData == VehicleData.AUTO_FILL_ODOMETER) {
+                controller.vehicleRole = null
+            } else if (controller.vehicleRole == VehicleRole.PASSENGER) {
                 val l = controller.deviceAddress
-                if (controller.licenseManager.isLicenseValid()) {
-                    controller.prepareBleConnection()
+                if (controller.bluetoothAccess.isGranted()) {
+                    controller.stopScanning()
                     val bleService: BluetoothLeService? = controller.bleService
-                    bleService?.connect(l)
+                    bleService?.loginPassenger(l)
                 }
-                controller.vehicleData = null
+                controller.vehicleRole = null
             }
 
             val unknownOrLogged = b.checkLoginState(1.toShort()) || b.checkLoginState(2.toShort()) || b.checkLoginState(3.toShort())
-            val isIqDriveLoggedIn = userLogin != null && userLogin.e
-            val userLoginDetail = userLogin?.f
+            val isIqDriveLoggedIn = userLogin != null && userLogin.second
+            val userLoginDetail = userLogin?.third
 
             var brariVel2: String? = null
             // An id of 0 or an unknown id falls back to customNote, which may itself be null.
             if (brariVel != null && brariVel != 0) {
-                val foundPurpose = (controller.journeyPurposes as JourneyPurposeRepository).findById(brariVel)
+                val foundPurpose = (controller.journeyPurposesStorage as JourneyPurposeRepository).findById(brariVel)
                 if (foundPurpose != null) {
                     brariVel2 = JourneyPurpose.localizedText(foundPurpose)
                 }
@@ -118,9 +118,9 @@ class VehicleStateUpdater(
 
             // Suspends until lastSyncTime emits its first value.
             val lastSync = controller.lastSyncTime.first()
-            val isSynced = lastSync.z(b.lastKnownStateUpdated)
+            val isSynced = lastSync.lteq(b.lastKnownStateUpdated)
 
-            return@run VehicleDetailState.Driving(
+            return@run VehicleDetailStateDriving(
                 granted,
                 v,
                 b,
