@@ -17,7 +17,6 @@ import app.privacy.PrivacyPolicyStore
 import app.session2.SessionStore
 import app.vehicle.VehiclesStorage
 import cz.drariren.wddriver.managers.wd.FetchFuelCardsAction
-import cz.drariren.wddriver.managers.wd.SubscribeVehiclesCoroutine
 import cz.drariren.wddriver.managers.wd.VehicleRequestContinuation
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService
 import cz.drariren.wddriver.managers.wd.WdCallContinuation
@@ -90,7 +89,7 @@ class WdManagersTest {
     }
 
     @Test
-    fun credentialsLoginStoresTheUserHisDriverAndTheVehicles() {
+    fun credentialsLoginStoresTheUserTheDriverAndTheVehicles() {
         call { c.driverAuthManager().loginUser("DEMO", "driver", "token-driver") }
         assertEquals("101", session.getCredentials()!!.id)
         assertEquals("Novak", session.getDriverDetails2()!!.lastName)
@@ -117,7 +116,7 @@ class WdManagersTest {
         signedIn()
         val fragment = ((c.retainedComponentBuilder().build() as SingletonComponent).activityComponentBuilder().build() as ServiceMapComponent)
             .fragmentComponentBuilder().build() as ManagerModule
-        call { subscribeRequest(ManagerModule.provideWdManager(fragment), 11, "2024-05-01", "2024-05-31") }
+        call { subscribeRequest(ManagerModule.provideWdManager(fragment), 11, "2024-05-01 00:00:00", "2024-05-31 23:59:59") }
         val trips = (c.stateHolderProvider.get() as LocationStateHolder).logBooks.value as List<cz.drariren.wddriver.model.LogBook>
         assertEquals(listOf("Customer visit", "Return"), trips.map { it.purpose })
     }
@@ -160,7 +159,7 @@ class WdManagersTest {
         storedVehicles(11, 12)
         (c.privacyPolicyStoreProvider.get() as PrivacyPolicyStore).preferences.fcmToken("fcm-1")
         val service = c.vehicleSubscriptionServiceProvider.get() as VehicleSubscriptionService
-        assertTrue(call { SubscribeVehiclesCoroutine(service, listOf(11, 12), null).run() }.isSuccess)
+        assertTrue(call { service.subscribeToVehicleUpdates(listOf(11, 12)) }!!.isSuccess)
 
         val subscription = WdServerStandIn.table("subscriptions").single()
         assertEquals("fcm-1", subscription["IdGCM"])
@@ -175,7 +174,7 @@ class WdManagersTest {
         storedVehicles(11)
         (c.privacyPolicyStoreProvider.get() as PrivacyPolicyStore).preferences.fcmToken("fcm-1")
         val service = c.vehicleSubscriptionServiceProvider.get() as VehicleSubscriptionService
-        assertTrue(call { SubscribeVehiclesCoroutine(service, listOf(11), null).run() } is GeneralFailure)
+        assertTrue(call { service.subscribeToVehicleUpdates(listOf(11)) } is GeneralFailure)
 
         assertTrue(WdServerStandIn.table("subscriptions").isEmpty())
         assertFalse(call { vehicles.getVehicleById(11) }!!.isSubscribedToUpdates)
