@@ -386,11 +386,11 @@ public final class WdServerStandIn {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> d : ofCompany("drivers", u)) {
                 if (r.s("oskod") != null && !r.s("oskod").isEmpty() && !r.s("oskod").equals(String.valueOf(d.get("osobnicislo")))) continue;
-                if (r.l("iddriver") != 0 && !num(d.get("iddriver")).equals(String.valueOf(r.l("iddriver")))) continue;
+                if (r.l("iddriver") > 0 && !num(d.get("iddriver")).equals(String.valueOf(r.l("iddriver")))) continue;
                 out.add(d);
             }
             // A personal number no driver has gives an empty list (the app tells "no driver").
-            if (out.isEmpty() && r.l("iddriver") != 0) throw new Fault("SOAP-ENV:Client", "unknown id");
+            if (out.isEmpty() && r.l("iddriver") > 0) throw new Fault("SOAP-ENV:Client", "unknown id");
             return out;
         });
         OPS.put("_getTachographDriverList", (r, u) -> ofCompany("tachograph", u));

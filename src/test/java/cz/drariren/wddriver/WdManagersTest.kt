@@ -16,7 +16,10 @@ import app.permission.state.LocationStateHolder
 import app.privacy.PrivacyPolicyStore
 import app.session2.SessionStore
 import app.vehicle.VehiclesStorage
+import app.data.PayloadResult
+import cz.drariren.wddriver.managers.wd.DriverService
 import cz.drariren.wddriver.managers.wd.FetchFuelCardsAction
+import cz.drariren.wddriver.managers.wd.WdStatusFetchCoroutine
 import cz.drariren.wddriver.managers.wd.VehicleRequestContinuation
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService
 import cz.drariren.wddriver.managers.wd.WdCallContinuation
@@ -94,6 +97,14 @@ class WdManagersTest {
         assertEquals("101", session.getCredentials()!!.id)
         assertEquals("Novak", session.getDriverDetails2()!!.lastName)
         assertEquals("1AB 2345", call { vehicles.getVehicleById(11) }!!.identifier)
+    }
+
+    /** The company's drivers, as route editing's driver search loads them (all drivers: id -1). */
+    @Test
+    fun driverListHoldsTheCompanysDrivers() {
+        signedIn()
+        val drivers = call { WdStatusFetchCoroutine(c.driverServiceProvider.get() as DriverService, 0).run() } as PayloadResult
+        assertEquals(listOf("Jan", "Eva"), (drivers.payload as List<DriverDetails>).map { it.firstName })
     }
 
     @Test
