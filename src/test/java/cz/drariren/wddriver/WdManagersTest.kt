@@ -18,7 +18,10 @@ import app.session2.SessionStore
 import app.vehicle.VehiclesStorage
 import app.data.PayloadResult
 import cz.drariren.wddriver.managers.wd.DriverService
+import cz.drariren.wddriver.managers.wd.ElementCountCoroutine
 import cz.drariren.wddriver.managers.wd.FetchFuelCardsAction
+import cz.drariren.wddriver.managers.wd.FetchIntSuspend
+import cz.drariren.wddriver.managers.wd.PageLoadLambda
 import cz.drariren.wddriver.managers.wd.WdStatusFetchCoroutine
 import cz.drariren.wddriver.managers.wd.VehicleRequestContinuation
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService
@@ -26,6 +29,7 @@ import cz.drariren.wddriver.managers.wd.WdCallContinuation
 import cz.drariren.wddriver.managers.wd.subscribeRequest
 import cz.drariren.wddriver.database.WDDriverDatabase
 import cz.drariren.wddriver.model.DriverDetails
+import cz.drariren.wddriver.model.LogBook
 import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.model.UserCredentials
 import java.time.Duration
@@ -122,14 +126,25 @@ class WdManagersTest {
         assertEquals(120490f, call { vehicles.getVehicleById(11) }!!.odometerKm)
     }
 
+    /** The log book's trips, then a trip edited from its detail (driver, purpose, type) as the edit screen saves it. */
     @Test
-    fun logBookTripsLandInTheLogBookState() {
+    fun logBookTripsLandInTheLogBookStateAndEditsAreSaved() {
         signedIn()
         val fragment = ((c.retainedComponentBuilder().build() as SingletonComponent).activityComponentBuilder().build() as ServiceMapComponent)
             .fragmentComponentBuilder().build() as ManagerModule
-        call { subscribeRequest(ManagerModule.provideWdManager(fragment), 11, "2024-05-01 00:00:00", "2024-05-31 23:59:59") }
-        val trips = (c.stateHolderProvider.get() as LocationStateHolder).logBooks.value as List<cz.drariren.wddriver.model.LogBook>
-        assertEquals(listOf("Customer visit", "Return"), trips.map { it.purpose })
+        val manager = ManagerModule.provideWdManager(fragment)
+        fun trips(): List<LogBook> {
+            call { subscribeRequest(manager, 11, "2024-05-01 00:00:00", "2024-05-31 23:59:59") }
+            @Suppress("UNCHECKED_CAST")
+            return (c.stateHolderProvider.get() as LocationStateHolder).logBooks.value as List<LogBook>
+        }
+        assertEquals(listOf("Customer visit", "Return"), trips().map { it.purpose })
+
+        call { FetchIntSuspend(manager, 9001, 502).invoke(this) }
+        call { ElementCountCoroutine(manager, 9001, "Delivery", "")() }
+        call { PageLoadLambda(manager, 9001, 0)() }
+        val trip = trips().first()
+        assertEquals(listOf("Eva Svobodova", "Delivery", 0), listOf(trip.driver, trip.purpose1, trip.druh))
     }
 
     @Test
