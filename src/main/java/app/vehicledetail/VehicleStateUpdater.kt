@@ -2,7 +2,7 @@ package app.vehicledetail
 
 import db.journey.JourneyPurposesStorage as JourneyPurposeRepository
 import app.privacy.PrivacyPolicyRepository
-import app.settings.TimeSettings
+import app.time.TimeSettings
 import app.util.currentDateTime
 import app.util.plusTime
 import app.util.toMillis
