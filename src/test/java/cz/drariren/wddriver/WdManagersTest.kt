@@ -16,14 +16,20 @@ import app.permission.state.LocationStateHolder
 import app.privacy.PrivacyPolicyStore
 import app.session2.SessionStore
 import app.vehicle.VehiclesStorage
+import app.data.PayloadResult
+import cz.drariren.wddriver.managers.wd.DriverService
+import cz.drariren.wddriver.managers.wd.ElementCountCoroutine
 import cz.drariren.wddriver.managers.wd.FetchFuelCardsAction
-import cz.drariren.wddriver.managers.wd.SubscribeVehiclesCoroutine
+import cz.drariren.wddriver.managers.wd.FetchIntSuspend
+import cz.drariren.wddriver.managers.wd.PageLoadLambda
+import cz.drariren.wddriver.managers.wd.WdStatusFetchCoroutine
 import cz.drariren.wddriver.managers.wd.VehicleRequestContinuation
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService
 import cz.drariren.wddriver.managers.wd.WdCallContinuation
 import cz.drariren.wddriver.managers.wd.subscribeRequest
 import cz.drariren.wddriver.database.WDDriverDatabase
 import cz.drariren.wddriver.model.DriverDetails
+import cz.drariren.wddriver.model.LogBook
 import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.model.UserCredentials
 import java.time.Duration
@@ -92,11 +98,19 @@ class WdManagersTest {
     }
 
     @Test
-    fun credentialsLoginStoresTheUserHisDriverAndTheVehicles() {
+    fun credentialsLoginStoresTheUserTheDriverAndTheVehicles() {
         call { c.driverAuthManager().loginUser("DEMO", "driver", "token-driver") }
         assertEquals("101", session.getCredentials()!!.id)
         assertEquals("Novak", session.getDriverDetails2()!!.lastName)
         assertEquals("1AB 2345", call { vehicles.getVehicleById(11) }!!.identifier)
+    }
+
+    /** The company's drivers, as route editing's driver search loads them (all drivers: id -1). */
+    @Test
+    fun driverListHoldsTheCompanysDrivers() {
+        signedIn()
+        val drivers = call { WdStatusFetchCoroutine(c.driverServiceProvider.get() as DriverService, 0).run() } as PayloadResult
+        assertEquals(listOf("Jan", "Eva"), (drivers.payload as List<DriverDetails>).map { it.firstName })
     }
 
     @Test
@@ -114,14 +128,25 @@ class WdManagersTest {
         assertEquals(120490f, call { vehicles.getVehicleById(11) }!!.odometerKm)
     }
 
+    /** The log book's trips, then a trip edited from its detail (driver, purpose, type) as the edit screen saves it. */
     @Test
-    fun logBookTripsLandInTheLogBookState() {
+    fun logBookTripsLandInTheLogBookStateAndEditsAreSaved() {
         signedIn()
         val fragment = ((c.retainedComponentBuilder().build() as SingletonComponent).activityComponentBuilder().build() as ServiceMapComponent)
             .fragmentComponentBuilder().build() as ManagerModule
-        call { subscribeRequest(ManagerModule.provideWdManager(fragment), 11, "2024-05-01", "2024-05-31") }
-        val trips = (c.stateHolderProvider.get() as LocationStateHolder).logBooks.value as List<cz.drariren.wddriver.model.LogBook>
-        assertEquals(listOf("Customer visit", "Return"), trips.map { it.purpose })
+        val manager = ManagerModule.provideWdManager(fragment)
+        fun trips(): List<LogBook> {
+            call { subscribeRequest(manager, 11, "2024-05-01 00:00:00", "2024-05-31 23:59:59") }
+            @Suppress("UNCHECKED_CAST")
+            return (c.stateHolderProvider.get() as LocationStateHolder).logBooks.value as List<LogBook>
+        }
+        assertEquals(listOf("Customer visit", "Return"), trips().map { it.purpose })
+
+        call { FetchIntSuspend(manager, 9001, 502).invoke(this) }
+        call { ElementCountCoroutine(manager, 9001, "Delivery", "")() }
+        call { PageLoadLambda(manager, 9001, 0)() }
+        val trip = trips().first()
+        assertEquals(listOf("Eva Svobodova", "Delivery", 0), listOf(trip.driver, trip.purpose1, trip.druh))
     }
 
     @Test
@@ -176,7 +201,7 @@ class WdManagersTest {
         storedVehicles(11, 12)
         (c.privacyPolicyStoreProvider.get() as PrivacyPolicyStore).preferences.fcmToken("fcm-1")
         val service = c.vehicleSubscriptionServiceProvider.get() as VehicleSubscriptionService
-        assertTrue(call { SubscribeVehiclesCoroutine(service, listOf(11, 12), null).run() }.isSuccess)
+        assertTrue(call { service.subscribeToVehicleUpdates(listOf(11, 12)) }!!.isSuccess)
 
         val subscription = WdServerStandIn.table("subscriptions").single()
         assertEquals("fcm-1", subscription["IdGCM"])
@@ -191,7 +216,7 @@ class WdManagersTest {
         storedVehicles(11)
         (c.privacyPolicyStoreProvider.get() as PrivacyPolicyStore).preferences.fcmToken("fcm-1")
         val service = c.vehicleSubscriptionServiceProvider.get() as VehicleSubscriptionService
-        assertTrue(call { SubscribeVehiclesCoroutine(service, listOf(11), null).run() } is GeneralFailure)
+        assertTrue(call { service.subscribeToVehicleUpdates(listOf(11)) } is GeneralFailure)
 
         assertTrue(WdServerStandIn.table("subscriptions").isEmpty())
         assertFalse(call { vehicles.getVehicleById(11) }!!.isSubscribedToUpdates)
