@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function7;
  * the views the code casts them to (Y.Views).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, ComposableBlock, ItemCollection, composable.ComposableContent {
+public class a_2 implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, ComposableBlock, ItemCollection, composable.ComposableContent {
     public final int key;
     /** tracked */
     public final boolean e;
@@ -41,6 +41,12 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         this.f = block;
         this.e = tracked;
         this.key = key;
+    }
+
+    /** The block's arity, as Kotlin's casts to a composable function type check it (else 2). */
+    @Override
+    public int getArity() {
+        return f instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) f).getArity() : 2;
     }
 
     /** Replaces the block; scopes that read the old one are invalidated. */

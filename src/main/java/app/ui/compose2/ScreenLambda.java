@@ -197,6 +197,31 @@ public final class ScreenLambda extends Rc.t_2 implements kotlin.jvm.functions.F
                 }
                 return Dc.M_2.a;
             }
+            case 11: {
+                Y.s_2 composer10 = (Y.s_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer10.E()) {
+                    composer10.S();
+                } else {
+                    if (Y.t_2.D()) {
+                        Y.t_2.V(1830549196, "cz.drariren.wddriver.ui.drivers.detail.DriverDetailScreenContent.<anonymous> (DriverDetailScreen.kt:122)");
+                    }
+                    l0.o_2 o_VarB = M0.q_2.b(l0.o_2.a, false, ToolbarSemanticsBlock.instance);
+                    canvas.A_2.b.getClass();
+                    long j10 = canvas.A_2.j;
+                    // The back action must be a BackAction; any other function placed in captured1
+                    // fails on the top bar's cast.
+                    app.activity.BackAction onBack = (app.activity.BackAction) this.captured1;
+                    app.driverdetail.DriverDetailUiState driverDetailModel = (app.driverdetail.DriverDetailUiState) this.captured2;
+                    g0.a_2 topBar = g0.g_2.b(composer10, 2027459728, new app.ui.compose.ComposeLambda(driverDetailModel, 25, onBack));
+                    MapSettingsManager.MapSettings settings = (MapSettingsManager.MapSettings) this.captured3;
+                    b5_2.b(o_VarB, topBar, null, null, null, 0, j10, 0L, null,
+                            g0.g_2.b(composer10, 820725787, new app.ui.compose.ComposeLambdaHost(driverDetailModel, 15, settings)), composer10, 806879280, 444);
+                    if (Y.t_2.D()) {
+                        Y.t_2.U();
+                    }
+                }
+                return Dc.M_2.a;
+            }
             case 12: {
                 Y.s_2 composer11 = (Y.s_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer11.E()) {

@@ -3,21 +3,14 @@
 
 package app.ui.screens
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.activity.BackAction
 import app.driverdetail.DriverDetailUiState
 import app.driverdetail.DriverDetailViewModel
-import app.driverdetail.ToolbarSemanticsBlock
-import app.ui.compose.ComposeLambda
-import app.ui.compose.ComposeLambdaHost
+import app.ui.compose2.ScreenLambda
 import cz.drariren.wddriver.managers.MapSettingsManager
 import kotlinx.coroutines.flow.StateFlow
 import theme.AppMaterialTheme
@@ -41,21 +34,14 @@ fun DriverDetailScreen(viewModel: DriverDetailViewModel, onBack: () -> Unit, com
 }
 
 /**
- * The app theme around a scaffold (transparent, test tags as resource ids): the top bar with the
- * driver's name and back (ComposeLambda 25, DriverDetailScreen.kt:126) and the scrolling column of
- * the tachograph, rating, vehicle and activity items (ComposeLambdaHost 15, DriverDetailScreen.kt:156).
+ * The app theme around the first commit's scaffold (ScreenLambda 11, DriverDetailScreen.kt:122):
+ * the top bar with the driver's name and back, and the scrolling column of the tachograph,
+ * rating, vehicle and activity items.
  */
 @Composable
 fun DriverDetailScreenContent(uiState: DriverDetailUiState, mapSettings: MapSettingsManager.MapSettings, onBack: () -> Unit) {
     val backAction = object : BackAction {
         override fun invoke(): Any? = onBack()
     }
-    AppMaterialTheme {
-        Scaffold(
-            modifier = Modifier.semantics { ToolbarSemanticsBlock.instance.invoke(this) },
-            topBar = app.collections.a_2(ComposeLambda(uiState, 25, backAction), true, 2027459728),
-            containerColor = Color.Transparent,
-            content = g0.a_2(ComposeLambdaHost(uiState, 15, mapSettings), true, 820725787) as @Composable (PaddingValues) -> Unit,
-        )
-    }
+    AppMaterialTheme(content = app.collections.a_2(ScreenLambda(uiState, backAction, mapSettings, 11), true, 1830549196))
 }

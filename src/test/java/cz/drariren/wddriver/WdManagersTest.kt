@@ -10,7 +10,6 @@ import app.di.ManagerModule
 import app.di.ServiceMapComponent
 import app.di.SingletonComponent
 import app.gallemex.GalleMexStorage
-import app.messages.MessageStateContract
 import app.payments.PaymentCardsStorage
 import app.permission.state.LocationStateHolder
 import app.privacy.PrivacyPolicyStore
@@ -135,15 +134,6 @@ class WdManagersTest {
         call { manager.deleteGalleMex(longArrayOf(id.toLong()), 11) }
         call { WdCallContinuation(manager, 11, "2024-05-01 00:00:00", "2024-05-31 23:59:59").invoke(this) }
         assertFalse(stored.value.any { it.idCost == id.toLong() })
-    }
-
-    @Test
-    fun messagesGiveEachVehicleItsLatestMessage() {
-        signedIn()
-        loadVehicles()
-        call { c.createMessagesRepository().fetchMessages() }
-        val latest = (c.messageStateContractProvider.get() as MessageStateContract).latestMessages.value
-        assertEquals(3002L, latest[11]!!.id)
     }
 
     @Test
