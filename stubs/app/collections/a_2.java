@@ -43,10 +43,14 @@ public class a_2 implements kotlin.jvm.internal.FunctionBase, Function2, Functio
         this.key = key;
     }
 
-    /** The block's arity, as Kotlin's casts to a composable function type check it (else 2). */
+    /**
+     * Kotlin's casts to a function type check the arity; the block's own is this lambda's (else
+     * the first FunctionN the bridge implements, 2, would fail a cast to a content lambda with a
+     * receiver or argument).
+     */
     @Override
     public int getArity() {
-        return f instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) f).getArity() : 2;
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(f);
     }
 
     /** Replaces the block; scopes that read the old one are invalidated. */
