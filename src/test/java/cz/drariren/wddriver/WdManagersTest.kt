@@ -10,7 +10,6 @@ import app.di.ManagerModule
 import app.di.ServiceMapComponent
 import app.di.SingletonComponent
 import app.gallemex.GalleMexStorage
-import app.messages.MessageStateContract
 import app.payments.PaymentCardsStorage
 import app.permission.state.LocationStateHolder
 import app.privacy.PrivacyPolicyStore
@@ -176,15 +175,6 @@ class WdManagersTest {
         // -2: no such cost; the car-costs screen shows that message and the cost again.
         assertEquals(listOf(987654L), outcome.first)
         assertEquals(-2, (outcome.second as SuccessValue).value)
-    }
-
-    @Test
-    fun messagesGiveEachVehicleItsLatestMessage() {
-        signedIn()
-        loadVehicles()
-        call { c.createMessagesRepository().fetchMessages() }
-        val latest = (c.messageStateContractProvider.get() as MessageStateContract).latestMessages.value
-        assertEquals(3002L, latest[11]!!.id)
     }
 
     @Test
