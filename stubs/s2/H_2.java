@@ -4,7 +4,7 @@
 // getRequiredTypeConverters (k); each real member hands on to them. For the DAOs: c/q/l (and g,
 // finishTransaction) = begin/setSuccessful/end transaction, d = compileStatement, b =
 // assertNotSuspendingTransaction; e and invalidationTracker = the invalidation tracker, whose
-// b/createObservable/createLiveData are InvalidationTracker.createLiveData; typeConverters.get =
+// b/createObservable/createLiveData/createObserver are InvalidationTracker.createLiveData; typeConverters.get =
 // getTypeConverter. onDatabaseOpened and
 // callbacks are what the open delegate (schema.DatabaseOpenDelegate) needs of the protected state.
 package s2;
@@ -79,6 +79,10 @@ public abstract class H_2 extends RoomDatabase {
         }
 
         public <T> LiveData<T> createLiveData(String[] tableNames, boolean inTransaction, Callable<T> computeFunction) {
+            return tracker.createLiveData(tableNames, inTransaction, computeFunction);
+        }
+
+        public <T> LiveData<T> createObserver(String[] tableNames, boolean inTransaction, Callable<T> computeFunction) {
             return tracker.createLiveData(tableNames, inTransaction, computeFunction);
         }
     }

@@ -64,7 +64,7 @@ public final class VehicleConditionsManager extends FragmentPresenter {
             String third = defaultVehicle.driverId;
             defaultVehicleLookup.invoke(defaultVehicle.companyId, defaultVehicle.userId, third);
         }
-        VehiclesStorage vehiclesStorageImpl = (VehiclesStorage) vehiclesStorage;
+        VehicleDao vehiclesStorageImpl = vehiclesStorage;
         // The subquery picks the unit flagged as last used with the latest login action; LIMIT 1
         // allows at most one serial. LEFT JOIN keeps the vehicle row even without a unit. If no
         // unit is flagged, the subquery yields NULL and no rows match.
