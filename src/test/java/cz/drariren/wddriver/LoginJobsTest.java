@@ -75,6 +75,7 @@ public class LoginJobsTest {
 
     @Before
     public void start() throws Exception {
+        uncaught.clear();
         // Firebase sessions binds its service, which Robolectric answers with no binder.
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
             e.printStackTrace();
@@ -95,8 +96,12 @@ public class LoginJobsTest {
 
     @After
     public void stop() {
-        WdServerStandIn.stop();
-        assertTrue(uncaught.toString(), uncaught.isEmpty());
+        // Checked before the server goes: calls still under way then fail because the test ends.
+        try {
+            assertTrue(uncaught.toString(), uncaught.isEmpty());
+        } finally {
+            WdServerStandIn.stop();
+        }
     }
 
     @Test
