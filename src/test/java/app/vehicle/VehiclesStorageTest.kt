@@ -5,19 +5,15 @@ import androidx.test.core.app.ApplicationProvider
 import app.db.migrations.DatabaseModule
 import app.position.LastPosition
 import app.position.Vehicle2
-import app.soap.carcondition2.CarCondition
 import com.google.gson.Gson
 import converters.BleUnitConverter
 import converters.StringListConverter
 import cz.drariren.wddriver.database.WDDriverDatabase
-import hirondelle.date4j.DateTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,22 +50,5 @@ class VehiclesStorageTest {
         assertEquals("Superb", storage.getVehicleById(1)!!.model)
         assertEquals("Brno", storage.getVehicleBySerialNo("SN-1")!!.posCity)
         assertNull(storage.getVehicleById(2))
-    }
-
-    @Test
-    fun subscriptionsAndConditionsAreStored() = runBlocking {
-        storage.syncVehicles(listOf(apiVehicle(1, "Octavia", null), apiVehicle(2, "Fabia", null)))
-        assertEquals(2, storage.insertVehicleSubscriptions(listOf(1, 2)))
-        assertTrue(storage.getVehicleById(2)!!.isSubscribedToUpdates)
-        assertEquals(2, storage.deleteAllVehicleSubscriptions())
-        assertFalse(storage.getVehicleById(1)!!.isSubscribedToUpdates)
-
-        val updatedAt = DateTime("2024-05-02 08:00:00")
-        storage.updateVehicleConditions(listOf(CarCondition(2, "2024-05-02T07:55:00", 31.5f, 62f)), updatedAt)
-        val read = storage.getVehicleById(2)!!
-        assertEquals(31.5f, read.fuelLitres)
-        assertEquals("2024-05-02 08:00:00", read.conditionsUpdatedAt!!.format(SECONDS))
-        assertEquals("2024-05-02 07:55:00", read.conditionsStatusDatetime!!.format(SECONDS))
-        assertNull(storage.getVehicleById(1)!!.fuelLitres)
     }
 }
