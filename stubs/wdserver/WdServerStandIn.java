@@ -375,7 +375,8 @@ public final class WdServerStandIn {
             costs.add(m);
             return id;
         });
-        OPS.put("_delGalleMex", (r, u) -> table("costs").remove(byId("costs", "IdCost", r.l("IdCost"))) ? 1 : 0);
+        // An unknown cost is answered -2 (the cost does not exist), the code the app shows a message for.
+        OPS.put("_delGalleMex", (r, u) -> table("costs").remove(find(table("costs"), "IdCost", r.l("IdCost"))) ? 1 : -2);
         OPS.put("_getFuelCards", (r, u) -> ofCompany("paymentCards", u));
         OPS.put("_getTankRules", (r, u) -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -386,11 +387,11 @@ public final class WdServerStandIn {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> d : ofCompany("drivers", u)) {
                 if (r.s("oskod") != null && !r.s("oskod").isEmpty() && !r.s("oskod").equals(String.valueOf(d.get("osobnicislo")))) continue;
-                if (r.l("iddriver") != 0 && !num(d.get("iddriver")).equals(String.valueOf(r.l("iddriver")))) continue;
+                if (r.l("iddriver") > 0 && !num(d.get("iddriver")).equals(String.valueOf(r.l("iddriver")))) continue;
                 out.add(d);
             }
             // A personal number no driver has gives an empty list (the app tells "no driver").
-            if (out.isEmpty() && r.l("iddriver") != 0) throw new Fault("SOAP-ENV:Client", "unknown id");
+            if (out.isEmpty() && r.l("iddriver") > 0) throw new Fault("SOAP-ENV:Client", "unknown id");
             return out;
         });
         OPS.put("_getTachographDriverList", (r, u) -> ofCompany("tachograph", u));
