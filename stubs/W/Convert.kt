@@ -64,13 +64,14 @@ fun infiniteRepeatable(animation: Any?, repeatMode: Int): androidx.compose.anima
         animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Float>,
         androidx.compose.animation.core.RepeatMode.values()[repeatMode])
 
-/** A role of a ColorScheme as a packed colour, for the Java adapters (onSurface, onSurfaceVariant). */
+/** A role of a ColorScheme as a packed colour, for the Java adapters (onSurface, onSurfaceVariant, primary, error, surface, outline). */
 fun packed(scheme: androidx.compose.material3.ColorScheme, role: String): Long = when (role) {
     "onSurface" -> scheme.onSurface
     "onSurfaceVariant" -> scheme.onSurfaceVariant
     "primary" -> scheme.primary
     "error" -> scheme.error
     "surface" -> scheme.surface
+    "outline" -> scheme.outline
     else -> throw IllegalArgumentException(role)
 }.value.toLong()
 

@@ -40,13 +40,13 @@ import wdserver.WdServerStandIn;
 
 /**
  * The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book with the
- * server's trips of this month; tapping a route's card opens its detail.
+ * server's trips of this month; tapping a route's card opens its detail, the warning the close screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LogBookScreenTest {
     @Test
-    public void logBookRequestOpensTheLogBookAndARoutesDetail() throws Exception {
+    public void logBookRequestOpensTheLogBookARoutesDetailAndTheClose() throws Exception {
         LaunchApp.pointAppAt(WdServerStandIn.start(0));
         // A trip of vehicle 11 this morning, so the log book's current month lists it.
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
@@ -93,6 +93,18 @@ public class LogBookScreenTest {
         assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
         List<String> detail = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(detail.toString(), detail.contains("Beroun, Husovo namesti") && detail.contains("Jan Novak"));
+        inner.popBackStack();
+        settle();
+        // The warning about months to close asks the server and opens the close screen for the vehicle.
+        SemanticsNode warn = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months that need to be closed.");
+        while (!warn.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            warn = warn.getParent();
+        }
+        warn.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals(R.id.logBookCloseFragment, inner.getCurrentDestination().getId());
+        List<String> close = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(close.toString(), close.contains("Close log book • 1AB 2345"));
         inner.popBackStack();
         settle();
         inner.popBackStack();
