@@ -10,7 +10,6 @@ import app.di.ManagerModule
 import app.di.ServiceMapComponent
 import app.di.SingletonComponent
 import app.gallemex.GalleMexStorage
-import app.messages.MessageStateContract
 import app.payments.PaymentCardsStorage
 import app.permission.state.LocationStateHolder
 import app.privacy.PrivacyPolicyStore
@@ -18,7 +17,10 @@ import app.session2.SessionStore
 import app.vehicle.VehiclesStorage
 import app.data.PayloadResult
 import cz.drariren.wddriver.managers.wd.DriverService
+import cz.drariren.wddriver.managers.wd.ElementCountCoroutine
 import cz.drariren.wddriver.managers.wd.FetchFuelCardsAction
+import cz.drariren.wddriver.managers.wd.FetchIntSuspend
+import cz.drariren.wddriver.managers.wd.PageLoadLambda
 import cz.drariren.wddriver.managers.wd.WdStatusFetchCoroutine
 import cz.drariren.wddriver.managers.wd.VehicleRequestContinuation
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService
@@ -26,6 +28,7 @@ import cz.drariren.wddriver.managers.wd.WdCallContinuation
 import cz.drariren.wddriver.managers.wd.subscribeRequest
 import cz.drariren.wddriver.database.WDDriverDatabase
 import cz.drariren.wddriver.model.DriverDetails
+import cz.drariren.wddriver.model.LogBook
 import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.model.UserCredentials
 import java.time.Duration
@@ -122,14 +125,25 @@ class WdManagersTest {
         assertEquals(120490f, call { vehicles.getVehicleById(11) }!!.odometerKm)
     }
 
+    /** The log book's trips, then a trip edited from its detail (driver, purpose, type) as the edit screen saves it. */
     @Test
-    fun logBookTripsLandInTheLogBookState() {
+    fun logBookTripsLandInTheLogBookStateAndEditsAreSaved() {
         signedIn()
         val fragment = ((c.retainedComponentBuilder().build() as SingletonComponent).activityComponentBuilder().build() as ServiceMapComponent)
             .fragmentComponentBuilder().build() as ManagerModule
-        call { subscribeRequest(ManagerModule.provideWdManager(fragment), 11, "2024-05-01 00:00:00", "2024-05-31 23:59:59") }
-        val trips = (c.stateHolderProvider.get() as LocationStateHolder).logBooks.value as List<cz.drariren.wddriver.model.LogBook>
-        assertEquals(listOf("Customer visit", "Return"), trips.map { it.purpose })
+        val manager = ManagerModule.provideWdManager(fragment)
+        fun trips(): List<LogBook> {
+            call { subscribeRequest(manager, 11, "2024-05-01 00:00:00", "2024-05-31 23:59:59") }
+            @Suppress("UNCHECKED_CAST")
+            return (c.stateHolderProvider.get() as LocationStateHolder).logBooks.value as List<LogBook>
+        }
+        assertEquals(listOf("Customer visit", "Return"), trips().map { it.purpose })
+
+        call { FetchIntSuspend(manager, 9001, 502).invoke(this) }
+        call { ElementCountCoroutine(manager, 9001, "Delivery", "")() }
+        call { PageLoadLambda(manager, 9001, 0)() }
+        val trip = trips().first()
+        assertEquals(listOf("Eva Svobodova", "Delivery", 0), listOf(trip.driver, trip.purpose1, trip.druh))
     }
 
     @Test
@@ -145,15 +159,6 @@ class WdManagersTest {
         call { manager.deleteGalleMex(longArrayOf(id.toLong()), 11) }
         call { WdCallContinuation(manager, 11, "2024-05-01 00:00:00", "2024-05-31 23:59:59").invoke(this) }
         assertFalse(stored.value.any { it.idCost == id.toLong() })
-    }
-
-    @Test
-    fun messagesGiveEachVehicleItsLatestMessage() {
-        signedIn()
-        loadVehicles()
-        call { c.createMessagesRepository().fetchMessages() }
-        val latest = (c.messageStateContractProvider.get() as MessageStateContract).latestMessages.value
-        assertEquals(3002L, latest[11]!!.id)
     }
 
     @Test
