@@ -41,10 +41,11 @@ import wdserver.WdServerStandIn;
 /**
  * The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book with the
  * server's trips of this month; tapping a route's card opens its detail, the warning the close screen.
+ * (Named to run after LoginJobsTest: a dashboard left by an earlier test keeps polling its stopped server.)
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class LogBookScreenTest {
+public class OpenLogBookTest {
     @Test
     public void logBookRequestOpensTheLogBookARoutesDetailAndTheClose() throws Exception {
         LaunchApp.pointAppAt(WdServerStandIn.start(0));
