@@ -64,6 +64,7 @@ public class BleServiceJobsTest {
     static final String NONCE = "QUJDREVGR0g=";
 
     App app;
+    org.robolectric.android.controller.ServiceController<BluetoothLeService> started;
     AppComponent component;
     VehicleBleUnit unit = new VehicleBleUnit(ADDRESS, "WD", "S3A00042", UNIT_KEY, ADVERTISE_KEY, NONCE);
 
@@ -82,6 +83,12 @@ public class BleServiceJobsTest {
         vehicle.setWdDriverActive(true);
         VehiclesStorage vehicles = (VehiclesStorage) component.vehiclesStorageProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vehicles.insert(vehicle, c));
+    }
+
+    /** The service's jobs and timers end with its test. */
+    @org.junit.After
+    public void stopService() {
+        if (started != null) started.destroy();
     }
 
     @Test
@@ -240,9 +247,10 @@ public class BleServiceJobsTest {
                 shadowOf(gatt).setGattCallback(u.accept(gatt, shadowOf(gatt).getGattCallback()));
             });
         }
-        BluetoothLeService service = Robolectric.buildService(BluetoothLeService.class,
+        started = Robolectric.buildService(BluetoothLeService.class,
                 new Intent(app, BluetoothLeService.class).setAction("cz.hisoftware.webdispecink_start_service"))
-                .create().startCommand(0, 1).get();
+                .create().startCommand(0, 1);
+        BluetoothLeService service = started.get();
         settle();
         for (VehicleBleUnit u : inRange) {
             ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address),
