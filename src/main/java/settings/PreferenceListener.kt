@@ -15,7 +15,7 @@ import app.driver.PermissionRequest
 /**
  * index picks which action each preference callback performs.
  */
-class PreferenceListener(
+class SettingsFragmentCallback(
     val fragment: SettingsFragment,
     val index: Int
 ) : d_2, t_2, s_2 {
