@@ -869,6 +869,11 @@ public abstract class AppUtilsKt {
         return isAtLeastS();
     }
 
+    /** The name the settings host and drivers screen give isAtLeastOMr1 (API 27 or later). */
+    public static final boolean isApi27OrLater() {
+        return isAtLeastOMr1();
+    }
+
     /** Android 8 (API 26) or later. */
     public static final boolean isApi26OrLater() {
         return android.os.Build.VERSION.SDK_INT >= 26;

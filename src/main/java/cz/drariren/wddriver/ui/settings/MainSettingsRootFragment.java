@@ -5,14 +5,14 @@ import viewcompat.InsetsBuilder29;
 import viewcompat.InsetsBuilder30;
 import viewcompat.InsetsBuilderLegacy;
 import viewcompat.NoUnitState;
-import viewcompat.ViewInsetsHelper;
-import viewcompat.WindowInsets2;
+import coreview.InsetsSupport;
+import androidx.core.view.WindowInsetsCompat;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import fragment.FragmentActivityCompat;
-import fragment.FragmentManagerCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import fragment.FragmentTransactionCompat;
 
 import app.di.GlobalInitDirections;
@@ -21,7 +21,7 @@ import app.di.MainNavDirections;
 
 import presenter.BaseFragment;
 
-import settings.SettingsBindingInflater;
+import app.debug.MainSettingsInflater;
 import settings.SettingsFragment;
 import settings.SettingsView;
 
@@ -48,9 +48,9 @@ import cz.drariren.wddriver.ui.settings.debug.DebugSettingsRootFragment;
 
 import java.util.WeakHashMap;
 
-import res.ResourceUtils;
+import compat.ResourceUtils;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 /**
  * Settings host screen that places SettingsFragment in R.id.content and spreads system insets
@@ -58,7 +58,7 @@ import graphics.Insets;
  */
 public final class MainSettingsRootFragment extends BaseFragment implements SettingsView {
     public MainSettingsRootFragment() {
-        super(SettingsBindingInflater.INSTANCE);
+        super(MainSettingsInflater.INSTANCE);
     }
 
     @Override
@@ -100,12 +100,12 @@ public final class MainSettingsRootFragment extends BaseFragment implements Sett
         View view2 = ((MainSettingsBinding) this.binding).root;
         WeakHashMap weakHashMap = NoUnitState.viewMap;
         // Insets for the whole screen are routed to onApplyWindowInsets below.
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(view2, this);
+        InsetsSupport.setOnApplyWindowInsetsListener(view2, this);
         Intrinsics.checkNotNull(this.binding);
         Toolbar toolbar = ((MainSettingsBinding) this.binding).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         IntentUtils.setupWithNavController(toolbar, com.airbnb.epoxy.b_2.w(this));
-        FragmentManagerCompat fragmentManager = getChildFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         fragmentManager.getClass();
         FragmentTransactionCompat fragmentTransactionCompat = new FragmentTransactionCompat(fragmentManager);
         // replace rather than add, so a re-created view never stacks a second SettingsFragment in
@@ -115,16 +115,16 @@ public final class MainSettingsRootFragment extends BaseFragment implements Sett
     }
 
     @Override
-    public WindowInsets2 onApplyWindowInsets(View view, WindowInsets2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         Intrinsics.checkNotNullParameter(view, "v");
 
 
         // The same type mask 7 is read here and cleared before returning, so reads and writes must
         // stay in step.
-        Insets insets2 = insets.impl.getInsets(7);
+        Insets insets2 = insets.getInsets(7);
         Intrinsics.checkNotNullExpressionValue(insets2, "getInsets(...)");
         Intrinsics.checkNotNull(this.binding);
-        View appBar = ((MainSettingsBinding) this.binding).appbar;
+        View appBar = ((MainSettingsBinding) this.binding).appBar;
         Intrinsics.checkNotNullExpressionValue(appBar, "appbar");
         int paddingLeft = appBar.getPaddingLeft();
         int paddingRight = appBar.getPaddingRight();
@@ -151,7 +151,7 @@ public final class MainSettingsRootFragment extends BaseFragment implements Sett
         // Mask 7 is zeroed in the returned insets, so children do not pad for what the app bar and
         // root already took. Other inset types pass through unchanged.
         factory.setInsets(7, Insets.NONE);
-        WindowInsets2 build = factory.build();
+        WindowInsetsCompat build = factory.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
@@ -159,7 +159,7 @@ public final class MainSettingsRootFragment extends BaseFragment implements Sett
     @Override
     public void showUsername(String fingerprint) {
         Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
-        FragmentActivityCompat activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         String key = getString(R.string.activity_settings_key_fingerprint);
         Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
         // Copies the fingerprint to the clipboard, using the fingerprint key string as the clip
@@ -176,7 +176,7 @@ public final class MainSettingsRootFragment extends BaseFragment implements Sett
         // visible.
         AppUtilsKt.setViewVisible(loadingOverlay, enabled);
         Intrinsics.checkNotNull(this.binding);
-        FrameLayout content = ((MainSettingsBinding) this.binding).content;
+        FrameLayout content = ((MainSettingsBinding) this.binding).contentFrame;
         Intrinsics.checkNotNullExpressionValue(content, "content");
         AppUtilsKt.setViewVisible(content, !enabled);
     }
@@ -218,7 +218,7 @@ public final class MainSettingsRootFragment extends BaseFragment implements Sett
 
     @Override
     public void showError() {
-        FragmentActivityCompat activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         String url = getString(R.string.privacy_policy_url);
         Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
         // Opens the privacy policy URL in a custom tab tinted with colorPrimary.
