@@ -96,11 +96,11 @@ class SettingsFragment : HiltBaseFragment(), SettingsView {
         (parentFragment as SettingsView).showUsername(fingerprint)
     }
 
-    override fun openAboutLibraries() {
+    fun openAboutLibraries() {
         (parentFragment as SettingsView).navigate(R.id.action_mainSettingsRootFragment_to_about_libraries)
     }
 
-    override fun openDebugSettings() {
+    fun openDebugSettings() {
         navigate(R.id.action_mainSettingsRootFragment_to_debugSettingsRootFragment)
     }
 
@@ -407,6 +407,14 @@ class SettingsFragment : HiltBaseFragment(), SettingsView {
 
     override fun openSettings() {
         (parentFragment as SettingsView).navigate(R.id.defaultVehicleActivity)
+    }
+
+    override fun refresh() {
+        (parentFragment as SettingsView).refresh()
+    }
+
+    override fun showError() {
+        (parentFragment as SettingsView).showError()
     }
 
     fun requestPermissions(permission: PermissionRequest) {

@@ -236,7 +236,7 @@ public final class MainSettingsRootFragment extends BaseFragment implements Sett
     }
 
     @Override
-    public void showAboutLibraries() {
+    public void showLoading() {
         navigate(R.id.action_mainSettingsRootFragment_to_about_libraries);
     }
 }
