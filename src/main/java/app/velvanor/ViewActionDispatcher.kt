@@ -77,7 +77,7 @@ class ViewActionDispatcher(
             Unit
         }
         20 -> {
-            (boundReceiver as VehiclesListFragment).listViewModel.selectedIdState.value = (p1 as Number).toInt()
+            (boundReceiver as VehiclesListFragment).listViewModel.vehicleClickBus.value = (p1 as Number).toInt()
             Unit
         }
         18 -> (boundReceiver as VehicleDetailFragment).shouldShowRequestPermissionRationale(p1 as String)
