@@ -1,5 +1,10 @@
 package cz.drariren.wddriver;
 
+import app.di.AppComponent;
+import app.session2.SessionStore;
+import cz.drariren.wddriver.model.DriverDetails;
+import cz.drariren.wddriver.model.UserCredentials;
+import wdserver.WdServerStandIn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -118,6 +123,25 @@ public class LaunchApp {
             c.getMethod("start").invoke(null);
         }
         System.out.println("stand-in started: " + name);
+    }
+
+    /** A driver signed in earlier (session of the WD stand-in's user 101), who accepted the privacy notice: the dashboard. */
+    static MainActivity signedInDriver() throws Exception {
+        pointAppAt(WdServerStandIn.start(0));
+        App app = (App) RuntimeEnvironment.getApplication();
+        SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
+        session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
+        session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "1001", null, null, null));
+        session.setLanguage("M1");
+        session.setSessionNote("AQIDBAUGBwgJCgsMDQ4PEA==");
+        session.setDeviceId("QUJDREVGR0g=");
+        session.completeOnboarding();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        LoginJobsTest.settle();
+        activity.findViewById(R.id.privacy_card).performClick();
+        activity.findViewById(R.id.privacy_btn).performClick();
+        LoginJobsTest.settle();
+        return activity;
     }
 
     /** The debug API endpoint as the device holds it from an earlier run, in the default preferences file. */

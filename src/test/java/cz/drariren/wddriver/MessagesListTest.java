@@ -18,11 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.Navigation;
 
-import app.di.AppComponent;
-import app.session2.SessionStore;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import cz.drariren.wddriver.model.DriverDetails;
-import cz.drariren.wddriver.model.UserCredentials;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
 import java.time.Duration;
@@ -32,9 +28,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import wdserver.WdServerStandIn;
@@ -49,20 +43,7 @@ import wdserver.WdServerStandIn;
 public class MessagesListTest {
     @Test
     public void messagesTabShowsTheVehiclesWithTheirLastMessageAndFiltersThem() throws Exception {
-        LaunchApp.pointAppAt(WdServerStandIn.start(0));
-        App app = (App) RuntimeEnvironment.getApplication();
-        SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
-        session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
-        session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "1001", null, null, null));
-        session.setLanguage("M1");
-        session.setSessionNote("AQIDBAUGBwgJCgsMDQ4PEA==");
-        session.setDeviceId("QUJDREVGR0g=");
-        session.completeOnboarding();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        settle();
-        activity.findViewById(R.id.privacy_card).performClick();
-        activity.findViewById(R.id.privacy_btn).performClick();
-        settle();
+        MainActivity activity = LaunchApp.signedInDriver();
 
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_messages);
         settle();

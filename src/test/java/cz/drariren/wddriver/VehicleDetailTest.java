@@ -12,10 +12,6 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.AppComponent;
-import app.session2.SessionStore;
-import cz.drariren.wddriver.model.DriverDetails;
-import cz.drariren.wddriver.model.UserCredentials;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
 import java.time.Duration;
@@ -24,9 +20,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import wdserver.WdServerStandIn;
@@ -37,20 +31,7 @@ import wdserver.WdServerStandIn;
 public class VehicleDetailTest {
     @Test
     public void tappingAVehicleShowsItsDetailRows() throws Exception {
-        LaunchApp.pointAppAt(WdServerStandIn.start(0));
-        App app = (App) RuntimeEnvironment.getApplication();
-        SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
-        session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
-        session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "1001", null, null, null));
-        session.setLanguage("M1");
-        session.setSessionNote("AQIDBAUGBwgJCgsMDQ4PEA==");
-        session.setDeviceId("QUJDREVGR0g=");
-        session.completeOnboarding();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        settle();
-        activity.findViewById(R.id.privacy_card).performClick();
-        activity.findViewById(R.id.privacy_btn).performClick();
-        settle();
+        MainActivity activity = LaunchApp.signedInDriver();
 
         RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
         View row = null;
