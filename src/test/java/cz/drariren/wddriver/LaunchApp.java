@@ -4,6 +4,7 @@ import app.di.AppComponent;
 import app.session2.SessionStore;
 import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.model.UserCredentials;
+import cz.drariren.wddriver.ui.main.MainActivity;
 import wdserver.WdServerStandIn;
 import static org.robolectric.Shadows.shadowOf;
 
