@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * (they exist in no library; each does what the inlined code did): q = Updater.set of the compound
  * key hash, r = run the modifier materializer then open the content group, s/u = the end calls that
  * close a layout (u also answers isTraceInProgress), g = open a group and read the remembered value; m = the outlined end of a data class's
- * toString (append the value and the closing text, then build the string).
+ * toString (append the value and the closing text, then build the string); j = a string joined
+ * with a value (Intrinsics.stringPlus: null shows as "null").
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
@@ -66,5 +67,9 @@ public final class l_2 {
         builder.append(value);
         builder.append(suffix);
         return builder;
+    }
+
+    public static String j(String text, Object value) {
+        return text + value;
     }
 }

@@ -53,7 +53,12 @@ public abstract class BaseFragment<B extends bindingsupport.BindingRoot> extends
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        return m(v, new D1.P0_2(insets)).insets;
+        return onApplyWindowInsets(v, new viewcompat.WindowInsets2(m(v, new D1.P0_2(insets)).insets)).impl;
+    }
+
+    /** The insets callback as the credits screen overrides it (the insets under the name viewcompat.WindowInsets2). */
+    public viewcompat.WindowInsets2 onApplyWindowInsets(View v, viewcompat.WindowInsets2 insets) {
+        return insets;
     }
 
     /** The insets callback under its shrunk name, which screens override. */
@@ -67,6 +72,11 @@ public abstract class BaseFragment<B extends bindingsupport.BindingRoot> extends
         if (current != null) {
             block.invoke(current);
         }
+    }
+
+    /** withBinding under the name the credits screen uses for its setup. */
+    public final void registerCallback(Function1 block) {
+        withBinding(block);
     }
 
     public final void updateBinding(Function1 block) {

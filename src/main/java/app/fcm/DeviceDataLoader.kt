@@ -11,7 +11,7 @@ internal suspend fun loadDeviceData(viewModel: PushTestingSettingsViewModel) {
     val result = withContext(
         Dispatchers.IO,
         UnsubscribeVehiclesCoroutine(viewModel.fcmPushManager, null)
-                as suspend CoroutineScope.() -> ApiResult<Unit>,
+                as suspend CoroutineScope.() -> ApiResult,
     )
 
     // Any ApiResult that is returned reaches the main-thread step. An exception in the IO call

@@ -17,7 +17,7 @@ internal suspend fun loadDeviceIdList(viewModel: PushTestingSettingsViewModel, d
             viewModel.fcmPushManager,
             listOf<Int>(deviceId),
             null,
-        ) as suspend CoroutineScope.() -> ApiResult<Unit>,
+        ) as suspend CoroutineScope.() -> ApiResult,
     )
 
     // Any ApiResult that is returned is handled on the main dispatcher. An exception thrown on IO

@@ -8,7 +8,7 @@ import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService;
 
 import app.data.UserSessionManager;
 
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 import presenter.FragmentPresenter;
 
@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * Presenter for the push testing screen, built by injection.
  */
 public final class PushTestingSettingsViewModel extends FragmentPresenter {
-    public Job job;
+    public Deferred<String> fcmToken;
     public final UserSessionManager sessionManager;
     public final VehiclesStorage vehiclesStorage;
     public final VehicleSubscriptionService fcmPushManager;
@@ -36,6 +36,12 @@ public final class PushTestingSettingsViewModel extends FragmentPresenter {
         this.sessionManager = sessionManager;
         this.vehiclesStorage = vehiclesStorage;
         this.fcmPushManager = fcmPushManager;
+    }
+
+    /** A vehicle row's subscribe button: the vehicle alone is subscribed (DeviceIdListLoader). */
+    public final kotlin.Unit onVehicleSubscribeClick(int vehicleId) {
+        id.H_2.x(id.H_2.a(id.Q_2.b), null, null, (scope, continuation) -> DeviceIdListLoaderKt.loadDeviceIdList(this, vehicleId, (kotlin.coroutines.Continuation) continuation), 3);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

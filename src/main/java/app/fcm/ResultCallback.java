@@ -9,7 +9,7 @@ public final class ResultCallback implements Y4.f_2 {
     public final int kind;
     public final kotlin.coroutines.Continuation callback;
 
-    public ResultCallback(Hc.n_2 callback, int kind) {
+    public ResultCallback(kotlin.coroutines.Continuation callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -25,16 +25,16 @@ public final class ResultCallback implements Y4.f_2 {
                 // Resumes with the task's result, or with null when the task failed.
                 if (it.l()) {
                     int companion = Dc.s_2.b;
-                    callback.l(it.h());
+                    callback.resumeWith(it.h());
                 } else {
                     int companion = Dc.s_2.b;
-                    callback.l(null);
+                    callback.resumeWith(null);
                 }
                 return;
             default: {
                 // Resumes with the finished task itself.
                 int companion = Dc.s_2.b;
-                callback.l(it);
+                callback.resumeWith(it);
                 return;
             }
         }

@@ -34,14 +34,14 @@ public final class SettingsClickListener implements View.OnClickListener {
 
                 // Each click builds a new scope from Q_2.b, so nothing here cancels a run still
                 // active from an earlier click.
-                H_2.x(H_2.a(Q_2.b), null, null, new DeviceDataLoader(viewModel, null), 3);
+                H_2.x(H_2.a(Q_2.b), null, null, (scope, continuation) -> DeviceDataLoaderKt.loadDeviceData(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
             default: {
                 s_2.g(fragment, "this$0");
                 PushTestingSettingsViewModel viewModel = fragment.getPresenter();
 
-                H_2.x(H_2.a(Q_2.b), null, null, new FcmTokenRequester(viewModel, null), 3);
+                H_2.x(H_2.a(Q_2.b), null, null, (scope, continuation) -> FcmTokenRequesterKt.requestFcmToken(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
 
                 return;
             }

@@ -8,10 +8,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import license.CreditsPresenter as LicenseHost
 
 class LicenseListLoader(
     private val host: LicenseHost,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // These entries go to the update as they are; they are never normalised, filtered,
         // deduplicated or sorted with the found libraries.

@@ -23,6 +23,11 @@ public final class StableDateTime implements Parcelable {
         return this.date;
     }
 
+    /** The wrapped date under the name the date-picker callback reads it. */
+    public final DateTime toDateTime() {
+        return this.date;
+    }
+
     @Override
     public int describeContents() {
         return 0;

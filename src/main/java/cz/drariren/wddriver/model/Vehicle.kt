@@ -8,6 +8,7 @@ import android.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import hirondelle.date4j.DateTime
 
@@ -125,6 +126,13 @@ data class Vehicle(
 
     /** The marker title: the registration plate. */
     val name: String? get() = identifier
+
+    /** The serial number under the push-testing rows' name. */
+    val serial: String? get() = serialNo
+
+    /** A push subscription asked for and not yet confirmed (no column stores it; nothing sets it yet). */
+    @Ignore
+    var isSubscriptionPending: Boolean = false
 
     /** The vehicle's kind for its icons: the one its stored icon names, else the one listing its type. */
     val iconType: EType get() = EType.ofIcon(icon) ?: EType.ofType(type)

@@ -23,7 +23,7 @@ import android.view.Window;
 
 import androidx.lifecycle.C0_2;
 
-import databinding.PremiumToggleBlock;
+import databinding.SettingsCreditsBinding;
 
 import app.dispatch2.ContinuationLambda;
 
@@ -48,7 +48,7 @@ import preconditions.Preconditions;
 
 import res.ResourceUtils;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 /**
  * Fragment that builds its component and injects its presenter by hand instead of through a base
@@ -88,7 +88,7 @@ public final class SettingsCreditsFragment extends BaseFragment implements Gener
         if (!presenterInjected) {
             presenterInjected = true;
             ManagerModule injectModule = (ManagerModule) (LicenseComponent) generatedComponent();
-            presenter = new CreditsPresenter(ProviderCache.wrap(injectModule.component.dataProvider));
+            presenter = new CreditsPresenter(ProviderCache.wrap(injectModule.component.appProvider));
         }
     }
 
@@ -173,7 +173,7 @@ public final class SettingsCreditsFragment extends BaseFragment implements Gener
         CreditsPresenter presenter = this.presenter;
         if (presenter != null) {
             // The licence list loads on the background dispatcher in a newly created scope.
-            BuildersKt.launch$default(BuildersKt.createScope(Dispatchers.background), null, null, new LicenseListLoader(presenter, null), 3, null);
+            id.H_2.x(id.H_2.a(id.Q_2.b), null, null, new LicenseListLoader(presenter, null), 3);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
@@ -186,7 +186,7 @@ public final class SettingsCreditsFragment extends BaseFragment implements Gener
         Insets insets2 = insets.impl.getInsets(7);
         Intrinsics.checkNotNullExpressionValue(insets2, "getInsets(...)");
         Intrinsics.checkNotNull(this.binding);
-        View appbar = ((PremiumToggleBlock) this.binding).appbar;
+        View appbar = ((SettingsCreditsBinding) this.binding).appbar;
         Intrinsics.checkNotNullExpressionValue(appbar, "appbar");
         int paddingLeft = appbar.getPaddingLeft();
         int paddingRight = appbar.getPaddingRight();
@@ -194,7 +194,7 @@ public final class SettingsCreditsFragment extends BaseFragment implements Gener
         // Only the top inset goes to the app bar.
         appbar.setPadding(paddingLeft, insets2.top, paddingRight, paddingBottom);
         Intrinsics.checkNotNull(this.binding);
-        View root = ((PremiumToggleBlock) this.binding).root;
+        View root = ((SettingsCreditsBinding) this.binding).root;
         Intrinsics.checkNotNullExpressionValue(root, "root");
         int paddingTop = root.getPaddingTop();
         // The root takes the left, right and bottom insets and keeps its own top padding.
@@ -208,6 +208,6 @@ public final class SettingsCreditsFragment extends BaseFragment implements Gener
     @Override
     public C0_2 getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the injected factories.
-        return ViewModelFactories.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.vehicle.VehicleDao;
-import vehicledata.VehicleDaoImpl;
+import app.vehicle.VehiclesStorage;
 import app.vehicle.VehicleLoader;
 
 import app.di.AppComponent;
@@ -28,7 +28,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import bindings.PushTestingBinding;
+import databinding.FragmentPushTestingSettingsBinding;
 
 import app.ui.compose3.IntentUtils;
 import util.QueryUtils;
@@ -38,8 +38,8 @@ import com.airbnb.epoxy.b_2;
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService;
 import cz.drariren.wddriver.ui.settings.push_testing.epoxy.VehiclesNotificationsController;
 
-import app.fcm.FcmTokenFetcher;
-import app.fcm.FcmTokenUploader;
+import app.fcm.FcmTokenFetcherKt;
+import app.fcm.FcmTokenUploaderKt;
 import app.fcm.PushTestingBindingInflater;
 import app.fcm.PushTestingSettingsViewModel;
 import app.fcm.SettingsClickListener;
@@ -53,7 +53,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import sqlite.SqlQuery;
+import app.lifecycle.SqlQuery;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -63,9 +63,9 @@ import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mergedlambdas.PresenterLambda;
+import app.dispatch2.SessionCallback;
 
-import observers.LambdaObserver;
+import app.login.FunctionObserver;
 
 import collections.ListUtils;
 
@@ -74,7 +74,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * Developersky settings screen pro testovani push notifikaci.
  */
-public final class PushTestingSettingsFragment extends BaseFragment<PushTestingBinding>
+public final class PushTestingSettingsFragment extends BaseFragment<FragmentPushTestingSettingsBinding>
     implements GeneratedComponentManager, BaseView {
 
   /**
@@ -116,7 +116,7 @@ public final class PushTestingSettingsFragment extends BaseFragment<PushTestingB
     if (componentManager == null) {
       Context context = super.getContext();
       componentManager =
-          new ViewComponentManager.FragmentContextWrapper(context, this);
+          (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -133,7 +133,7 @@ public final class PushTestingSettingsFragment extends BaseFragment<PushTestingB
       AppComponent appComponent = fragmentComponent.component;
       presenter = new PushTestingSettingsViewModel(
           (UserSessionManager) appComponent.userSessionManagerProvider.get(),
-          (VehicleDao) appComponent.vehicleDaoProvider.get(),
+          (VehiclesStorage) appComponent.vehiclesStorageProvider.get(),
           (VehicleSubscriptionService) appComponent.vehicleSubscriptionServiceProvider.get());
     }
   }
@@ -168,12 +168,12 @@ public final class PushTestingSettingsFragment extends BaseFragment<PushTestingB
     super.onCreate(savedInstanceState);
     // The view is attached before the token fetch starts. The fetch runs on the background
     // dispatcher, and its job is kept in session.
-    getPresenter().attachView(this);
+    getPresenter().attach(this);
 
     PushTestingSettingsViewModel currentPresenter = this.getPresenter();
-    currentPresenter.session = CoroutineHelpers.startJob(
+    currentPresenter.fcmToken = CoroutineHelpers.startJob(
         CoroutineHelpers.scopeOf(DispatcherHolder.background),
-        new FcmTokenFetcher(currentPresenter, null));
+        (scope, continuation) -> FcmTokenFetcherKt.fetchFcmToken(currentPresenter, (kotlin.coroutines.Continuation) continuation));
   }
 
   @Override
@@ -182,7 +182,7 @@ public final class PushTestingSettingsFragment extends BaseFragment<PushTestingB
     // Views inflated through this inflater get the wrapped fragment context instead of the plain
     // one.
     return superContextLayoutInflater
-        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(superContextLayoutInflater, this));
+        .cloneInContext(FragmentComponentManager.createContextWrapper(superContextLayoutInflater, this));
   }
 
   @Override
@@ -223,7 +223,7 @@ public final class PushTestingSettingsFragment extends BaseFragment<PushTestingB
 
     ViewBinding toolbarBinding = binding;
     Intrinsics.checkNotNull(toolbarBinding);
-    Toolbar toolbar = ((PushTestingBinding) toolbarBinding).toolbar;
+    Toolbar toolbar = ((FragmentPushTestingSettingsBinding) toolbarBinding).toolbar;
     Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
     IntentUtils.setupToolbar(toolbar, b_2.w(this));
 
@@ -232,21 +232,21 @@ public final class PushTestingSettingsFragment extends BaseFragment<PushTestingB
     //
     ViewBinding controllerBinding = binding;
     Intrinsics.checkNotNull(controllerBinding);
-    ((PushTestingBinding) controllerBinding).recycler.setController(this.notificationsController);
+    ((FragmentPushTestingSettingsBinding) controllerBinding).recycler.setController(this.notificationsController);
     ViewBinding spacingBinding = binding;
     Intrinsics.checkNotNull(spacingBinding);
-    ((PushTestingBinding) spacingBinding).recycler.setItemSpacingDp(16);
+    ((FragmentPushTestingSettingsBinding) spacingBinding).recycler.setItemSpacingDp(16);
 
     // Click listeners for both links, told apart by their index
     ViewBinding notificationsLinkBinding = binding;
     Intrinsics.checkNotNull(notificationsLinkBinding);
-    PushTestingBinding notificationsLinkView = (PushTestingBinding) notificationsLinkBinding;
+    FragmentPushTestingSettingsBinding notificationsLinkView = (FragmentPushTestingSettingsBinding) notificationsLinkBinding;
     SettingsClickListener notificationsClickListener =
         new SettingsClickListener(this, 0);
     notificationsLinkView.linkNotifications.setOnClickListener(notificationsClickListener);
     ViewBinding bgActivityLinkBinding = binding;
     Intrinsics.checkNotNull(bgActivityLinkBinding);
-    PushTestingBinding bgActivityLinkView = (PushTestingBinding) bgActivityLinkBinding;
+    FragmentPushTestingSettingsBinding bgActivityLinkView = (FragmentPushTestingSettingsBinding) bgActivityLinkBinding;
     SettingsClickListener bgActivityClickListener =
         new SettingsClickListener(this, 1);
     bgActivityLinkView.linkBgActivity.setOnClickListener(bgActivityClickListener);
@@ -257,7 +257,7 @@ public final class PushTestingSettingsFragment extends BaseFragment<PushTestingB
     // are 1-based, so 2 goes to index 1 and 27 to index 2. Subscribed vehicles come first, then
     // ascending id.
     List vehicleTypes = ListUtils.listOf(new Integer[]{2, 27});
-    VehicleDaoImpl vehicleDao = (VehicleDaoImpl) currentPresenter.vehicleDao;
+    VehicleDao vehicleDao = (VehicleDao) currentPresenter.vehiclesStorage;
     StringBuilder builder = new StringBuilder();
     builder.append("SELECT * FROM vehicle WHERE v_type IN (");
     int size = vehicleTypes.size();
@@ -276,16 +276,16 @@ public final class PushTestingSettingsFragment extends BaseFragment<PushTestingB
     // query is not wrapped in a transaction.
     LiveData vehicles = vehicleDao.database.invalidationTracker.createLiveData(
         new String[]{"vehicle"}, false, new VehicleLoader(vehicleDao, query, 2));
-    LifecycleOwner lifecycleOwner = currentPresenter.getLifecycleOwner();
-    PresenterLambda onVehicles = new PresenterLambda(21, currentPresenter);
+    LifecycleOwner lifecycleOwner = currentPresenter.getViewLifecycleOwner();
+    SessionCallback onVehicles = new SessionCallback(21, currentPresenter);
     // Updates arrive only while the presenter's lifecycle owner is active, and the observer is
     // removed when it is destroyed.
-    vehicles.observe(lifecycleOwner, new LambdaObserver(9, onVehicles));
+    vehicles.observe(lifecycleOwner, new FunctionObserver(9, onVehicles));
 
     // The token upload is launched again on every view creation.
     CoroutineHelpers.launch(
         CoroutineHelpers.scopeOf(DispatcherHolder.background), null, null,
-        new FcmTokenUploader(currentPresenter, null), 3);
+        (scope, continuation) -> FcmTokenUploaderKt.uploadFcmToken(currentPresenter, (kotlin.coroutines.Continuation) continuation), 3);
   }
 
   public final void showSnackbar(String str) {
@@ -296,7 +296,7 @@ public final class PushTestingSettingsFragment extends BaseFragment<PushTestingB
     requireActivity();
     ViewBinding rootBinding = binding;
     Intrinsics.checkNotNull(rootBinding);
-    CoordinatorLayout root = ((PushTestingBinding) rootBinding).root;
+    CoordinatorLayout root = ((FragmentPushTestingSettingsBinding) rootBinding).root;
     Intrinsics.checkNotNullExpressionValue(root, "root");
     Snackbar.make(
         root,

@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.ui.settings.push_testing.epoxy;
 
-import functions.SubscribeFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,12 +15,12 @@ import pushitems.VehicleNotificationModel;
 /**
  * Controler pro {@code EpoxyRecyclerView}, ktery kontroluje zobrazeni vozidel v PushTestingSettingsFragment
  */
-public final class VehiclesNotificationsController extends Typed2EpoxyController<List<Vehicle>, SubscribeFunction> {
+public final class VehiclesNotificationsController extends Typed2EpoxyController<List<Vehicle>, Function1> {
 
   public static final int $stable = 0;
 
   @Override
-  public void buildModels(List<Vehicle> vehicles, SubscribeFunction onSubscribeClick) {
+  public void buildModels(List<Vehicle> vehicles, Function1 onSubscribeClick) {
     Intrinsics.checkNotNullParameter(vehicles, "vehicles");
     Intrinsics.checkNotNullParameter(onSubscribeClick, "onSubscribeClick");
     // One row per vehicle, in list order. An empty list builds no rows and no placeholder.
