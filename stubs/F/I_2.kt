@@ -1,7 +1,8 @@
 // Adapter for androidx.compose.foundation.lazy.LazyListState as the code names it: one view per
 // real state (so remember/changed see the same object), h() = firstVisibleItemIndex,
 // i() = firstVisibleItemScrollOffset, j() = layoutInfo (a view whose g is visibleItemsInfo, each
-// item an F.x_2 view), f(index, offset) = scrollToItem.
+// item an F.x_2 view), f(index, offset) = scrollToItem. Open: the messages screen's invented names
+// lists.ChangeTracker / tracker.ChangeTracker are views of the same state.
 package F
 
 import androidx.compose.foundation.lazy.LazyListItemInfo
@@ -9,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
 import java.util.WeakHashMap
 
-class I_2 private constructor(@JvmField val real: LazyListState) {
+open class I_2 protected constructor(@JvmField val real: LazyListState) {
     fun h(): Int = real.firstVisibleItemIndex
 
     fun i(): Int = real.firstVisibleItemScrollOffset

@@ -17,7 +17,7 @@ object TextKt {
              softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
              onTextLayout: Any? = null, style: Any? = null) {
         val align = if (textAlign is textstyle.ContentColor) textAlign(textAlign.value) else textAlign
-        W.u7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        W.Texts.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
     }
 

@@ -14,7 +14,7 @@ object AppText {
              textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
              softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
              onTextLayout: Any? = null, style: Any? = null) {
-        W.u7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        W.Texts.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
     }
 }

@@ -15,7 +15,6 @@ import app.compose2.IconButtons;
 import app.compose2.TopBarColors;
 import app.compose2.TopBarDefaults;
 import app.compose2.TopBars;
-import app.ui.compose.VehiclesViewModel;
 
 import canvas.ColorValue;
 
@@ -52,7 +51,7 @@ public final class MessagesBodyLambda extends Lambda implements Function2 {
                     // The clear button is only shown for a non-blank query.
                     if (uiState.searchQuery != null && !StringUtils.isBlank(uiState.searchQuery)) {
                         // content becomes the click action of the clear button.
-                        IconButtons.iconButton(this.content, null, false, null, null, MessagesComposables.clearIconLambda, p, 196608, 30);
+                        IconButtons.iconButton(this.content, null, false, null, null, MessagesComposables.closeIconLambda, p, 196608, 30);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -75,7 +74,7 @@ public final class MessagesBodyLambda extends Lambda implements Function2 {
                     TopBarColors topBarColors = TopBarDefaults.colors(j, p2, 6);
                     // The actions slot is a VehiclesViewModel built with index 3 and remembered
                     // under -2140811695. The bar colors are derived from containerColor.
-                    TopBars.topBar(MessagesComposables.titleLambda, null, null, PersistentMapSupport.rememberComposableLambda(p2, -2140811695, new VehiclesViewModel(this.content, 3, this.state)), null, topBarColors, p2, 3078, 86);
+                    TopBars.topBar(MessagesComposables.toolbarTitleLambda, null, null, PersistentMapSupport.rememberComposableLambda(p2, -2140811695, new app.ui.compose.ComposeLambdaHost(this.content, 3, this.state)), null, topBarColors, p2, 3078, 86);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

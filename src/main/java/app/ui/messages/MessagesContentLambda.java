@@ -20,7 +20,6 @@ import app.compose2.ScaffoldContent;
 import app.compose2.SearchFieldColors;
 import app.compose2.SearchFieldDefaults;
 import app.compose2.SearchFields;
-import app.ui.compose.VehiclesViewModel;
 import backpress.BackPressHandler;
 import canvas.ColorValue;
 import theme.AppTheme;
@@ -93,20 +92,20 @@ public final class MessagesContentLambda extends Lambda implements Function3 {
                 MessagesComposables.INSTANCE.getClass();
                 // The slot keys -1182300212 and 163453995 match the trace keys of
                 // ScreenContentLambda case 0 and MessagesBodyLambda case 0. Keep them in step.
-                SearchFields.searchField(str, this.onQueryChange, NonNullStringLambda.INSTANCE, z2, BooleanNoOpLambda.INSTANCE, searchModifier, false, MessagesComposables.placeholderLambda, PersistentMapSupport.rememberComposableLambda(p, -1182300212, new ScreenContentLambda(this.onSearchClick, 0)), PersistentMapSupport.rememberComposableLambda(p, 163453995, new MessagesBodyLambda(this.state, this.onClearClick)), null, searchColors, 0, 0.0f, null, null, PersistentMapSupport.rememberComposableLambda(p, -1504320793, new VehiclesViewModel(this.state, 2, this.onRefresh)), p, 918774144, 1573248, 58432);
+                SearchFields.searchField(str, this.onQueryChange, NonNullStringLambda.INSTANCE, z2, BooleanNoOpLambda.INSTANCE, searchModifier, false, MessagesComposables.searchPlaceholderLambda, PersistentMapSupport.rememberComposableLambda(p, -1182300212, new ScreenContentLambda(this.onSearchClick, 0)), PersistentMapSupport.rememberComposableLambda(p, 163453995, new MessagesBodyLambda(this.state, this.onClearClick)), null, searchColors, 0, 0.0f, null, null, PersistentMapSupport.rememberComposableLambda(p, -1504320793, new app.ui.compose.ComposeLambdaHost(this.state, 2, this.onRefresh)), p, 918774144, 1573248, 58432);
                 // Back handling with onSearchClick is registered only while the search branch is
                 // composed.
                 BackPressHandler.register(6, this.onSearchClick, p, true);
                 p.end(false);
             } else {
                 p.startReplaceableGroup(1329326879);
-                ModifierChain semanticsModifier = SemanticsModifiers.semantics(ModifierChain.EMPTY, false, SemanticsLambda.INSTANCE);
+                ModifierChain semanticsModifier = SemanticsModifiers.semantics(ModifierChain.EMPTY, false, ui.messages.detail.SemanticsLambda.INSTANCE);
                 ColorValue.companion.getClass();
                 long j2 = ColorValue.containerColor;
                 // Here onClearClick goes to the top bar (MessagesBodyLambda case 1, key
                 // 645360193). In the search branch it is the clear button's action.
                 ComposableBlock topBar = PersistentMapSupport.rememberComposableLambda(p, 645360193, new MessagesBodyLambda(factory, this.state));
-                ComposableBlock body = PersistentMapSupport.rememberComposableLambda(p, 765431564, new ComposeLambda(this.scrollState, this.state, this.drawerState, function2, 0));
+                ComposableBlock body = PersistentMapSupport.rememberComposableLambda(p, 765431564, new messages.ComposeLambda(this.scrollState, this.state, this.drawerState, function2, 0));
                 ScaffoldContent.scaffold(semanticsModifier, topBar, null, null, null, 0, j2, 0L, null, body, p, 806879280, 444);
                 p.end(false);
             }

@@ -52,7 +52,8 @@ public class MessagesListTest {
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("2EL 0012") && shown.contains("Delivery note attached."));
 
-        node(screen, "messages_search_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The tag is on the icon; its button (the parent) takes the click.
+        node(screen, "messages_search_icon").getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         shown = texts(screen);
         // The search icon's state change re-renders the top bar as the search field; the list stays.
@@ -60,7 +61,8 @@ public class MessagesListTest {
         assertFalse(shown.toString(), shown.contains("Messages"));
 
         // The query matches the last message's text: only its car's row stays.
-        node(screen, "messages_search").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+        // The tag is on the search bar; its input field inside takes the text.
+        withSetText(node(screen, "messages_search")).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString("note", Collections.emptyList(), Collections.emptyList()));
         settle();
         shown = texts(screen);
@@ -93,7 +95,7 @@ public class MessagesListTest {
         RootForTest root = (RootForTest) view.getChildAt(0);
         // Robolectric draws no frames, so the lazy list's items are laid out here.
         root.measureAndLayoutForTest();
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true);
     }
 
     private static SemanticsNode node(ComposeView view, String tag) {
@@ -103,6 +105,19 @@ public class MessagesListTest {
             }
         }
         throw new AssertionError("no node tagged " + tag);
+    }
+
+    private static SemanticsNode withSetText(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withSetText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(ComposeView view) {

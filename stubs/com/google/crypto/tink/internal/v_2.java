@@ -93,4 +93,18 @@ public final class v_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.messages.MessagesScreenKt.MessagesScreenFromFragment(viewModel, onOpen, composer, changed);
     }
+
+    /** The messages screen's content, merged here by R8: the project's app.ui.messages.MessagesContent. */
+    public static void d(app.ui.messages.UiState uiState, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function0 onSearchUp,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onRefresh,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.messages.MessagesScreenKt.MessagesContent(uiState, onOpen, onSearchUp, onSearch, onQueryChange, onRefresh, composer, changed);
+    }
+
+    /** Compose material's Modifier.pullRefresh(state), merged here by R8 (enabled at its default, true). */
+    @SuppressWarnings("deprecation")
+    public static l0.o_2 F(Object modifier, U.m_2 state) {
+        return l0.o_2.of(androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(Y.Views.modifier(modifier),
+                (androidx.compose.material.pullrefresh.PullRefreshState) state.real, true));
+    }
 }

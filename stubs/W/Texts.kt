@@ -1,6 +1,7 @@
-// Adapter for androidx.compose.material3.TextKt as the code names it: b = Text(String, ...), the
-// same 17 parameters in the same order with the same defaults, colours and text units as packed
-// longs, the style as an O0.y0_2 view.
+// The Compose call behind W.u7_2 (androidx.compose.material3.TextKt as the code names it): b = Text(String,
+// ...), the same 17 parameters in the same order with the same defaults, colours and text units as packed
+// longs, the style as an O0.y0_2 view. Kotlin adapters call it here; W.u7_2 (Java, so that the project's
+// Kotlin lambdas can call it with their composer as the compiled code does) hands on to it.
 package W
 
 import androidx.compose.material3.LocalTextStyle
@@ -16,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 
-object u7_2 {
+object Texts {
     @JvmStatic
     @Composable
     @NonRestartableComposable
