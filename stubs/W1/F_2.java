@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
  * Adapter: androidx.fragment.app.Fragment under its shrunk name. The shrunk lifecycle hooks are
  * called from the real ones (W/X = onAttach, Y = onCreate, a0 = onDestroy, Z = onCreateView, d0 = onGetLayoutInflater, b0 =
  * onDestroyView, j0/k0 = onStart/onStop, h0/g0 = onResume/onPause, i0 = onSaveInstanceState, l0 =
- * onViewCreated, H = getContext); the real member runs first where the shrunk code sets h0
+ * onViewCreated, H = getContext; applyTranslucentStatusBarColor/applyPrimaryStatusBarColor = onResume/onPause too); the real member runs first where the shrunk code sets h0
  * (mCalled) in place of calling it. n mirrors getArguments(); q0 = requireActivity, r0 =
  * requireContext, G = getChildFragmentManager, o/z/q = the default factory, the view-model store
  * and the default creation extras, p0 = registerForActivityResult (callback first).
@@ -128,6 +128,11 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
     public void onResume() {
         super.onResume();
         h0();
+        applyTranslucentStatusBarColor();
+    }
+
+    /** onResume under the name the settings screens give it (they set mCalled in place of calling it). */
+    public void applyTranslucentStatusBarColor() {
     }
 
     public void h0() {
@@ -137,6 +142,11 @@ public abstract class F_2 extends Fragment implements androidx.lifecycle.I0_2, a
     public void onPause() {
         super.onPause();
         g0();
+        applyPrimaryStatusBarColor();
+    }
+
+    /** onPause under the name the settings screens give it. */
+    public void applyPrimaryStatusBarColor() {
     }
 
     public void g0() {

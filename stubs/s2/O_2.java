@@ -4,7 +4,7 @@ import androidx.room.RoomSQLiteQuery;
 
 /**
  * Adapter: androidx.room.RoomSQLiteQuery (final; holds the real one; i = acquire with the
- * argument count first, E = bindNull, X = bindLong, p = bindString, j = release).
+ * argument count first, acquire = the same under its own name, E = bindNull, X = bindLong, p = bindString, j = release).
  */
 public final class O_2 {
     public final RoomSQLiteQuery query;
@@ -14,6 +14,11 @@ public final class O_2 {
     }
 
     public static O_2 i(int argumentCount, String sql) {
+        return new O_2(RoomSQLiteQuery.acquire(sql, argumentCount));
+    }
+
+    /** RoomSQLiteQuery.acquire as Kotlin callers name it (sql first). */
+    public static O_2 acquire(String sql, int argumentCount) {
         return new O_2(RoomSQLiteQuery.acquire(sql, argumentCount));
     }
 

@@ -13,9 +13,9 @@ import kotlinx.coroutines.cancel
 import logging.Logger
 import kotlin.coroutines.CoroutineContext
 
-abstract class BasePresenter : LifecycleObserver, CoroutineScope {
+abstract class BasePresenter<V> : LifecycleObserver, CoroutineScope {
 
-    @JvmField var view: Any? = null
+    @JvmField var view: V? = null
     /**
      * SupervisorJob keeps one failing child coroutine from cancelling its siblings or this scope.
      */
@@ -28,7 +28,7 @@ abstract class BasePresenter : LifecycleObserver, CoroutineScope {
         if (Logger.handlerCount() > 0) {
             Logger.debug(null, "Attached presenter: $this")
         }
-        this.view = view
+        @Suppress("UNCHECKED_CAST") this.view = view as V?
         onViewAttached()
     }
 

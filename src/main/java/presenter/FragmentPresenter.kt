@@ -3,7 +3,7 @@ package presenter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 
-abstract class FragmentPresenter : BasePresenter() {
+abstract class FragmentPresenter : BasePresenter<Any>() {
 
     /**
      * Registers this presenter for the lifecycle callbacks declared in BasePresenter.

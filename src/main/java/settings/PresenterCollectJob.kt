@@ -8,6 +8,6 @@ internal class PresenterCollectJob(private val presenter: SettingsPresenter) : s
 {
     // collectLatest cancels the action for an earlier state as soon as a newer one arrives.
     override suspend fun invoke(scope: CoroutineScope) {
-        presenter.bleServiceState.changes().collectLatest(ServiceStateAction(presenter))
+        presenter.bleServiceState.observeActiveVehicleCount().collectLatest(ServiceStateAction(presenter))
     }
 }

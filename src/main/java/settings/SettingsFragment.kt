@@ -1,6 +1,6 @@
 package settings
 
-import adapter.ObserverAdapter
+import app.login.FunctionObserver as ObserverAdapter
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -19,28 +19,28 @@ import androidx.navigation.findNavController
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.SwitchPreference
-import androidx.room.RoomSQLiteQuery
-import bluetooth.ServiceBindCallback
+import s2.O_2 as RoomSQLiteQuery
+import app.ble.tasks.ReturnUnitCallback as ServiceBindCallback
 import cz.drariren.wddriver.R
-import cz.drariren.wddriver.services.bluetooth.BluetoothLeService
+import app.ble.tasks.launchWithVehicles
 import cz.drariren.wddriver.ui.settings.MaterialListPreference
 import cz.drariren.wddriver.ui.settings.PreferenceCategoryBadge
 import cz.drariren.wddriver.ui.settings.PreferencePermission
-import database.BleServiceLogCallable
-import database.BleServiceLogDaoImpl
+import app.database.QueryTask as BleServiceLogCallable
+import app.database.DatabaseDao as BleServiceLogDaoImpl
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listener.SummaryUpdateListener
-import logging.AppLog
+import logging.Logger as AppLog
 import app.di.MainNavDirections
-import observer.PresenterObserver
+import app.paymentcards.PaymentCardsObserver as PresenterObserver
 import app.driver.PermissionRequest
 import app.driver.PermissionsContract
-import repository.SettingsRepositoryImpl
-import session.SessionLiveDataLoader
+import app.privacy.PrivacyPolicyRepository as SettingsRepositoryImpl
+import app.data.DefaultVehicleLookup as SessionLiveDataLoader
 import text.FontSpan
-import util.requestPermissions
+import app.util2.AppUtilsKt
 import app.velderex.VeldeRexListItem
 
 /**
@@ -227,7 +227,7 @@ class SettingsFragment : HiltBaseFragment(), SettingsView {
         presenter.attach(this)
         val settingsPresenter = presenter
         settingsPresenter.launch(Dispatchers.IO, block = PresenterLoadJob(settingsPresenter))
-        settingsPresenter.observeState(settingsPresenter.loggedInState, false, PresenterCallback(settingsPresenter, 0))
+        settingsPresenter.observeSubject(settingsPresenter.loggedInState, false, PresenterCallback(settingsPresenter, 0))
         setPreferencesFromResource(R.xml.main_settings, rootKey)
         autoLoginWarningPref = findPreference("autoLoginWarning")
         // These references must be assigned before the loop, since the set*Dismissed calls inside
@@ -331,7 +331,7 @@ class SettingsFragment : HiltBaseFragment(), SettingsView {
         val liveDataLoader = SessionLiveDataLoader(driverRepository, 1)
         val session = driverRepository.currentSession()
         // Without a current session nothing is observed here.
-        val sessionData = if (session != null) liveDataLoader.invoke(session.first, session.second, session.third) else null
+        val sessionData = if (session != null) liveDataLoader.invoke(session.first, session.second, session.third) as LiveData<*>? else null
         if (sessionData != null) {
             sessionData.observe(settingsPresenter.lifecycleOwner(), ObserverAdapter(5, PresenterCallback(settingsPresenter, 1)))
         }
@@ -344,7 +344,7 @@ class SettingsFragment : HiltBaseFragment(), SettingsView {
         val settingsPresenter = presenter
         val attachedView = settingsPresenter.view
         // The BLE service is bound on every start.
-        BluetoothLeService.bind(settingsPresenter.appContext, attachedView?.lifecycleScope, settingsPresenter.bleServiceState, ServiceBindCallback)
+        launchWithVehicles(settingsPresenter.appContext, attachedView?.lifecycleScope, settingsPresenter.bleServiceState, ServiceBindCallback.INSTANCE as () -> Unit)
         val serviceStarts = averageServiceStarts(settingsPresenter)
         // Throws when the presenter has no view, so presenter.attach must already have run.
         val owner = settingsPresenter.view ?: throw IllegalStateException("Presenter $settingsPresenter not attached to a view.")
@@ -419,6 +419,6 @@ class SettingsFragment : HiltBaseFragment(), SettingsView {
 
     fun requestPermissions(permission: PermissionRequest) {
         // Rationale checks go through this fragment's shouldShowRequestPermissionRationale.
-        requireContext().requestPermissions(permissionLauncher, permissionRequestLauncher, permission, ::shouldShowRequestPermissionRationale)
+        AppUtilsKt.requestPermissions(requireContext(), permissionLauncher, permissionRequestLauncher, permission, ::shouldShowRequestPermissionRationale)
     }
 }

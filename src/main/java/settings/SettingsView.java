@@ -6,7 +6,7 @@ import app.velderex.VeldeRexListItem;
  * The settings screen as its presenter and preference callbacks see it: SettingsFragment, which
  * hands each call on to its host MainSettingsRootFragment.
  */
-public interface SettingsView {
+public interface SettingsView extends androidx.lifecycle.LifecycleOwner {
     void setBatteryOptimizationIgnored(boolean ignored);
 
     void navigate(int actionId);

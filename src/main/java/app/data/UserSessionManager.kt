@@ -40,6 +40,13 @@ class UserSessionManager @Inject constructor(
     @JvmField val userSession: SessionStore = userSessionStorage
     val settings: SessionStore get() = userSessionStorage
     val defaultVehicle: VehicleSyncManager get() = defaultVehicleManager
+    /** The settings screen's names: the store, the signed-in user's credentials and their name. */
+    val store: SessionStore get() = userSessionStorage
+    fun currentDriver(): UserCredentials? = userSessionStorage.credentials
+    fun displayName(credentials: UserCredentials?): String? = getUsername(credentials)
+
+    /** Whether the signed-in driver's details carry a personal number. */
+    fun hasPersonalNumber(): Boolean = !userSessionStorage.driverDetails2?.personalNumber.isNullOrBlank()
 
     /**
      * The auth state is reloaded only when the stored state has RequiredScope. The validity check

@@ -88,6 +88,10 @@ class VehicleSyncManager @Inject constructor(
             driverDetails = userSessionStorage.driverDetails2
         )
 
+    /** The settings screen's form of currentUserIdentity: company, user and driver id. */
+    fun currentSession(): Triple<String, String, String>? =
+        currentUserIdentity()?.let { Triple(it.companyId, it.userId, it.driverId) }
+
     /**
      * Applies the current user's default vehicle item to the local storages.
      */

@@ -76,6 +76,18 @@ public final class ManagerModule extends ServiceLocatorBase implements dagger.hi
         );
     }
 
+    /** The settings screen's presenter, new for each SettingsFragment (it is not scoped). */
+    public final settings.SettingsPresenter settingsPresenter() {
+        return new settings.SettingsPresenter(
+            (App) component.appProvider.get(),
+            (UserSessionManager) component.userSessionManagerProvider.get(),
+            (app.privacy.PrivacyPolicyStore) component.privacyPolicyStoreProvider.get(),
+            component.vehicleSyncManager(),
+            (app.database.BleServiceLogStorage) component.bleServiceLogStorageProvider.get(),
+            component.wdVehiclesManager()
+        );
+    }
+
     /** Fragments' view models come from the activity's factory. */
     @Override
     public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {

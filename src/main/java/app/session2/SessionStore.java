@@ -103,4 +103,9 @@ public interface SessionStore extends Resettable {
     default boolean isOnboardingDone() { return isLoggedIn(); }
 
     void reset();
+
+    /** The settings screen's names for getDriverDetails2() and getSessionNote() (the stored fingerprint). */
+    default DriverDetails driverDetails() { return getDriverDetails2(); }
+
+    default String fingerprint() { return getSessionNote(); }
 }

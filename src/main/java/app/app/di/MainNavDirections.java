@@ -8,4 +8,9 @@ public final class MainNavDirections {
 
     private MainNavDirections() {
     }
+
+    /** The global action to the start screen, as Kotlin callers name it. */
+    public static GlobalInitFragmentArgs actionGlobalInit(boolean isLoginExpired) {
+        return GlobalInitDirections.actionGlobalInit(globalDirections, isLoginExpired);
+    }
 }

@@ -1882,6 +1882,11 @@ public final class R {
  * and they cannot appear as case labels in a switch statement.
  */
     public static final class string {
+    // Settings screen texts (written for SettingsFragment and MainSettingsRootFragment; ids 0x7f141fe0 up).
+    public static int activity_settings_key_fingerprint = 0x7f141fe0;
+    public static int activity_settings_my_vehicle_desc = 0x7f141fe1;
+    public static int automatic_login_warning_settings = 0x7f141fe2;
+    public static int default_vehicle_not_chosen = 0x7f141fe3;
     // Log book: the message when no map app can show a place (written for openMap; id 0x7f141e40).
     public static int no_map_app = 0x7f141e40;
     // Payment-cards PIN button texts (written for PaymentCardsActionHandler; ids 0x7f141f00 up).

@@ -77,6 +77,12 @@ public final class PreferenceCategoryBadge extends PreferenceCategory {
     public void u() {
     }
 
+    /** notifyChanged made public: the settings screen redraws the badge after changing it. */
+    @Override
+    public void notifyChanged() {
+        super.notifyChanged();
+    }
+
     @Override
     public void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);

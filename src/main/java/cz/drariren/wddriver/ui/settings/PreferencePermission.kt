@@ -20,7 +20,7 @@ class PreferencePermission @JvmOverloads constructor(
     defStyleRes: Int = 0
 ) : Preference(context, attrs, defStyleAttr, defStyleRes) {
 
-    var permissionRequest: (() -> Unit)? = null
+    var dismissAction: (() -> Unit)? = null
     var allowButtonText: CharSequence? = null
 
     /**
@@ -28,9 +28,9 @@ class PreferencePermission @JvmOverloads constructor(
      */
     private val allowClickListener = View.OnClickListener { super.performClick() }
     /**
-     * The dismiss button invokes permissionRequest; nothing happens while it is null.
+     * The dismiss button invokes dismissAction; nothing happens while it is null.
      */
-    private val dismissClickListener = View.OnClickListener { permissionRequest?.invoke() }
+    private val dismissClickListener = View.OnClickListener { dismissAction?.invoke() }
 
     init {
         attrs?.let { set ->
@@ -66,7 +66,7 @@ class PreferencePermission @JvmOverloads constructor(
 
     override fun onDetached() {
         // Cleared on detach so the callback is not held after the preference leaves the hierarchy.
-        permissionRequest = null
+        dismissAction = null
         super.onDetached()
     }
 
