@@ -62,8 +62,8 @@ class SelectedVehicleIconJob(private val fragment: VehiclesFragment, @Suppress("
 /** The map takes the map type, traffic layer and clustering of the map settings (MapSettingsObserver). */
 class MapSettingsJob(private val fragment: VehiclesFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
+        p1.launch { startedLifecycleLauncher(fragment) }
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            launch { startedVehicleObserver(fragment) }
             vehicleListObserver(fragment)
         }
     }

@@ -5,8 +5,6 @@ import com.microsoft.signalr.HubConnection;
 import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.model.UserCredentials;
 
-import hirondelle.date4j.DateTime;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,8 +12,6 @@ import java.util.List;
 
 import okhttp3.internal.Util;
 
-import app.driver.DateTimeFormats;
-import app.ui.compose3.LogBookUiKt;
 import app.vehiclelist2.VehicleListItem;
 
 /**
@@ -47,16 +43,6 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements kotlin.jvm.
             ManagerHelpersCoroutine coroutine = new ManagerHelpersCoroutine(3, 0, completion);
             coroutine.firstArg = tokenWithVehicles;
             coroutine.secondArg = connection;
-            outcome = coroutine.o(Dc.M_2.a);
-            break;
-         }
-         case 1: {
-            DateTime since = (DateTime)first;
-            DateTime until = (DateTime)second;
-            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)third;
-            ManagerHelpersCoroutine coroutine = new ManagerHelpersCoroutine(3, 1, completion);
-            coroutine.firstArg = since;
-            coroutine.secondArg = until;
             outcome = coroutine.o(Dc.M_2.a);
             break;
          }
@@ -94,25 +80,6 @@ public final class ManagerHelpersCoroutine extends Jc.i_2 implements kotlin.jvm.
             PositionManager.MqTokenWithVehicles tokenWithVehicles = (PositionManager.MqTokenWithVehicles)this.firstArg;
             HubConnection connection = (HubConnection)this.secondArg;
             outcome = new kotlin.Pair(tokenWithVehicles, connection);
-            break;
-         }
-         case 1: {
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            z0.f_2.e0(value);
-            DateTime since = (DateTime)this.firstArg;
-            DateTime until = (DateTime)this.secondArg;
-            Boolean matches;
-            // A null since gives false without reading until. Otherwise until is used only when
-            // the first check passes, so a null until can still throw there.
-            if (since == null) {
-               matches = Boolean.FALSE;
-            } else {
-               DateTime shifted = LogBookUiKt.addToTime(since, 0, 0, 0, 10, 223);
-               DateTimeFormats.marker.getClass();
-               matches = shifted.u(LogBookUiKt.nowInZone(DateTimeFormats.utcZone)) && until.y(since);
-            }
-
-            outcome = matches;
             break;
          }
          case 2: {

@@ -3,6 +3,7 @@ package cz.drariren.wddriver.managers.wd
 import callbacks.CloseHandler
 import ui.messages.detail.SuspendLambdaState as ClientTransform
 import cz.drariren.wddriver.managers.wd.ConnectionRetryCoroutine as RetryPredicate
+import cz.drariren.wddriver.managers.wd.ManagerHelpersCoroutine as CombineTransform
 import kotlinx.coroutines.flow.FlowCollector
 import retry.RetryingFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -38,7 +39,7 @@ class ObserveVehiclesSuspend(
         // instance that feeds combine.
         val tokens = tokenFlow.stateIn(client)
         val requests = RetryingFlow(
-            combine(vehicleUpdates, tokens, CombineTransform(3, 0, null)).transformLatest(ClientTransform(1, null, client) as suspend FlowCollector<Any?>.(Any?) -> Unit),
+            combine(vehicleUpdates, tokens, CombineTransform(3, 0, null) as suspend (Any?, Any?) -> Pair<Any?, Any?>).transformLatest(ClientTransform(1, null, client) as suspend FlowCollector<Any?>.(Any?) -> Unit),
             3,
             RetryPredicate(4, 3, null),
         )
