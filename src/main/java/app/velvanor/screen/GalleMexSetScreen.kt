@@ -75,14 +75,14 @@ fun GalleMexSetScreen(viewModel: Lazy<*>, onBack: () -> Unit, composer: Composer
 }
 
 /**
- * One form over the view model's cost: every edit copies the cost into the ui state; save runs the
- * view model's checks and save (ActionDispatcher's car-cost case 29), whose refusals and results
- * come back on the snackbar events.
+ * One form over the view model's cost, drawn by the first commit's compiled scaffold and content
+ * through the screen's sections (app.carcostsscreen): every edit copies the cost into the ui
+ * state; save runs the view model's checks and save (ActionDispatcher's car-cost case 29), whose
+ * refusals and results come back on the snackbar events.
  */
 @Composable
 fun GalleMexSetScreen(viewModel: GalleMexSetViewModel, onBack: () -> Unit) {
     val state by (viewModel.stateFlow as StateFlow<GalleMexSetUiState>).collectAsState()
-    val cost = state.carCost
     val snackbarHostState = remember { SnackbarHostState() }
     val resources = LocalContext.current.resources
     val onSave = remember(viewModel) {
@@ -106,103 +106,18 @@ fun GalleMexSetScreen(viewModel: GalleMexSetViewModel, onBack: () -> Unit) {
     val edit: (CarCost.() -> CarCost) -> Unit = { change ->
         viewModel.uiState.update { GalleMexSetUiState.copy(it as GalleMexSetUiState, (it.carCost).change(), false, 2) }
     }
-    var pickingDate by remember { mutableStateOf(false) }
-    if (pickingDate) {
-        DatePickerSheet(cost.datum, { pickingDate = false }) { day -> edit { copy(datum = day) } }
+    val amountFocus = remember { p0.n_2() }
+    val priceFocus = remember { p0.n_2() }
+    val note: @Composable () -> Unit = {
+        FormTextField("costs_set_note", state.carCost.note, { v -> edit { copy(note = v) } },
+            stringResource(R.string.car_costs_set_note), enabled = !state.isLoading, singleLine = false, maxLines = 4)
     }
-    Scaffold(
-        modifier = Modifier.semantics { GalleMexSemanticsLambda.INSTANCE(this) },
-        topBar = {
-            TopAppBar(
-                title = { Compiled(ToolbarTitleLambda.instance, -842207199) },
-                navigationIcon = { IconButton(onClick = onBack) { Compiled(ToolbarBackLambda.instance, 1404881314) } },
-            )
-        },
-        snackbarHost = { SnackbarHost(snackbarHostState) { Compiled3(SnackbarLambda.instance, it, 1982296500) } },
-    ) { padding ->
-        Box(Modifier.padding(padding)) {
-            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(vertical = 8.dp)) {
-                Row(Modifier.padding(horizontal = 16.dp)) {
-                    FuelType.entries.forEach { type ->
-                        FilterChip(
-                            selected = cost.typ == type.code,
-                            onClick = { onTypeChanged(type) },
-                            label = { Text(stringResource(type.labelRes)) },
-                            modifier = Modifier.padding(end = 8.dp).testTag("costs_set_type_${type.code}"),
-                            enabled = !state.isLoading,
-                        )
-                    }
-                }
-                FormTextField("costs_set_description", cost.popis, { v -> edit { copy(popis = v) } },
-                    stringResource(R.string.car_costs_set_description), enabled = !state.isLoading, counter = 50 to "50")
-                NumberField("costs_set_amount", cost.mnozstvi, R.string.car_costs_set_amount, !state.isLoading) { v -> edit { copy(mnozstvi = v) } }
-                NumberField("costs_set_price", cost.cenaCelkem, R.string.car_costs_set_price, !state.isLoading) { v -> edit { copy(cenaCelkem = v) } }
-                FormTextField("costs_set_currency", cost.mena, { v -> edit { copy(mena = v) } },
-                    stringResource(R.string.car_costs_set_currency), enabled = !state.isLoading)
-                NumberField("costs_set_vat", cost.dph_procent, R.string.car_costs_set_vat, !state.isLoading) { v -> edit { copy(dph_procent = v) } }
-                FormTextField("costs_set_date", cost.datum.format(DateTimeFormats.upperDateTime), {},
-                    stringResource(R.string.car_costs_set_date), onClick = { if (!state.isLoading) pickingDate = true },
-                    enabled = false, editable = false)
-                FormTextField("costs_set_place", cost.misto, { v -> edit { copy(misto = v) } },
-                    stringResource(R.string.car_costs_set_place), enabled = !state.isLoading)
-                FormTextField("costs_set_driver", cost.driver, { v -> onDriverChanged(v) },
-                    stringResource(R.string.car_costs_set_driver), enabled = !state.isLoading)
-                FormTextField("costs_set_note", cost.note, { v -> edit { copy(note = v) } },
-                    stringResource(R.string.car_costs_set_note), enabled = !state.isLoading, singleLine = false, maxLines = 4)
-                Button(onClick = { onSave() }, Modifier.fillMaxWidth().padding(16.dp).testTag("costs_set_save"), enabled = !state.isLoading) {
-                    Text(stringResource(R.string.car_costs_set_save))
-                }
-            }
-            if (state.isLoading) {
-                LinearProgressIndicator(Modifier.fillMaxWidth().testTag("costs_set_loading"))
-            }
-        }
-    }
-}
-
-/** The cost's day from material3's date picker; the time of day stays as it was. */
-@Composable
-private fun DatePickerSheet(date: DateTime, onDismiss: () -> Unit, onPicked: (DateTime) -> Unit) {
-    val utc = TimeZone.getTimeZone("UTC")
-    val pickerState = rememberDatePickerState(DateTime.forDateOnly(date.year, date.month, date.day).getMilliseconds(utc))
-    DatePickerDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                pickerState.selectedDateMillis?.let { millis ->
-                    val day = DateTime.forInstant(millis, utc)
-                    onPicked(DateTime(day.year, day.month, day.day, date.hour, date.minute, date.second, 0))
-                }
-                onDismiss()
-            }, Modifier.testTag("costs_set_date_confirm")) { Text(stringResource(android.R.string.ok)) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.dialog_cancel)) } },
-    ) {
-        DatePicker(pickerState)
-    }
-}
-
-/** A decimal field: the typed text stays as typed; the cost takes it once it reads as a number. */
-@Composable
-private fun NumberField(testTag: String, value: Double, label: Int, enabled: Boolean, onValue: (Double) -> Unit) {
-    var text by remember { mutableStateOf(if (value == 0.0) "" else value.toString()) }
-    if ((text.replace(',', '.').toDoubleOrNull() ?: 0.0) != value) text = if (value == 0.0) "" else value.toString()
-    FormTextField(testTag, text, { v ->
-        text = v
-        v.replace(',', '.').toDoubleOrNull()?.let(onValue) ?: if (v.isEmpty()) onValue(0.0) else Unit
-    }, stringResource(label), enabled = enabled, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
-}
-
-/** Runs one of the screen's compiled content lambdas (composer view and changed bits) in place. */
-@Composable
-private fun Compiled(block: Any, key: Int) {
-    val content = remember(block) { app.collections.a_2(block, false, key) }
-    (content as (Composer, Int) -> Any?)(currentComposer, 0)
-}
-
-/** The same for a lambda that takes one argument before the composer. */
-@Composable
-private fun Compiled3(block: Any, argument: Any?, key: Int) {
-    val content = remember(block) { app.collections.a_2(block, false, key) }
-    (content as (Any?, Composer, Int) -> Any?)(argument, currentComposer, 0)
+    app.carcostsscreen.screen(
+        state, amountFocus, priceFocus, W.V5_2(snackbarHostState), onBack, onSave,
+        { v -> edit { copy(mnozstvi = v as Double) } }, { v -> edit { copy(cenaCelkem = v as Double) } },
+        { y, m, d -> edit { copy(datum = DateTime(y as Int, m as Int, d as Int, datum.hour, datum.minute, datum.second, 0)) } },
+        note as (Any?, Any?) -> Any?, onTypeChanged, { v -> edit { copy(popis = v as String) } },
+        { v -> edit { copy(mena = v as String) } }, { v -> edit { copy(dph_procent = v as Double) } },
+        { v -> edit { copy(misto = v as String) } }, onDriverChanged, currentComposer, 0, 0,
+    )
 }

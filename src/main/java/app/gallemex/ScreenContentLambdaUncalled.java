@@ -1,0 +1,350 @@
+// Left out of the build (not in included.txt; README row): kinds 0 (the car-costs list scaffold,
+// GalleMexScreen.kt:184) and 2 (the log-book close scaffold, LogBookCloseScreen.kt:200) of
+// app.gallemex.ScreenContentLambda, with their constructors, moved here unchanged. Kind 0 names
+// composables and lambdas that stand under no name in the first commit (the costs list body
+// z0.f_2.s, CostsAction, the snackbar and scroll effects, Gb.g0_2, W.I2_2, G0.y0_2, the top bar's
+// actions O.*); kind 2's top bar W.C7_2 and content rb.q_2 stand under no name either (the built
+// log-book close screen draws LogBookCloseContentLambda). Kind 1 (the car-cost edit scaffold) closes
+// the switch as its default.
+package app.gallemex;
+
+import W.C7_2;
+import W.I1_2;
+import W.I2_2;
+import android.text.TextUtils;
+import cz.drariren.wddriver.R;
+import java.util.ArrayList;
+
+final class ScreenContentLambdaUncalled {
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Y.s_2 composer = (Y.s_2) composerArg;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.E()) {
+                        composer.S();
+                    } else {
+                        if (Y.t_2.D()) {
+                            Y.t_2.V(-1795038032,
+                                    "cz.drariren.wddriver.ui.car_costs.CostsScreenContent.<anonymous> (GalleMexScreen.kt:184)");
+                        }
+                        // Both snackbar texts are read on every pass and are among the inputs
+                        // compared below, so a changed text rebuilds the snackbar action.
+                        String deletedMessage = N2.O_2.I(R.string.car_costs_snackbar_cost_deleted, composer, 0);
+                        String revertLabel = N2.O_2.I(R.string.car_costs_snackbar_cost_revert, composer, 0);
+                        composer.Z(456479311);
+                        boolean snackbarChanged = composer.h((db.s_2) model) | composer.h(snackbarHostState)
+                                | composer.h(deletedMessage) | composer.h(revertLabel) | composer.h(revertAction);
+                        Object snackbarValue = composer.N();
+                        // Rebuilt when model, snackbar host, either text or revertAction differs
+                        // from the stored one, or when nothing is stored yet.
+                        if (snackbarChanged || snackbarValue == Y.o_2.b) {
+                            snackbarValue = new Gb.g0_2((db.s_2) model, this.snackbarHostState, deletedMessage,
+                                    revertLabel, (Fb.v_2) revertAction);
+                            composer.k0(snackbarValue);
+                        }
+                        kotlin.jvm.functions.Function0 showDeletedSnackbar = (kotlin.jvm.functions.Function0) snackbarValue;
+                        composer.w(false);
+                        composer.Z(456504666);
+                        Object deleteCostValue = composer.N();
+                        Y.n_2 empty = Y.o_2.b;
+                        // Only the empty marker is checked, so this keeps the deleteCost and
+                        // showDeletedSnackbar from the first pass for as long as the value stays
+                        // stored.
+                        if (deleteCostValue == empty) {
+                            deleteCostValue = new I2_2((A8.a_2) deleteCost, 10, showDeletedSnackbar);
+                            composer.k0(deleteCostValue);
+                        }
+                        kotlin.jvm.functions.Function1 onDeleteCost = (kotlin.jvm.functions.Function1) deleteCostValue;
+                        Object deleteSelectedValue = n2.a_2.u(456510041, composer, false);
+                        // Same rule as above: created once from deleteAction and
+                        // showDeletedSnackbar, with mode 0.
+                        if (deleteSelectedValue == empty) {
+                            deleteSelectedValue = new CombinedAction((Fb.v_2) deleteAction, showDeletedSnackbar, 0);
+                            composer.k0(deleteSelectedValue);
+                        }
+                        kotlin.jvm.functions.Function0 onDeleteSelected = (kotlin.jvm.functions.Function0) deleteSelectedValue;
+                        composer.w(false);
+                        GalleMexUiState state = (GalleMexUiState) uiState;
+                        // Item clicks are ignored while busy
+                        boolean busy = state.isLoading || state.isRefreshing;
+                        composer.Z(456517138);
+                        Object noOpClickValue = composer.N();
+                        if (noOpClickValue == empty) {
+                            noOpClickValue = StateUpdateResult.INSTANCE;
+                            composer.k0(noOpClickValue);
+                        }
+                        kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) noOpClickValue;
+                        composer.w(false);
+                        composer.Z(456521231);
+                        boolean busyChanged = composer.i(busy);
+                        Object clickValue = composer.N();
+                        // Recomputed only when busy flips or nothing is stored yet. Not busy picks
+                        // costClick, and busy keeps the no-op handler. While busy stays unchanged,
+                        // a new costClick is not picked up.
+                        if (busyChanged || clickValue == empty) {
+                            if (!busy) {
+                                clickHandler = costClick;
+                            }
+                            composer.k0(clickHandler);
+                            clickValue = clickHandler;
+                        }
+                        kotlin.jvm.functions.Function1 onCostClick = (kotlin.jvm.functions.Function1) clickValue;
+                        Object noOpLongClickValue = n2.a_2.u(456527747, composer, false);
+                        if (noOpLongClickValue == empty) {
+                            noOpLongClickValue = DriverSearchState.INSTANCE;
+                            composer.k0(noOpLongClickValue);
+                        }
+                        kotlin.jvm.functions.Function1 longClickHandler = (kotlin.jvm.functions.Function1) noOpLongClickValue;
+                        composer.w(false);
+                        composer.Z(456531307);
+                        boolean busyChangedForLongClick = composer.i(busy);
+                        Object longClickValue = composer.N();
+                        // Same pattern for long clicks, with DriverSearchState.INSTANCE as the
+                        // handler while busy.
+                        if (busyChangedForLongClick || longClickValue == empty) {
+                            if (!busy) {
+                                longClickHandler = costLongClick;
+                            }
+                            composer.k0(longClickHandler);
+                            longClickValue = longClickHandler;
+                        }
+                        kotlin.jvm.functions.Function1 onCostLongClick = (kotlin.jvm.functions.Function1) longClickValue;
+                        composer.w(false);
+                        // This list state is created here and drives both scroll effects below.
+                        // The listState field is a different object, passed only to the content.
+                        F.I_2 costsListState = F.L_2.a(0, composer, 3);
+                        Y.t1_2 scrollState = db.n_2.d(costsListState, composer);
+                        composer.Z(456541086);
+                        boolean scrollChanged = composer.h(scrollState) | composer.h(state.costs);
+                        Object derivedValue = composer.N();
+                        // Rebuilt when scrollState or state.costs changes. DispatchLambda captures
+                        // the state of that moment.
+                        if (scrollChanged || derivedValue == empty) {
+                            derivedValue = Y.t_2.v(new DispatchLambda(scrollState, 0, state));
+                            composer.k0(derivedValue);
+                        }
+                        Y.t1_2 derivedState = (Y.t1_2) derivedValue;
+                        composer.w(false);
+                        String costsTitle = N2.O_2.I(R.string.bottom_nav_title_costs, composer, 0);
+                        composer.Z(456549538);
+                        String subtitle = state.subtitle;
+                        boolean subtitleChanged = composer.h(subtitle);
+                        Object titleValue = composer.N();
+                        // Only subtitle is compared, so a changed costsTitle alone keeps the
+                        // stored title.
+                        if (subtitleChanged || titleValue == empty) {
+                            Iterable parts = (Iterable) Ec.C_2.h(new String[]{costsTitle, subtitle});
+                            ArrayList list = new ArrayList<>();
+                            for (Object part : parts) {
+                                // TextUtils.isEmpty treats null as empty, so a null or "" subtitle
+                                // is dropped and only costsTitle remains. With subtitle "Fuel",
+                                // both parts go on with the " • " separator.
+                                if (!TextUtils.isEmpty((String) part)) {
+                                    list.add(part);
+                                }
+                            }
+                            titleValue = Ec.K_2.H(list, " \u2022 ", null, null, null, 62);
+                            composer.k0(titleValue);
+                        }
+                        String title = (String) titleValue;
+                        composer.w(false);
+                        b1.c_2 density = (b1.c_2) composer.n(H0.e1_2.e);
+                        composer.Z(456558097);
+                        Object listPaddingValue = composer.N();
+                        // Both holders start at b1.g_2(0) and are created once. The same objects
+                        // go to the bottom bar and to the content, so both sides see one value.
+                        if (listPaddingValue == empty) {
+                            listPaddingValue = Y.t_2.H(new b1.g_2(0));
+                            composer.k0(listPaddingValue);
+                        }
+                        Y.g0_2 listPadding = (Y.g0_2) listPaddingValue;
+                        Object bottomBarHeightValue = n2.a_2.u(456560689, composer, false);
+                        if (bottomBarHeightValue == empty) {
+                            bottomBarHeightValue = Y.t_2.H(new b1.g_2(0));
+                            composer.k0(bottomBarHeightValue);
+                        }
+                        Y.g0_2 bottomBarHeight = (Y.g0_2) bottomBarHeightValue;
+                        composer.w(false);
+                        composer.Z(456563501);
+                        int selectedCount = state.selectedCount;
+                        boolean countChanged = composer.f(selectedCount);
+                        Object hasSelectionValue = composer.N();
+                        // Recomputed only when selectedCount changes. A count of 0 or below means
+                        // no selection, and 3 gives true.
+                        if (countChanged || hasSelectionValue == empty) {
+                            hasSelectionValue = selectedCount > 0;
+                            composer.k0(hasSelectionValue);
+                        }
+                        boolean hasSelection = (Boolean) hasSelectionValue;
+                        composer.w(false);
+                        composer.Z(456567122);
+                        Object selectionActionValue = composer.N();
+                        // Created once, so it keeps the first costLongClick passed in.
+                        if (selectionActionValue == empty) {
+                            selectionActionValue = new G0.y0_2(4, costLongClick);
+                            composer.k0(selectionActionValue);
+                        }
+                        kotlin.jvm.functions.Function0 selectionAction = (kotlin.jvm.functions.Function0) selectionActionValue;
+                        composer.w(false);
+                        composer.Z(456569956);
+                        kotlin.Unit scrollToTopEvent = state.scrollToTopEvent;
+                        // Skipped while scrollToTopEvent is null. The effect is rebuilt when
+                        // costsListState or scrolledToTop changes.
+                        if (scrollToTopEvent != null) {
+                            composer.Z(1600025470);
+                            boolean listChanged = composer.h(costsListState);
+                            kotlin.jvm.functions.Function0 onScrolledToTop = (kotlin.jvm.functions.Function0) scrolledToTop;
+                            boolean topEffectChanged = listChanged | composer.h(onScrolledToTop);
+                            Object effectValue = composer.N();
+                            if (topEffectChanged || effectValue == empty) {
+                                effectValue = new ScrollToTopEffect(costsListState, (Fb.v_2) onScrolledToTop, null);
+                                composer.k0(effectValue);
+                            }
+                            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
+                            composer.w(false);
+                            Y.N_2.c(scrollToTopEvent, effect, composer, 64);
+                        }
+                        composer.w(false);
+                        composer.Z(456576516);
+                        Number scrollToIndex = state.scrollToIndex;
+                        // Skipped while scrollToIndex is null. The index is one of the compared
+                        // inputs, and the boxed index rather than the state object goes along with
+                        // the effect.
+                        if (scrollToIndex != null) {
+                            int index = scrollToIndex.intValue();
+                            Integer indexKey = index;
+                            composer.Z(1600032402);
+                            boolean indexChanged = composer.h(costsListState) | composer.f(index);
+                            kotlin.jvm.functions.Function0 onScrolledToItem = (kotlin.jvm.functions.Function0) scrolledToItem;
+                            boolean itemEffectChanged = indexChanged | composer.h(onScrolledToItem);
+                            Object effectValue = composer.N();
+                            if (itemEffectChanged || effectValue == empty) {
+                                effectValue = new ScrollToItemEffect(costsListState, index, (Fb.v_2) onScrolledToItem,
+                                        null);
+                                composer.k0(effectValue);
+                            }
+                            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
+                            composer.w(false);
+                            Y.N_2.c(indexKey, effect, composer, 64);
+                        }
+                        composer.w(false);
+                        l0.o_2 modifier = M0.q_2.b(l0.o_2.a, false, CostsSemantics.INSTANCE);
+                        long containerColor = canvas.A_2.j;
+                        boolean showLoading = this.loading;
+                        // The top bar receives onDeleteSelected, the combined deleteAction and
+                        // snackbar action, not deleteAction itself.
+                        g0.a_2 topBar = g0.g_2.b(composer, -1803662740,
+                                new CostsTopBar(showLoading, hasSelection, title, (Fb.v_2) topBarAction,
+                                        (Fb.v_2) topBarMenuAction, (GalleMexUiState) uiState, onDeleteSelected));
+                        g0.a_2 snackbarHost = g0.g_2.b(composer, -1818423382, new Gb.X_2(snackbarHostState, 1));
+                        g0.a_2 bottomBar = g0.g_2.b(composer, -1825803703,
+                                new I1_2((GalleMexUiState) uiState, density, selectionAction, bottomBarHeight,
+                                        listPadding, 2));
+                        // The content receives both list states: the listState field and
+                        // costsListState built here.
+                        b5_2.b(modifier, topBar, null, snackbarHost, bottomBar, 0, containerColor, 0L, null,
+                                g0.g_2.b(composer, 982809217,
+                                        new ScreenContentLambda2((GalleMexUiState) uiState, bottomBarHeight,
+                                                (F.I_2) listState, (A8.a_2) costAction, onDeleteCost, onCostClick,
+                                                onCostLongClick, (Fb.v_2) contentAction, costsListState, listPadding,
+                                                (CostsAction) dialogAction)),
+                                composer, 806906928, 420);
+                        if (Y.t_2.D()) {
+                            Y.t_2.U();
+                        }
+                    }
+                    return Dc.M_2.a;
+                }
+            default:
+                {
+                    Y.s_2 composer = (Y.s_2) composerArg;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.E()) {
+                        composer.S();
+                    } else {
+                        if (Y.t_2.D()) {
+                            Y.t_2.V(1855379966,
+                                    "cz.drariren.wddriver.ui.log_book.close.LogBookCloseScreenContent.<anonymous> (LogBookCloseScreen.kt:200)");
+                        }
+                        // Default branch, reached for kind 2. The field names follow the costs
+                        // screen, but here they hold the log book close values.
+                        l0.o_2 modifier = M0.q_2.b(l0.o_2.a, false, rb.p_2.b);
+                        long containerColor = canvas.A_2.j;
+                        g0.a_2 topBar = g0.g_2.b(composer, 2124992194,
+                                new C7_2((String) model, (d.D_2) revertAction, loading, (d.D_2) deleteAction));
+                        g0.a_2 snackbarHost = g0.g_2.b(composer, 1662466756, new Gb.X_2(snackbarHostState, 5));
+                        boolean showLoading = this.loading;
+                        b5_2.b(modifier, topBar, null, snackbarHost, null, 0, containerColor, 0L, null,
+                                g0.g_2.b(composer, 102770061,
+                                        new rb.q_2(showLoading, (app.logbook.close.A_2) scrolledToTop, (p0.n_2) scrolledToItem,
+                                                (p0.n_2) topBarAction, (p0.n_2) topBarMenuAction,
+                                                (p0.n_2) contentAction, (H0.A_2) dialogAction, (H0.A_2) uiState,
+                                                (ab.w_2) deleteCost, (ab.w_2) costClick, (ab.w_2) costLongClick,
+                                                (ab.w_2) costAction, (ab.w_2) listState)),
+                                composer, 806882352, 436);
+                        if (Y.t_2.D()) {
+                            Y.t_2.U();
+                        }
+                    }
+                    return Dc.M_2.a;
+                }
+        }
+    }
+
+    /**
+     * Costs list variant, kind 0. uiState must be a GalleMexUiState, because branch 0 reads its
+     * fields directly.
+     */
+    public ScreenContentLambda(db.s_2 model, V5_2 snackbarHostState, Fb.v_2 revertAction, GalleMexUiState uiState,
+            A8.a_2 deleteCost, Fb.v_2 deleteAction, A8.a_2 costClick, kotlin.jvm.functions.Function1 costLongClick, Fb.v_2 scrolledToTop,
+            Fb.v_2 scrolledToItem, boolean loading, Fb.v_2 topBarAction, Fb.v_2 topBarMenuAction, F.I_2 listState,
+            A8.a_2 costAction, Fb.v_2 contentAction, CostsAction dialogAction) {
+        super(2);
+        this.kind = 0;
+        this.model = model;
+        this.snackbarHostState = snackbarHostState;
+        this.revertAction = revertAction;
+        this.uiState = uiState;
+        this.deleteCost = deleteCost;
+        this.deleteAction = deleteAction;
+        this.costClick = costClick;
+        this.costLongClick = costLongClick;
+        this.scrolledToTop = scrolledToTop;
+        this.scrolledToItem = scrolledToItem;
+        this.loading = loading;
+        this.topBarAction = topBarAction;
+        this.topBarMenuAction = topBarMenuAction;
+        this.listState = listState;
+        this.costAction = costAction;
+        this.contentAction = contentAction;
+        this.dialogAction = dialogAction;
+    }
+
+    /**
+     * Log book close variant, kind 2. Each field keeps the type given here, and the default branch
+     * casts it back to that type.
+     */
+    public ScreenContentLambda(String model, d.D_2 revertAction, boolean loading, d.D_2 deleteAction,
+            V5_2 snackbarHostState, app.logbook.close.A_2 scrolledToTop, p0.n_2 scrolledToItem, p0.n_2 topBarAction,
+            p0.n_2 topBarMenuAction, p0.n_2 contentAction, H0.A_2 dialogAction, H0.A_2 uiState,
+            ab.w_2 deleteCost, ab.w_2 costClick, ab.w_2 costLongClick, ab.w_2 costAction, ab.w_2 listState) {
+        super(2);
+        this.kind = 2;
+        this.model = model;
+        this.revertAction = revertAction;
+        this.loading = loading;
+        this.deleteAction = deleteAction;
+        this.snackbarHostState = snackbarHostState;
+        this.scrolledToTop = scrolledToTop;
+        this.scrolledToItem = scrolledToItem;
+        this.topBarAction = topBarAction;
+        this.topBarMenuAction = topBarMenuAction;
+        this.contentAction = contentAction;
+        this.dialogAction = dialogAction;
+        this.uiState = uiState;
+        this.deleteCost = deleteCost;
+        this.costClick = costClick;
+        this.costLongClick = costLongClick;
+        this.costAction = costAction;
+        this.listState = listState;
+    }
