@@ -1,6 +1,6 @@
 package cz.drariren.wddriver.ui.reservations;
 
-import producers.OwnerLambda;
+import app.login.OwnerLambda;
 
 import app.ui.compose.SwitchedFunction0;
 
@@ -61,7 +61,7 @@ public final class ReservationsFragment extends BaseFragment implements Generate
   public final void injectIfNeeded() {
     if (this.componentManager == null) {
       Context context = super.getContext();
-      this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+      this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       this.contextFallbackAllowed = tc.b_2.a(super.getContext());
     }
   }
@@ -106,7 +106,7 @@ public final class ReservationsFragment extends BaseFragment implements Generate
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive the component-aware context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
