@@ -7,7 +7,7 @@ package app.di;
 public final class ComponentProvider implements Ac.d_2 {
     @Override
     public final Object get() {
-        sc.a_2 lifecycle = xc.f_2.a();
+        dagger.hilt.android.ActivityRetainedLifecycle lifecycle = xc.f_2.a();
         Ac.c_2.a(lifecycle);
         return lifecycle;
     }

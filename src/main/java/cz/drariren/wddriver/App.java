@@ -1,5 +1,8 @@
 package cz.drariren.wddriver;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
 import androidx.work.Configuration;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -38,6 +41,19 @@ public final class App extends BaseApplication implements Configuration.Provider
         super.onCreate();
         // Error logs and exceptions go to Crashlytics.
         timber.log.Timber.plant(new CrashlyticsTree(this));
+        // The channels the app posts to: from API 26 (minSdk) a notification, and a foreground service's, needs its channel.
+        String prefix = "cz.hisoftware.webdispecink.notifications.";
+        channel(prefix + "service_idle", R.string.notification_channel_idle_name, R.string.notification_channel_idle_description, NotificationManager.IMPORTANCE_LOW);
+        channel(prefix + "driver", R.string.notification_channel_driver_name, R.string.notification_channel_driver_description, NotificationManager.IMPORTANCE_DEFAULT);
+        channel(prefix + "passenger", R.string.notification_channel_passenger_name, R.string.notification_channel_passenger_description, NotificationManager.IMPORTANCE_DEFAULT);
+        channel(prefix + "nearby_vehicles", R.string.notification_channel_name, R.string.notification_channel_description, NotificationManager.IMPORTANCE_DEFAULT);
+        channel("vehicle_charging_status", R.string.notification_channel_vehicle_conditions_name, R.string.notification_channel_vehicle_conditions_desc, NotificationManager.IMPORTANCE_DEFAULT);
+    }
+
+    private void channel(String id, int name, int description, int importance) {
+        NotificationChannel channel = new NotificationChannel(id, getString(name), importance);
+        channel.setDescription(getString(description));
+        getSystemService(NotificationManager.class).createNotificationChannel(channel);
     }
 
     @Override

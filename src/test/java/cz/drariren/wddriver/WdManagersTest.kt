@@ -119,6 +119,14 @@ class WdManagersTest {
         assertTrue(call { vehicles.getAllVehicles() }.isEmpty())
     }
 
+    /** Offline, the vehicle sync that the app's start and the vehicle list's polling run ends in a failure result. */
+    @Test
+    fun vehicleSyncWithTheServerUnreachableIsAFailure() {
+        signedIn()
+        WdServerStandIn.stop()
+        assertFalse(loadVehicles().isSuccess)
+    }
+
     @Test
     fun vehicleConditionsAreStored() {
         signedIn()

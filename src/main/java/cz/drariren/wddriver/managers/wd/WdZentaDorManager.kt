@@ -108,7 +108,13 @@ class WdZentaDorManager @Inject constructor(
      * @return result of loading
      */
     suspend fun loadVehicles(): ApiResult = withContext(Dispatchers.IO) {
-        // A null response body throws here and is not mapped to a failure result.
-        syncFuelCards(wdApiService.callOperation24(loadApiCredentials()).body()!!)
+        val request = loadApiCredentials()
+        // A network failure is a failure result, as in the other calls to the server; a null
+        // response body throws here and is not mapped to a failure result.
+        try {
+            syncFuelCards(wdApiService.callOperation24(request).body()!!)
+        } catch (e: java.io.IOException) {
+            toFailureDefault(e)
+        }
     }
 }

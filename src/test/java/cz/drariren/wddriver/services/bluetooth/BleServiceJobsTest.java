@@ -270,10 +270,12 @@ public class BleServiceJobsTest {
         return last;
     }
 
-    /** The notification the service shows under its foreground id. */
+    /** The notification the service shows under its foreground id, on a channel the app created (API 26+ needs one). */
     Notification serviceNotification() {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        return shadowOf(nm).getNotification(1);
+        Notification shown = shadowOf(nm).getNotification(1);
+        assertNotNull(shown.getChannelId(), nm.getNotificationChannel(shown.getChannelId()));
+        return shown;
     }
 
     /** Lets the IO work and the unit's answers run, and the main looper what they post. */
