@@ -1229,7 +1229,7 @@ public abstract class MessagesDetailScreenKt {
             composer.w(false);
             Y.g0_2 detailVisible = (Y.g0_2) app.ui.compose3.G_2.A(os, null, null, initialDetailVisible, composer, 8, 6);
             app.driver.DateTimeFormats.INSTANCE.getClass();
-            String dateWithDayAndHours = app.ui.compose3.LogBookUiKt.formatWithPattern(e2, app.driver.DateTimeFormats.dateTimeSecondsFormat);
+            String dateWithDayAndHours = e2.format(app.driver.DateTimeFormats.longWeekdayDateTime, app.ui.compose3.LogBookUiKt.currentLocale(context));
             androidx.compose.animation.a_2.b(a5, (Boolean) detailVisible.getValue(), null, null, null, null,
                     g0.g_2.b(composer, 1205000064, new MessageDetailComposable(dateWithDayAndHours, message, dateColor)), composer,
                     1572870, 30);
