@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound method references with no argument that the screens hand to their composables as "close"
  * actions. Kinds 18, 20 and 28 (route detail, route edit, routes on map) are
- * OnBackPressedDispatcher.onBackPressed on the activity's dispatcher held in this.e; kind 29 is
+ * OnBackPressedDispatcher.onBackPressed on the activity's dispatcher held in this.e; kinds 2-4 are
+ * the drivers view model's onSearchUpClick, onFilterClick and onSearchClick; kind 29 is
  * RoutesOnMapViewModel.refreshPositions (the routes-on-map retry); kind 19 is the route detail's
  * toggleMap and kinds 21-27 the route edit view model's actions.
  */
@@ -21,6 +22,15 @@ public final class D_2 extends Rc.p_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                ((app.drivers.DriversViewModel) this.e).onSearchUpClick();
+                return Unit.INSTANCE;
+            case 3:
+                ((app.drivers.DriversViewModel) this.e).onFilterClick();
+                return Unit.INSTANCE;
+            case 4:
+                ((app.drivers.DriversViewModel) this.e).onSearchClick();
+                return Unit.INSTANCE;
             case 19:
                 ((app.routedetail.RouteDetailViewModel) this.e).toggleMap();
                 return Unit.INSTANCE;

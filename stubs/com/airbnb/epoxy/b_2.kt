@@ -29,7 +29,8 @@ import kotlinx.coroutines.channels.awaitClose
  * (scan and connect) are granted, A = the fine-location permission is granted,
  * R = androidx.compose.ui.graphics.Color.toArgb, H = Color.luminance, G = lerp of two colors,
  * m = kotlinx.coroutines.channels.awaitClose, O = kotlinx.collections.immutable.persistentListOf(),
- * o = androidx.compose.ui.draw.clip; h = the project's drivers list (app.drivers.DriverLazyList), a = its sort sheet;
+ * o = androidx.compose.ui.draw.clip; h = the project's drivers list (app.drivers.DriverLazyList), a = its sort sheet,
+ * g = the drivers screen's body (app.drivers.DriversContent), f = a drivers list row (app.drivers.DriverItem);
  * T = the project's LogBook.toRouteDetail (a log book trip as the route detail screen takes it).
  */
 object b_2 {
@@ -104,6 +105,22 @@ object b_2 {
         contentPadding: Any?, isLoading: Boolean, isLoadingShimmer: Boolean, loadingTachographDrivers: Any?,
         drivers: Any?, listState: Any?, onClick: Any?,
     ) = app.drivers.DriverLazyList(contentPadding, isLoading, isLoadingShimmer, loadingTachographDrivers, drivers, listState, onClick)
+
+    /** The drivers screen's body, merged here by R8: the project's app.drivers.DriversContent. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun g(
+        uiState: Any?, listState: Any?, snackbarHostState: Any?, onDriverSelected: Any?, onSearchUpClick: Any?,
+        onFilterClick: Any?, onSearchClick: Any?, onQueryUpdated: Any?, onRefresh: Any?,
+    ) = app.drivers.DriversContent(uiState as app.drivers.DriversUiState, listState as F.I_2, snackbarHostState as W.V5_2,
+        onDriverSelected as Function1<*, *>, onSearchUpClick as Function0<*>, onFilterClick as Function0<*>,
+        onSearchClick as Function0<*>, onQueryUpdated as Function1<*, *>, onRefresh as Function0<*>)
+
+    /** A drivers list row, merged here by R8: the project's app.drivers.DriverItem. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun f(item: Any?, onClick: Any?, isLoading: Boolean, isLoadingTachograph: Boolean, highlight: Any?) =
+        app.drivers.DriverItem(item as app.drivers.DriverListItem, onClick as Function0<*>, isLoading, isLoadingTachograph, highlight as Z3.e_2?)
 
     /** The drivers screen's sort sheet, merged here by R8: the project's app.drivers.DriverListOrderSheet. */
     @JvmStatic

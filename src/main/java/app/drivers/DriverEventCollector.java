@@ -66,7 +66,7 @@ public final class DriverEventCollector extends Jc.i_2 implements Function2<Obje
         if (event instanceof ShowSnackbar)
         {
             // The message resource id is boxed because the callback takes one object argument.
-            int messageRes = ((ShowSnackbar)event).messageRes;
+            int messageRes = ((ShowSnackbar)event).textRes;
             Integer boxedMessageRes = new Integer(messageRes);
             this.onEvent.invoke(boxedMessageRes);
         }

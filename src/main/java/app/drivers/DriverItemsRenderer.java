@@ -51,7 +51,7 @@ public final class DriverItemsRenderer extends Rc.t_2 implements kotlin.jvm.func
         boolean inputsChanged = composer.h(driverListItem) | composer.h(this.onDriverClick);
         Object cachedClick = composer.N();
         if (inputsChanged || cachedClick == Y.o_2.b) {
-            cachedClick = new Ya.Y_2(this.onDriverClick, 12, driverListItem);
+            cachedClick = new app.gallemex.DispatchLambda(this.onDriverClick, 12, driverListItem);
             composer.k0(cachedClick);
         }
         composer.w(false);

@@ -3,8 +3,8 @@ package app.drivers;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.messages.IndexedItemMapper;
-import app.util2.ReadOnlyList;
-import app.util2.ReadOnlySet;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import java.util.List;
 
@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
 public final class DriversListScope extends Lambda implements Function1
 {
     public final boolean showSampleWhenEmpty;
-    public final ReadOnlyList drivers;
+    public final ImmutableList drivers;
     public final Function1 onDriverSelected;
     public final boolean isFiltered;
-    public final ReadOnlySet selection;
+    public final ImmutableSet selection;
     public final Z3.e_2 insets;
 
     public DriversListScope(
             boolean showSampleWhenEmpty,
-            ReadOnlyList drivers,
+            ImmutableList drivers,
             Function1 onDriverSelected,
             boolean isFiltered,
-            ReadOnlySet selection,
+            ImmutableSet selection,
             Z3.e_2 insets
     )
     {
@@ -66,7 +66,7 @@ public final class DriversListScope extends Lambda implements Function1
         IndexedItemMapper contentType = new IndexedItemMapper(NullResultLambda.INSTANCE, items, 6);
         // The content gets the same list instance as the key and content-type mappers, so one
         // index means the same row in all three.
-        DriverItemContent content = new DriverItemContent(items, this.onDriverSelected, this.isFiltered, this.selection, this.insets);
+        DriverItemsRenderer content = new DriverItemsRenderer(items, this.onDriverSelected, this.isFiltered, this.selection, this.insets);
         scope.items(size, key, contentType, new g0.a_2(content, true, -632812321));
         return Unit.INSTANCE;
     }

@@ -37,9 +37,9 @@ public final class DriversScreenContent extends Lambda implements Function2 {
     public DriversScreenContent(
             F.I_2 changeTracker,
             V5_2 screenNavigator,
-            M2.s_2 onQueryChange,
+            Function1 onQueryChange,
             DriversViewModel viewModel,
-            P.N_2 onSearchClick,
+            Function0 onSearchClick,
             Y.g0_2 mutableState,
             Function0 factory1,
             J5_2 sheetStateHolder,
@@ -126,7 +126,7 @@ public final class DriversScreenContent extends Lambda implements Function2 {
                         }
                     }
 
-                    remembered = new ActionWrapper(onDismiss, 1);
+                    remembered = new app.ui.compose.SwitchedFunction0(onDismiss, 1);
                     composer.k0(remembered);
                 }
 
@@ -151,7 +151,7 @@ public final class DriversScreenContent extends Lambda implements Function2 {
                 composer.w(false);
                 // The sheet content receives the view model and the same state object read for the
                 // screen above.
-                g0.a_2 content = g0.g_2.b(composer, 1919142020, new u0_2(this.viewModel, 14, (Y.g0_2)state));
+                g0.a_2 content = g0.g_2.b(composer, 1919142020, new app.ui.compose.ComposeLambdaHost(this.viewModel, 14, state));
                 K3_2.g(
                         onDismissFn,
                         null,

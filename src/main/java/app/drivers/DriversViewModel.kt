@@ -79,6 +79,17 @@ class DriversViewModel @Inject constructor(
         }
     }
 
+    /** Leaves the search: no query, the list shows every driver. */
+    fun onSearchUpClick() = driversState.update { it.copy(searchQuery = null) }
+
+    /** Opens the search with an empty query (while searching: clears the query). */
+    fun onSearchClick() = driversState.update { it.copy(searchQuery = "") }
+
+    /** Asks the screen to open the sort sheet (ReloadEvent; the screen's event collector shows it). */
+    fun onFilterClick() {
+        refreshSignal.trySend(ReloadEvent.INSTANCE)
+    }
+
     suspend fun removeDrivers(driverIds: List<Int>) {
         val result = withContext(Dispatchers.IO) {
             syncDrivers(driverInfoManager, driverIds)

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * $id$ 0 launches SyncAccountContinuation and any other value launches StationRefreshJob. Both get
- * $state and run on $this_run, and invoke returns what id.H_2.x returns.
+ * Every $id$ launches StationRefreshJob (the list back to its top; case 0's SyncAccountContinuation
+ * stands under no name) with $state on $this_run, and invoke returns what id.H_2.x returns.
  */
 public final class LaunchAction extends Lambda implements Function0 {
     public final int $id$;
@@ -25,7 +25,7 @@ public final class LaunchAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$id$) {
             case 0:
-                return id.H_2.x(this.$this_run, null, null, new SyncAccountContinuation(this.$state, null), 3);
+                return id.H_2.x(this.$this_run, null, null, new StationRefreshJob(this.$state, null), 3);
             default:
                 return id.H_2.x(this.$this_run, null, null, new StationRefreshJob(this.$state, null), 3);
         }

@@ -7,14 +7,13 @@ import android.content.res.Resources;
 import app.drivers.ShowMessageJob;
 import app.lifecycle.DelegatingScope;
 import app.logbook2.ShowSnackbarCoroutine;
-import app.routedetail.edit.ShowResourceMessageJob;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * $id$ selects which job to launch on $this_run, and all of them get $navigator and $view: 0 is
- * ShowMessageContinuation, 1 is ShowMessageJob, 2 is ShowSnackbarCoroutine, and any other value is
- * ShowResourceMessageJob.
+ * $id$ selects which job to launch on $this_run, and all of them get $navigator and $view: 2 is
+ * ShowSnackbarCoroutine, every other value ShowMessageJob (the screens' show-a-message job; its
+ * other copies, ShowMessageContinuation and ShowResourceMessageJob, stand under no name).
  */
 public final class LaunchFactory extends Lambda implements Function1 {
     public final int $id$;
@@ -38,13 +37,13 @@ public final class LaunchFactory extends Lambda implements Function1 {
         int iIntValue = ((Number) obj).intValue();
         switch (i) {
             case 0:
-                return id.H_2.x(this.$this_run, null, null, new ShowMessageContinuation(this.$navigator, this.$view, iIntValue, null), 3);
+                return id.H_2.x(this.$this_run, null, null, new ShowMessageJob(this.$navigator, this.$view, iIntValue, null), 3);
             case 1:
                 return id.H_2.x(this.$this_run, null, null, new ShowMessageJob(this.$navigator, this.$view, iIntValue, null), 3);
             case 2:
                 return id.H_2.x(this.$this_run, null, null, new ShowSnackbarCoroutine(this.$navigator, this.$view, iIntValue, null), 3);
             default:
-                return id.H_2.x(this.$this_run, null, null, new ShowResourceMessageJob(this.$navigator, this.$view, iIntValue, null), 3);
+                return id.H_2.x(this.$this_run, null, null, new ShowMessageJob(this.$navigator, this.$view, iIntValue, null), 3);
         }
     }
 }

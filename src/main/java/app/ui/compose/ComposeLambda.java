@@ -610,7 +610,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             if (searchQuery != null && !StringUtils.isBlank(searchQuery)) {
                 DriversScreenLambdas.INSTANCE.getClass();
                 g0.a_2 closeIcon = DriversScreenLambdas.CloseIconLambda;
-                IconButtons.iconButton((Factory) this.capturedSecond, null, false, null, null, closeIcon, composer,
+                IconButtons.iconButton((kotlin.jvm.functions.Function0) this.capturedSecond, null, false, null, null, closeIcon, composer,
                         196608, 30);
             }
             if (ComposerKt.isTraceInProgress()) {
