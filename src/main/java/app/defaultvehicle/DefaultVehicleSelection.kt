@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The vehicles the picker lists, as the DAO's live query gives them. */
 @Suppress("UNCHECKED_CAST")
@@ -36,7 +38,8 @@ fun DefaultVehicleViewModel.updateValues(vehicles: List<Vehicle>?) {
 fun DefaultVehicleViewModel.vehicleSelected(selection: Any?) {
     val (serialNumber, carName) = selection as? Pair<*, *> ?: return
     launch {
-        defaultVehicleManager.saveDefaultVehicle(serialNumber as String?, carName as String?)
+        // The store reads and writes the database, which Room refuses on the main thread.
+        withContext(Dispatchers.IO) { defaultVehicleManager.saveDefaultVehicle(serialNumber as String?, carName as String?) }
         (view as? DefaultVehicleActivity)?.close()
     }
 }

@@ -1,22 +1,29 @@
 package cz.drariren.wddriver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.AppComponent;
 import app.privacy.PrivacyPolicyRepository;
+import app.session2.SessionStore;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import cz.drariren.wddriver.ui.main.MainActivity;
+import cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,6 +31,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -49,6 +57,39 @@ public class SettingsTest {
         row(list, "Automatic login").performClick();
         settle();
         assertFalse(settings.preferences.autoLoginEnabled());
+        WdServerStandIn.stop();
+    }
+
+    @Test
+    public void aVehiclePickedInTheDefaultVehicleChoiceShowsInItsRow() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+        RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
+        assertTrue(texts(row(list, "Default vehicle")).toString().contains("No default vehicle chosen"));
+
+        row(list, "Default vehicle").performClick();
+        settle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        Activity choice = Robolectric.buildActivity(DefaultVehicleActivity.class, started).setup().visible().get();
+        settle();
+        row(choice.findViewById(R.id.recycler), "2EL 0012").performClick();
+        settle();
+        assertTrue(texts(row(list, "Default vehicle")).toString().contains("2EL 0012 \u2022 Electric van"));
+        WdServerStandIn.stop();
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndReturnsToTheLogin() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+
+        row(activity.findViewById(androidx.preference.R.id.recycler_view), "Log out").performClick();
+        settle();
+        SessionStore session = (SessionStore) ((AppComponent) ((App) activity.getApplication()).h()).sessionStoreProvider.get();
+        assertNull(session.getDriverDetails2());
+        assertEquals(R.id.loginFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         WdServerStandIn.stop();
     }
 
