@@ -1,0 +1,126 @@
+package cz.drariren.wddriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.AppComponent;
+import app.privacy.PrivacyPolicyRepository;
+import app.session2.SessionStore;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import cz.drariren.wddriver.ui.main.MainActivity;
+import cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import wdserver.WdServerStandIn;
+
+/** The settings item of the bottom navigation: the settings list shows, its switch is stored. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SettingsTest {
+    @Test
+    public void settingsItemShowsTheListAndStoresTheAutoLoginSwitch() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+
+        // The list's rows, the signed-in driver's name among them.
+        RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
+        row(list, "Jan Novak");
+        row(list, "Log out");
+
+        PrivacyPolicyRepository settings = (PrivacyPolicyRepository) ((AppComponent) ((App) activity.getApplication()).h()).privacyPolicyStoreProvider.get();
+        assertTrue(settings.preferences.autoLoginEnabled());
+        row(list, "Automatic login").performClick();
+        settle();
+        assertFalse(settings.preferences.autoLoginEnabled());
+        WdServerStandIn.stop();
+    }
+
+    @Test
+    public void aVehiclePickedInTheDefaultVehicleChoiceShowsInItsRow() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+        RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
+        assertTrue(texts(row(list, "Default vehicle")).toString().contains("No default vehicle chosen"));
+
+        row(list, "Default vehicle").performClick();
+        settle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        Activity choice = Robolectric.buildActivity(DefaultVehicleActivity.class, started).setup().visible().get();
+        settle();
+        row(choice.findViewById(R.id.recycler), "2EL 0012").performClick();
+        settle();
+        assertTrue(texts(row(list, "Default vehicle")).toString().contains("2EL 0012 \u2022 Electric van"));
+        WdServerStandIn.stop();
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndReturnsToTheLogin() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+
+        row(activity.findViewById(androidx.preference.R.id.recycler_view), "Log out").performClick();
+        settle();
+        SessionStore session = (SessionStore) ((AppComponent) ((App) activity.getApplication()).h()).sessionStoreProvider.get();
+        assertNull(session.getDriverDetails2());
+        assertEquals(R.id.loginFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        WdServerStandIn.stop();
+    }
+
+    /** The row showing title, scrolling the list down to it. */
+    private static View row(RecyclerView list, String title) throws InterruptedException {
+        list.scrollToPosition(0);
+        for (int n = 0; n < 20; n++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+}
