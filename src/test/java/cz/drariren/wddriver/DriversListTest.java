@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
@@ -30,13 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import wdserver.WdServerStandIn;
 
 /**
  * A logged-in driver opens the drivers tab: the first commit's drivers screen lists the WD server's
- * drivers, its search icon opens the search bar, a typed query filters the results, and a tapped
- * driver opens the driver detail.
+ * drivers, its filter icon opens the sort sheet, its search icon the search bar, a typed query
+ * filters the results, and a tapped driver opens the driver detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,15 +47,17 @@ public class DriversListTest {
         MainActivity activity = LaunchApp.signedInDriver();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_drivers);
         settle();
-        ComposeView screen = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        AbstractComposeView screen = composeView(activity.findViewById(R.id.dashboard_nav_host));
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.contains("Novak Jan") && shown.contains("Svobodova Eva"));
 
-        // The tag is on the icon; its button (the parent) takes the click.
-        SemanticsNode icon = SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) screen.getChildAt(0)).getSemanticsOwner(), false, true).stream()
-                .filter(n -> "drivers_search_icon".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)))
-                .findFirst().orElseThrow();
-        icon.getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The filter icon asks the view model for the sort sheet; the screen's event collector opens it.
+        clickIcon(screen, "drivers_filter_icon");
+        settle();
+        AbstractComposeView sheet = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(texts(sheet).toString(), texts(sheet).contains("Name") && texts(sheet).contains("Descending"));
+
+        clickIcon(screen, "drivers_search_icon");
         settle();
         node(screen, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).getConfig().get(SemanticsActions.INSTANCE.getSetText())
                 .getAction().invoke(new AnnotatedString("Svob", Collections.emptyList(), Collections.emptyList()));
@@ -69,12 +72,19 @@ public class DriversListTest {
         WdServerStandIn.stop();
     }
 
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
+    /** The tag is on the icon; its button (the parent) takes the click. */
+    private static void clickIcon(AbstractComposeView view, String tag) {
+        SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view.getChildAt(0)).getSemanticsOwner(), false, true).stream()
+                .filter(n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)))
+                .findFirst().orElseThrow().getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static AbstractComposeView composeView(View view) {
+        if (view instanceof AbstractComposeView) {
+            return (AbstractComposeView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+            AbstractComposeView found = composeView(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;
             }
@@ -82,13 +92,13 @@ public class DriversListTest {
         return null;
     }
 
-    private static List<SemanticsNode> nodes(ComposeView view) {
+    private static List<SemanticsNode> nodes(AbstractComposeView view) {
         RootForTest root = (RootForTest) view.getChildAt(0);
         root.measureAndLayoutForTest();
         return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
     }
 
-    private static SemanticsNode node(ComposeView view, Predicate<SemanticsNode> matches) {
+    private static SemanticsNode node(AbstractComposeView view, Predicate<SemanticsNode> matches) {
         for (SemanticsNode node : nodes(view)) {
             if (matches.test(node)) {
                 return node;
@@ -97,7 +107,7 @@ public class DriversListTest {
         throw new AssertionError("no such node in " + texts(view));
     }
 
-    private static List<String> texts(ComposeView view) {
+    private static List<String> texts(AbstractComposeView view) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(view)) {
             out.addAll(texts(node));
