@@ -189,7 +189,7 @@ public abstract class RoutesOnMapKt {
             ComposerKt.traceEventStart(-1115095848, "cz.drariren.wddriver.ui.log_book.map.RoutesOnMapScreen (RoutesOnMapScreen.kt:130)");
         }
         State stateValue = StateFlowHelper.collectAsStateWithLifecycle(routesOnMapViewModel.stateFlow, composer);
-        State mapSettingsValue = StateFlowHelper.collectAsStateWithLifecycle(routesOnMapViewModel.stateReadOnly, composer);
+        State mapSettingsValue = StateFlowHelper.collectAsStateWithLifecycle(routesOnMapViewModel.mapSettingsFlow, composer);
         // ((i << 9) & 57344) moves onClose's change bits from slot 1 here to slot 4 of
         // routesOnMapContent. 48 marks the literal false passed as z as static, so the callee
         // never compares it.

@@ -594,11 +594,9 @@ public fun LogBookScreen(
 
     val logBookClose = uiState.value.logBookClose
     if (logBookClose != null) {
-        // The effect is keyed by the value, so navigation happens once per distinct logBookClose.
-        // The same value does not navigate again while it stays non-null.
-        LaunchedEffect(logBookClose) {
-            navigateToLogBookClose(logBookClose)
-        }
+        // The effect is keyed by the value; CloseLogBookCoroutine navigates, then clears logBookClose,
+        // so the log book shown again on return does not navigate again.
+        LaunchedEffect(logBookClose, block = app.logbook2.CloseLogBookCoroutine(navigateToLogBookClose as app.logbook2.LogBookEventHandler, logBookClose, viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
     val logBookId = uiState.value.logBookId
     if (logBookId != null) {

@@ -40,7 +40,8 @@ import wdserver.WdServerStandIn;
 
 /**
  * The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book with the
- * server's trips of this month; tapping a route's card opens its detail, the warning the close screen.
+ * server's trips of this month; tapping a route's card opens its detail, the warning the close screen (back
+ * leads to the log book again).
  * (Named to run after LoginJobsTest: a dashboard left by an earlier test keeps polling its stopped server.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +109,7 @@ public class OpenLogBookTest {
         assertTrue(close.toString(), close.contains("Close log book • 1AB 2345"));
         inner.popBackStack();
         settle();
+        assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
         inner.popBackStack();
         settle();
         WdServerStandIn.stop();
