@@ -231,8 +231,8 @@ public final class MainSettingsRootFragment extends BaseFragment implements Sett
 
     @Override
     public void hideLoading() {
-        // Starts DebugSettingsRootFragment by its class.
-        LogBookUiKt.startActivityByClass(this, Reflection.getOrCreateKotlinClass(DebugSettingsRootFragment.class));
+        // Opens DebugSettingsRootFragment (a fragment of the settings graph, not an activity).
+        navigate(R.id.action_mainSettingsRootFragment_to_debugSettingsRootFragment);
     }
 
     @Override

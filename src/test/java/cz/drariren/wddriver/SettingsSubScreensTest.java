@@ -1,0 +1,109 @@
+package cz.drariren.wddriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.AppComponent;
+import app.privacy.PrivacyPolicyStore;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import cz.drariren.wddriver.ui.main.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import wdserver.WdServerStandIn;
+
+/** The screens the settings list opens: the open-source licences, and the debug settings with push testing. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SettingsSubScreensTest {
+    @Test
+    public void licencesRowShowsTheCredits() throws Exception {
+        MainActivity activity = settings();
+        row(activity, "Open-source licences").performClick();
+        settle();
+
+        assertEquals(R.id.aboutLibrariesFragment, settingsNav(activity).getCurrentDestination().getId());
+        List<String> credited = texts(activity.findViewById(R.id.recycler));
+        assertTrue(credited.toString(), credited.contains("Material Design Icons") && credited.contains("Flaticon"));
+        WdServerStandIn.stop();
+    }
+
+    @Test
+    public void fiveTapsOnTheVersionOpenTheDebugSettingsAndPushTestingShowsTheToken() throws Exception {
+        MainActivity activity = settings();
+        PrivacyPolicyStore mainSettings = (PrivacyPolicyStore) ((AppComponent) ((App) activity.getApplication()).h()).privacyPolicyStoreProvider.get();
+        mainSettings.getPreferences().fcmToken("fcm-token-7");
+        View version = row(activity, "Version");
+        for (int i = 0; i < 5; i++) version.performClick();
+        settle();
+        assertEquals(R.id.debugSettingsRootFragment, settingsNav(activity).getCurrentDestination().getId());
+
+        row(activity, "Push testing").performClick();
+        settle();
+        assertEquals(R.id.pushTestingSettingsFragment, settingsNav(activity).getCurrentDestination().getId());
+        assertEquals("fcm-token-7", ((TextView) activity.findViewById(R.id.token_text)).getText().toString());
+        WdServerStandIn.stop();
+    }
+
+    private static MainActivity settings() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+        return activity;
+    }
+
+    private static NavController settingsNav(MainActivity activity) {
+        return Navigation.findNavController(activity, R.id.dashboard_nav_host);
+    }
+
+    /** The preference row showing title in the shown preference list, scrolling down to it. */
+    private static View row(MainActivity activity, String title) throws InterruptedException {
+        RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
+        list.scrollToPosition(0);
+        for (int n = 0; n < 20; n++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+}
