@@ -143,7 +143,7 @@ import theme.AppThemeKt;
 
 import app.map.ui.StateToggleAction;
 
-import transitions.ButtonBlock;
+import app.ui.messages.ListItemContent;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -725,13 +725,13 @@ public abstract class RoutesOnMapKt {
             KeyframesSpec contentSpec = (KeyframesSpec) u;
             Object u2 = RememberHelper.nextGroupRememberedValue(-590728751, composer, false);
             if (u2 == empty) {
-                u2 = new ButtonBlock(placeholderSpec, 9);
+                u2 = new ListItemContent(placeholderSpec, 9);
                 composer.updateRememberedValue(u2);
             }
             Function3 placeholderTransition = (Function3) u2;
             Object u3 = RememberHelper.nextGroupRememberedValue(-590721427, composer, false);
             if (u3 == empty) {
-                u3 = new ButtonBlock(contentSpec, 8);
+                u3 = new ListItemContent(contentSpec, 8);
                 composer.updateRememberedValue(u3);
             }
             Function3 contentTransition = (Function3) u3;

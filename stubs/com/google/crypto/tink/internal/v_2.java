@@ -85,7 +85,13 @@ public final class v_2 {
     /** The messages screen's vehicle list, merged here by R8: the project's app.ui.messages.VehicleLazyList. */
     public static void h(Object contentPadding, app.ui.messages.UiState uiState, Object listState, Object onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.messages.VehicleLazyListKt.VehicleLazyList(contentPadding, uiState.vehicles, listState, onClick, composer, 0);
+        app.ui.messages.VehicleLazyListKt.VehicleLazyList(contentPadding, uiState, listState, onClick, composer, 0);
+    }
+
+    /** The messages list's row, merged here by R8: the project's app.ui.messages.VehicleLazyListItem. */
+    public static void g(app.ui.messages.list.TimedEntry item, kotlin.jvm.functions.Function0 onClick, boolean isLoading,
+            maps.MapCameraState highlight, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.messages.VehicleLazyListKt.VehicleLazyListItem(item, onClick, isLoading, highlight, composer, 0);
     }
 
     /** The messages screen, merged here by R8: the project's app.ui.messages.MessagesScreen. */
