@@ -7,11 +7,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapter for kotlin.collections.CollectionsKt under the name some callers import it by, with the
  * shrunk member names: J = last(list), H = joinToString$default(items, separator, prefix, postfix,
- * transform, mask) as K_2.H.
+ * transform, mask) as K_2.H, D = firstOrNull(list).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CollectionsKt {
     private CollectionsKt() {
+    }
+
+    public static Object D(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     public static Object J(List list) {

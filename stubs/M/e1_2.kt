@@ -1,6 +1,6 @@
 // Adapter for a static bucket R8 merged from androidx.compose.foundation.text as the code names it:
 // d = BasicTextField(String value, ...) with the same 16 parameters, order and defaults (so the
-// code's $changed/$default ints keep their meaning), e = ClickableText (R8 folded its defaults into
+// code's $changed/$default ints keep their meaning), e = ClickableText (the text a real AnnotatedString or its O0.f_2 view; R8 folded its defaults into
 // placeholder zeros, so only text, modifier, style and onClick are taken), l(keyCode, event) =
 // whether the key event has that Android key code.
 package M
@@ -47,9 +47,9 @@ object e1_2 {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST", "DEPRECATION", "UNUSED_PARAMETER")
-    fun e(text: AnnotatedString, modifier: Any?, style: Any?, softWrap: Boolean, overflow: Int, maxLines: Int,
+    fun e(text: Any, modifier: Any?, style: Any?, softWrap: Boolean, overflow: Int, maxLines: Int,
           onTextLayout: Any?, onClick: Any) {
-        ClickableText(text, Y.Views.modifier(modifier), (Y.Views.toLibrary(style) as TextStyle?) ?: TextStyle.Default,
+        ClickableText(Y.Views.toLibrary(text) as AnnotatedString, Y.Views.modifier(modifier), (Y.Views.toLibrary(style) as TextStyle?) ?: TextStyle.Default,
             onClick = onClick as (Int) -> Unit)
     }
 

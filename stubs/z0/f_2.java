@@ -8,7 +8,9 @@ import v0.g_2;
  * Adapter for a static bucket R8 merged into one class: kotlin.ResultKt (e0 and throwOnFailure are
  * throwOnFailure, C is createFailure) and a material-icons getter the Compose code calls
  * (R = Icons.Filled.Search, the messages search icon; guessed from its caller) and Compose's
- * IntOffsetKt (l = IntOffset(x, y), the packed offset).
+ * IntOffsetKt (l = IntOffset(x, y), the packed offset). R8 merged the car-costs screen's own
+ * composables here too: k = CostsScreenContent, s = the costs list body, d = a loading placeholder
+ * row; they hand on to the project's app.gallemex.CostsScreenParts.
  */
 public final class f_2 {
     /** The cached Icons.Filled.MyLocation the message map button builds on first use (R8 kept the icon's lazy field here). */
@@ -63,5 +65,30 @@ public final class f_2 {
     public static l0.o_2 g0(l0.o_2 modifier, A.g1_2 state, boolean enabled, int mask) {
         return l0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real,
                 (androidx.compose.foundation.ScrollState) state.real, (mask & 2) != 0 || enabled, null, false));
+    }
+
+    /** The car-costs screen's CostsScreenContent (app.gallemex.CostsScreenParts.costsScreenContent). */
+    public static void k(app.gallemex.GalleMexUiState uiState, W.V5_2 snackbarHostState, db.s_2 scope, F.I_2 listState,
+            A8.a_2 onDeleteCost, A8.a_2 onCostClick, Fb.v_2 onRevert, A8.a_2 onCostSelect, Fb.v_2 onDeleteSelected,
+            kotlin.jvm.functions.Function1 onCostLongClick, app.gallemex.GalleMexFragmentLambda onDialogAction, Fb.v_2 onBack,
+            Fb.v_2 onMenu, Fb.v_2 onRefresh, Fb.v_2 onScrolledToTop, Fb.v_2 onScrolledToItem, boolean loading,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.gallemex.CostsScreenParts.costsScreenContent(uiState, snackbarHostState, scope, listState, onDeleteCost, onCostClick,
+                onRevert, onCostSelect, onDeleteSelected, onCostLongClick, onDialogAction, onBack, onMenu, onRefresh,
+                onScrolledToTop, onScrolledToItem, loading, composer, changed, defaults);
+    }
+
+    /** The car-costs list body (app.gallemex.CostsScreenParts.costsListBody). */
+    public static void s(Object padding, float bottomPadding, Y.g0_2 bottomBarHeight, app.gallemex.GalleMexUiState uiState,
+            F.I_2 listState, A8.a_2 onRowClick, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function1 onSave, Fb.v_2 onSettings, F.I_2 costsListState,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.gallemex.CostsScreenParts.costsListBody(padding, bottomPadding, bottomBarHeight, uiState, listState, onRowClick, onEdit,
+                onDelete, onSave, onSettings, costsListState, composer, changed, defaults);
+    }
+
+    /** One loading placeholder row of the car-costs list (app.gallemex.CostsScreenParts.shimmerRow). */
+    public static void d(Object shimmer, androidx.compose.runtime.Composer composer, int changed) {
+        app.gallemex.CostsScreenParts.shimmerRow(shimmer, composer, changed);
     }
 }

@@ -3,7 +3,6 @@ package app.gallemex;
 import W.J3_2;
 import W.u7_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 
 import app.costslist.CostsListContent;
@@ -67,7 +66,7 @@ public final class CostsList extends Lambda implements Function2 {
                 composer.Z(-130097342);
                 l0.k_2 companion = l0.o_2.a;
                 l0.o_2 emptyRoot = H0.l1_2.w(companion, "costs_list_empty_root");
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                l0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b;
                 // $modifier is applied only in the empty branch. The list branch never reads it.
                 l0.o_2 emptyRootFilled = z0.f_2.g0(androidx.compose.foundation.layout.c_2.c(emptyRoot.a(fillWidth), 1.0f), this.$modifier, false, 14);
                 composer.Z(733328855);

@@ -26,7 +26,7 @@ public final class CostsScreenPaddedContent extends Lambda implements Function3 
     public final Function0 $onSettings;
     public final Function0 $onClick;
 
-    public CostsScreenPaddedContent(GalleMexUiState galleMexUiState, Y.g0_2 costsInfo, F.I_2 dataSource, A8.CostsItemAction onRowClick, Function1 onEdit, Function1 onDelete, Function1 onSave, Fb.CostsActionLambda onSettings, F.I_2 onRefresh, Y.g0_2 listState, GalleMexFragmentLambda onClick) {
+    public CostsScreenPaddedContent(GalleMexUiState galleMexUiState, Y.g0_2 costsInfo, F.I_2 dataSource, A8.a_2 onRowClick, Function1 onEdit, Function1 onDelete, Function1 onSave, Fb.v_2 onSettings, F.I_2 onRefresh, Y.g0_2 listState, GalleMexFragmentLambda onClick) {
         super(3);
         this.$state = galleMexUiState;
         this.$costsInfo = costsInfo;
@@ -74,8 +74,8 @@ public final class CostsScreenPaddedContent extends Lambda implements Function3 
                 Y.t1_2 derivedState = (Y.t1_2) rememberedValue;
                 composer.w(false);
                 float f = ((b1.g_2) derivedState.getValue()).b;
-                A8.CostsItemAction onRowClick = (A8.CostsItemAction) this.$onRowClick;
-                Fb.CostsActionLambda onSettings = (Fb.CostsActionLambda) this.$onSettings;
+                A8.a_2 onRowClick = (A8.a_2) this.$onRowClick;
+                Fb.v_2 onSettings = (Fb.v_2) this.$onSettings;
                 // Only the padding bits of intValue are forwarded; the rest of the mask is
                 // constant.
                 z0.f_2.s(paddingValues, f, this.$costsInfo, this.$state, this.$dataSource, onRowClick, this.$onEdit, this.$onDelete, this.$onSave, onSettings, this.$onRefresh, composer, intValue & 14 | 0x180180, 0);

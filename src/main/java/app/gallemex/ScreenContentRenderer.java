@@ -29,7 +29,7 @@ public final class ScreenContentRenderer extends Rc.t_2 implements kotlin.jvm.fu
 
     public ScreenContentRenderer(GalleMexUiState uiState, V5_2 snackbarHostState, db.s_2 scope, F.I_2 listState,
             A8.a_2 onDeleteCost, A8.a_2 onCostClick, Fb.v_2 onRevert, A8.a_2 onCostSelect, Fb.v_2 onDeleteSelected,
-            kotlin.jvm.functions.Function1 onCostLongClick, CostsAction onDialogAction, Fb.v_2 onBack, Fb.v_2 onMenu, Fb.v_2 onRefresh,
+            kotlin.jvm.functions.Function1 onCostLongClick, GalleMexFragmentLambda onDialogAction, Fb.v_2 onBack, Fb.v_2 onMenu, Fb.v_2 onRefresh,
             Fb.v_2 onScrolledToTop, Fb.v_2 onScrolledToItem, boolean loading, int changed, int defaults) {
         super(2);
         this.uiState = uiState;
@@ -64,7 +64,7 @@ public final class ScreenContentRenderer extends Rc.t_2 implements kotlin.jvm.fu
         // the field types and these casts must stay in step.
         z0.f_2.k(uiState, snackbarHostState, scope, listState, (A8.a_2) onDeleteCost, (A8.a_2) onCostClick,
                 (Fb.v_2) onRevert, (A8.a_2) onCostSelect, (Fb.v_2) onDeleteSelected, onCostLongClick,
-                (CostsAction) onDialogAction, (Fb.v_2) onBack, (Fb.v_2) onMenu, (Fb.v_2) onRefresh,
+                (GalleMexFragmentLambda) onDialogAction, (Fb.v_2) onBack, (Fb.v_2) onMenu, (Fb.v_2) onRefresh,
                 (Fb.v_2) onScrolledToTop, (Fb.v_2) onScrolledToItem, loading, composer, changedFlags, defaultFlags);
         return Dc.M_2.a;
     }

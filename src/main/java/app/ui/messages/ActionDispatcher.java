@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Bound function references to view-model and presenter actions; the action is chosen by {@code caseId}.
  */
-public final class ActionDispatcher extends FunctionReference implements kotlin.jvm.functions.Function0 {
+public final class ActionDispatcher extends FunctionReference implements Fb.v_2 {
     /**
      * Selects the action in invoke. The receiver is cast per case, so a caseId paired with a
      * receiver of another type fails with a ClassCastException.

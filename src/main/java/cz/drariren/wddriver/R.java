@@ -1935,6 +1935,10 @@ public final class R {
     public static int car_costs_set_amount_error = 0x7f141f8a;
     public static int car_costs_set_description_error = 0x7f141f8b;
     public static int car_costs_set_place = 0x7f141f8c;
+    public static int car_costs_snackbar_cost_deleted = 0x7f141f8d;
+    public static int car_costs_snackbar_cost_revert = 0x7f141f8e;
+    public static int car_costs_missing_vehicle = 0x7f141f8f;
+    public static int car_costs_missing_vehicle_setting = 0x7f141f90;
     /**
      * Every value shown shares the upper 16 bits 0x7F14, and the lower 16 bits are the entry
      * index. For example, 2132017744 is 0x7F140250, which is entry 0x250 (592). The build assigns
