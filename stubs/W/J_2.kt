@@ -1,12 +1,12 @@
 // Adapter for androidx.compose.material3.AppBarKt as the code names it: c(title, modifier,
-// navigationIcon, actions, windowInsets, colors) = TopAppBar with the same defaults, a(...) =
-// CenterAlignedTopAppBar with the same parameters.
+// navigationIcon, actions, windowInsets, colors) = TopAppBar with the same defaults; a(title, modifier,
+// navigationIcon, actions, windowInsets, colors) = CenterAlignedTopAppBar (R8 dropped its scrollBehavior, always null).
 package W
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
