@@ -231,8 +231,9 @@ public final class MainSettingsRootFragment extends BaseFragment implements Sett
 
     @Override
     public void hideLoading() {
-        // Starts DebugSettingsRootFragment by its class.
-        LogBookUiKt.startActivityByClass(this, Reflection.getOrCreateKotlinClass(DebugSettingsRootFragment.class));
+        // Opens DebugSettingsRootFragment, a destination of the settings graph (a fragment, which
+        // no activity intent can start).
+        navigate(R.id.action_mainSettingsRootFragment_to_debugSettingsRootFragment);
     }
 
     @Override
