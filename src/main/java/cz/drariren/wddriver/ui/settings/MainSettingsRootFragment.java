@@ -231,7 +231,8 @@ public final class MainSettingsRootFragment extends BaseFragment implements Sett
 
     @Override
     public void hideLoading() {
-        // Opens DebugSettingsRootFragment (a fragment of the settings graph, not an activity).
+        // Opens DebugSettingsRootFragment, a destination of the settings graph (a fragment, which
+        // no activity intent can start).
         navigate(R.id.action_mainSettingsRootFragment_to_debugSettingsRootFragment);
     }
 
