@@ -4,17 +4,20 @@ import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.Preference;
-import androidx.preference.PreferenceFragmentCompat;
 
 import cz.drariren.wddriver.R;
 
 /**
  * The list of the debug settings screen (DebugSettingsRootFragment puts it in R.id.content): the
  * debug switches of res/xml/debug_settings.xml, kept by the preference library under the keys
- * DebugSettingsPref reads (the app's default preferences file), and the push-testing row, which
+ * DebugSettingsPref reads (the app's default preferences file), each change run through its toggle
+ * in app/debug on the injected DebugViewModel, and the push-testing row, which
  * opens PushTestingSettingsFragment through the debug screen's action.
  */
-public final class DebugSettingsListFragment extends PreferenceFragmentCompat {
+public final class DebugSettingsListFragment extends app.debug.InjectableFragment implements Preference.OnPreferenceChangeListener {
+    /** Injected on the first attach (app.debug.InjectableFragment); the switches' toggles run on it. */
+    public app.debug.DebugViewModel viewModel;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The preference list needs the library's theme overlay, which the activity's theme lacks.
@@ -25,6 +28,32 @@ public final class DebugSettingsListFragment extends PreferenceFragmentCompat {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferencesFromResource(R.xml.debug_settings, rootKey);
+        for (String key : new String[] {"testMode", "showAllBleUnits", "loggingEnabled", "lowLatencyEnabled"}) {
+            findPreference(key).setOnPreferenceChangeListener(this);
+        }
+    }
+
+    /** A switch runs its toggle of app/debug on the view model (it stores the flag under DebugSettingsPref). */
+    @Override
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        boolean enabled = (Boolean) newValue;
+        kotlin.jvm.functions.Function2 toggle;
+        switch (preference.getKey()) {
+            case "testMode":
+                toggle = new app.debug.SetTestMode(viewModel, enabled, null);
+                break;
+            case "showAllBleUnits":
+                toggle = new app.debug.ShowAllBleUnits(viewModel, enabled, null);
+                break;
+            case "loggingEnabled":
+                toggle = new app.debug.SetLoggingEnabled(viewModel, enabled, null);
+                break;
+            default:
+                toggle = new app.debug.SetLowLatencyEnabled(viewModel, enabled, null);
+                break;
+        }
+        id.H_2.x(viewModel, null, null, toggle, 3);
+        return true;
     }
 
     @Override

@@ -65,9 +65,9 @@ public abstract class InjectableFragment extends z_2
         if (!this.injected) {
             this.injected = true;
             GeneratedComponent generatedComponent = (GeneratedComponent) h();
-            DebugFragment debugFragment = (DebugFragment) this;
+            debugmenu.DebugSettingsListFragment debugFragment = (debugmenu.DebugSettingsListFragment) this;
             ManagerModule managerModule = (ManagerModule) generatedComponent;
-            DebugViewModel debugViewModelHilt = new DebugViewModel((PrivacyPolicyStore) managerModule.component.privacyPolicyStoreProvider.get(), (DebugSettingsStorage) managerModule.component.preferencesProvider.get(), (App) managerModule.component.appProvider.get(), (UserSessionManager) managerModule.component.userSessionManagerProvider.get(), (UserLoggedOutBus) managerModule.component.userLoggedOutBusProvider.get(), managerModule.component.createMessageManager());
+            DebugViewModel debugViewModelHilt = new DebugViewModel((PrivacyPolicyStore) managerModule.component.privacyPolicyStoreProvider.get(), (DebugSettingsStorage) managerModule.component.preferencesProvider.get(), (App) managerModule.component.appProvider.get(), (UserSessionManager) managerModule.component.userSessionManagerProvider.get(), (UserLoggedOutBus) managerModule.component.userLoggedOutBusProvider.get(), managerModule.component.wdVehiclesManager());
             debugFragment.viewModel = debugViewModelHilt;
 
         }

@@ -19,7 +19,7 @@ import di.providers.ProviderCache;
  * mode 0). The static factories below read their dependencies from the component each time they
  * run.
  */
-public final class ManagerModule extends ServiceLocatorBase implements dagger.hilt.android.components.FragmentComponent, app.velvanor.FragmentInjector, messagedetail.MessagesDetailInjector, app.ui.messages.InjectableFragment_GeneratedInjector, license.LicenseComponent {
+public final class ManagerModule extends ServiceLocatorBase implements dagger.hilt.android.components.FragmentComponent, app.velvanor.FragmentInjector, messagedetail.MessagesDetailInjector, app.ui.messages.InjectableFragment_GeneratedInjector, license.LicenseComponent, app.debug.GeneratedComponent {
     public final AppComponent component;
     public final ServiceMapComponent appModule;
     public final CheckedProvider logBookViewModelFactoryProvider;
