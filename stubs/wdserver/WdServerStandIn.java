@@ -360,7 +360,12 @@ public final class WdServerStandIn {
             table("bookConfirmations").add(m);
             return 1;
         });
-        OPS.put("_getGalleMex", (r, u) -> dated(where("costs", "carid", car(u, r.l("carid")).get("carid")), "Datum", r.s("casod"), r.s("casdo")));
+        OPS.put("_getGalleMex", (r, u) -> {
+            // The costs of a car the user does not see (none chosen yet: carid 0) are none.
+            boolean seen = ofCompany("vehicles", u).stream().anyMatch(v -> num(v.get("carid")).equals(String.valueOf(r.l("carid"))));
+            return seen ? dated(where("costs", "carid", car(u, r.l("carid")).get("carid")), "Datum", r.s("casod"), r.s("casdo"))
+                    : new ArrayList<Map<String, Object>>();
+        });
         OPS.put("_setGalleMex", (r, u) -> {
             Element cd = child(r.el, "costdata");
             if (cd == null) throw new Fault("SOAP-ENV:Client", "no costdata");

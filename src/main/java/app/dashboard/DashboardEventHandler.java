@@ -235,15 +235,15 @@ public final class DashboardEventHandler extends Rc.t_2 implements kotlin.jvm.fu
                 return M_2.a;
             case 3:
                 Integer num = (Integer) obj;
-                // A null car id is ignored. Otherwise the action gets carId together with
-                // FROM_VEHICLES true.
+                // A null car id is ignored. Otherwise the action gets the car id (as vehicleId,
+                // the costs list's argument) together with FROM_VEHICLES true.
                 if (num != null) {
                     DashboardFragment dashboardFragment5 = this.fragment;
                     int intValue2 = num.intValue();
                     g0_2 navController3 = dashboardFragment5.navController;
                     if (navController3 != null) {
                         Bundle bundle3 = new Bundle();
-                        bundle3.putInt("carId", intValue2);
+                        bundle3.putInt("vehicleId", intValue2);
                         bundle3.putBoolean("FROM_VEHICLES", true);
                         navController3.n(R.id.action_vehiclesFragment_to_galleMexFragment, bundle3, null);
                     } else {
