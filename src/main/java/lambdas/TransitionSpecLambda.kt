@@ -18,7 +18,7 @@ class TransitionSpecLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         if (kind == 9) return fadeIn() togetherWith fadeOut()
-        val transition = scope as AnimatedContentTransitionScope<Boolean>
+        val transition = (scope as y.i_2).real as AnimatedContentTransitionScope<Boolean>
         // The target is isRouteDetail: true goes back to the detail (towards the start).
         val towards = if (transition.targetState) AnimatedContentTransitionScope.SlideDirection.End
         else AnimatedContentTransitionScope.SlideDirection.Start

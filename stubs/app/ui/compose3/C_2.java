@@ -22,13 +22,21 @@ public final class C_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the code's
+     * transitionSpec takes the scope as its view (y.i_2) and may give the transform as its view (y.w_2).
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
             String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, Y.Views.modifier(modifier), transitionSpec,
-                (androidx.compose.ui.Alignment) Y.Views.toLibrary(contentAlignment), label == null ? "AnimatedContent" : label,
+        kotlin.jvm.functions.Function1 spec = scope -> {
+            Object transform = transitionSpec.invoke(new y.i_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope));
+            return transform instanceof y.w_2 ? ((y.w_2) transform).toLibrary() : transform;
+        };
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, Y.Views.modifier(modifier), spec,
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
+                        : (androidx.compose.ui.Alignment) Y.Views.toLibrary(contentAlignment), label == null ? "AnimatedContent" : label,
                 contentKey == null ? (kotlin.jvm.functions.Function1) it -> it : contentKey, content, composer, changed, 0);
     }
     /** Vico compose's currentChartStyle (ChartStyleKt.getCurrentChartStyle), as a view the code reads fields of. */

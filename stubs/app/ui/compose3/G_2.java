@@ -19,10 +19,12 @@ public final class G_2 {
     private G_2() {
     }
 
+    /** rememberSaveable(inputs, saver, key, init); with the default saver the library keeps the real value, the code gets its view. */
     public static Object A(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed, int mask) {
         Saver<Object, Object> typedSaver = (Saver<Object, Object>) saver;
-        Function0<Object> typedInit = (Function0<Object>) init;
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, key, typedInit, composer, changed, mask);
+        Function0<Object> typedInit = saver == null ? () -> Y.Views.toLibrary(init.invoke()) : (Function0<Object>) init;
+        Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, key, typedInit, composer, changed, mask);
+        return saver == null ? Y.Views.toProject(value) : value;
     }
 
     /**

@@ -1,6 +1,7 @@
 package cz.drariren.wddriver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,44 +13,75 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.di.AppComponent;
+import app.vehicle.VehiclesStorage;
+import cz.drariren.wddriver.model.Vehicle;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import wdserver.WdServerStandIn;
 
-/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows for the server's car. */
+/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows for the server's car; its header sets the icon. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VehicleDetailTest {
     @Test
     public void tappingAVehicleShowsItsDetailRows() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-
-        RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
-        View row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).get(0).startsWith("1AB 2345")) {
-                row = list.getChildAt(i).findViewById(R.id.card_click_view);
-            }
-        }
-        row.performClick();
-        settle();
+        RecyclerView detail = openDetail(activity);
         assertEquals(R.id.vehicleDetailFragment, Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
-        RecyclerView detail = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
         List<String> shown = texts(detail);
         // The header (the car's description), the driving card (no Bluetooth access granted here) and the fuel
         // card with the server's last conditions (62 %, 480 km range).
         assertTrue(shown.toString(), shown.contains("Pool car") && shown.contains("Begin a journey") && shown.contains("62")
                 && shown.contains("480 km"));
+        // The lower cards (log book, messages, costs) bind as the list scrolls to its end.
+        int last = detail.getAdapter().getItemCount() - 1;
+        detail.scrollToPosition(last);
+        settle();
+        assertNotNull(detail.findViewHolderForAdapterPosition(last));
         WdServerStandIn.stop();
+    }
+
+    /** The header's settings icon opens the colour grid; the colour picked is saved as the vehicle's icon. */
+    @Test
+    public void aColourPickedInTheHeaderBecomesTheVehiclesIcon() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openDetail(activity).findViewById(R.id.settings_icon).performClick();
+        RecyclerView colours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.recycler_view_vehicle_colors);
+        colours.measure(0, 0);
+        colours.layout(0, 0, 1000, 1000);
+        colours.getChildAt(3).performClick(); // a red car
+        settle();
+        VehiclesStorage vehicles = (VehiclesStorage) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).vehiclesStorageProvider.get();
+        Vehicle car = (Vehicle) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vehicles.getVehicleById(11, c));
+        assertEquals(Integer.valueOf(4), car.getIcon());
+        WdServerStandIn.stop();
+    }
+
+    /** Taps the server's car 1AB 2345 in the vehicles list: its detail. */
+    private static RecyclerView openDetail(MainActivity activity) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).get(0).startsWith("1AB 2345")) {
+                list.getChildAt(i).findViewById(R.id.card_click_view).performClick();
+            }
+        }
+        settle();
+        return activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
     }
 
     private static List<String> texts(View view) {
