@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * code through View (Y.Views.toProject), which hands every member on.
  */
 public interface g0_2 extends MutableState<Object>, t1_2 {
-    final class View implements g0_2, runtime.TextState, runtime.FlagState {
+    final class View implements g0_2, runtime.TextState, runtime.FlagState, runtime.State {
         public final MutableState<Object> real;
 
         View(MutableState<Object> real) {

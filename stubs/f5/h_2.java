@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * mCalled, which the shrunk hook sets in place of calling the real member; q = the default
  * creation extras (as in W1.F_2); getThemeResId = getTheme.
  */
-public abstract class h_2 extends BottomSheetDialogFragment implements androidx.lifecycle.p_2 {
+public abstract class h_2 extends BottomSheetDialogFragment implements androidx.lifecycle.I0_2, androidx.lifecycle.p_2 {
     public boolean h0;
 
     @Override

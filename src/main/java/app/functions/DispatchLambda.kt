@@ -47,7 +47,6 @@ import app.drivers.DriverListOrder
 import app.drivers.DriverListOrderDirection
 import app.logbook.closescreen.LogBookCloseScreen
 import app.logbook2.LogBookUiState
-import app.map.ui.ContentLambda
 import app.onboarding.location.LocationPermissionViewModel
 import ui.messages.detail.MessagesDetailScreenKt.MessagesDetailScreen
 import app.ui.screens.DriverDetailScreen
@@ -101,8 +100,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                     }
                     val owner = receiver as MapSettingsDialogFragment
                     val viewModel = owner.mapViewModel.value as app.map.ui.MapSettingsViewModel
-                    val settings = lifecycle.StateFlowHelper.collectAsStateWithLifecycle(viewModel.mapTypeFlow, composer).value as MapSettingsManager.MapSettings
-                    ContentLambda(settings.mapType, app.dispatch.DispatchFunction(1, owner, MapSettingsDialogFragment::class.java, "onMapTypeUpdated", "onMapTypeUpdated(Lcz/drariren/wddriver/managers/MapSettingsManager\$MapType;)V", 0, 2), settings.trafficLayerEnabled, app.dispatch.DispatchFunction(1, owner, MapSettingsDialogFragment::class.java, "onTrafficUpdated", "onTrafficUpdated(Z)V", 0, 3), settings.clusteringEnabled, app.dispatch.DispatchFunction(1, owner, MapSettingsDialogFragment::class.java, "onClusteringUpdated", "onClusteringUpdated(Z)V", 0, 4)).invoke(Y.s_2.of(composer), 8)
+                    settingsscreen.MapSettingsScreens.mapSettingsScreen(viewModel.mapTypeFlow, app.dispatch.DispatchFunction(1, owner, MapSettingsDialogFragment::class.java, "onMapTypeUpdated", "onMapTypeUpdated(Lcz/drariren/wddriver/managers/MapSettingsManager\$MapType;)V", 0, 2), app.dispatch.DispatchFunction(1, owner, MapSettingsDialogFragment::class.java, "onTrafficUpdated", "onTrafficUpdated(Z)V", 0, 3), app.dispatch.DispatchFunction(1, owner, MapSettingsDialogFragment::class.java, "onClusteringUpdated", "onClusteringUpdated(Z)V", 0, 4), Y.s_2.of(composer), 8)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

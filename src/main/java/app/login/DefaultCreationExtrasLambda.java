@@ -52,7 +52,7 @@ public final class DefaultCreationExtrasLambda extends t_2 implements Function0 
                 return (!(vm2 instanceof androidx.lifecycle.p_2) || (o2 = ((androidx.lifecycle.p_2) vm2).o()) == null) ? this.owner.o() : o2;
             case 2:
                 C0_2 o3;
-                I0_2 vm3 = (I0_2) this.viewModelLazy.getValue();
+                androidx.lifecycle.ViewModelStoreOwner vm3 = (androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue();
                 return (!(vm3 instanceof androidx.lifecycle.p_2) || (o3 = ((androidx.lifecycle.p_2) vm3).o()) == null) ? this.owner.o() : o3;
             case 3:
                 C0_2 o4;

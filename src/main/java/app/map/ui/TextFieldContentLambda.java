@@ -1,61 +1,27 @@
 package app.map.ui;
 
-import components.SettingItemStyle;
-import components.SettingItems;
-
-import app.collections.ComposableLambda;
-
-import coordinates.LayoutCoordinates;
-
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import layout.Materializer;
 
 import material.SheetState;
 
-import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
 import runtime.State;
 
-import selection.TextFieldSelectionManager;
-
 import settingsscreen.MapSettingsScreens;
-
-import textfield.HandleState;
-import textfield.TextFieldHandles;
-import textfield.TextFieldMeasurePolicy;
-import textfield.TextFieldState;
-
-import textinput.OffsetMapping;
-import textinput.TextFieldValue;
-
-import ui.LayoutNodeHelpers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-
-import uinode.NodeFactory;
-import uinode.NodeUpdater;
-import uinode.UiNodeCompanion;
-
-import app.compose.Density;
 
 import cz.drariren.wddriver.managers.MapSettingsManager;
 
 /**
  * One Function2 serves three call sites, picked by caseIndex. The fields are shared slots whose
  * types depend on the constructor used, so each cast in invoke must match the order that
- * constructor stored into them.
+ * constructor stored into them. Case 1 (foundation's CoreTextField lambda) stands in
+ * TextFieldContentLambdaLibraryCopies, the settings row case in TextFieldContentLambdaUncalled.
  */
 public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
@@ -85,41 +51,10 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    // Case 1: lays out the CoreTextField content and its selection handles
-    public TextFieldContentLambda(TextFieldSelectionManager state, TextFieldState value, boolean readOnly, boolean enabled, Function1 enabled2, TextFieldValue onValueChange, OffsetMapping isPassword, Density onValueChange2, int changedFlags) {
-        super(2);
-        this.caseIndex = 1;
-        this.stateHolder = state;
-        this.value = value;
-        this.enabled = readOnly;
-        this.readOnly = enabled;
-        this.onValueChange = enabled2;
-        this.mapType = onValueChange;
-        this.callback = isPassword;
-        this.extra = onValueChange2;
-        this.changedFlags = changedFlags;
-    }
-
-    // Case 2: restarts a setting item
-    public TextFieldContentLambda(SettingItemStyle value, boolean enabled, boolean readOnly, Function0 isPassword, String isErrorState, String placeholder, String index, ComposableLambda enabled2, int changedFlags) {
-        // Case 2 stores the three strings in mapType, onValueChange and callback; invoke passes
-        // them to settingItem in that same order.
-        super(2);
-        this.caseIndex = 2;
-        this.stateHolder = value;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.value = isPassword;
-        this.mapType = isErrorState;
-        this.onValueChange = placeholder;
-        this.callback = index;
-        this.extra = enabled2;
-        this.changedFlags = changedFlags;
-    }
-
     @Override
     public final Object invoke(Object A, Object B) {
         switch (this.caseIndex) {
+            default:
             case 0: {
                 Composer $composer = (Composer) A;
                 Object state = this.stateHolder;
@@ -129,87 +64,6 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
                 // Bit 0 is set on the stored mask before it is passed on, so the restarted call is
                 // forced rather than skipped.
                 MapSettingsScreens.mapSettingsContent((State) state, (SheetState) sheetState, (MapSettingsManager.MapType) type, onValueChangeCallback, this.enabled, (Function1) this.callback, this.readOnly, (Function1) this.extra, $composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer $composer = (Composer) A;
-                // Mask 11 is 0b1011. The body is skipped only if B & 11 equals 2 and the composer
-                // is skipping. For example, B = 2 skips, while B = 3 gives 3 and recomposes.
-                if ((((Number) B).intValue() & 11) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
-                } else {
-                    // Trace start and end are both guarded by the same check, so they stay paired.
-                    if (ComposerUtils.isTraceInProgress()) {
-                        ComposerUtils.traceEventStart(-363167407, "androidx.compose.foundation.text.CoreTextField.<anonymous>.<anonymous>.<anonymous> (CoreTextField.kt:668)");
-                    }
-                    // In this case changedFlags goes to the measure policy and is not used as a
-                    // restart mask.
-                    TextFieldMeasurePolicy textFieldModifiers = new TextFieldMeasurePolicy((TextFieldState) this.value, (Function1) this.onValueChange, (TextFieldValue) this.mapType, (OffsetMapping) this.callback, (Density) this.extra, this.changedFlags);
-                    // Emits the layout node that hosts the text field
-                    $composer.startReplaceableGroup(-1323940314);
-                    ModifierCompanion modifier = Modifier.Companion;
-                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer);
-                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = UiNodeCompanion.factory;
-                    ComposableLambda materialized = Materializer.materializerOf(modifier);
-                    // If invalidApplier returns, throw null raises a NullPointerException, so no
-                    // node is emitted under another applier.
-                    if (!($composer.applier instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
-                        throw null;
-                    }
-                    $composer.startReusableNode();
-                    // A new node is created only while inserting; otherwise the existing node at
-                    // this position is reused.
-                    if ($composer.inserting) {
-                        $composer.createNode(factory);
-                    } else {
-                        $composer.useNode();
-                    }
-                    ComposerUtils.updateNode($composer, textFieldModifiers, UiNodeCompanion.setMeasurePolicy);
-                    ComposerUtils.updateNode($composer, currentCompositionLocalMap, UiNodeCompanion.setCompositionLocalMap);
-                    NodeUpdater setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    // The key hash is written only on insert or when it differs from the
-                    // remembered value, which avoids redundant node updates.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        LayoutNodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
-                    }
-                    SkippableUpdater skippableUpdater = new SkippableUpdater($composer);
-                    boolean showSelectionHandles = false;
-                    LayoutNodeHelpers.applySkippableUpdate(0, materialized, skippableUpdater, $composer, 2058660585);
-                    // These three end calls close, innermost first, the groups left open above.
-                    // end(true) closes the node started by startReusableNode, so their order must
-                    // not change.
-                    $composer.end(false);
-                    $composer.end(true);
-                    $composer.end(false);
-                    // Handles show only when the handle state is not None, coordinates exist and
-                    // are attached, and the enabled field is true.
-                    if (((TextFieldState) this.value).getHandleState() != HandleState.None && ((TextFieldState) this.value).getLayoutCoordinates() != null) {
-                        LayoutCoordinates coordinates = ((TextFieldState) this.value).getLayoutCoordinates();
-                        // The getter is called again after the null test; checkNotNull throws if
-                        // this second call returns null.
-                        Intrinsics.checkNotNull(coordinates);
-                        if (coordinates.isAttached() && this.enabled) {
-                            showSelectionHandles = true;
-                        }
-                    }
-                    // Called on every pass, with false when handles are hidden, rather than being
-                    // left out.
-                    TextFieldHandles.selectionToolbarAndHandles((TextFieldSelectionManager) this.stateHolder, showSelectionHandles, $composer, 8);
-                    // The cursor handle needs the Cursor state, readOnly false and enabled true.
-                    if (((TextFieldState) this.value).getHandleState() == HandleState.Cursor && !this.readOnly && this.enabled) {
-                        TextFieldHandles.cursorHandle((TextFieldSelectionManager) this.stateHolder, $composer, 8);
-                    }
-                    if (ComposerUtils.isTraceInProgress()) {
-                        ComposerUtils.traceEventEnd();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer $composer = (Composer) A;
-                SettingItems.settingItem((SettingItemStyle) this.stateHolder, this.enabled, this.readOnly, (Function0) this.value, (String) this.mapType, (String) this.onValueChange, (String) this.callback, (ComposableLambda) (Function4) this.extra, $composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

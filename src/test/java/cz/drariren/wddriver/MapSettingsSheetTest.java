@@ -1,0 +1,118 @@
+package cz.drariren.wddriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.di.AppComponent;
+import app.vehicles.VehiclesClickListener;
+import app.privacy.PrivacyPolicyStore;
+import cz.drariren.wddriver.managers.MapSettingsManager;
+import cz.drariren.wddriver.ui.main.MainActivity;
+import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import wdserver.WdServerStandIn;
+
+/**
+ * A signed-in driver opens the map settings from the vehicles map: the sheet shows the map types and
+ * the two layers, and tapping the traffic chip stores the setting and shows the chip selected.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MapSettingsSheetTest {
+    @Test
+    public void mapSettingsSheetShowsAndTrafficToggleIsStored() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        AppComponent component = (AppComponent) ((App) activity.getApplication()).h();
+        MapSettingsManager settings = (MapSettingsManager) component.mapSettingsProvider.get();
+        PrivacyPolicyStore store = (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get();
+        assertFalse(store.getPreferences().trafficLayerEnabled());
+
+        // The map's settings button gets this listener in onMapReady, which never runs here (no Maps
+        // stand-in); the test clicks through the same listener.
+        new VehiclesClickListener(vehiclesFragment(activity.getSupportFragmentManager()), 4).onClick(activity.findViewById(R.id.fab_map_settings));
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ComposeView sheet = dialog.findViewById(R.id.compose);
+        List<String> shown = texts(sheet);
+        assertTrue(shown.toString(), shown.contains("Map") && shown.contains("Traffic") && shown.contains("Vehicle clustering"));
+        assertEquals(Boolean.FALSE, node(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+
+        node(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertTrue(store.getPreferences().trafficLayerEnabled());
+        assertTrue(settings.settingsFlow.getValue().getTrafficLayerEnabled());
+        // The collected settings recompose the sheet through its restart lambdas.
+        assertEquals(Boolean.TRUE, node(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+        WdServerStandIn.stop();
+    }
+
+    private static VehiclesFragment vehiclesFragment(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            VehiclesFragment found = fragment instanceof VehiclesFragment ? (VehiclesFragment) fragment : vehiclesFragment(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> nodes(ComposeView view) {
+        RootForTest root = (RootForTest) view.getChildAt(0);
+        root.measureAndLayoutForTest();
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+    }
+
+    private static SemanticsNode node(ComposeView view, String tag) {
+        for (SemanticsNode node : nodes(view)) {
+            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node tagged " + tag);
+    }
+
+    private static List<String> texts(ComposeView view) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(view)) {
+            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                for (Object t : text) {
+                    out.add(t.toString());
+                }
+            }
+        }
+        return out;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+}
