@@ -59,7 +59,9 @@ class SettingsPresenter @Inject constructor(
         if (attached !is SettingsView || attached !is Fragment) return
         val context = attached.context ?: return
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager?
-        attached.setBatteryOptimizationIgnored(powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.packageName))
+        // The warning row shows while the system may still stop the app in the background, that is
+        // while the app is not exempt from battery optimisation.
+        attached.setBatteryOptimizationIgnored(powerManager != null && !powerManager.isIgnoringBatteryOptimizations(context.packageName))
     }
 
     /** Stores the auto-login switch, which the BLE service's automatic login reads. */

@@ -52,6 +52,8 @@ public class SettingsTest {
         RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
         row(list, "Jan Novak");
         row(list, "Log out");
+        // The app is not exempt from battery optimisation here, so the automatic-login warning shows.
+        row(list, "Battery optimisation");
 
         PrivacyPolicyRepository settings = (PrivacyPolicyRepository) ((AppComponent) ((App) activity.getApplication()).h()).privacyPolicyStoreProvider.get();
         assertTrue(settings.preferences.autoLoginEnabled());
