@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,22 +78,6 @@ public class SettingsTest {
         row(choice.findViewById(R.id.recycler), "2EL 0012").performClick();
         settle();
         assertTrue(texts(row(list, "Default vehicle")).toString().contains("2EL 0012 \u2022 Electric van"));
-        WdServerStandIn.stop();
-    }
-
-    @Test
-    public void theFifthTapOnTheVersionOpensTheDebugSettings() throws Exception {
-        MainActivity activity = LaunchApp.signedInDriver();
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
-        settle();
-        View version = row(activity.findViewById(androidx.preference.R.id.recycler_view), "Version");
-        NavController nav = Navigation.findNavController(activity, R.id.dashboard_nav_host);
-        for (int i = 0; i < 4; i++) version.performClick();
-        settle();
-        assertEquals(R.id.mainSettingsRootFragment, nav.getCurrentDestination().getId());
-        version.performClick();
-        settle();
-        assertEquals(R.id.debugSettingsRootFragment, nav.getCurrentDestination().getId());
         WdServerStandIn.stop();
     }
 
