@@ -122,6 +122,19 @@ object b_2 {
     fun f(item: Any?, onClick: Any?, isLoading: Boolean, isLoadingTachograph: Boolean, highlight: Any?) =
         app.drivers.DriverItem(item as app.drivers.DriverListItem, onClick as Function0<*>, isLoading, isLoadingTachograph, highlight as Z3.e_2?)
 
+    /** [h] for the compiled Kotlin lambdas (messages.ComposeLambda 5), which call it with their composer view; their
+     *  changed bits are [h]'s own, so the captured-argument lambda gets 0 (a 6 would read as "unchanged" and skip). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(
+        contentPadding: Any?, isLoading: Boolean, isLoadingShimmer: Boolean, loadingTachographDrivers: Any?,
+        drivers: Any?, listState: Any?, onClick: Any?, composer: Y.s_2, changed: Int,
+    ) {
+        val list: @androidx.compose.runtime.Composable () -> Unit =
+            { h(contentPadding, isLoading, isLoadingShimmer, loadingTachographDrivers, drivers, listState, onClick) }
+        (list as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     /** The drivers screen's sort sheet, merged here by R8: the project's app.drivers.DriverListOrderSheet. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -1,6 +1,5 @@
 package app.drivers;
 
-import A.Z0_2;
 import A.u0_2;
 
 import H0.l1_2;
@@ -90,10 +89,10 @@ public final class DriversContentComposable extends Rc.t_2 implements kotlin.jvm
             DriversScreenLambdas.INSTANCE.getClass();
             g0.a_2 searchFieldLambda = DriversScreenLambdas.DriversLambda2;
             kotlin.jvm.functions.Function0 onClickAction = this.onFilterClick;
-            g0.a_2 closeLambda = g0.g_2.b(composer, -743849710, new Fb.o_2(onClickAction, 2));
+            g0.a_2 closeLambda = g0.g_2.b(composer, -743849710, new app.ui.messages.ScreenContentLambda(onClickAction, 2));
             kotlin.jvm.functions.Function0 onClickAction2 = this.onSearchClick;
-            g0.a_2 searchActionLambda = g0.g_2.b(composer, 1135676913, new Z0_2(this.state, 24, onClickAction2));
-            g0.a_2 driverSelectedLambda = g0.g_2.b(composer, -1387325779, new u0_2(this.state, 13, this.onDriverSelected));
+            g0.a_2 searchActionLambda = g0.g_2.b(composer, 1135676913, new app.ui.compose.ComposeLambda(this.state, 24, onClickAction2));
+            g0.a_2 driverSelectedLambda = g0.g_2.b(composer, -1387325779, new app.ui.compose.ComposeLambdaHost(this.state, 13, this.onDriverSelected));
             k5_2.a(query, queryCallback, noOpQueryCallback, enabled, NoOpBooleanCallback.INSTANCE, searchModifier, false, searchFieldLambda, closeLambda, searchActionLambda, null, textFieldColors, 0, 0.0f, null, null, driverSelectedLambda, composer, 918577536, 1573248, 58432);
             Boolean queryEmpty = Rc.s_2.b(this.state.searchQuery, "");
             composer.Z(563847299);
@@ -117,12 +116,12 @@ public final class DriversContentComposable extends Rc.t_2 implements kotlin.jvm
             long containerColor = canvas.A_2.j;
             // The top bar gets the refresh and search callbacks. onFilterClick is used only in the
             // search branch.
-            g0.a_2 topBarLambda = g0.g_2.b(composer, -1471586041, new G.g_2(this.state, this.onRefresh, this.onSearchClick, 10));
-            Gb.X_2 snackbarContent = new Gb.X_2(this.snackbarState, 3);
+            g0.a_2 topBarLambda = g0.g_2.b(composer, -1471586041, new app.ui.compose2.ScreenLambda(this.state, this.onRefresh, this.onSearchClick, 10));
+            ui.messages.detail.ScreenContentLambda2 snackbarContent = new ui.messages.detail.ScreenContentLambda2(this.snackbarState, 3);
             g0.a_2 snackbarLambda = g0.g_2.b(composer, 360796169, snackbarContent);
             // Content shares theme, state, toolbar actions and the selection callback with the
             // rows it renders.
-            g0.a_2 contentLambda = g0.g_2.b(composer, -504616878, new Fb.r_2(this.theme, this.state, this.toolbarActions, this.onDriverSelected, 5));
+            g0.a_2 contentLambda = g0.g_2.b(composer, -504616878, new messages.ComposeLambda(this.theme, this.state, this.toolbarActions, this.onDriverSelected, 5));
             b5_2.b(semanticsModifier, topBarLambda, null, snackbarLambda, null, 0, containerColor, 0L, null, contentLambda, composer, 806882352, 436);
             composer.w(false);
         }

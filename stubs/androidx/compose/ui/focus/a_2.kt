@@ -8,6 +8,9 @@ object a_2 {
     @JvmStatic fun a(modifier: Any?, focusRequester: FocusRequester): o_2 =
         o_2.of(Y.Views.modifier(modifier).focusRequester(focusRequester))
 
+    /** focusRequester with the requester as the code holds it (p0.n_2). */
+    @JvmStatic fun a(modifier: Any?, focusRequester: p0.n_2): o_2 = a(modifier, focusRequester.real)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(modifier: Any?, onFocusChanged: Any?): o_2 =
