@@ -4,6 +4,6 @@ package app.map2
 class MapStateFlows : i7.k_2() {
     companion object {
         @JvmField
-        val Saver: V2.c_2 = V2.c_2({ _: Any?, value: Any? -> (value as MapStateFlows).position }, { value: Any? -> MapStateFlows().apply { position = value as com.google.android.gms.maps.model.CameraPosition } })
+        val Saver: V2.c_2 = i7.k_2.i  // CameraPositionState.Saver: the state the code remembers is an i7.k_2
     }
 }

@@ -11,8 +11,10 @@ class RouteInfoBarMeasure(
     private val height: runtime.MutableState,
     private val density: Density,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : (IntSize) -> Unit {
-    override fun invoke(size: IntSize) {
-        height.value = unit.Dp(size.height / density.density)
+) : (Any?) -> Unit {
+    /** Takes the size, or the placed coordinates (E0.A_2) the code's layout callback hands on. */
+    override fun invoke(size: Any?) {
+        val heightPx = if (size is IntSize) size.height else ((size as E0.A_2).A() and 0xFFFFFFFFL).toInt()
+        height.value = unit.Dp(heightPx / density.density)
     }
 }

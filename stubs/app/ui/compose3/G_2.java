@@ -22,6 +22,11 @@ public final class G_2 {
     public static Object A(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed, int mask) {
         Saver<Object, Object> typedSaver = (Saver<Object, Object>) saver;
         Function0<Object> typedInit = (Function0<Object>) init;
+        if (typedSaver == null) {
+            // The default saver stores the library's own state objects: it gets the real one, the code its view.
+            return Y.Views.toProject(RememberSaveableKt.<Object>rememberSaveable(inputs, null, key,
+                    () -> Y.Views.toLibrary(typedInit.invoke()), composer, changed, mask));
+        }
         return RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, key, typedInit, composer, changed, mask);
     }
 

@@ -41,7 +41,7 @@ import wdserver.WdServerStandIn;
 /**
  * The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book with the
  * server's trips of this month; tapping a route's card opens its detail, the warning the close screen (back
- * leads to the log book again).
+ * leads to the log book again), the day's map row the routes on the map.
  * (Named to run after LoginJobsTest: a dashboard left by an earlier test keeps polling its stopped server.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +110,26 @@ public class OpenLogBookTest {
         inner.popBackStack();
         settle();
         assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
+        // The day's routes-on-map row (the list scrolled down to it) opens the map of that day for the vehicle.
+        SemanticsNode list = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months");
+        while (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            list = list.getParent();
+        }
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 1000f);
+        settle();
+        SemanticsNode map = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Show the routes on the map");
+        while (!map.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            map = map.getParent();
+        }
+        map.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals(R.id.routesOnMapFragment, inner.getCurrentDestination().getId());
+        assertEquals(11, inner.getCurrentBackStackEntry().getArguments().getInt("carId"));
+        List<String> onMap = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        String day = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).format(java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy"));
+        assertTrue(onMap.toString(), onMap.contains(day));
+        inner.popBackStack();
+        settle();
         inner.popBackStack();
         settle();
         WdServerStandIn.stop();
