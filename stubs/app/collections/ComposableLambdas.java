@@ -16,7 +16,7 @@ public final class ComposableLambdas {
         Object value = c.N();
         ComposableLambda lambda;
         if (value == Y.o_2.b) {
-            lambda = new ComposableLambda(block, true, key);
+            lambda = new g0.a_2(block, true, key);  // a g0.a_2, so callers taking that name (AppThemeKt) accept it
             c.k0(lambda);
         } else {
             lambda = (ComposableLambda) value;
