@@ -397,12 +397,17 @@ class SettingsFragment : HiltBaseFragment(), SettingsView {
     }
 
     override fun onDestroyView() {
-        // Detached before the view goes away; the cached context is cleared so that the next view
-        // builds a new themed wrapper.
-        presenter.detach()
+        // The cached context is cleared so that the next view builds a new themed wrapper.
         hostActivity = null
         themedContext = null
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // Detached with the fragment, as it is attached once (onCreatePreferences): the next view
+        // finds it attached and its job alive.
+        presenter.detach()
+        super.onDestroy()
     }
 
     override fun openSettings() {

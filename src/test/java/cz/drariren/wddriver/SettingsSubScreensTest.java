@@ -36,7 +36,7 @@ import wdserver.WdServerStandIn;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SettingsSubScreensTest {
     @Test
-    public void licencesRowShowsTheCredits() throws Exception {
+    public void licencesRowShowsTheCreditsAndBackTheSettings() throws Exception {
         MainActivity activity = settings();
         row(activity, "Open-source licences").performClick();
         settle();
@@ -44,6 +44,12 @@ public class SettingsSubScreensTest {
         assertEquals(R.id.aboutLibrariesFragment, settingsNav(activity).getCurrentDestination().getId());
         List<String> credited = texts(activity.findViewById(R.id.recycler));
         assertTrue(credited.toString(), credited.contains("Material Design Icons") && credited.contains("Flaticon"));
+
+        // Back shows the settings list again (its view is made anew).
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(R.id.mainSettingsRootFragment, settingsNav(activity).getCurrentDestination().getId());
+        row(activity, "Version");
         WdServerStandIn.stop();
     }
 
