@@ -3,15 +3,9 @@ package app.vehicledetail
 import app.ui.GalleMexCardListItem
 import app.ui.LogBookCardListItem
 import app.ui.MessagesCardListItem
-import app.ui.VehicleHeaderListItem
-import app.ui.VehicleListItem
-import app.ui.ZentaDorListItem
 import cz.drariren.wddriver.managers.MapSettingsManager
-import cz.drariren.wddriver.model.CarCost
 import cz.drariren.wddriver.model.DriverDetails
-import cz.drariren.wddriver.model.LogBook
 import cz.drariren.wddriver.model.Message
-import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.model.VehicleAndBleUnit
 import com.google.android.gms.maps.model.LatLng
 import hirondelle.date4j.DateTime
@@ -20,10 +14,10 @@ import ui.messages.model.ApiTask
 /** One state of the vehicle detail screen, combined by DrivingViewModel from its six parts. */
 data class DrivingUiState(
     val drivingCard: DrivingCardState,
-    val galleMex: GalleMexState,
-    val logBook: LogBookState,
+    val galleMex: GalleMexCardListItem,
+    val logBook: LogBookCardListItem,
     val messages: MessagesState,
-    val location: LocationState,
+    val location: VehicleDetailNearbyStationsCard,
     val isSavingVehicleIcon: Boolean,
 )
 
@@ -36,12 +30,6 @@ data class DrivingCardState(
     val bleGranted: Boolean,
     val logoutError: Pair<Boolean?, DateTime>,
 )
-
-data class GalleMexState(val costs: List<CarCost>, val loading: Boolean)
-
-data class LocationState(val granted: Boolean, val vehicle: Vehicle?)
-
-data class LogBookState(val books: List<LogBook>, val loading: Boolean)
 
 data class MessagesState(
     val lastReadTime: DateTime?,
@@ -61,29 +49,8 @@ enum class VehicleRole {
     PASSENGER,
 }
 
-/**
- * The rows of the vehicle detail list for one state: the header, the state card (VehicleStateUpdater's
- * result), the vehicle conditions and the log book, messages and car cost cards. Without a vehicle
- * only the state card (no vehicle) is shown.
- */
-internal fun buildVehicleListItems(state: DrivingUiState, stateCard: VehicleListItem): List<VehicleListItem> {
-    val vehicle = state.drivingCard.vehicle?.vehicle ?: return listOf(stateCard)
-    val title = vehicle.nickname?.takeUnless { it.isBlank() } ?: vehicle.licensePlate ?: vehicle.model ?: ""
-    return listOf(
-        VehicleHeaderListItem(
-            title, vehicle.status, vehicle.type, vehicle.icon, state.isSavingVehicleIcon,
-            vehicle.isWdDriverActive, vehicle.parkingTime, vehicle.posSpeed
-        ),
-        stateCard,
-        ZentaDorListItem(vehicle.type, vehicle.conditions),
-        LogBookCardListItem(state.logBook.books, state.logBook.loading),
-        MessagesCardListItem(
-            messageItems(state.messages.messages), state.messages.lastReadTime, state.messages.loading,
-            state.messages.mapSettings
-        ),
-        GalleMexCardListItem(state.galleMex.costs, state.galleMex.loading),
-    )
-}
+/** The messages card of the vehicle detail list (the list itself is SuspendLambdaState kind 4). */
+internal fun MessagesState.toCard() = MessagesCardListItem(messageItems(messages), lastReadTime, loading, mapSettings)
 
 /**
  * The card's message rows in time order (the original time, else the message time); a date header

@@ -66,6 +66,15 @@ import cz.drariren.wddriver.model.TankRule
 import kotlinx.coroutines.coroutineScope
 import app.ble.tasks.launchWithVehicles
 import md.z0_2
+import app.ui.GalleMexCardListItem
+import app.ui.LogBookCardListItem
+import cz.drariren.wddriver.model.CarCost
+import cz.drariren.wddriver.model.LogBook
+import cz.drariren.wddriver.model.Vehicle
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.transformLatest
+import ui.messages.detail.SuspendLambdaState
 
 class DrivingViewModel(
     @JvmField val vehicleId: Int,
@@ -139,17 +148,17 @@ class DrivingViewModel(
     }
 
     /**
-     * The screen's rows, rebuilt from each new state. The state card comes from VehicleStateUpdater
-     * (which also keeps deviceAddress on the state's BLE unit): the driver counts as set up when
-     * they have a personal number, and the card shows the logout error while the bus holds one.
+     * The screen's rows, rebuilt from each new state by SuspendLambdaState kind 4. The state card comes
+     * from VehicleStateUpdater (which also keeps deviceAddress on the state's BLE unit): the driver counts
+     * as set up when they have a personal number, and the card shows the logout error while the bus holds one.
      */
     val vehicleListFlow: Flow<List<VehicleListItem>> by lazy { state.map {
         val card = it.drivingCard
         val stateCard = VehicleStateUpdater(this, card.details).invoke(
             card.vehicle, card.driver.personalNumber.isNotBlank(), card.expanded, card.bleGranted, card.logoutError.first == true
         )
-        buildVehicleListItems(it, stateCard as VehicleListItem)
-    } }
+        arrayOf(stateCard, it.galleMex, it.logBook, it.messages.toCard(), it.location, it.isSavingVehicleIcon)
+    }.transform(SuspendLambdaState(4, null, this) as suspend FlowCollector<List<VehicleListItem>>.(Array<Any>) -> Unit) }
 
     /**
      * Scanning always starts with the stored default trip type and trackDistance false.
@@ -213,18 +222,22 @@ class DrivingViewModel(
 
         val galleMexFlow = combine(
             galleMexStorage.costs.map { costs -> costs.filter { it.vehicleId == vehicleId } },
-            journeyLoading
-        ) { costs, loading -> GalleMexState(costs, loading) }
+            journeyLoading,
+            NearbyStationsCardFactory(3, 0, null) as suspend (List<CarCost>, Boolean) -> GalleMexCardListItem
+        )
 
+        // The nearby stations card: the tank rules of the vehicle's drive type (SuspendLambdaState kind 3).
         val locationFlow = combine(
             locationGranted,
-            vehiclesStorage.observeVehicle(vehicleId).asFlow().flatMapLatest { vehicle -> flowOf(vehicle) }
-        ) { granted, vehicle -> LocationState(granted, vehicle) }
+            vehiclesStorage.observeVehicle(vehicleId).asFlow().transformLatest(SuspendLambdaState(3, null, this) as suspend FlowCollector<List<Any?>?>.(Vehicle?) -> Unit),
+            NearbyStationsCardFactory(3, 2, null) as suspend (Boolean, List<Any?>?) -> VehicleDetailNearbyStationsCard
+        )
 
         val logBookFlow = combine(
             logBookStorage.logBooks.mapLatest { books -> books.filter { it.vehicleId == vehicleId } },
-            logBookLoading
-        ) { books, loading -> LogBookState(books, loading) }
+            logBookLoading,
+            NearbyStationsCardFactory(3, 1, null) as suspend (List<LogBook>, Boolean) -> LogBookCardListItem
+        )
 
         // When there are no valid credentials, username is null. The author filter then drops only
         // messages whose author is null.
@@ -257,10 +270,10 @@ class DrivingViewModel(
         ) { values ->
             DrivingUiState(
                 drivingCard = values[0] as DrivingCardState,
-                galleMex = values[1] as GalleMexState,
-                logBook = values[2] as LogBookState,
+                galleMex = values[1] as GalleMexCardListItem,
+                logBook = values[2] as LogBookCardListItem,
                 messages = values[3] as MessagesState,
-                location = values[4] as LocationState,
+                location = values[4] as VehicleDetailNearbyStationsCard,
                 isSavingVehicleIcon = values[5] as Boolean
             ).also { uiState = it }
         }

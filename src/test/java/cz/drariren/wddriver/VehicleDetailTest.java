@@ -33,7 +33,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import wdserver.WdServerStandIn;
 
-/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows for the server's car; its header sets the icon. */
+/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VehicleDetailTest {
@@ -42,16 +42,17 @@ public class VehicleDetailTest {
         MainActivity activity = LaunchApp.signedInDriver();
         RecyclerView detail = openDetail(activity);
         assertEquals(R.id.vehicleDetailFragment, Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
-        List<String> shown = texts(detail);
+        List<String> shown = shownWhileScrolling(detail);
         // The header (the car's description), the driving card (no Bluetooth access granted here) and the fuel
         // card with the server's last conditions (62 %, 480 km range).
         assertTrue(shown.toString(), shown.contains("Pool car") && shown.contains("Begin a journey") && shown.contains("62")
                 && shown.contains("480 km"));
-        // The lower cards (log book, messages, costs) bind as the list scrolls to its end.
-        int last = detail.getAdapter().getItemCount() - 1;
-        detail.scrollToPosition(last);
-        settle();
-        assertNotNull(detail.findViewHolderForAdapterPosition(last));
+        // The status card (the car has a unit) with its last position from the server.
+        assertTrue(shown.toString(), shown.contains("Vehicle status") && shown.stream().anyMatch(t -> t.startsWith("CZ \u2022 Vodickova, Praha")));
+        // The nearby stations card asks for the location permission, which is not granted here.
+        assertTrue(shown.toString(), shown.contains("Allow location access to see the stations nearby."));
+        // The lower cards (log book, costs, messages, nearby stations) bind as the list scrolls to its end.
+        assertNotNull(detail.findViewHolderForAdapterPosition(detail.getAdapter().getItemCount() - 1));
         WdServerStandIn.stop();
     }
 
@@ -82,6 +83,17 @@ public class VehicleDetailTest {
         }
         settle();
         return activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
+    }
+
+    /** The texts each row shows as the list scrolls to it, top to bottom. */
+    private static List<String> shownWhileScrolling(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            out.addAll(texts(list));
+        }
+        return out;
     }
 
     private static List<String> texts(View view) {
