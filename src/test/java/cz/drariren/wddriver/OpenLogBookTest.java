@@ -54,8 +54,8 @@ public class OpenLogBookTest {
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
         java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
         trip.put("Id_jizda", 9100);
-        trip.put("Dt_from", today + "T07:00:00");
-        trip.put("Dt_to", today + "T07:40:00");
+        trip.put("Dt_from", today + " 07:00:00");
+        trip.put("Dt_to", today + " 07:40:00");
         trip.put("Mistood", "Beroun, Husovo namesti");
         WdServerStandIn.table("trips").add(trip);
         App app = (App) RuntimeEnvironment.getApplication();
@@ -95,6 +95,11 @@ public class OpenLogBookTest {
         assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
         List<String> detail = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(detail.toString(), detail.contains("Beroun, Husovo namesti") && detail.contains("Jan Novak"));
+        // The server's start (UTC) is shown in the app's zone, e.g. "Route detail • Tue 15.12. 08:00".
+        java.time.ZonedDateTime start = java.time.LocalDateTime.parse(today + "T07:00:00").atZone(java.time.ZoneOffset.UTC)
+                .withZoneSameInstant(java.time.ZoneId.of("Europe/Prague"));
+        String startText = start.format(java.time.format.DateTimeFormatter.ofPattern("EEE d.M. HH:mm", java.util.Locale.getDefault()));
+        assertTrue(detail.toString(), detail.stream().anyMatch(t -> t.endsWith(" \u2022 " + startText)));
         inner.popBackStack();
         settle();
         // The warning about months to close asks the server and opens the close screen for the vehicle.
