@@ -229,7 +229,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             ComposerKt.traceEventStart(1344515790,
                                     "com.example.fleetapp.ui.messages.detail.MessagesDetailContent.<anonymous>.<anonymous>.<anonymous> (MessagesDetailScreen.kt:357)");
                         }
-                        ReadOnlyList readOnlyList = (ReadOnlyList) first;
+                        kotlinx.collections.immutable.ImmutableList readOnlyList = (kotlinx.collections.immutable.ImmutableList) first;
                         // With a non-empty list the title is its size, for example "3" for three
                         // entries; an empty list shows the captured fallback string instead.
                         String title = !readOnlyList.isEmpty() ? String.valueOf(readOnlyList.size()) : (String) factory;

@@ -18,7 +18,7 @@ public final class ListFooterComposable extends Rc.t_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        LazyItemScope itemScope = (LazyItemScope) p1;
+        LazyItemScope itemScope = (LazyItemScope) Y.Views.toLibrary(p1);
         Y.s_2 composer = (Y.s_2) p2;
         int intValue = ((Number) p3).intValue();
         Rc.s_2.g(itemScope, "$this$item");

@@ -78,6 +78,42 @@ public class MessagesListTest {
         WdServerStandIn.stop();
     }
 
+    @Test
+    public void tappingAVehicleRowOpensItsMessages() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_messages);
+        settle();
+        tapRow(activity, "1AB 2345");
+
+        assertEquals(R.id.messagesDetailFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        List<String> shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(shown.toString(), shown.contains("Please refuel today.") && shown.contains("Delivery note attached."));
+
+        // Back on the list, the row opens the detail again (now with its list's footer).
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        tapRow(activity, "1AB 2345");
+        shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(shown.toString(), shown.contains("Please refuel today."));
+        WdServerStandIn.stop();
+    }
+
+    /** Clicks the messages list's row showing text (the clickable node holding it). */
+    private static void tapRow(MainActivity activity, String text) throws InterruptedException {
+        for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
+            List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.toString().equals("[" + text + "]")) {
+                while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row showing " + text);
+    }
+
     private static ComposeView composeView(View view) {
         if (view instanceof ComposeView) {
             return (ComposeView) view;
