@@ -11,7 +11,7 @@ import app.gallemex.SetIndexLambda
 
 import android.util.Log
 import app.jalmedor.GalleMexStats
-import app.util2.ReadOnlyList
+import kotlinx.collections.immutable.ImmutableList
 
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.model.CarCost
@@ -64,7 +64,7 @@ class CostSyncCollector(
         // Details and items load one after the other on IO; both finish before anything is applied
         // on Main.
         val details = withContext(Dispatchers.IO, CostSummaryBuilder(ArrayList(galleMex), viewModel, null) as suspend CoroutineScope.() -> GalleMexStats)
-        val costItems = withContext(Dispatchers.IO, MapGalleMexLambda(null, viewModel, galleMex) as suspend CoroutineScope.() -> ReadOnlyList)
+        val costItems = withContext(Dispatchers.IO, MapGalleMexLambda(null, viewModel, galleMex) as suspend CoroutineScope.() -> ImmutableList<*>)
         withContext(
             Dispatchers.Main,
             UpdateGalleMexLambda(viewModel, sortedCosts, galleMex, costItems, details, null) as suspend CoroutineScope.() -> Any?,

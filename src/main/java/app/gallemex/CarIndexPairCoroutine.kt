@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The combine transform of the car costs screen: pairs the chosen date range with the latest
- * state value (GalleMexEventCollector kind 3 reads the range from first).
+ * state's car id (SuspendStep kind 5 drops car id 0; GalleMexEventCollector kind 3 reads the range
+ * from first).
  */
 class CarIndexPairCoroutine(
     @Suppress("UNUSED_PARAMETER") arity: Int,

@@ -81,7 +81,7 @@ public final class CostsList extends Lambda implements Function2 {
                 // applier is computed once and reused for the nested column below, so both nodes
                 // depend on the same check. When it is false, Y.t_2.B() is called and the method
                 // throws.
-                boolean applier = composer.a instanceof Applier;
+                boolean applier = composer.applier instanceof Applier;
                 if (!applier) {
                     Y.t_2.B();
                     throw null;

@@ -6,7 +6,6 @@ import app.driver.DateTimeFormats
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.managers.wd.WdCallContinuation
 import cz.drariren.wddriver.model.CarCost
-import cz.drariren.wddriver.model.Vehicle
 import hirondelle.date4j.DateTime
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
@@ -25,7 +24,8 @@ fun clearSelection(viewModel: GalleMexViewModel2, filters: ImmutableMap<*, Immut
 
 /** Without a vehicle id the screen shows the costs of the last used vehicle. */
 suspend fun galleMexUiLoad(viewModel: GalleMexViewModel2) {
-    collectVehicleChanges(viewModel, viewModel.vehiclesStorage.getLastUsedVehicle())
+    val vehicle = viewModel.vehiclesStorage.getLastUsedVehicle()
+    collectVehicleChanges(viewModel, Pair(vehicle?.id, vehicle?.name))
 }
 
 /**
@@ -38,10 +38,12 @@ suspend fun galleMexEventLoad(viewModel: GalleMexViewModel2) {
     }
 }
 
-/** A (new) vehicle: its id and name go into the state and its costs are loaded again. */
-fun collectVehicleChanges(viewModel: GalleMexViewModel2, vehicle: Vehicle?) {
-    viewModel.galleMexState.update { it.copy(carId = vehicle?.id ?: 0, subtitle = vehicle?.nickname) }
-    viewModel.refreshGalleMex()
+/**
+ * A (new) vehicle as SuspendStep kind 4 hands it on, Pair(id, name): both go into the state; the new
+ * car id reloads its costs (observeFlowJob).
+ */
+fun collectVehicleChanges(viewModel: GalleMexViewModel2, vehicle: Pair<*, *>) {
+    viewModel.galleMexState.update { it.copy(carId = vehicle.first as Int? ?: 0, subtitle = vehicle.second as String?) }
 }
 
 /** Loads the vehicle's costs for the interval from the server; a pending delete is left out. */

@@ -2,7 +2,6 @@ package app.gallemex
 
 import app.ui.messages.IndexedFlow
 import app.vehicle.VehicleDao
-import cz.drariren.wddriver.model.Vehicle
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import timing.FlowConversions
@@ -21,5 +20,5 @@ suspend fun loadVehiclesJob(
         3
     )
         .distinctUntilChanged()
-        .collectLatest { vehicle -> collectVehicleChanges(viewModel, vehicle as Vehicle?) }
+        .collectLatest { vehicle -> collectVehicleChanges(viewModel, vehicle as Pair<*, *>) }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.jalmedor.GalleMexStats;
 import app.util2.AppUtilsKt;
-import app.util2.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -17,14 +17,14 @@ public final class UpdateGalleMexLambda extends app.coroutine2.LambdaN implement
     public final GalleMexViewModel2 this$0;
     public final List costLabels;
     public final List costs;
-    public final ReadOnlyList filter;
+    public final ImmutableList filter;
     public final GalleMexStats sorter;
 
     /**
      * Takes costs before costLabels, but the state copy puts costLabels in the ninth slot and
      * costs in the tenth.
      */
-    public UpdateGalleMexLambda(GalleMexViewModel2 galleMexViewModel2, List list, List list2, ReadOnlyList readOnlyList, GalleMexStats galleMexStats, Continuation continuation) {
+    public UpdateGalleMexLambda(GalleMexViewModel2 galleMexViewModel2, List list, List list2, ImmutableList readOnlyList, GalleMexStats galleMexStats, Continuation continuation) {
         super(2, continuation);
         this.this$0 = galleMexViewModel2;
         this.costs = list;

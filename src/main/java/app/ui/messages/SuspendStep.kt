@@ -32,10 +32,10 @@ class SuspendStep(
             3 -> if ((value as WorkInfo).state.isFinished) next.emit(value)
             // A null vehicle still emits Pair(null, null).
             4 -> next.emit((value as Vehicle?).let { Pair(it?.id, it?.name) })
-            // first must be a Number; (0, x) is dropped and (3, x) passes. 2.7 truncates to 2 and
+            // second must be a Number; (x, 0) is dropped and (x, 3) passes. 2.7 truncates to 2 and
             // passes.
-            5 -> if (((value as Pair<*, *>).first as Number).toInt() != 0) next.emit(value)
-            6 -> next.emit((value as GalleMexUiState).selectedCount)
+            5 -> if (((value as Pair<*, *>).second as Number).toInt() != 0) next.emit(value)
+            6 -> next.emit((value as GalleMexUiState).carId)
             // Truncates before comparing, so 0.9 gives false.
             7 -> next.emit((value as Number).toInt() > 0)
             8 -> next.emit((value as DriverDetails?) != null)

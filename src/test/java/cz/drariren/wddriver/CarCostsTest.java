@@ -1,0 +1,99 @@
+package cz.drariren.wddriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.navigation.Navigation;
+import androidx.fragment.app.Fragment;
+
+import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
+import cz.drariren.wddriver.ui.main.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import wdserver.WdServerStandIn;
+
+/** The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class CarCostsTest {
+    @Test
+    public void costsCardOpensTheVehiclesCosts() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        // A cost of vehicle 11 this morning (the list shows the current day).
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"))
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        Map<String, Object> cost = new LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
+        cost.put("IdCost", 9200);
+        cost.put("Datum", today + " 07:30:00");
+        cost.put("Misto", "Beroun");
+        WdServerStandIn.table("costs").add(cost);
+        // The vehicle detail's costs request (the dashboard's costs bus) for vehicle 11.
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        dashboard.getDashboardViewModel().sortState.m(11);
+        settle();
+
+        assertEquals(R.id.galleMexListFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        List<String> shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        // The top bar names the vehicle; the row shows the cost's type, time and place, and price.
+        assertTrue(shown.toString(), shown.contains("Costs • 1AB 2345") && shown.contains("Fuel") && shown.contains("1540.00 CZK")
+                && shown.stream().anyMatch(t -> t.endsWith("07:30, Beroun")));
+        WdServerStandIn.stop();
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(ComposeView view) {
+        RootForTest root = (RootForTest) view.getChildAt(0);
+        root.measureAndLayoutForTest();
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                for (Object t : text) {
+                    out.add(t.toString());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Lets the IO work post its results and the main looper run them. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+}
