@@ -58,6 +58,9 @@ public class CarCostsTest {
         // The top bar names the vehicle; the row shows the cost's type, time and place, and price.
         assertTrue(shown.toString(), shown.contains("Costs • 1AB 2345") && shown.contains("Fuel") && shown.contains("1540.00 CZK")
                 && shown.stream().anyMatch(t -> t.endsWith("07:30, Beroun")));
+        // Back to the vehicles: a costs screen left open keeps the next test's screens from updating.
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
         WdServerStandIn.stop();
     }
 
