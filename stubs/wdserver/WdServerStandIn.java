@@ -330,7 +330,21 @@ public final class WdServerStandIn {
             byId("trips", "Id_jizda", r.l("idjizda")).put("Druh", r.l("druh"));
             return 1;
         });
-        OPS.put("_getDatePositions", (r, u) -> dated(where("positions", "Idcar", car(u, r.l("IdCar")).get("carid")), "Datum", r.s("DateLocal"), null));
+        OPS.put("_getDatePositions", (r, u) -> {
+            // The car's positions of the local day DateLocal (d.M.yyyy ...) names, their UTC Datum as local dd.MM.yyyy HH:mm:ss.
+            java.time.ZoneId prague = java.time.ZoneId.of("Europe/Prague");
+            String day = String.valueOf(r.s("DateLocal")).split(" ")[0];
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> p : where("positions", "Idcar", car(u, r.l("IdCar")).get("carid"))) {
+                java.time.ZonedDateTime local = java.time.LocalDateTime.parse(String.valueOf(p.get("Datum")).replace(' ', 'T'))
+                        .atZone(java.time.ZoneOffset.UTC).withZoneSameInstant(prague);
+                if (!local.toLocalDate().format(java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy")).equals(day)) continue;
+                Map<String, Object> m = new LinkedHashMap<>(p);
+                m.put("Datum", local.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss")));
+                out.add(m);
+            }
+            return out;
+        });
         OPS.put("_getCarLogBook4", (r, u) -> dated(where("trips", "Idcar", car(u, r.l("carid")).get("carid")), "Dt_from", r.s("casod"), r.s("casdo")));
         OPS.put("_getMelneTix", (r, u) -> where("consumption", "Idcar", car(u, r.l("IdCar")).get("carid")));
         OPS.put("_updateBookDriver", (r, u) -> {

@@ -15,6 +15,6 @@ class RouteInfoBarMeasure(
     /** Takes the size, or the placed coordinates (E0.A_2) the code's layout callback hands on. */
     override fun invoke(size: Any?) {
         val heightPx = if (size is IntSize) size.height else ((size as E0.A_2).A() and 0xFFFFFFFFL).toInt()
-        height.value = unit.Dp(heightPx / density.density)
+        height.value = b1.g_2(heightPx / density.density)
     }
 }

@@ -41,7 +41,7 @@ import wdserver.WdServerStandIn;
 /**
  * The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book with the
  * server's trips of this month; tapping a route's card opens its detail, the warning the close screen (back
- * leads to the log book again), the day's map row the routes on the map.
+ * leads to the log book again), the day's map row the routes on the map with the day's route info.
  * (Named to run after LoginJobsTest: a dashboard left by an earlier test keeps polling its stopped server.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,13 @@ public class OpenLogBookTest {
         trip.put("Dt_to", today + " 07:40:00");
         trip.put("Mistood", "Beroun, Husovo namesti");
         WdServerStandIn.table("trips").add(trip);
+        // Its positions, which the day's routes on the map are drawn from.
+        for (int i = 0; i < 2; i++) {
+            java.util.Map<String, Object> position = new java.util.LinkedHashMap<>(WdServerStandIn.table("positions").get(i));
+            position.put("Id_jizda", 9100);
+            position.put("Datum", today + (i == 0 ? " 07:00:00" : " 07:30:00"));
+            WdServerStandIn.table("positions").add(position);
+        }
         App app = (App) RuntimeEnvironment.getApplication();
         SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
         session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
@@ -133,6 +140,8 @@ public class OpenLogBookTest {
         List<String> onMap = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         String day = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).format(java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy"));
         assertTrue(onMap.toString(), onMap.contains(day));
+        // The day's routes load: one trip of half an hour.
+        assertTrue(onMap.toString(), onMap.stream().anyMatch(t -> t.startsWith("1 trip \u2022 30 min \u2022 ") && t.endsWith("km")));
         inner.popBackStack();
         settle();
         inner.popBackStack();
