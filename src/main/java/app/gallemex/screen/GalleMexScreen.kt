@@ -4,6 +4,7 @@
 package app.gallemex.screen
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -11,11 +12,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.gallemex.ActionBase
 import app.gallemex.CarCostSelector
 import app.gallemex.GalleMexFragmentLambda
 import app.gallemex.GalleMexViewModel2
+import app.gallemex.LaunchAction
+import app.gallemex.LaunchFactory
+import app.gallemex.StateCollector
 import app.gallemex.costsScreenContent
 import app.jalmedor.CarCostListItem
+import app.lifecycle.DelegatingScope
 import app.ui.compose3.DateFilter
 import app.ui.messages.ActionDispatcher
 import cz.drariren.wddriver.model.CarCost
@@ -50,6 +57,15 @@ fun GalleMexScreen(viewModel: GalleMexViewModel2, menuAction: () -> Any?, onOpen
     val scope = remember(coroutineScope) { db.s_2(coroutineScope) }
     val snackbarHostState = remember { W.V5_2(SnackbarHostState()) }
     val listState = F.L_2.a(0)
+    // The view model's events (StateCollector): a message shows on the snackbar, SingletonAction
+    // (a new month picked) takes the list back to its top.
+    val resources = LocalContext.current.resources
+    val eventScope = remember(coroutineScope) { DelegatingScope(coroutineScope) }
+    LaunchedEffect(viewModel) {
+        val onEvent = StateCollector(eventScope, LaunchFactory(eventScope, snackbarHostState, resources, 0),
+            LaunchAction(eventScope, listState, 0), null) as suspend (ActionBase) -> Unit
+        viewModel.refreshFlow.collect { onEvent(it) }
+    }
     val onScrolledToItem = remember(viewModel) { action(viewModel, "onScrolledToItem", 22) }
     val onDeleteSelected = remember(viewModel) { action(viewModel, "onDeleteSelected", 23) }
     val onDeselectAll = remember(viewModel) { action(viewModel, "deselectAll", 24) }

@@ -58,10 +58,18 @@ public class CarCostsTest {
         // The top bar names the vehicle; the row shows the cost's type, time and place, and price.
         assertTrue(shown.toString(), shown.contains("Costs • 1AB 2345") && shown.contains("Fuel") && shown.contains("1540.00 CZK")
                 && shown.stream().anyMatch(t -> t.endsWith("07:30, Beroun")));
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+
+        // With the server gone the list's load fails: the view model's message shows on the snackbar.
+        WdServerStandIn.stop();
+        dashboard.getDashboardViewModel().sortState.m(11);
+        settle();
+        List<String> failed = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(failed.toString(), failed.contains(activity.getString(R.string.network_error)));
         // Back to the vehicles: a costs screen left open keeps the next test's screens from updating.
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
-        WdServerStandIn.stop();
     }
 
     private static ComposeView composeView(View view) {
