@@ -41,6 +41,7 @@ import app.session2.SessionStore
 import dates.nowInZone
 import utils.throttle
 import app.vehiclelist2.VehicleListDeviceItem
+import app.vehiclelist2.VehicleListItem
 import app.vehiclelist2.VehicleListVehicleItem
 import app.vehicle.VehicleLoader as VehicleQueryCallable
 import app.vehicle.VehiclesStorage
@@ -75,7 +76,7 @@ class VehicleListViewModel @Inject constructor(
 
     val lock = VehicleListLock()
 
-    private val loadingState = MutableStateFlow(false)
+    internal val loadingState = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
     @JvmField val serviceConnection = VehicleListServiceConnection(this)
 
@@ -158,9 +159,12 @@ class VehicleListViewModel @Inject constructor(
             .debounce(200L)
         val selectedVehicleDebounced = selectedVehicleState.debounce(300L)
 
-        // A change of order, status filter or selection re-emits the current items.
-        vehicleRowsFlow = combine(itemsFlow, vehicleOrderState, vehicleStatusFilter, selectedVehicleDebounced) { items, _, _, _ ->
-            items
+        // A change of order, status filter or search text filters and orders the items again
+        // (VehicleSearchAction, over the rows as VehicleAdapter wraps them).
+        vehicleRowsFlow = combine(itemsFlow, vehicleOrderState, vehicleStatusFilter, selectedVehicleDebounced) { items, order, statuses, query ->
+            val rows = items.map { if (it is VehicleListDeviceItem) VehicleListItem(null, it.deviceId, it, null, false, false)
+                else VehicleListItem((it as VehicleListVehicleItem).carId, null, null, it, false, false) }
+            VehicleSearchAction(this).invoke(rows, order, statuses, query).map { it.bleUnit ?: it.vehicle!! }
         }
         // Selection is not debounced here, so the triple shows it at once while the rows follow
         // 300 ms later.

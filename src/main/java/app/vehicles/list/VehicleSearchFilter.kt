@@ -14,9 +14,9 @@ internal class VehicleSearchFilter(
 ) {
     suspend fun create(scope: CoroutineScope) : List<VehicleListItem> {
         var list = vehicles
-        // An empty id list means no filtering. Items without a vehicle count as id 0 and are
-        // dropped otherwise.
-        if (vehicleIds.isNotEmpty()) list = list.filter { item -> vehicleIds.contains(item.vehicle?.id ?: 0) }
+        // vehicleIds holds the status filter's codes: an empty list means no filtering. Items
+        // without a vehicle count as status 0 and are dropped otherwise.
+        if (vehicleIds.isNotEmpty()) list = list.filter { item -> vehicleIds.contains(item.vehicle?.status ?: 0) }
         list = when(order) {
             VehicleOrder.DISTANCE -> list.sortedWith(DistanceComparator())
             VehicleOrder.LICENSE_PLATE -> list.sortedWith(LicensePlateComparator())

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +34,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import wdserver.WdServerStandIn;
 
-/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon. */
+/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon. The list's search filters it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VehicleDetailTest {
@@ -70,6 +71,19 @@ public class VehicleDetailTest {
         VehiclesStorage vehicles = (VehiclesStorage) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).vehiclesStorageProvider.get();
         Vehicle car = (Vehicle) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vehicles.getVehicleById(11, c));
         assertEquals(Integer.valueOf(4), car.getIcon());
+        WdServerStandIn.stop();
+    }
+
+    /** Typing in the vehicles list's search keeps the vehicles whose texts match it (the server's electric van is in Brno). */
+    @Test
+    public void theVehiclesListsSearchKeepsTheMatchingVehicles() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        View vehicles = activity.findViewById(R.id.vehicles_nav_host);
+        ((SearchView) vehicles.findViewById(R.id.search_view)).setQuery("brno", false);
+        settle();
+        RecyclerView list = vehicles.findViewById(R.id.recycler);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(texts(list).toString(), texts(list.getChildAt(0)).get(0).startsWith("2EL 0012"));
         WdServerStandIn.stop();
     }
 
