@@ -5,7 +5,7 @@ package I
 
 import androidx.compose.foundation.pager.PagerState
 
-class I_2(@JvmField val real: PagerState) {
+class I_2(@JvmField val real: PagerState) : E_2 {
     @JvmField val e = Position(real)
 
     fun k(): Int = real.pageCount

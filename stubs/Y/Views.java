@@ -53,6 +53,9 @@ public final class Views {
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new E.l1_2((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new I.u_2((androidx.compose.foundation.pager.PagerScope) value);
+        }
         if (value instanceof androidx.compose.ui.platform.ClipboardManager) {
             return new H0.q_2((androidx.compose.ui.platform.ClipboardManager) value);
         }

@@ -54,6 +54,9 @@ public final class MapSettingsScreenKt {
                 Y.t_2.U();
             }
         }
-        composer.y();
+        Y.F0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new app.map.ui.RecomposeLambda(mapType, onMapTypeChange, showTraffic, onTrafficChange, showClustering, onClusteringChange, changed);
+        }
     }
 }

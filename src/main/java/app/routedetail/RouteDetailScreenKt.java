@@ -234,7 +234,7 @@ public abstract class RouteDetailScreenKt {
         }
         Y.F0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Eb.i_2(title, desc, icon, sharpCorner, size, visible, changed);
+            endRestartGroup.d = new app.map.ui.RecomposeLambda(title, desc, icon, sharpCorner, size, visible, changed);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class RouteDetailScreenKt {
         }
         Y.F0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new wb.h_2(columnScope, title, stars, borders, changed);
+            endRestartGroup.d = new app.logbook.map.ContentLambda(columnScope, title, stars, borders, changed);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.logbook.map
 
 import cz.drariren.wddriver.model.StableLatLngBounds
-import flows.MappedFlow
-import app.map2.k_2
+import app.ui.messages.IndexedFlow as MappedFlow
+import i7.k_2
 import md.j
 import md.n
 import Y.S
@@ -15,6 +15,6 @@ internal suspend fun StableLatLngBounds.loadBoundsRoutes(
 
 	// Every emitted value is queried with the same preferences and map.
 	boundsRoutes.n().j {
-		it.queryBounds(routesPreferences, googleMap)
+		(it as StableLatLngBounds).queryBounds(routesPreferences, googleMap)
 	}
 }

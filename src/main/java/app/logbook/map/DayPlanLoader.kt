@@ -5,6 +5,6 @@ import cz.drariren.wddriver.model.StableDateTime
 
 internal suspend fun I_2.loadDayPlan(date: StableDateTime) {
 	// The page index is resolved from the date before being passed on.
-	val dayPlan = GalleMexSetState.pageOf(date)
+	val dayPlan = RoutesOnMapKt.daysSinceStart(date)
 	g(dayPlan)
 }

@@ -10,3 +10,8 @@ internal suspend fun I_2.loadNextPage() {
 		g(currentPage)
 	}
 }
+
+/** [loadNextPage] as LaunchLambda launches it. */
+class NextPageLoader(private val pagerState: I_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = pagerState.loadNextPage()
+}

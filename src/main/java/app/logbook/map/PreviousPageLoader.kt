@@ -10,3 +10,8 @@ internal suspend fun I_2.loadPreviousPage() {
 		g(currentPage)
 	}
 }
+
+/** [loadPreviousPage] as LaunchLambda launches it. */
+class PreviousPageLoader(private val pagerState: I_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = pagerState.loadPreviousPage()
+}

@@ -492,13 +492,13 @@ public abstract class RoutesOnMapKt {
         // coroutineScope and pagerState of the first composition. Variant 0 feeds nextDateButton
         // and variant 1 feeds previousDateButton.
         if (rememberedValue3 == empty) {
-            rememberedValue3 = new RouteInfoBarHandler(coroutineScope, pagerState, 0);
+            rememberedValue3 = new LaunchLambda(coroutineScope, new I.I_2(pagerState), 0);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 nextAction = (Function0) rememberedValue3;
         Object u = RememberHelper.nextGroupRememberedValue(1011315549, composer, false);
         if (u == empty) {
-            u = new RouteInfoBarHandler(coroutineScope, pagerState, 1);
+            u = new LaunchLambda(coroutineScope, new I.I_2(pagerState), 1);
             composer.updateRememberedValue(u);
         }
         Function0 previousAction = (Function0) u;
@@ -574,7 +574,7 @@ public abstract class RoutesOnMapKt {
         Function1 onSizeChanged = (Function1) rememberedValue4;
         composer.end(false);
         Modifier modifier2 = androidx.compose.ui.layout.a_2.d(a3, onSizeChanged);
-        ComposableLambda contentBlock = ComposableLambdas.composableLambda(composer, -175470522, new RouteInfoBarContent(uiState, onClick, highlight, 0));
+        ComposableLambda contentBlock = ComposableLambdas.composableLambda(composer, -175470522, new ChartEntryLambda(uiState, onClick, highlight, 0));
         // (i >> 12) & 14 moves pagerState's change bits (slot 4, bits 13 to 15) into the pager's
         // first slot.
         FlowHelper.horizontalPager(pagerState, modifier2, null, null, 0, 0.0F, null, null, false, false, IntValueLambda.INSTANCE, null, contentBlock, composer, (i >> 12) & 14, 390);
@@ -897,7 +897,7 @@ public abstract class RoutesOnMapKt {
         }
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DateButtonRestart(rowScope, z, onClick, f, i, 0);
+            scopeUpdate.block = new ContentLambda((E.k1_2) rowScope, z, onClick, f, i, 0);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class RoutesOnMapKt {
         }
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DateButtonRestart(rowScope, z, onClick, f, i, 1);
+            scopeUpdate.block = new ContentLambda((E.k1_2) rowScope, z, onClick, f, i, 1);
         }
     }
 

@@ -117,6 +117,11 @@ internal suspend fun RoutesOnMapViewModel.loadRoutesOnMap(date: StableDateTime) 
 	}
 }
 
+/** The day's load as TimeChangeCoroutine launches it. */
+class RoutesOnMapLoader(private val viewModel: RoutesOnMapViewModel, private val date: StableDateTime, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.loadRoutesOnMap(date)
+}
+
 private val RoutesOnMapViewModel.appContext: Application get() = getApplication()
 
 /** Milliseconds as hours and minutes ("1 h 30 min"). */

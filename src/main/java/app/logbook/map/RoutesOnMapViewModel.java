@@ -12,7 +12,6 @@ import cz.drariren.wddriver.managers.wd.WdRequestFactory;
 import cz.drariren.wddriver.model.StableDateTime;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +29,7 @@ public final class RoutesOnMapViewModel extends AndroidViewModel {
     public final z0_2 stateFlow;
     public final g0_2 stateReadOnly;
     public final g0_2 mapSettingsFlow;
-    public Job job;
+    public Job loadJob;
     public final CallbackDispatcher mapTypeListener;
     public final CallbackDispatcher trafficListener;
     public final CallbackDispatcher clusteringListener;
@@ -78,21 +77,21 @@ public final class RoutesOnMapViewModel extends AndroidViewModel {
      * The retry action: cancels a reload still running and loads the current day's routes again.
      */
     public final void refreshPositions() {
-        Job job = this.job;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.job = id.H_2.x(x0_2.a(this), id.Q_2.b, null, new ReloadRoutesJob(this, null), 2);
+        this.loadJob = id.H_2.x(x0_2.a(this), id.Q_2.b, null, new ReloadRoutesJob(this, null), 2);
     }
 
     @Override
     public final void onCleared() {
         // Cancels the stored job, if any, and drops it, so a second clear does nothing.
-        Job job = this.job;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.job = null;
+        this.loadJob = null;
     }
 
     public static final MapDefaults Companion = new MapDefaults(0);

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density
 import cz.drariren.wddriver.model.StableLatLngBounds
 import kotlinx.coroutines.CoroutineScope
 
-/** The routes map's effect: moves the camera onto the day's bounds (when the day has any). */
+/** The routes map's effect: loadBoundsRoutes moves the camera onto the day's bounds (when the day has any). */
 class ScreenContentLambda(
     private val bounds: StableLatLngBounds?,
     private val density: Density,
@@ -12,6 +12,6 @@ class ScreenContentLambda(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        bounds?.queryBounds(b1.c_2(density), cameraState)
+        bounds?.loadBoundsRoutes(b1.c_2(density), cameraState)
     }
 }
