@@ -5,7 +5,6 @@ package W
 import android.content.res.Resources
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -24,8 +23,8 @@ import kotlinx.coroutines.launch
  * Lambdas R8 merged by kind.
  *
  * Kind 4 is the log-book close screen's showSnackbar (message string id, with action): in its scope
- * it dismisses the snackbar shown, shows the message (with its action label when asked) and runs
- * its action when the action is taken.
+ * ShowStringAndRunCoroutine dismisses the snackbar shown, shows the message (with its action label
+ * when asked) and runs its action when the action is taken.
  *
  * Kind 2 is the car-costs screen's add button (the scaffold's floating action button, as
  * ScreenContentLambda's costs kind builds it): shown while a vehicle is chosen and nothing is
@@ -58,12 +57,8 @@ class I1_2 private constructor(
         val messageRes = p1 as Int
         val withAction = p2 as Boolean
         scope.launch {
-            hostState.currentSnackbarData?.dismiss()
-            val result = hostState.showSnackbar(
-                message = (c as Resources).getString(messageRes),
-                actionLabel = if (withAction) d as String else null,
-            )
-            if (result == SnackbarResult.ActionPerformed) (e as () -> Any?)()
+            app.logbook.close.ShowStringAndRunCoroutine(app.compose2.ScreenNavigator(hostState), c as Resources, messageRes, withAction, d as String,
+                { (e as () -> Any?)() })()
         }
         return Unit
     }

@@ -220,7 +220,7 @@ public final class RouteMapContent extends Rc.t_2 implements kotlin.jvm.function
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue6;
                     composer.w(false);
-                    g0.a_2 itemContent = g0.g_2.b(composer, -1906114117, new RouteMapItemContentLambda(routeState, valid, selectedItemState, size, booleanValue2));
+                    g0.a_2 itemContent = g0.g_2.b(composer, -1906114117, new RouteMapContentLambda(routeState, valid, selectedItemState, size, booleanValue2));
                     cd.a_2.j(iCon, 0.0F, packFloats, false, false, painter, offset, 0.0F, null, zIndexTag, null, false, 0.0F, function1, null, null, null, itemContent, composer, 100925824, 12582918, 120986);
                 }
             }

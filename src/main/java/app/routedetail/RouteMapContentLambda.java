@@ -46,7 +46,7 @@ public final class RouteMapContentLambda extends Rc.t_2 implements kotlin.jvm.fu
             boolean z = this.isRouteInfoDismissible;
             // The fourth argument is always true. Dismissing depends on isRouteInfoDismissible and
             // the dismissible state.
-            RouteInfoPanelKt.RouteInfoPanel(title, desc, icon, true, this.dismissible, z, composer, 28160);
+            RouteDetailScreenKt.mapMarkerWindow(title, desc, icon, true, this.dismissible, z, composer, 28160);
         }
         if (Y.t_2.D()) {
             Y.t_2.U();
