@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -32,7 +33,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import wdserver.WdServerStandIn;
 
-/** The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day. */
+/**
+ * The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day;
+ * a cost saved on the edit screen comes back in the list; a failed load shows its message.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CarCostsTest {
@@ -58,6 +62,21 @@ public class CarCostsTest {
         // The top bar names the vehicle; the row shows the cost's type, time and place, and price.
         assertTrue(shown.toString(), shown.contains("Costs • 1AB 2345") && shown.contains("Fuel") && shown.contains("1540.00 CZK")
                 && shown.stream().anyMatch(t -> t.endsWith("07:30, Beroun")));
+        // The add button opens the edit screen; a saved cost comes back in the list.
+        click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_add_button"));
+        settle();
+        assertEquals(R.id.galleMexSetFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        ComposeView form = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        type(form, "costs_set_description", "Parking");
+        type(form, "costs_set_amount", "1");
+        type(form, "costs_set_price", "80");
+        type(form, "costs_set_place", "Kladno");
+        settle();
+        click(tagged(form, "costs_set_save"));
+        settle();
+        assertEquals(R.id.galleMexListFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        List<String> saved = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(saved.toString(), saved.contains("Parking") && saved.contains("80.00 CZK") && saved.contains("Fuel"));
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
 
@@ -85,11 +104,37 @@ public class CarCostsTest {
         return null;
     }
 
-    private static List<String> texts(ComposeView view) {
+    private static List<SemanticsNode> nodes(ComposeView view) {
         RootForTest root = (RootForTest) view.getChildAt(0);
         root.measureAndLayoutForTest();
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+    }
+
+    private static SemanticsNode tagged(ComposeView view, String tag) {
+        for (SemanticsNode node : nodes(view)) {
+            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node tagged " + tag);
+    }
+
+    private static void click(SemanticsNode node) {
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** Types into the text field tagged tag (the field or the node holding it). */
+    private static void type(ComposeView view, String tag, String text) {
+        SemanticsNode node = tagged(view, tag);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            node = node.getChildren().get(0);
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    private static List<String> texts(ComposeView view) {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+        for (SemanticsNode node : nodes(view)) {
             List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (text != null) {
                 for (Object t : text) {
