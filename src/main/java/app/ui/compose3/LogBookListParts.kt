@@ -2,33 +2,27 @@
 
 package app.ui.compose3
 
-import android.text.format.DateUtils
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.outlined.StarOutline
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.jalmedor.Year
+import app.util2.i_2
 import carlog.CarCostCard
 import carlog.RouteCard
 import cz.drariren.wddriver.ui.log_book.model.LogBookItem
-import java.util.TimeZone
+import kotlinx.collections.immutable.ImmutableMap
 import kotlin.math.roundToInt
 
 /** [rating] of [stars] as a row of stars (whole stars, rounded), in [color], each [starSize] big. */
@@ -54,9 +48,8 @@ fun starRating(modifier: Any?, rating: Double, stars: Int = 5, color: Long, star
 }
 
 /**
- * The month filter row: each year's title, then its months as chips (label as the system formats
- * month and year); the chip on the same month as [dateFilter] is selected, a month with its
- * warning set shows the warning marker.
+ * The month filter row as LogBookListWithFilter calls it: the first commit's HorizontalMonthFilter with the
+ * filters and the row's state as it takes them; a selected chip shows the check mark.
  */
 @Composable
 fun DateFilterBar(
@@ -65,26 +58,10 @@ fun DateFilterBar(
     changeDateFilter: (DateFilter) -> Unit,
     filterListState: LazyListState,
 ) {
-    val context = LocalContext.current
-    LazyRow(state = filterListState, modifier = Modifier.testTag("log_book_month_filter")) {
-        for ((year, months) in dateFilterRange) {
-            val yearValue = (year as Year).value
-            item(key = "year_$yearValue") {
-                Text(
-                    yearValue.toString(),
-                    modifier = Modifier.padding(horizontal = 8.dp, vertical = 16.dp),
-                    style = MaterialTheme.typography.titleSmall,
-                )
-            }
-            items((months as List<*>).map { it as DateFilter }, key = { it.index }) { filter ->
-                val label = DateUtils.formatDateTime(context, filter.fromDate.getMilliseconds(TimeZone.getDefault()), 56)
-                ComposeUiKt.FilterChipMonth(
-                    yearValue, label, { changeDateFilter(filter) },
-                    dateFilter != null && dateFilter.isSameDay(filter), filter.withWarning, null,
-                )
-            }
-        }
-    }
+    ComposeUiKt.HorizontalMonthFilter(
+        dateFilter, i_2.of(dateFilterRange as ImmutableMap<*, *>), changeDateFilter, F.I_2.of(filterListState),
+        v0.g_2.of(Icons.Filled.Done), currentComposer, 0,
+    )
 }
 
 /** The cards of one day: routes and costs in their order, then the routes-on-map row when the day has one. */

@@ -41,7 +41,7 @@ import wdserver.WdServerStandIn;
 /**
  * The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book with the
  * server's trips of this month; tapping a route's card opens its detail, the warning the close screen (back
- * leads to the log book again), the day's map row the routes on the map.
+ * leads to the log book again), the day's map row the routes on the map; the month filter's chips change the month.
  * (Named to run after LoginJobsTest: a dashboard left by an earlier test keeps polling its stopped server.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +110,17 @@ public class OpenLogBookTest {
         inner.popBackStack();
         settle();
         assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
+        // The month filter (scrolled to the selected month) offers the month before: tapping it selects it and
+        // reloads the list for that month, which lacks today's trip; this month's chip brings the trip back.
+        ComposeView logBook = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        String thisMonth = monthLabel(activity, 0);
+        String lastMonth = monthLabel(activity, 1);
+        chip(logBook, lastMonth).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertTrue(chip(logBook, lastMonth).getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+        assertTrue(texts(logBook).toString(), !texts(logBook).contains("Beroun, Husovo namesti"));
+        chip(logBook, thisMonth).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
         // The day's routes-on-map row (the list scrolled down to it) opens the map of that day for the vehicle.
         SemanticsNode list = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months");
         while (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
@@ -162,6 +173,20 @@ public class OpenLogBookTest {
             }
         }
         throw new AssertionError("no node showing " + text);
+    }
+
+    /** The month filter's chip labelled as the filter labels the month {@code monthsBack} months before this one. */
+    private static String monthLabel(android.content.Context context, int monthsBack) {
+        java.time.LocalDate start = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).withDayOfMonth(1).minusMonths(monthsBack);
+        return android.text.format.DateUtils.formatDateTime(context, start.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), 56);
+    }
+
+    private static SemanticsNode chip(ComposeView view, String label) {
+        SemanticsNode chip = textNode(view, label);
+        while (!chip.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            chip = chip.getParent();
+        }
+        return chip;
     }
 
     private static List<String> texts(ComposeView view) {
