@@ -43,6 +43,8 @@ public final class DetailUiState {
     public final Integer messageRes;
     /** The tapped map marker (MapStateUpdater); every copy carries it on. */
     public Integer selectedId;
+    /** The chart points shown (ChartStateUpdater); every copy carries them on. */
+    public java.util.List routes;
 
     public DetailUiState(RouteDetail route, Integer vehicleId, ImmutableList points, ImmutableList positionAccelerations, ImmutableList speeds, ImmutableList accelerations, LatLngBounds bounds, RouteInfoChart routeInfoChart, RouteInfoMap routeInfo, ChartColors colors, RouteInfoMap selectedInfo, RouteInfoChart selectedInfoChart, RouteInfoMap markerInfo, RouteInfoChart markerInfoChart, boolean showDetail, boolean isLoading, Integer messageRes) {
         this.route = route;
@@ -75,6 +77,7 @@ public final class DetailUiState {
                 (mask & 16384) != 0 ? s.showDetail : showDetail, (mask & 32768) != 0 ? s.isLoading : isLoading,
                 (mask & 65536) != 0 ? s.messageRes : messageRes);
         copy.selectedId = s.selectedId;
+        copy.routes = s.routes;
         return copy;
     }
 
@@ -85,6 +88,13 @@ public final class DetailUiState {
         return copy;
     }
 
+    /** This state with other chart points shown. */
+    public final DetailUiState withRoutes(java.util.List routes) {
+        DetailUiState copy = copy$default(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131071);
+        copy.routes = routes;
+        return copy;
+    }
+
     /** This state with the route's and the selection's chart and map info replaced. */
     public final DetailUiState withInfo(RouteInfoChart routeInfoChart, RouteInfoChart selectedInfoChart, RouteInfoMap selectedInfo, RouteInfoMap routeInfo) {
         return copy$default(this, null, null, null, null, null, null, null, routeInfoChart, routeInfo, null, selectedInfo, selectedInfoChart, null, null, false, false, null, 127615);
@@ -92,7 +102,7 @@ public final class DetailUiState {
 
     private Object[] values() {
         return new Object[]{route, vehicleId, points, positionAccelerations, speeds, accelerations, bounds, routeInfoChart,
-                routeInfo, colors, selectedInfo, selectedInfoChart, markerInfo, markerInfoChart, showDetail, isLoading, messageRes, selectedId};
+                routeInfo, colors, selectedInfo, selectedInfoChart, markerInfo, markerInfoChart, showDetail, isLoading, messageRes, selectedId, routes};
     }
 
     @Override

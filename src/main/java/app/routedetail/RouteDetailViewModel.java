@@ -83,9 +83,9 @@ public final class RouteDetailViewModel extends AndroidViewModel {
         id.H_2.x(androidx.lifecycle.x0_2.a(this), od.q_2.a, null, new MapStateUpdater(null, selectedId, this), 2);
     }
 
-    /** Chart markers shown: the last one's chart and map info replace the selection (ChartInfoFetcher). */
+    /** Chart markers shown: ChartStateUpdater stores them and writes their chart and map info (ChartInfoFetcher). */
     public final void showChartMarkers(java.util.List markers) {
-        id.H_2.x(androidx.lifecycle.x0_2.a(this), od.q_2.a, null, new ChartInfoFetcher(null, markers, this), 2);
+        id.H_2.x(androidx.lifecycle.x0_2.a(this), od.q_2.a, null, new ChartStateUpdater(this, markers), 2);
     }
 
     /**
