@@ -35,7 +35,8 @@ import wdserver.WdServerStandIn;
 
 /**
  * The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day;
- * a cost saved on the edit screen comes back in the list; a failed load shows its message.
+ * the month switch reloads it for another month; a cost saved on the edit screen comes back in the list; a failed
+ * load shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,6 +52,13 @@ public class CarCostsTest {
         cost.put("Datum", today + " 07:30:00");
         cost.put("Misto", "Beroun");
         WdServerStandIn.table("costs").add(cost);
+        // And one of the 10th of last month.
+        String lastMonth = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).minusMonths(1).withDayOfMonth(10)
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        Map<String, Object> older = new LinkedHashMap<>(WdServerStandIn.table("costs").get(1));
+        older.put("IdCost", 9201);
+        older.put("Datum", lastMonth + " 09:00:00");
+        WdServerStandIn.table("costs").add(older);
         // The vehicle detail's costs request (the dashboard's costs bus) for vehicle 11.
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -62,6 +70,13 @@ public class CarCostsTest {
         // The top bar names the vehicle; the row shows the cost's type, time and place, and price.
         assertTrue(shown.toString(), shown.contains("Costs • 1AB 2345") && shown.contains("Fuel") && shown.contains("1540.00 CZK")
                 && shown.stream().anyMatch(t -> t.endsWith("07:30, Beroun")));
+        // The month switch's previous month reloads the list for that month.
+        click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_date_previous"));
+        settle();
+        List<String> month = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(month.toString(), month.contains("Car wash") && !month.contains("1540.00 CZK"));
+        click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_date_next"));
+        settle();
         // The add button opens the edit screen; a saved cost comes back in the list.
         click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_add_button"));
         settle();
