@@ -69,6 +69,8 @@ import md.z0_2
 import app.ui.GalleMexCardListItem
 import app.ui.LogBookCardListItem
 import cz.drariren.wddriver.model.CarCost
+import app.jalmedor.CarCostListItem
+import app.mapping.CarCostMapping
 import cz.drariren.wddriver.model.LogBook
 import cz.drariren.wddriver.model.Vehicle
 import kotlinx.coroutines.flow.FlowCollector
@@ -221,9 +223,9 @@ class DrivingViewModel(
         }.debounce(200L)
 
         val galleMexFlow = combine(
-            galleMexStorage.costs.map { costs -> costs.filter { it.vehicleId == vehicleId } },
+            galleMexStorage.costs.map { costs -> costs.filter { it.vehicleId == vehicleId }.map { CarCostMapping.toListItem(it, getApplication()) } },
             journeyLoading,
-            NearbyStationsCardFactory(3, 0, null) as suspend (List<CarCost>, Boolean) -> GalleMexCardListItem
+            NearbyStationsCardFactory(3, 0, null) as suspend (List<CarCostListItem>, Boolean) -> GalleMexCardListItem
         )
 
         // The nearby stations card: the tank rules of the vehicle's drive type (SuspendLambdaState kind 3).

@@ -41,6 +41,11 @@ public class VehicleDetailTest {
     @Test
     public void tappingAVehicleShowsItsDetailRows() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
+        // A cost of the car this morning, within the costs card's last 60 days.
+        java.util.Map<String, Object> cost = new java.util.LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
+        cost.put("Datum", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) + " 07:30:00");
+        cost.put("Cenacelkem", 1234.5);
+        WdServerStandIn.table("costs").add(cost);
         RecyclerView detail = openDetail(activity);
         assertEquals(R.id.vehicleDetailFragment, Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
         List<String> shown = shownWhileScrolling(detail);
@@ -52,6 +57,8 @@ public class VehicleDetailTest {
         assertTrue(shown.toString(), shown.contains("Vehicle status") && shown.stream().anyMatch(t -> t.startsWith("CZ \u2022 Vodickova, Praha")));
         // The nearby stations card asks for the location permission, which is not granted here.
         assertTrue(shown.toString(), shown.contains("Allow location access to see the stations nearby."));
+        // The costs card lists the car's recent cost (its type and price).
+        assertTrue(shown.toString(), shown.contains("1234.50 CZK"));
         // The lower cards (log book, costs, messages, nearby stations) bind as the list scrolls to its end.
         assertNotNull(detail.findViewHolderForAdapterPosition(detail.getAdapter().getItemCount() - 1));
         WdServerStandIn.stop();
