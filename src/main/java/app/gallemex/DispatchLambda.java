@@ -25,6 +25,8 @@ import app.ui.compose3.ComposeUiKt;
 import app.ui.compose3.DateFilter;
 import app.vehicles.IdNavAction;
 import app.vehicles.VehicleNavAction;
+import app.vehicles.VehicleDataLoader;
+import app.vehicles.VehicleRefreshDelay;
 import app.velderex.VeldeRexListItem;
 
 import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
@@ -142,6 +144,22 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 12: {
                 Integer driverId = ((DriverListItem)this.payload).id;
                 ((Function1)this.receiver).invoke(driverId);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                int actionId = ((IdNavAction)(VehicleNavAction)this.payload).actionId;
+                int zero = VehiclesFragment.ZERO;
+                VehiclesFragment fragment = (VehiclesFragment)this.receiver;
+                // Throws a NullPointerException here if the fragment is null, before any work is
+                // started.
+                fragment.getClass();
+                // The loader uses the fragment's scope, and the refresh delay uses the view
+                // lifecycle owner's scope.
+                id.H_2.x(com.google.crypto.tink.internal.v_2.w(fragment), null, null,
+                        new VehicleDataLoader(fragment, actionId, null), 3);
+                LifecycleOwner owner = fragment.getViewLifecycleOwner();
+                Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
+                id.H_2.x(com.google.crypto.tink.internal.v_2.w(owner), null, null, new VehicleRefreshDelay(fragment, null), 3);
                 return Unit.INSTANCE;
             }
             case 16:

@@ -1,8 +1,7 @@
 // Left out of the build (not in included.txt; README row): the cases of app.gallemex.DispatchLambda
-// that no project file builds (1, 13, 14, 15 and the default, an Emitter emit) and whose targets
-// stand under no name in the first commit (ContextLaunchLambda, VehiclesFragment.ZERO with
-// VehicleDataLoader/VehicleRefreshDelay, CallbackNode/NodeEvent, DrawerScope/StateHolder,
-// Emitter), moved here unchanged with the imports only they use. Case 21 now closes the switch as
+// that no project file builds (1, 14, 15 and the default, an Emitter emit) and whose targets
+// stand under no name in the first commit (ContextLaunchLambda, CallbackNode/NodeEvent,
+// DrawerScope/StateHolder, Emitter), moved here unchanged with the imports only they use. Case 21 now closes the switch as
 // its default.
 package app.gallemex;
 
@@ -12,29 +11,11 @@ import app.ui.drawer.StateHolder;
 import app.ui.node.CallbackNode;
 import app.ui.node.NodeEvent;
 import app.velvanor.ContextLaunchLambda;
-import app.vehicles.VehicleDataLoader;
-import app.vehicles.VehicleRefreshDelay;
 
             case 1: {
                 Context context = (Context)this.payload;
                 ContextLaunchLambda task = new ContextLaunchLambda(context, null);
                 id.H_2.x((CoroutineScope)this.receiver, null, null, task, 3);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                int actionId = ((IdNavAction)(VehicleNavAction)this.payload).actionId;
-                int zero = VehiclesFragment.ZERO;
-                VehiclesFragment fragment = (VehiclesFragment)this.receiver;
-                // Throws a NullPointerException here if the fragment is null, before any work is
-                // started.
-                fragment.getClass();
-                // The loader uses the fragment's scope, and the refresh delay uses the view
-                // lifecycle owner's scope.
-                id.H_2.x(com.google.crypto.tink.internal.v_2.w(fragment), null, null,
-                        new VehicleDataLoader(fragment, actionId, null), 3);
-                LifecycleOwner owner = fragment.getViewLifecycleOwner();
-                Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
-                id.H_2.x(com.google.crypto.tink.internal.v_2.w(owner), null, null, new VehicleRefreshDelay(fragment, null), 3);
                 return Unit.INSTANCE;
             }
             case 14:

@@ -15,15 +15,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-
 import app.di.AppComponent;
-import app.vehicles.VehiclesClickListener;
 import app.privacy.PrivacyPolicyStore;
 import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.ui.main.MainActivity;
-import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -35,11 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.MapsStandIn;
 import wdserver.WdServerStandIn;
 
 /**
  * A signed-in driver opens the map settings from the vehicles map: the sheet shows the map types and
- * the two layers, and tapping the traffic chip stores the setting and shows the chip selected.
+ * the two layers, and tapping the traffic chip stores the setting, shows the chip selected and turns the map's traffic on.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,9 +48,8 @@ public class MapSettingsSheetTest {
         PrivacyPolicyStore store = (PrivacyPolicyStore) component.privacyPolicyStoreProvider.get();
         assertFalse(store.getPreferences().trafficLayerEnabled());
 
-        // The map's settings button gets this listener in onMapReady, which never runs here (no Maps
-        // stand-in); the test clicks through the same listener.
-        new VehiclesClickListener(vehiclesFragment(activity.getSupportFragmentManager()), 4).onClick(activity.findViewById(R.id.fab_map_settings));
+        // The map's settings button gets its listener in onMapReady (the Maps stand-in answers getMapAsync).
+        activity.findViewById(R.id.fab_map_settings).performClick();
         settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ComposeView sheet = dialog.findViewById(R.id.compose);
@@ -66,19 +61,11 @@ public class MapSettingsSheetTest {
         settle();
         assertTrue(store.getPreferences().trafficLayerEnabled());
         assertTrue(settings.settingsFlow.getValue().getTrafficLayerEnabled());
+        // The map follows the setting.
+        assertEquals(Boolean.TRUE, MapsStandIn.latest().state.get("TrafficEnabled"));
         // The collected settings recompose the sheet through its restart lambdas.
         assertEquals(Boolean.TRUE, node(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         WdServerStandIn.stop();
-    }
-
-    private static VehiclesFragment vehiclesFragment(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            VehiclesFragment found = fragment instanceof VehiclesFragment ? (VehiclesFragment) fragment : vehiclesFragment(fragment.getChildFragmentManager());
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static List<SemanticsNode> nodes(ComposeView view) {

@@ -5,17 +5,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.AppComponent;
 import app.vehicle.VehiclesStorage;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+
 import cz.drariren.wddriver.model.Vehicle;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
@@ -32,9 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import standin.MapsStandIn;
 import wdserver.WdServerStandIn;
 
-/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon. The list's search filters it. */
+/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon. The list's search filters it. The vehicles stand on the map; a marker opens its vehicle. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VehicleDetailTest {
@@ -54,6 +61,32 @@ public class VehicleDetailTest {
         assertTrue(shown.toString(), shown.contains("Allow location access to see the stations nearby."));
         // The lower cards (log book, costs, messages, nearby stations) bind as the list scrolls to its end.
         assertNotNull(detail.findViewHolderForAdapterPosition(detail.getAdapter().getItemCount() - 1));
+        WdServerStandIn.stop();
+    }
+
+    /**
+     * With the map ready (the Maps stand-in), the vehicles of the list stand on the map as markers through the cluster
+     * manager and the vehicle renderer once a list arrives (the selection of the car sends one); tapping the van's
+     * marker opens the van's detail.
+     */
+    @Test
+    public void theVehiclesStandOnTheMapAndTappingOnesMarkerOpensItsDetail() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openDetail(activity);
+        MapsStandIn map = MapsStandIn.latest();
+        List<LatLng> positions = new ArrayList<>();
+        Marker van = null;
+        for (Marker marker : map.markers) {
+            positions.add(marker.getPosition());
+            assertTrue(map.icon(marker) instanceof Bitmap);
+            van = marker.getPosition().equals(new LatLng(49.1951, 16.6068)) ? marker : van;
+        }
+        assertEquals(List.of(new LatLng(50.0755, 14.4378), new LatLng(49.1951, 16.6068)), positions);
+        assertTrue(map.tap(van));
+        settle();
+        NavBackStackEntry shown = Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.vehicleDetailFragment, shown.getDestination().getId());
+        assertEquals(12, shown.getArguments().getInt("vehicleId"));
         WdServerStandIn.stop();
     }
 
