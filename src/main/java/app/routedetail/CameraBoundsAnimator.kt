@@ -31,7 +31,7 @@ class CameraBoundsAnimator(
 		)
 
 		if (!state.isLoading) {
-			paddingState.value = PaddingValues(end = mapPaddingEnd)
+			paddingState.value = E.c1_2(PaddingValues(end = mapPaddingEnd))
 
 			if (state.bounds == null)
 				// Without stored bounds the camera snaps to the fit first, so the animation starts
@@ -44,7 +44,7 @@ class CameraBoundsAnimator(
 			cameraFitter.animate(cameraUpdate, 500)
 		}
 		else {
-			paddingState.value = PaddingValues(start = 0.dp, top = mapPaddingTop, end = 0.dp, bottom = mapPaddingBottom)
+			paddingState.value = E.c1_2(PaddingValues(start = 0.dp, top = mapPaddingTop, end = 0.dp, bottom = mapPaddingBottom))
 
 			delay(400)
 
