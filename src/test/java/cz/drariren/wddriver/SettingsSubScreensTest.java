@@ -44,6 +44,9 @@ public class SettingsSubScreensTest {
         assertEquals(R.id.aboutLibrariesFragment, settingsNav(activity).getCurrentDestination().getId());
         List<String> credited = texts(activity.findViewById(R.id.recycler));
         assertTrue(credited.toString(), credited.contains("Material Design Icons") && credited.contains("Flaticon"));
+        // The libraries the app is built with, from their definitions.
+        List<String> libraries = texts(activity.findViewById(R.id.libraries_recycler));
+        assertTrue(libraries.toString(), libraries.contains("Gson") && libraries.contains("Dagger"));
 
         // Back shows the settings list again (its view is made anew).
         activity.getOnBackPressedDispatcher().onBackPressed();
