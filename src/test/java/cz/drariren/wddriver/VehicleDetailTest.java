@@ -61,6 +61,19 @@ public class VehicleDetailTest {
         assertTrue(shown.toString(), shown.contains("1234.50 CZK"));
         // The lower cards (log book, costs, messages, nearby stations) bind as the list scrolls to its end.
         assertNotNull(detail.findViewHolderForAdapterPosition(detail.getAdapter().getItemCount() - 1));
+        // A tap on the costs card opens the car's costs list (the dashboard follows the activity's view model).
+        for (int i = 0; i < detail.getAdapter().getItemCount(); i++) {
+            detail.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (detail.findViewHolderForAdapterPosition(i) instanceof app.ui.CardViewHolder) {
+                detail.findViewHolderForAdapterPosition(i).itemView.performClick();
+                break;
+            }
+        }
+        settle();
+        assertEquals(R.id.galleMexListFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
         WdServerStandIn.stop();
     }
 

@@ -80,7 +80,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
 
     private val stateViewModel: StateViewModel by activityViewModels()
 
-    val dashboardViewModel: DashboardViewModel by viewModels()
+    val dashboardViewModel: DashboardViewModel by activityViewModels()
 
     private lateinit var adapter: CardAdapter
 
