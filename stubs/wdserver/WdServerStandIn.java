@@ -441,7 +441,11 @@ public final class WdServerStandIn {
             m.put("MessFrom", u.get("Username"));
             m.put("MessBody", r.s("text"));
             m.put("MessStatus", "sent");
-            m.put("MessType", 1);
+            // A driver's own message (type 0, as the dispatch's; not a system message), stamped now in UTC.
+            m.put("MessType", 0);
+            String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString();
+            m.put("MessTime", now);
+            m.put("UpdateTime", now);
             msgs.add(m);
             return m.get("MessId");
         });

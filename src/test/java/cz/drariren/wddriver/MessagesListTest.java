@@ -89,12 +89,20 @@ public class MessagesListTest {
         List<String> shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(shown.toString(), shown.contains("Please refuel today.") && shown.contains("Delivery note attached."));
 
-        // Back on the list, the row opens the detail again (now with its list's footer).
+        // A message typed and sent goes to the server.
+        ComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        withSetText(node(detail, "messages_detail_chat_row_layout")).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("Refuelled at Vodickova.", Collections.emptyList(), Collections.emptyList()));
+        settle();
+        node(detail, "messages_detail_send_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+
+        // Back on the list, the row opens the detail again (now with its list's footer), the sent message in it.
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
         tapRow(activity, "1AB 2345");
         shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
-        assertTrue(shown.toString(), shown.contains("Please refuel today."));
+        assertTrue(shown.toString(), shown.contains("Please refuel today.") && shown.contains("Refuelled at Vodickova."));
         // Left before the end: a test ending on the detail stalls recomposition in the tests after it.
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
