@@ -17,7 +17,8 @@ public final class IdentityLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l0.o_2 value = (l0.o_2) obj;
+        // The Kotlin route card (LogRouteItem) hands it the real Modifier.
+        Object value = obj;
         Intrinsics.checkNotNullParameter(value, "it");
         return value;
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument lambda invoked with a composer and change flags. It carries every value of the
  * route detail screen and passes them on unchanged to RouteDetailMapContent inside an animated
- * container that state.showDetail drives.
+ * container that the state's map toggle (isLoading, which toggleMap flips) drives.
  */
 public final class RouteDetailMapContent2 extends Lambda implements Function2 {
     public final DetailUiState state;
@@ -143,12 +143,12 @@ public final class RouteDetailMapContent2 extends Lambda implements Function2 {
             if (ComposerKt.D()) {
                 ComposerKt.V(1083998123, "cz.drariren.wddriver.ui.log_book.detail.RouteDetailScreenContent.<anonymous> (RouteDetailScreen.kt:1166)");
             }
-            boolean showDetail = this.state.showDetail;
+            boolean showDetail = this.state.isLoading;
             l0.b_2.a.getClass();
             l0.e_2 f = l0.a_2.f;
             Boolean showDetailBoxed = showDetail;
             // The same state instance goes to both the transition and the inner content, so both
-            // read showDetail from one object.
+            // read the toggle from one object.
             DetailUiState state = this.state;
             TransitionSpecLambda stateHolder = new TransitionSpecLambda(9, state);
             // The inner content lambda is rebuilt on every run of this body. Fields stored as

@@ -161,6 +161,58 @@ public class OpenLogBookTest {
         WdServerStandIn.stop();
     }
 
+    /**
+     * A business trip's detail shows the route on the embedded map; its expand button opens the full-screen map
+     * with the route's card (the map toggle the state flips), whose close button leads back to the detail.
+     */
+    @Test
+    public void routeDetailsMapOpensFullScreenAndCloses() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
+        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
+        trip.put("Id_jizda", 9101);
+        trip.put("Dt_from", today + " 07:00:00");
+        trip.put("Dt_to", today + " 07:40:00");
+        trip.put("Druh", 0);
+        WdServerStandIn.table("trips").add(trip);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
+        settle();
+        NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
+        SemanticsNode card = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Praha, Vodickova");
+        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            card = card.getParent();
+        }
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        ComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        tagNode(detail, "log_book_route_detail_map_expand_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        // The full-screen map's pager starts on the route's card.
+        assertTrue(texts(detail).toString(), hasTag(detail, "lob_book_route_item_desc") && texts(detail).stream().anyMatch(t -> t.startsWith("Business \u2022 ")));
+        tagNode(detail, "log_book_route_detail_map_close_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertTrue(texts(detail).toString(), texts(detail).contains("Driver") && !hasTag(detail, "log_book_route_detail_map_close_button"));
+        inner.popBackStack();
+        settle();
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    private static SemanticsNode tagNode(ComposeView view, String tag) {
+        for (SemanticsNode node : nodes(view)) {
+            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node tagged " + tag);
+    }
+
+    private static boolean hasTag(ComposeView view, String tag) {
+        return nodes(view).stream().anyMatch(n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+    }
+
     private static ComposeView composeView(View view) {
         if (view instanceof ComposeView) {
             return (ComposeView) view;
