@@ -1,27 +1,21 @@
 package cz.drariren.wddriver;
 
+import static cz.drariren.wddriver.LaunchApp.composeView;
+import static cz.drariren.wddriver.LaunchApp.settle;
+import static cz.drariren.wddriver.LaunchApp.tagged;
+import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.Navigation;
 import androidx.fragment.app.Fragment;
 
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -106,34 +100,6 @@ public class CarCostsTest {
         settle();
     }
 
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<SemanticsNode> nodes(ComposeView view) {
-        RootForTest root = (RootForTest) view.getChildAt(0);
-        root.measureAndLayoutForTest();
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
-    }
-
-    private static SemanticsNode tagged(ComposeView view, String tag) {
-        for (SemanticsNode node : nodes(view)) {
-            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-                return node;
-            }
-        }
-        throw new AssertionError("no node tagged " + tag);
-    }
-
     private static void click(SemanticsNode node) {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
@@ -145,26 +111,5 @@ public class CarCostsTest {
             node = node.getChildren().get(0);
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-    }
-
-    private static List<String> texts(ComposeView view) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(view)) {
-            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) {
-                for (Object t : text) {
-                    out.add(t.toString());
-                }
-            }
-        }
-        return out;
-    }
-
-    /** Lets the IO work post its results and the main looper run them. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }

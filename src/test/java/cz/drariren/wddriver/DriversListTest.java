@@ -1,12 +1,11 @@
 package cz.drariren.wddriver;
 
+import static cz.drariren.wddriver.LaunchApp.composeView;
+import static cz.drariren.wddriver.LaunchApp.nodes;
+import static cz.drariren.wddriver.LaunchApp.settle;
+import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -20,8 +19,6 @@ import androidx.navigation.Navigation;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
@@ -79,25 +76,6 @@ public class DriversListTest {
                 .findFirst().orElseThrow().getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    private static AbstractComposeView composeView(View view) {
-        if (view instanceof AbstractComposeView) {
-            return (AbstractComposeView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            AbstractComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<SemanticsNode> nodes(AbstractComposeView view) {
-        RootForTest root = (RootForTest) view.getChildAt(0);
-        root.measureAndLayoutForTest();
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
-    }
-
     private static SemanticsNode node(AbstractComposeView view, Predicate<SemanticsNode> matches) {
         for (SemanticsNode node : nodes(view)) {
             if (matches.test(node)) {
@@ -105,29 +83,5 @@ public class DriversListTest {
             }
         }
         throw new AssertionError("no such node in " + texts(view));
-    }
-
-    private static List<String> texts(AbstractComposeView view) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(view)) {
-            out.addAll(texts(node));
-        }
-        return out;
-    }
-
-    private static List<String> texts(SemanticsNode node) {
-        List<String> out = new ArrayList<>();
-        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        for (Object t : text == null ? List.of() : text) {
-            out.add(t.toString());
-        }
-        return out;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }

@@ -1,10 +1,8 @@
 package cz.drariren.wddriver;
 
+import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -17,7 +15,6 @@ import cz.drariren.wddriver.ui.main.MainActivity;
 
 import hirondelle.date4j.DateTime;
 
-import java.time.Duration;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -58,12 +55,5 @@ public class ForceLoginTest {
         settle();
         assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getCarCondition"));
         assertEquals(R.id.dashboardFragment, nav.getCurrentDestination().getId());
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }

@@ -22,12 +22,20 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,11 +147,98 @@ public class LaunchApp {
         session.setDeviceId("QUJDREVGR0g=");
         session.completeOnboarding();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        LoginJobsTest.settle();
+        settle();
         activity.findViewById(R.id.privacy_card).performClick();
         activity.findViewById(R.id.privacy_btn).performClick();
-        LoginJobsTest.settle();
+        settle();
         return activity;
+    }
+
+    /** Lets the IO work (and the server stand-ins) post their results and the main looper run them. */
+    public static void settle() {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Settles until done holds, for work that takes longer on a loaded machine (at most 30 s; the caller asserts). */
+    public static void settle(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 30_000;
+        do {
+            settle();
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
+    }
+
+    /** The first Compose view in view's tree. */
+    @SuppressWarnings("unchecked")
+    public static <T extends AbstractComposeView> T composeView(View view) {
+        if (view instanceof AbstractComposeView) {
+            return (T) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = composeView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The Compose view's semantics nodes, merged. */
+    public static List<SemanticsNode> nodes(AbstractComposeView view) {
+        return nodes(view, true);
+    }
+
+    public static List<SemanticsNode> nodes(AbstractComposeView view, boolean merged) {
+        RootForTest root = (RootForTest) view.getChildAt(0);
+        // Robolectric draws no frames, so the lazy lists' items are laid out here.
+        root.measureAndLayoutForTest();
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), merged, true);
+    }
+
+    public static SemanticsNode tagged(AbstractComposeView view, String tag) {
+        for (SemanticsNode node : nodes(view)) {
+            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node tagged " + tag);
+    }
+
+    /** The texts a Compose view's nodes show, or the shown text views' texts in a plain view's tree. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof AbstractComposeView) {
+            for (SemanticsNode node : nodes((AbstractComposeView) view)) {
+                out.addAll(texts(node));
+            }
+            return out;
+        }
+        viewTexts(view, out);
+        return out;
+    }
+
+    private static void viewTexts(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            viewTexts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    public static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        for (Object t : text == null ? List.of() : text) {
+            out.add(t.toString());
+        }
+        return out;
     }
 
     /** The debug API endpoint as the device holds it from an earlier run, in the default preferences file. */

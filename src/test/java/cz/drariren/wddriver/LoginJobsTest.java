@@ -1,5 +1,6 @@
 package cz.drariren.wddriver;
 
+import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -172,20 +173,23 @@ public class LoginJobsTest {
         Intent scanner = openQrScanner();
         Activity qr = Robolectric.buildActivity(QrScannerActivity.class, scanner).setup().get();
         scan(qr, qrCode("102", "token-dispatcher"));
+        // Each step waits for its server calls, which take longer on a loaded machine.
+        settle(qr::isFinishing);
         shadowOf(activity).receiveResult(scanner, shadowOf(qr).getResultCode(), shadowOf(qr).getResultIntent());
-        settle();
+        settle(() -> nav.getCurrentDestination().getId() == R.id.personalNumberPromptFragment);
         assertEquals(R.id.personalNumberPromptFragment, nav.getCurrentDestination().getId());
 
         // A number no driver of the company has is refused with the app's message.
+        String refused = activity.getString(R.string.personal_number_prompt_dialog_no_drivers_error_text);
         ((EditText) activity.findViewById(R.id.personal_number)).setText("9999");
         activity.findViewById(R.id.button_verify).performClick();
-        settle();
+        settle(() -> shows(ShadowDialog.getLatestDialog(), refused));
         assertEquals(R.id.personalNumberPromptFragment, nav.getCurrentDestination().getId());
-        assertTrue(shows(ShadowDialog.getLatestDialog(), activity.getString(R.string.personal_number_prompt_dialog_no_drivers_error_text)));
+        assertTrue(shows(ShadowDialog.getLatestDialog(), refused));
 
         ((EditText) activity.findViewById(R.id.personal_number)).setText("1001");
         activity.findViewById(R.id.button_verify).performClick();
-        settle();
+        settle(() -> visited.indexOf(R.id.personalNumberPromptFragment) + 1 < visited.size());
         assertEquals(R.id.onboardingFragment, (int) visited.get(visited.indexOf(R.id.personalNumberPromptFragment) + 1));
         assertEquals("501", app.userSessionManager.getUserSessionStorage().getDriverDetails2().getId());
     }
@@ -270,13 +274,5 @@ public class LoginJobsTest {
         filter.addDataScheme("https");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(view);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(view, filter);
-    }
-
-    /** Lets the IO work and the server answer, and the main looper run what they post. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }

@@ -1,18 +1,16 @@
 package cz.drariren.wddriver;
 
+import static cz.drariren.wddriver.LaunchApp.settle;
+import static cz.drariren.wddriver.LaunchApp.tagged;
+import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.di.AppComponent;
@@ -20,8 +18,6 @@ import app.privacy.PrivacyPolicyStore;
 import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -55,51 +51,16 @@ public class MapSettingsSheetTest {
         ComposeView sheet = dialog.findViewById(R.id.compose);
         List<String> shown = texts(sheet);
         assertTrue(shown.toString(), shown.contains("Map") && shown.contains("Traffic") && shown.contains("Vehicle clustering"));
-        assertEquals(Boolean.FALSE, node(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+        assertEquals(Boolean.FALSE, tagged(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
 
-        node(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        tagged(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         assertTrue(store.getPreferences().trafficLayerEnabled());
         assertTrue(settings.settingsFlow.getValue().getTrafficLayerEnabled());
         // The map follows the setting.
         assertEquals(Boolean.TRUE, MapsStandIn.latest().state.get("TrafficEnabled"));
         // The collected settings recompose the sheet through its restart lambdas.
-        assertEquals(Boolean.TRUE, node(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+        assertEquals(Boolean.TRUE, tagged(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         WdServerStandIn.stop();
-    }
-
-    private static List<SemanticsNode> nodes(ComposeView view) {
-        RootForTest root = (RootForTest) view.getChildAt(0);
-        root.measureAndLayoutForTest();
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
-    }
-
-    private static SemanticsNode node(ComposeView view, String tag) {
-        for (SemanticsNode node : nodes(view)) {
-            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-                return node;
-            }
-        }
-        throw new AssertionError("no node tagged " + tag);
-    }
-
-    private static List<String> texts(ComposeView view) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(view)) {
-            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) {
-                for (Object t : text) {
-                    out.add(t.toString());
-                }
-            }
-        }
-        return out;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }

@@ -1,19 +1,16 @@
 package cz.drariren.wddriver;
 
+import static cz.drariren.wddriver.LaunchApp.composeView;
+import static cz.drariren.wddriver.LaunchApp.nodes;
+import static cz.drariren.wddriver.LaunchApp.settle;
+import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.Navigation;
@@ -21,7 +18,6 @@ import androidx.navigation.Navigation;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -111,7 +107,7 @@ public class MessagesListTest {
 
     /** Clicks the messages list's row showing text (the clickable node holding it). */
     private static void tapRow(MainActivity activity, String text) throws InterruptedException {
-        for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
+        for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)), false)) {
             List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (texts != null && texts.toString().equals("[" + text + "]")) {
                 while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -125,28 +121,8 @@ public class MessagesListTest {
         throw new AssertionError("no row showing " + text);
     }
 
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<SemanticsNode> nodes(ComposeView view) {
-        RootForTest root = (RootForTest) view.getChildAt(0);
-        // Robolectric draws no frames, so the lazy list's items are laid out here.
-        root.measureAndLayoutForTest();
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true);
-    }
-
     private static SemanticsNode node(ComposeView view, String tag) {
-        for (SemanticsNode node : nodes(view)) {
+        for (SemanticsNode node : nodes(view, false)) {
             if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
                 return node;
             }
@@ -165,26 +141,5 @@ public class MessagesListTest {
             }
         }
         return null;
-    }
-
-    private static List<String> texts(ComposeView view) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(view)) {
-            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) {
-                for (Object t : text) {
-                    out.add(t.toString());
-                }
-            }
-        }
-        return out;
-    }
-
-    /** Lets the IO work post its results and the main looper run them. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }

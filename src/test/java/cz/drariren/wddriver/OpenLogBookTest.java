@@ -1,18 +1,15 @@
 package cz.drariren.wddriver;
 
+import static cz.drariren.wddriver.LaunchApp.composeView;
+import static cz.drariren.wddriver.LaunchApp.nodes;
+import static cz.drariren.wddriver.LaunchApp.settle;
+import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -25,8 +22,6 @@ import cz.drariren.wddriver.model.UserCredentials;
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -161,25 +156,6 @@ public class OpenLogBookTest {
         WdServerStandIn.stop();
     }
 
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<SemanticsNode> nodes(ComposeView view) {
-        RootForTest root = (RootForTest) view.getChildAt(0);
-        root.measureAndLayoutForTest();
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
-    }
-
     private static SemanticsNode textNode(ComposeView view, String text) {
         for (SemanticsNode node : nodes(view)) {
             List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
@@ -202,26 +178,5 @@ public class OpenLogBookTest {
             chip = chip.getParent();
         }
         return chip;
-    }
-
-    private static List<String> texts(ComposeView view) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(view)) {
-            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) {
-                for (Object t : text) {
-                    out.add(t.toString());
-                }
-            }
-        }
-        return out;
-    }
-
-    /** Lets the IO work post its results and the main looper run them. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }

@@ -1,19 +1,16 @@
 package cz.drariren.wddriver;
 
+import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import cz.drariren.wddriver.ui.main.MainActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +38,5 @@ public class StartTest {
         settle();
 
         assertEquals(R.id.loginFragment, nav.getCurrentDestination().getId());
-    }
-
-    /** Lets the view model's IO work post its result and the main looper run it. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }

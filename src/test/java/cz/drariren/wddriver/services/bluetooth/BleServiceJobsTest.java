@@ -1,5 +1,6 @@
 package cz.drariren.wddriver.services.bluetooth;
 
+import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 
 import app.ble.dao.BleDevicesStorage;
@@ -37,7 +37,6 @@ import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.model.Vehicle;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
-import java.time.Duration;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -276,13 +275,5 @@ public class BleServiceJobsTest {
         Notification shown = shadowOf(nm).getNotification(1);
         assertNotNull(shown.getChannelId(), nm.getNotificationChannel(shown.getChannelId()));
         return shown;
-    }
-
-    /** Lets the IO work and the unit's answers run, and the main looper what they post. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }

@@ -1,9 +1,8 @@
 package cz.drariren.wddriver.ui.dashboard;
 
+import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.navigation.Navigation;
@@ -15,8 +14,6 @@ import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.model.UserCredentials;
 import cz.drariren.wddriver.ui.main.MainActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,13 +45,5 @@ public class DashboardStartTest {
         assertEquals(R.id.dashboardFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         assertEquals(R.id.vehiclesFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.nearby_vehicles_sheet).getVisibility());
-    }
-
-    /** Lets the IO work post its results and the main looper run them. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }

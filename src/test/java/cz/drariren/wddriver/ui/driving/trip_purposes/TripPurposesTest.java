@@ -1,12 +1,12 @@
 package cz.drariren.wddriver.ui.driving.trip_purposes;
 
+import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,8 +15,6 @@ import app.di.AppComponent;
 import cz.drariren.wddriver.App;
 import cz.drariren.wddriver.model.JourneyPurpose;
 import db.journey.JourneyPurposesStorage;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,16 +105,5 @@ public class TripPurposesTest {
             }
         }
         return null;
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }
