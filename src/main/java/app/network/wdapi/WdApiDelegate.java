@@ -61,8 +61,8 @@ public final class WdApiDelegate implements WdApiService {
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
     public final Object callOperation05(@Body app.soap13.SoapEnvelope soapEnvelope, Continuation<? super Response<app.soap.updatebook.SoapEnvelopeResponse>> continuation) {
-        // This operation, callOperation16 and callOperation28 share the same response type, so the
-        // same decoding applies to all three.
+        // This operation and callOperation28 share the same response type, so the
+        // same decoding applies to both.
         return this.delegate.callOperation05(soapEnvelope, continuation);
     }
 
@@ -129,7 +129,7 @@ public final class WdApiDelegate implements WdApiService {
 
     @Override // app.network.wdapi.WdApiService
     @POST("WebDispecinkServiceApp.php")
-    public final Object callOperation16(@Body app.soap.sendmessage.SoapEnvelopeRequest soapEnvelopeRequest, Continuation<? super Response<app.soap.updatebook.SoapEnvelopeResponse>> continuation) {
+    public final Object callOperation16(@Body app.soap.sendmessage.SoapEnvelopeRequest soapEnvelopeRequest, Continuation<? super Response<app.soap.sendmessage.SoapEnvelopeResponse>> continuation) {
         // Forwards to the proxy like every other method. The result wraps the HTTP response, so a
         // non-2xx status arrives as a Response value, not as an exception.
         return this.delegate.callOperation16(soapEnvelopeRequest, continuation);

@@ -72,7 +72,7 @@ public interface WdApiService {
     Object callOperation15(@Body soap.driverrating.SoapEnvelope soapEnvelope, Continuation<? super Response<ws.driverrating.SoapEnvelope>> continuation);
 
     @POST("WebDispecinkServiceApp.php")
-    Object callOperation16(@Body app.soap.sendmessage.SoapEnvelopeRequest soapEnvelopeRequest, Continuation<? super Response<app.soap.updatebook.SoapEnvelopeResponse>> continuation);
+    Object callOperation16(@Body app.soap.sendmessage.SoapEnvelopeRequest soapEnvelopeRequest, Continuation<? super Response<app.soap.sendmessage.SoapEnvelopeResponse>> continuation);
 
     @POST("WebDispecinkServiceApp.php")
     Object callOperation17(@Body soap9.TypedRequest typedRequest, Continuation<? super Response<app.soap.model2.SoapEnvelope>> continuation);

@@ -60,8 +60,8 @@ class LoadVehicleDataJob(private val session: MessagesDetailViewModel) : suspend
 
                 // Clear error state
                 withContext(Dispatchers.Main) {
-                    // A sent message clears an earlier network error and the input.
-                    session.errorState.value = null; clearText()
+                    // A sent message clears an earlier network error and the input, and reloads the messages.
+                    session.errorState.value = null; clearText(resultId != null)
                 }
             }
         } finally {
@@ -75,8 +75,8 @@ class LoadVehicleDataJob(private val session: MessagesDetailViewModel) : suspend
         MessagesUiState.copy(it as MessagesUiState, null, null, sending, false, null, null, null, null, null, null, null, null, false, false, 32766 and 8.inv())
     }
 
-    /** A sent message leaves the input empty (textMessage, copy bit 4). */
-    private fun clearText() = session.uiState.update {
-        MessagesUiState.copy(it as MessagesUiState, null, "", false, false, null, null, null, null, null, null, null, null, false, false, 32766 and 4.inv())
+    /** A sent message leaves the input empty (textMessage, copy bit 4) and sets reloadMessages (bit 1024), which the screen's effect reloads the list for. */
+    private fun clearText(reload: Boolean) = session.uiState.update {
+        MessagesUiState.copy(it as MessagesUiState, null, "", false, false, null, null, null, null, null, reload, null, null, false, false, 32766 and (4 or 1024).inv())
     }
 }

@@ -96,6 +96,9 @@ public class MessagesListTest {
         settle();
         node(detail, "messages_detail_send_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
+        // The sent message shows at once: the send reloads the detail's messages.
+        shown = texts(detail);
+        assertTrue(shown.toString(), shown.contains("Refuelled at Vodickova."));
 
         // Back on the list, the row opens the detail again (now with its list's footer), the sent message in it.
         activity.getOnBackPressedDispatcher().onBackPressed();
