@@ -91,4 +91,10 @@ public final class f_2 {
     public static void d(Object shimmer, androidx.compose.runtime.Composer composer, int changed) {
         app.gallemex.CostsScreenParts.shimmerRow(shimmer, composer, changed);
     }
+
+    /** The project's date picker (DatePicker.kt's prepareDatePicker, app.ui.compose3.DatePickerKt): the action that opens it. */
+    public static kotlin.jvm.functions.Function0 X(long millis, boolean flag, kotlin.jvm.functions.Function1 onDateSelected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return app.ui.compose3.DatePickerKt.prepareDatePicker(millis, flag, onDateSelected, composer, changed);
+    }
 }

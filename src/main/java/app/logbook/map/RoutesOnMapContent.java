@@ -147,8 +147,9 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             kotlin.jvm.functions.Function2 pageEffect = (kotlin.jvm.functions.Function2) pageSlot;
             composer.w(false);
             Y.N_2.c(pagerState, pageEffect, composer, 64);
-            // The current date in milliseconds, passed to the route selection below.
-            long millis = LogBookUiKt.toMillisInAppZone(uiState.currentDate.getDate());
+            // The current date in milliseconds, passed to the route selection below: the date picker
+            // reads its days as UTC midnights.
+            long millis = LogBookUiKt.toMillisInZone(uiState.currentDate.getDate().getStartOfDay(), app.driver.DateTimeFormats.utcZone);
             composer.Z(1903757235);
             boolean callbackChanged = composer.h(onRouteSelected);
             Object selectSlot = composer.N();
@@ -158,7 +159,7 @@ public final class RoutesOnMapContent extends Rc.t_2 implements kotlin.jvm.funct
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectSlot;
             composer.w(false);
-            kotlin.jvm.functions.Function0 routeSelection = RoutesOnMapDatePicker.rememberDatePicker(millis, this.$showEndMarkers, onSelect, composer, 0);
+            kotlin.jvm.functions.Function0 routeSelection = z0.f_2.X(millis, this.$showEndMarkers, onSelect, composer, 0);
             composer.Z(733328855);
             l0.k_2 modifier = l0.o_2.a;
             l0.b_2.a.getClass();

@@ -51,6 +51,7 @@ public class OpenLogBookTest {
     @Test
     public void logBookRequestOpensTheLogBookARoutesDetailAndTheClose() throws Exception {
         LaunchApp.pointAppAt(WdServerStandIn.start(0));
+        LaunchApp.startStandIn("standin.MapsStandIn");
         // A trip of vehicle 11 this morning, so the log book's current month lists it.
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
         java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
@@ -154,6 +155,23 @@ public class OpenLogBookTest {
         assertTrue(onMap.toString(), onMap.contains(day));
         // The day's routes load: one trip of half an hour.
         assertTrue(onMap.toString(), onMap.stream().anyMatch(t -> t.startsWith("1 trip \u2022 30 min \u2022 ") && t.endsWith("km")));
+        // The day's card opens the project's date picker; a picked day is the map's new day.
+        SemanticsNode dayCard = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), day);
+        while (!dayCard.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            dayCard = dayCard.getParent();
+        }
+        dayCard.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        RootForTest picker = root(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        java.time.LocalDate now = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
+        assertTrue(pickerTexts(picker).toString(), pickerTexts(picker).contains(
+                now.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))));
+        java.time.LocalDate picked = now.withDayOfMonth(now.getDayOfMonth() == 1 ? 2 : 1);
+        pickerClick(picker, picked.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        pickerClick(picker, "OK");
+        settle();
+        List<String> pickedDay = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(pickedDay.toString(), pickedDay.contains(picked.format(java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy"))));
         inner.popBackStack();
         settle();
         inner.popBackStack();
@@ -172,6 +190,43 @@ public class OpenLogBookTest {
             }
         }
         return null;
+    }
+
+    private static RootForTest root(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RootForTest found = root(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> pickerTexts(RootForTest picker) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(picker.getSemanticsOwner(), true, true)) {
+            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                text.forEach(t -> out.add(t.toString()));
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the date picker dialog's node that shows exactly {@code text}. */
+    private static void pickerClick(RootForTest picker, String text) throws InterruptedException {
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(picker.getSemanticsOwner(), true, true)) {
+            List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.size() == 1 && texts.get(0).toString().equals(text)) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no picker node showing " + text);
     }
 
     private static List<SemanticsNode> nodes(ComposeView view) {
