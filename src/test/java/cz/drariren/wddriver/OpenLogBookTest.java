@@ -1,18 +1,15 @@
 package cz.drariren.wddriver;
 
+import static cz.drariren.wddriver.LaunchApp.composeView;
+import static cz.drariren.wddriver.LaunchApp.nodes;
+import static cz.drariren.wddriver.LaunchApp.settle;
+import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -25,8 +22,6 @@ import cz.drariren.wddriver.model.UserCredentials;
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -162,13 +157,14 @@ public class OpenLogBookTest {
         }
         dayCard.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
-        RootForTest picker = root(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        androidx.compose.ui.platform.AbstractComposeView picker = composeView(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         java.time.LocalDate now = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
-        assertTrue(pickerTexts(picker).toString(), pickerTexts(picker).contains(
+        assertTrue(texts(picker).toString(), texts(picker).contains(
                 now.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))));
         java.time.LocalDate picked = now.withDayOfMonth(now.getDayOfMonth() == 1 ? 2 : 1);
-        pickerClick(picker, picked.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
-        pickerClick(picker, "OK");
+        click(picker, picked.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        click(picker, "OK");
         settle();
         List<String> pickedDay = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(pickedDay.toString(), pickedDay.contains(picked.format(java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy"))));
@@ -179,60 +175,16 @@ public class OpenLogBookTest {
         WdServerStandIn.stop();
     }
 
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static RootForTest root(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RootForTest found = root(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> pickerTexts(RootForTest picker) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(picker.getSemanticsOwner(), true, true)) {
-            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) {
-                text.forEach(t -> out.add(t.toString()));
-            }
-        }
-        return out;
-    }
-
-    /** Clicks the date picker dialog's node that shows exactly {@code text}. */
-    private static void pickerClick(RootForTest picker, String text) throws InterruptedException {
-        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(picker.getSemanticsOwner(), true, true)) {
-            List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (texts != null && texts.size() == 1 && texts.get(0).toString().equals(text)) {
+    /** Clicks the node of the dialog's Compose view that shows exactly {@code text}. */
+    private static void click(androidx.compose.ui.platform.AbstractComposeView view, String text) {
+        for (SemanticsNode node : nodes(view)) {
+            if (LaunchApp.texts(node).equals(List.of(text))) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 settle();
                 return;
             }
         }
-        throw new AssertionError("no picker node showing " + text);
-    }
-
-    private static List<SemanticsNode> nodes(ComposeView view) {
-        RootForTest root = (RootForTest) view.getChildAt(0);
-        root.measureAndLayoutForTest();
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+        throw new AssertionError("no node showing " + text);
     }
 
     private static SemanticsNode textNode(ComposeView view, String text) {
@@ -257,26 +209,5 @@ public class OpenLogBookTest {
             chip = chip.getParent();
         }
         return chip;
-    }
-
-    private static List<String> texts(ComposeView view) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(view)) {
-            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) {
-                for (Object t : text) {
-                    out.add(t.toString());
-                }
-            }
-        }
-        return out;
-    }
-
-    /** Lets the IO work post its results and the main looper run them. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }
