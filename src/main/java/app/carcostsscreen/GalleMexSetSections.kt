@@ -42,53 +42,55 @@ import theme.AppThemeLocals
  * ScreenContentLambda's cost-edit kind builds; its content, GalleMexSetContentLambda, lays out
  * [header] and [body] in a scrolling column. They stand under no name in the first commit and are
  * written from those callers; which callback edits which field follows the parameter order the
- * callers pass on (a guess).
+ * callers pass on (a guess: the header holds the price, as CarCostHeader holds its placeholder; the
+ * body gets the focus requesters, so it holds the description and the amount the save refuses).
  */
 
 /** The themed scaffold over [uiState]: the top bar runs [onBack] and [onSave]. */
 fun screen(
-    uiState: GalleMexSetUiState, amountFocus: p0.n_2, priceFocus: p0.n_2, snackbarHostState: W.V5_2,
-    onBack: Function0<*>, onSave: Function0<*>, onAmountChanged: (Any?) -> Any?, onPriceChanged: (Any?) -> Any?,
+    uiState: GalleMexSetUiState, descriptionFocus: p0.n_2, amountFocus: p0.n_2, snackbarHostState: W.V5_2,
+    onBack: Function0<*>, onSave: Function0<*>, onDescriptionChanged: (Any?) -> Any?, onAmountChanged: (Any?) -> Any?,
     onDateChanged: (Any?, Any?, Any?) -> Any?, footer: (Any?, Any?) -> Any?, onTypeChanged: (Any?) -> Any?,
-    onDescriptionChanged: (Any?) -> Any?, onCurrencyChanged: (Any?) -> Any?, onVatChanged: (Any?) -> Any?,
+    onPriceChanged: (Any?) -> Any?, onCurrencyChanged: (Any?) -> Any?, onVatChanged: (Any?) -> Any?,
     onPlaceChanged: (Any?) -> Any?, onDriverChanged: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
 ) {
     val c = Y.s_2.of(composer).a0(1115385249)
     AppThemeLocals.AppTheme(
         false,
         g0.g_2.b(c, 1115385249, ScreenContentLambda(
-            onBack, uiState.isLoading, onSave, snackbarHostState, uiState, onTypeChanged, onDescriptionChanged,
-            amountFocus, priceFocus, onAmountChanged, onPriceChanged, onDateChanged, footer, onCurrencyChanged,
+            onBack, uiState.isLoading, onSave, snackbarHostState, uiState, onTypeChanged, onPriceChanged,
+            descriptionFocus, amountFocus, onDescriptionChanged, onAmountChanged, onDateChanged, footer, onCurrencyChanged,
             onVatChanged, onPlaceChanged, onDriverChanged,
         )),
         c, 48,
     )
     c.y()?.d = GalleMexSetScreenLambda(
-        uiState, amountFocus, priceFocus, snackbarHostState, onBack, onSave, onAmountChanged, onPriceChanged,
-        onDateChanged, footer, onTypeChanged, onDescriptionChanged, onCurrencyChanged, onVatChanged, onPlaceChanged,
+        uiState, descriptionFocus, amountFocus, snackbarHostState, onBack, onSave, onDescriptionChanged, onAmountChanged,
+        onDateChanged, footer, onTypeChanged, onPriceChanged, onCurrencyChanged, onVatChanged, onPlaceChanged,
         onDriverChanged, changed, defaults,
     )
 }
 
-/** The cost's type (one chip per type) and its description. */
-fun header(columnScope: Any?, uiState: GalleMexSetUiState, onTypeChanged: (Any?) -> Any?, onDescriptionChanged: (Any?) -> Any?,
+/** The cost's type (one chip per type) and its price (CarCostHeader holds the price's placeholder). */
+fun header(columnScope: Any?, uiState: GalleMexSetUiState, onTypeChanged: (Any?) -> Any?, onPriceChanged: (Any?) -> Any?,
            composer: Composer, changed: Int) {
-    val content: @Composable () -> Unit = { Header(uiState, onTypeChanged, onDescriptionChanged) }
+    val content: @Composable () -> Unit = { Header(uiState, onTypeChanged, onPriceChanged) }
     (content as (Composer, Int) -> Unit)(composer, 0)
 }
 
 /**
- * The amount, price, currency, VAT, date, place and driver fields, then [footer]. [onDateChanged]
- * takes year, month and day.
+ * The description, amount, currency, VAT, date, place and driver fields, then [footer]; the two
+ * focus requesters (the ones the refused description and amount request) go on the first two.
+ * [onDateChanged] takes year, month and day.
  */
 fun body(
-    columnScope: Any?, uiState: GalleMexSetUiState, amountFocus: p0.n_2, priceFocus: p0.n_2, onAmountChanged: (Any?) -> Any?,
-    onPriceChanged: (Any?) -> Any?, onDateChanged: (Any?, Any?, Any?) -> Any?, footer: (Any?, Any?) -> Any?,
+    columnScope: Any?, uiState: GalleMexSetUiState, descriptionFocus: p0.n_2, amountFocus: p0.n_2, onDescriptionChanged: (Any?) -> Any?,
+    onAmountChanged: (Any?) -> Any?, onDateChanged: (Any?, Any?, Any?) -> Any?, footer: (Any?, Any?) -> Any?,
     onCurrencyChanged: (Any?) -> Any?, onVatChanged: (Any?) -> Any?, onPlaceChanged: (Any?) -> Any?, onDriverChanged: (Any?) -> Any?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val content: @Composable () -> Unit = {
-        Body(uiState, amountFocus, priceFocus, onAmountChanged, onPriceChanged, onDateChanged, onCurrencyChanged, onVatChanged,
+        Body(uiState, descriptionFocus, amountFocus, onDescriptionChanged, onAmountChanged, onDateChanged, onCurrencyChanged, onVatChanged,
             onPlaceChanged, onDriverChanged)
     }
     (content as (Composer, Int) -> Unit)(composer, 0)
@@ -96,7 +98,7 @@ fun body(
 }
 
 @Composable
-private fun Header(uiState: GalleMexSetUiState, onTypeChanged: (Any?) -> Any?, onDescriptionChanged: (Any?) -> Any?) {
+private fun Header(uiState: GalleMexSetUiState, onTypeChanged: (Any?) -> Any?, onPriceChanged: (Any?) -> Any?) {
     val cost = uiState.carCost
     Row(Modifier.padding(horizontal = 16.dp)) {
         FuelType.entries.forEach { type ->
@@ -109,14 +111,13 @@ private fun Header(uiState: GalleMexSetUiState, onTypeChanged: (Any?) -> Any?, o
             )
         }
     }
-    FormTextField("costs_set_description", cost.popis, { v -> onDescriptionChanged(v) },
-        stringResource(R.string.car_costs_set_description), enabled = !uiState.isLoading, counter = 50 to "50")
+    NumberField("costs_set_price", cost.cenaCelkem, R.string.car_costs_set_price, !uiState.isLoading, null) { onPriceChanged(it) }
 }
 
 @Composable
 private fun Body(
-    uiState: GalleMexSetUiState, amountFocus: p0.n_2, priceFocus: p0.n_2, onAmountChanged: (Any?) -> Any?,
-    onPriceChanged: (Any?) -> Any?, onDateChanged: (Any?, Any?, Any?) -> Any?, onCurrencyChanged: (Any?) -> Any?,
+    uiState: GalleMexSetUiState, descriptionFocus: p0.n_2, amountFocus: p0.n_2, onDescriptionChanged: (Any?) -> Any?,
+    onAmountChanged: (Any?) -> Any?, onDateChanged: (Any?, Any?, Any?) -> Any?, onCurrencyChanged: (Any?) -> Any?,
     onVatChanged: (Any?) -> Any?, onPlaceChanged: (Any?) -> Any?, onDriverChanged: (Any?) -> Any?,
 ) {
     val cost = uiState.carCost
@@ -125,8 +126,10 @@ private fun Body(
     if (pickingDate) {
         DatePickerSheet(cost.datum, { pickingDate = false }) { y, m, d -> onDateChanged(y, m, d) }
     }
+    FormTextField("costs_set_description", cost.popis, { v -> onDescriptionChanged(v) },
+        stringResource(R.string.car_costs_set_description), enabled = enabled, counter = 50 to "50",
+        focusRequester = descriptionFocus.real)
     NumberField("costs_set_amount", cost.mnozstvi, R.string.car_costs_set_amount, enabled, amountFocus) { onAmountChanged(it) }
-    NumberField("costs_set_price", cost.cenaCelkem, R.string.car_costs_set_price, enabled, priceFocus) { onPriceChanged(it) }
     FormTextField("costs_set_currency", cost.mena, { v -> onCurrencyChanged(v) },
         stringResource(R.string.car_costs_set_currency), enabled = enabled)
     NumberField("costs_set_vat", cost.dph_procent, R.string.car_costs_set_vat, enabled, null) { onVatChanged(it) }

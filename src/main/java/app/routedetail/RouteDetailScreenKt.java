@@ -109,7 +109,7 @@ public abstract class RouteDetailScreenKt {
         if (cachedShowMessage == emptyValue) {
             // Remembered with no keys, so this callback keeps the scope, snackbar state and
             // Resources of the first composition, even if later compositions see new Resources.
-            cachedShowMessage = new ab.y_2((kotlinx.coroutines.CoroutineScope) coroutineScope, snackbarHostState, resources, 1);
+            cachedShowMessage = new app.velvanor.IntLaunchFunction((kotlinx.coroutines.CoroutineScope) coroutineScope, snackbarHostState, resources, 1);
             composer.k0(cachedShowMessage);
         }
         kotlin.jvm.functions.Function1 showMessage = (kotlin.jvm.functions.Function1) cachedShowMessage;

@@ -2,6 +2,8 @@ package app.velvanor
 
 import android.content.res.Resources
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun showStringSnackbar(host: SnackbarHostState, resources: Resources, messageRes: Int) {
     val snackbarData = host.currentSnackbarData
@@ -9,4 +11,15 @@ suspend fun showStringSnackbar(host: SnackbarHostState, resources: Resources, me
     // turn.
     snackbarData?.dismiss()
     host.showSnackbar(resources.getString(messageRes))
+}
+
+/**
+ * The coroutine IntLaunchFunction launches (kind 0) for the edit screen's ShowSnackbar event: the
+ * message [messageRes] on the screen's snackbar host, through [showStringSnackbar].
+ */
+class ShowStringSnackbar(private val host: W.V5_2, private val resources: Resources, private val messageRes: Int) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(host: W.V5_2, resources: Resources, messageRes: Int, completion: Continuation<*>?) : this(host, resources, messageRes)
+
+    override suspend fun invoke(scope: CoroutineScope) = showStringSnackbar(host.real as SnackbarHostState, resources, messageRes)
 }

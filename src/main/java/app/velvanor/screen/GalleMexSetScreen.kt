@@ -34,6 +34,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -46,17 +47,15 @@ import app.driver.DateTimeFormats
 import app.jalmedor.FuelType
 import app.ui.compose3.FormTextField
 import app.ui.messages.ActionDispatcher
-import app.velvanor.ConfirmAction
-import app.velvanor.DismissAction
 import app.velvanor.GalleMexSemanticsLambda
 import app.velvanor.GalleMexSetUiState
 import app.velvanor.GalleMexSetViewModel
-import app.velvanor.ShowSnackbar
+import app.velvanor.IntLaunchFunction
+import app.velvanor.StateCollectorCoroutine
 import app.velvanor.SnackbarLambda
 import app.velvanor.ToolbarBackLambda
 import app.velvanor.ToolbarTitleLambda
 import app.velvanor.ViewActionDispatcher
-import app.velvanor.showStringSnackbar
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.model.CarCost
 import hirondelle.date4j.DateTime
@@ -94,29 +93,28 @@ fun GalleMexSetScreen(viewModel: GalleMexSetViewModel, onBack: () -> Unit) {
     val onTypeChanged = remember(viewModel) {
         ViewActionDispatcher(1, viewModel, GalleMexSetViewModel::class.java, "onCostTypeChanged", "onCostTypeChanged(Lapp/jalmedor/FuelType;)V", 0, 4)
     }
-    LaunchedEffect(viewModel) {
-        (viewModel.snackbarEventsFlow as Flow<Any?>).collect { event ->
-            when (event) {
-                is ShowSnackbar -> showStringSnackbar(snackbarHostState, resources, event.textRes)
-                is DismissAction -> showStringSnackbar(snackbarHostState, resources, R.string.car_costs_set_amount_error)
-                is ConfirmAction -> showStringSnackbar(snackbarHostState, resources, R.string.car_costs_set_description_error)
-            }
-        }
-    }
     val edit: (CarCost.() -> CarCost) -> Unit = { change ->
         viewModel.uiState.update { GalleMexSetUiState.copy(it as GalleMexSetUiState, (it.carCost).change(), false, 2) }
     }
+    val descriptionFocus = remember { p0.n_2() }
     val amountFocus = remember { p0.n_2() }
-    val priceFocus = remember { p0.n_2() }
+    // The first commit's collector of the snackbar events: a refused description or amount
+    // (ConfirmAction / DismissAction) requests focus on its field, ShowSnackbar shows its message.
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(viewModel) {
+        val collector = StateCollectorCoroutine(scope, descriptionFocus, amountFocus,
+            IntLaunchFunction(scope, W.V5_2(snackbarHostState), resources, 0), null) as suspend (Any?) -> Unit
+        (viewModel.snackbarEventsFlow as Flow<Any?>).collect { collector(it) }
+    }
     val note: @Composable () -> Unit = {
         FormTextField("costs_set_note", state.carCost.note, { v -> edit { copy(note = v) } },
             stringResource(R.string.car_costs_set_note), enabled = !state.isLoading, singleLine = false, maxLines = 4)
     }
     app.carcostsscreen.screen(
-        state, amountFocus, priceFocus, W.V5_2(snackbarHostState), onBack, onSave,
-        { v -> edit { copy(mnozstvi = v as Double) } }, { v -> edit { copy(cenaCelkem = v as Double) } },
+        state, descriptionFocus, amountFocus, W.V5_2(snackbarHostState), onBack, onSave,
+        { v -> edit { copy(popis = v as String) } }, { v -> edit { copy(mnozstvi = v as Double) } },
         { y, m, d -> edit { copy(datum = DateTime(y as Int, m as Int, d as Int, datum.hour, datum.minute, datum.second, 0)) } },
-        note as (Any?, Any?) -> Any?, onTypeChanged, { v -> edit { copy(popis = v as String) } },
+        note as (Any?, Any?) -> Any?, onTypeChanged, { v -> edit { copy(cenaCelkem = v as Double) } },
         { v -> edit { copy(mena = v as String) } }, { v -> edit { copy(dph_procent = v as Double) } },
         { v -> edit { copy(misto = v as String) } }, onDriverChanged, currentComposer, 0, 0,
     )

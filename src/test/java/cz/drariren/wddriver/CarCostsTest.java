@@ -35,8 +35,8 @@ import wdserver.WdServerStandIn;
 
 /**
  * The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day;
- * the month switch reloads it for another month; a cost saved on the edit screen comes back in the list; a failed
- * load shows its message.
+ * the month switch reloads it for another month; the edit screen's save refuses a missing amount or description with
+ * the focus on that field, and a cost saved there comes back in the list; a failed load shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -82,8 +82,17 @@ public class CarCostsTest {
         settle();
         assertEquals(R.id.galleMexSetFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         ComposeView form = composeView(activity.findViewById(R.id.dashboard_nav_host));
-        type(form, "costs_set_description", "Parking");
+        // Saving without an amount is refused with the focus on the amount; with one, the missing description takes it.
+        click(tagged(form, "costs_set_save"));
+        settle();
+        assertTrue(focused(form, "costs_set_amount") && !focused(form, "costs_set_description"));
         type(form, "costs_set_amount", "1");
+        settle();
+        click(tagged(form, "costs_set_save"));
+        settle();
+        assertEquals(R.id.galleMexSetFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        assertTrue(focused(form, "costs_set_description") && !focused(form, "costs_set_amount"));
+        type(form, "costs_set_description", "Parking");
         type(form, "costs_set_price", "80");
         type(form, "costs_set_place", "Kladno");
         settle();
@@ -145,6 +154,15 @@ public class CarCostsTest {
             node = node.getChildren().get(0);
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    /** Whether the text field tagged tag (the field or the node holding it) has the focus. */
+    private static boolean focused(ComposeView view, String tag) {
+        SemanticsNode node = tagged(view, tag);
+        while (!node.getConfig().contains(SemanticsProperties.INSTANCE.getFocused())) {
+            node = node.getChildren().get(0);
+        }
+        return node.getConfig().get(SemanticsProperties.INSTANCE.getFocused());
     }
 
     private static List<String> texts(ComposeView view) {
