@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * Adapter for androidx.compose.foundation.layout.RowScopeInstance as the code names it: a = the scope of an inlined Row.
  * It is a RowScope too (handing on to the real one), for the content lambdas that cast their scope to the real name.
  */
-public final class l1_2 extends Y.LibView implements k1_2, layout.RowScopeInstance, app.compose.TextButtonScope, layout.OutlinedButtonScope, material.SingleChoiceSegmentedButtonRowScope, RowScope {
+public final class l1_2 extends Y.LibView implements k1_2, layout.SwipeToDismissBoxScope, layout.RowScopeInstance, app.compose.TextButtonScope, layout.OutlinedButtonScope, material.SingleChoiceSegmentedButtonRowScope, RowScope {
     public static final l1_2 a = new l1_2(RowScopeInstance.INSTANCE);
 
     public l1_2(RowScope real) {

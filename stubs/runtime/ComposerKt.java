@@ -53,8 +53,8 @@ public final class ComposerKt {
         return (State) Y.t_2.v(calculation);
     }
 
-    public static State rememberUpdatedState(Object value, Composer composer, int changed) {
-        return (State) Y.t_2.M(value, composer, changed);
+    public static MutableState rememberUpdatedState(Object value, Composer composer, int changed) {
+        return (MutableState) (Object) Y.t_2.M(value, composer, changed);
     }
 
     public static void invalidApplier() {

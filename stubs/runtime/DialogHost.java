@@ -13,4 +13,12 @@ public final class DialogHost {
     public static void launchEffect(Object key, Function2 block, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(key, block, composer, changed);
     }
+
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key, block, composer, changed);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
+    }
 }

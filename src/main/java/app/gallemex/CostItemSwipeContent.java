@@ -1,7 +1,7 @@
 package app.gallemex;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.SwipeToDismissBoxKt;
+import layout.PaddingKt;
+import material.SwipeToDismissBoxKt;
 import callbacks.DismissConfirmLambda;
 import camera.MapCameraState;
 import app.lifecycle.SelectableItem;
@@ -26,7 +26,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.DialogHost;
-import runtime.EmptyValue;
 import runtime.FlagState;
 import runtime.MutableState;
 import swipe.SwipeBackground;
@@ -84,7 +83,7 @@ public final class CostItemSwipeContent extends Lambda implements Function3 {
             // it, so both see the same value.
             Object rememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = ComposerKt.mutableStateOf(null);
                 composer2.updateRememberedValue(rememberedValue);

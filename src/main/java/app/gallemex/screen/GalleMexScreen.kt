@@ -19,10 +19,16 @@ import app.gallemex.GalleMexFragmentLambda
 import app.gallemex.GalleMexViewModel2
 import app.gallemex.LaunchAction
 import app.gallemex.LaunchFactory
+import app.gallemex.PageIdsLoadJob
 import app.gallemex.StateCollector
 import app.gallemex.costsScreenContent
+import app.gallemex.toReadOnlyList
 import app.jalmedor.CarCostListItem
 import app.lifecycle.DelegatingScope
+import app.lifecycle.SelectableItem
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.ui.compose3.DateFilter
 import app.ui.messages.ActionDispatcher
 import cz.drariren.wddriver.model.CarCost
@@ -52,7 +58,11 @@ fun GalleMexScreen(viewModel: GalleMexViewModel2, menuAction: () -> Any?, onOpen
                    showBack: Boolean) {
     val state by viewModel.galleMexFlow.collectAsState()
     val range by viewModel.fromToDateFlow.collectAsState()
-    val shown = remember(state, range) { state.copy(actualFilter = range) }
+    // Costs whose delete is queued (the view model's excluded ids) are left out until it runs or is reverted.
+    val excluded by viewModel.excludedCostIdsFlow.collectAsState()
+    val shown = remember(state, range, excluded) {
+        state.copy(actualFilter = range, galleMex = toReadOnlyList(state.galleMex.filter { costIdOf(it.data) !in excluded }))
+    }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { db.s_2(coroutineScope) }
     val snackbarHostState = remember { W.V5_2(SnackbarHostState()) }
@@ -76,13 +86,13 @@ fun GalleMexScreen(viewModel: GalleMexViewModel2, menuAction: () -> Any?, onOpen
     val onSelect = remember(viewModel) {
         object : A8.a_2 { override fun invoke(p1: Any?): Any? = viewModel.toggleCost(CarCostSelector.INSTANCE(p1) as Long?) }
     }
-    // One cost: selected alone, then deleted as the selection is.
+    // One cost (a row swiped away): left out of the list and its delete queued, as for the selected
+    // costs (PageIdsLoadJob).
     val onDeleteCost = remember(viewModel) {
         object : A8.a_2 {
             override fun invoke(p1: Any?): Any? {
-                viewModel.deselectAll()
-                viewModel.toggleCost(CarCostSelector.INSTANCE(p1) as Long?)
-                return onDeleteSelected()
+                val id = costIdOf((p1 as SelectableItem).data) ?: CarCostSelector.INSTANCE(p1) as Long
+                return viewModel.viewModelScope.launch(Dispatchers.IO) { PageIdsLoadJob(viewModel, listOf(id)).run() }
             }
         }
     }
@@ -99,6 +109,12 @@ fun GalleMexScreen(viewModel: GalleMexViewModel2, menuAction: () -> Any?, onOpen
 
 private fun action(viewModel: GalleMexViewModel2, name: String, caseId: Int) =
     ActionDispatcher(0, viewModel, GalleMexViewModel2::class.java, name, "$name()V", 0, caseId)
+
+private fun costIdOf(data: Any?): Long? = when (data) {
+    is CarCost -> data.idCost
+    is CarCostListItem -> data.idCost
+    else -> null
+}
 
 /** The list holds the costs themselves or their list items; the edit screen takes the cost. */
 private fun carCostOf(data: Any?, costs: List<CarCost>): CarCost? = when (data) {

@@ -106,6 +106,46 @@ public class CarCostsTest {
         settle();
     }
 
+    @Test
+    public void swipedCostIsDeleted() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"))
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        Map<String, Object> cost = new LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
+        cost.put("IdCost", 9300);
+        cost.put("Datum", today + " 08:15:00");
+        cost.put("Misto", "Rakovnik");
+        WdServerStandIn.table("costs").add(cost);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        dashboard.getDashboardViewModel().sortState.m(11);
+        settle();
+        ComposeView list = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertTrue(texts(list).toString(), texts(list).stream().anyMatch(t -> t.endsWith("08:15, Rakovnik")));
+
+        // Swiped to the left past its threshold, the row goes: out of the list at once, its delete queued.
+        swipeLeft(list, tagged(list, "costs_list_item_0"));
+        settle();
+        List<String> shown = texts(list);
+        assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.endsWith("08:15, Rakovnik")) && shown.contains("Cost deleted"));
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+    }
+
+    /** Drags the node from its right end to its left end, as a finger would. */
+    private static void swipeLeft(ComposeView view, SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long start = android.os.SystemClock.uptimeMillis();
+        float x = bounds.getRight() - 10;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            x = bounds.getRight() - 10 - (bounds.getRight() - bounds.getLeft() - 20) * i / 10;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 176, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     private static ComposeView composeView(View view) {
         if (view instanceof ComposeView) {
             return (ComposeView) view;
