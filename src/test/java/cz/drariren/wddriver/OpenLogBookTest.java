@@ -1,18 +1,15 @@
 package cz.drariren.wddriver;
 
+import static cz.drariren.wddriver.LaunchApp.composeView;
+import static cz.drariren.wddriver.LaunchApp.nodes;
+import static cz.drariren.wddriver.LaunchApp.settle;
+import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -25,8 +22,6 @@ import cz.drariren.wddriver.model.UserCredentials;
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -51,6 +46,7 @@ public class OpenLogBookTest {
     @Test
     public void logBookRequestOpensTheLogBookARoutesDetailAndTheClose() throws Exception {
         LaunchApp.pointAppAt(WdServerStandIn.start(0));
+        LaunchApp.startStandIn("standin.MapsStandIn");
         // A trip of vehicle 11 this morning, so the log book's current month lists it.
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
         java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
@@ -154,6 +150,24 @@ public class OpenLogBookTest {
         assertTrue(onMap.toString(), onMap.contains(day));
         // The day's routes load: one trip of half an hour.
         assertTrue(onMap.toString(), onMap.stream().anyMatch(t -> t.startsWith("1 trip \u2022 30 min \u2022 ") && t.endsWith("km")));
+        // The day's card opens the project's date picker; a picked day is the map's new day.
+        SemanticsNode dayCard = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), day);
+        while (!dayCard.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            dayCard = dayCard.getParent();
+        }
+        dayCard.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        androidx.compose.ui.platform.AbstractComposeView picker = composeView(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        java.time.LocalDate now = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
+        assertTrue(texts(picker).toString(), texts(picker).contains(
+                now.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))));
+        java.time.LocalDate picked = now.withDayOfMonth(now.getDayOfMonth() == 1 ? 2 : 1);
+        click(picker, picked.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        click(picker, "OK");
+        settle();
+        List<String> pickedDay = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(pickedDay.toString(), pickedDay.contains(picked.format(java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy"))));
         inner.popBackStack();
         settle();
         inner.popBackStack();
@@ -161,23 +175,16 @@ public class OpenLogBookTest {
         WdServerStandIn.stop();
     }
 
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
+    /** Clicks the node of the dialog's Compose view that shows exactly {@code text}. */
+    private static void click(androidx.compose.ui.platform.AbstractComposeView view, String text) {
+        for (SemanticsNode node : nodes(view)) {
+            if (LaunchApp.texts(node).equals(List.of(text))) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
             }
         }
-        return null;
-    }
-
-    private static List<SemanticsNode> nodes(ComposeView view) {
-        RootForTest root = (RootForTest) view.getChildAt(0);
-        root.measureAndLayoutForTest();
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+        throw new AssertionError("no node showing " + text);
     }
 
     private static SemanticsNode textNode(ComposeView view, String text) {
@@ -202,26 +209,5 @@ public class OpenLogBookTest {
             chip = chip.getParent();
         }
         return chip;
-    }
-
-    private static List<String> texts(ComposeView view) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(view)) {
-            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) {
-                for (Object t : text) {
-                    out.add(t.toString());
-                }
-            }
-        }
-        return out;
-    }
-
-    /** Lets the IO work post its results and the main looper run them. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
     }
 }
