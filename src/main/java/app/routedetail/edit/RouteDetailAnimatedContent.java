@@ -57,7 +57,7 @@ public final class RouteDetailAnimatedContent extends Rc.t_2 implements kotlin.j
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.animation.AnimatedContentScope) obj, ((Boolean) obj2).booleanValue(), (Y.s_2) obj3, ((Number) obj4).intValue());
+        invoke((y.f_2) obj, ((Boolean) obj2).booleanValue(), (Y.s_2) obj3, ((Number) obj4).intValue());
         return Dc.M_2.a;
     }
 
@@ -65,7 +65,7 @@ public final class RouteDetailAnimatedContent extends Rc.t_2 implements kotlin.j
      * Arguments are the AnimatedContent scope, the target state, the composer and the changed
      * flags.
      */
-    public final void invoke(androidx.compose.animation.AnimatedContentScope animatedContentScope, boolean targetState, Y.s_2 composer, int i) {
+    public final void invoke(y.f_2 animatedContentScope, boolean targetState, Y.s_2 composer, int i) {
         Rc.s_2.g(animatedContentScope, "$this$AnimatedContent");
         if (Y.t_2.D()) {
             Y.t_2.V(584074235, "cz.drariren.wddriver.ui.log_book.detail.edit.RouteDetailEditScreenContent.<anonymous>.<anonymous> (RouteDetailEditScreen.kt:455)");

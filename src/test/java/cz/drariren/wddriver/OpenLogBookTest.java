@@ -184,7 +184,7 @@ public class OpenLogBookTest {
         MainActivity activity = LaunchApp.signedInDriver();
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
         java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
-        trip.put("Id_jizda", 9101);
+        trip.put("Id_jizda", 9110);
         trip.put("Dt_from", today + " 07:00:00");
         trip.put("Dt_to", today + " 07:40:00");
         trip.put("Druh", 0);
@@ -207,6 +207,50 @@ public class OpenLogBookTest {
         LaunchApp.tagged(detail, "log_book_route_detail_map_close_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         assertTrue(texts(detail).toString(), texts(detail).contains("Driver") && nodes(detail).stream().noneMatch(n -> "log_book_route_detail_map_close_button".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        inner.popBackStack();
+        settle();
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /** The route detail's edit button opens the route's edit; a corrected mileage is saved to the server's trip. */
+    @Test
+    public void routesEditSavesACorrectedMileage() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
+        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
+        trip.put("Id_jizda", 9111);
+        trip.put("Dt_from", today + " 07:00:00");
+        trip.put("Dt_to", today + " 07:40:00");
+        WdServerStandIn.table("trips").add(trip);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
+        settle();
+        NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
+        SemanticsNode card = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Praha, Vodickova");
+        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            card = card.getParent();
+        }
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        // The top bar's edit button (its icon is named by the icon's name).
+        for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
+            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Edit")) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        settle();
+        assertEquals(R.id.logBookRouteDetailEditFragment, inner.getCurrentDestination().getId());
+        ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("120440", List.of(), List.of()));
+        settle();
+        LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals("120440", String.valueOf(WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Tach_end")));
+        inner.popBackStack();
+        settle();
         inner.popBackStack();
         settle();
         inner.popBackStack();
