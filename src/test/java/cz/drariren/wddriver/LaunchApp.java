@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -31,11 +32,15 @@ import androidx.test.core.app.ApplicationProvider;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,6 +161,10 @@ public class LaunchApp {
 
     /** Lets the IO work (and the server stand-ins) post their results and the main looper run them. */
     public static void settle() {
+        if (settled != RuntimeEnvironment.getApplication()) {
+            settled = RuntimeEnvironment.getApplication();
+            restartComposeDispatcher();
+        }
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
@@ -164,6 +173,33 @@ public class LaunchApp {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The application settle() last ran for: another one means another test. */
+    private static Application settled;
+
+    /**
+     * Compose runs every recomposer and its snapshot notifications on one AndroidUiDispatcher.Main per JVM, which posts to
+     * the main looper only while it has nothing posted. Robolectric empties the looper between tests, so a test ending
+     * with a dispatch posted (a Compose screen still open) left it waiting for a message that was gone, and the screens of
+     * the tests after it never recomposed: its two "posted" flags are cleared and one dispatch posts anew.
+     */
+    static void restartComposeDispatcher() {
+        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        try {
+            Field lock = AndroidUiDispatcher.class.getDeclaredField("lock");
+            lock.setAccessible(true);
+            synchronized (lock.get(main)) {
+                for (String posted : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                    Field flag = AndroidUiDispatcher.class.getDeclaredField(posted);
+                    flag.setAccessible(true);
+                    flag.setBoolean(main, false);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        main.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     /** Settles until done holds, for work that takes longer on a loaded machine (at most 30 s; the caller asserts). */

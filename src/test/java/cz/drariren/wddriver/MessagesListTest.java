@@ -99,9 +99,6 @@ public class MessagesListTest {
         tapRow(activity, "1AB 2345");
         shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(shown.toString(), shown.contains("Please refuel today.") && shown.contains("Refuelled at Vodickova."));
-        // Left before the end: a test ending on the detail stalls recomposition in the tests after it.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        settle();
         WdServerStandIn.stop();
     }
 
