@@ -37,11 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.MapsStandIn;
 import wdserver.WdServerStandIn;
 
-/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon. The list's search filters it. The vehicles stand on the map; a marker opens its vehicle. */
+/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon. The list's search and its filter sheet filter it. The vehicles stand on the map; a marker opens its vehicle. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VehicleDetailTest {
@@ -137,6 +138,24 @@ public class VehicleDetailTest {
         RecyclerView list = vehicles.findViewById(R.id.recycler);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(texts(list).toString(), texts(list.getChildAt(0)).get(0).startsWith("2EL 0012"));
+        WdServerStandIn.stop();
+    }
+
+    /** The list's filter button opens the filter sheet; the parked status picked there keeps the parked car (status 1) when the sheet closes. */
+    @Test
+    public void theVehiclesListsFilterKeepsTheVehiclesOfThePickedStatus() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        View vehicles = activity.findViewById(R.id.vehicles_nav_host);
+        vehicles.findViewById(R.id.filter_action).performClick();
+        settle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.chip_filter_parking).performClick();
+        sheet.findViewById(R.id.chip_order_license_plate).performClick();
+        sheet.cancel();
+        settle();
+        RecyclerView list = vehicles.findViewById(R.id.recycler);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(texts(list).toString(), texts(list.getChildAt(0)).get(0).startsWith("1AB 2345"));
         WdServerStandIn.stop();
     }
 
