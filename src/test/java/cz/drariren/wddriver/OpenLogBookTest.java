@@ -46,6 +46,7 @@ public class OpenLogBookTest {
     @Test
     public void logBookRequestOpensTheLogBookARoutesDetailAndTheClose() throws Exception {
         LaunchApp.pointAppAt(WdServerStandIn.start(0));
+        LaunchApp.startStandIn("standin.MapsStandIn");
         // A trip of vehicle 11 this morning, so the log book's current month lists it.
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
         java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
@@ -149,11 +150,41 @@ public class OpenLogBookTest {
         assertTrue(onMap.toString(), onMap.contains(day));
         // The day's routes load: one trip of half an hour.
         assertTrue(onMap.toString(), onMap.stream().anyMatch(t -> t.startsWith("1 trip \u2022 30 min \u2022 ") && t.endsWith("km")));
+        // The day's card opens the project's date picker; a picked day is the map's new day.
+        SemanticsNode dayCard = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), day);
+        while (!dayCard.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            dayCard = dayCard.getParent();
+        }
+        dayCard.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        androidx.compose.ui.platform.AbstractComposeView picker = composeView(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        java.time.LocalDate now = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
+        assertTrue(texts(picker).toString(), texts(picker).contains(
+                now.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))));
+        java.time.LocalDate picked = now.withDayOfMonth(now.getDayOfMonth() == 1 ? 2 : 1);
+        click(picker, picked.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        click(picker, "OK");
+        settle();
+        List<String> pickedDay = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(pickedDay.toString(), pickedDay.contains(picked.format(java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy"))));
         inner.popBackStack();
         settle();
         inner.popBackStack();
         settle();
         WdServerStandIn.stop();
+    }
+
+    /** Clicks the node of the dialog's Compose view that shows exactly {@code text}. */
+    private static void click(androidx.compose.ui.platform.AbstractComposeView view, String text) {
+        for (SemanticsNode node : nodes(view)) {
+            if (LaunchApp.texts(node).equals(List.of(text))) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no node showing " + text);
     }
 
     private static SemanticsNode textNode(ComposeView view, String text) {
