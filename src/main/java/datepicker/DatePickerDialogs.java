@@ -1,45 +1,41 @@
 package datepicker;
 
-import android.app.DatePickerDialog;
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import java.util.Calendar;
 
 import app.driver.DateTimeFormats;
+import app.ui.compose3.DatePickerKt;
 
-import kotlin.Unit;
+import cz.drariren.wddriver.model.StableDateTime;
+
+import hirondelle.date4j.DateTime;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The date fields' picker: a remembered callback that opens the platform date picker dialog at the
- * given date (epoch millis, read in DateTimeFormats.defaultZone) and hands the picked
- * (year, month from 1, day) to onDateSet.
+ * The date fields' picker: the project's date picker (DatePicker.kt's prepareDatePicker) opened at the
+ * day of the given date (epoch millis, read in DateTimeFormats.defaultZone); the picked day goes to
+ * onDateSet as (year, month from 1, day). Returns the action that opens it.
  */
 public final class DatePickerDialogs {
     private DatePickerDialogs() {
     }
 
     public static Function0 rememberDatePickerDialog(long selectedMillis, Function3 onDateSet, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1474328021);
-        boolean changed = composer.changed(selectedMillis) | composer.changed(onDateSet) | composer.changed(context);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = (Function0) () -> {
-                Calendar calendar = Calendar.getInstance(DateTimeFormats.defaultZone);
-                calendar.setTimeInMillis(selectedMillis);
-                new DatePickerDialog(context, (view, year, month, day) -> onDateSet.invoke(year, month + 1, day),
-                        calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
-                        calendar.get(Calendar.DAY_OF_MONTH)).show();
-                return Unit.INSTANCE;
+        if (composer.changed(onDateSet) || remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function1) picked -> {
+                DateTime day = ((StableDateTime) picked).getDate();
+                return onDateSet.invoke(day.getYear(), day.getMonth(), day.getDay());
             };
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        return (Function0) remembered;
+        // The picker's days are UTC midnights.
+        long dayMillis = DateTime.forInstant(selectedMillis, DateTimeFormats.defaultZone).getStartOfDay()
+                .getMilliseconds(DateTimeFormats.utcZone);
+        return DatePickerKt.prepareDatePicker(dayMillis, false, (Function1) remembered, composer, 0);
     }
 }

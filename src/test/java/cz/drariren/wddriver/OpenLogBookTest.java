@@ -37,7 +37,7 @@ import wdserver.WdServerStandIn;
  * The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book with the
  * server's trips of this month; tapping a route's card opens its detail, the warning the close screen (back
  * leads to the log book again), the day's map row the routes on the map with the day's route info; the month
- * filter's chips change the month.
+ * filter's chips change the month. The close screen's start date and the map's day open the date picker.
  * (Named to run after LoginJobsTest: a dashboard left by an earlier test keeps polling its stopped server.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +116,28 @@ public class OpenLogBookTest {
         assertEquals(R.id.logBookCloseFragment, inner.getCurrentDestination().getId());
         List<String> close = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(close.toString(), close.contains("Close log book • 1AB 2345"));
+        // The start date's field opens the project's date picker at its date; a picked day is the field's new date.
+        androidx.compose.ui.platform.AbstractComposeView closeView = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        SemanticsNode dateFrom = LaunchApp.tagged(closeView, "log_book_close_date_from");
+        java.time.format.DateTimeFormatter closeDate = java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy");
+        java.time.LocalDate from = java.time.LocalDate.parse(
+                dateFrom.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText(), closeDate);
+        // The field's clickable cover is the node over the field's bounds.
+        float middle = (dateFrom.getBoundsInRoot().getTop() + dateFrom.getBoundsInRoot().getBottom()) / 2;
+        for (SemanticsNode node : dateFrom.getParent().getChildren()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && node.getBoundsInRoot().getTop() < middle && middle < node.getBoundsInRoot().getBottom()) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        settle();
+        androidx.compose.ui.platform.AbstractComposeView fromPicker = composeView(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        java.time.LocalDate newFrom = from.withDayOfMonth(from.getDayOfMonth() == 1 ? 2 : 1);
+        click(fromPicker, newFrom.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        click(fromPicker, "OK");
+        assertEquals(newFrom.format(closeDate), LaunchApp.tagged(closeView, "log_book_close_date_from").getConfig()
+                .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         inner.popBackStack();
         settle();
         assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
