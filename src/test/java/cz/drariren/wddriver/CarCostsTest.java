@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.Navigation;
 import androidx.fragment.app.Fragment;
 
@@ -29,8 +30,8 @@ import wdserver.WdServerStandIn;
 
 /**
  * The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day;
- * the month switch reloads it for another month; a cost saved on the edit screen comes back in the list; a failed
- * load shows its message.
+ * the month switch reloads it for another month; the edit screen's save refuses a missing amount or description with
+ * the focus on that field, and a cost saved there comes back in the list; a failed load shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -76,8 +77,17 @@ public class CarCostsTest {
         settle();
         assertEquals(R.id.galleMexSetFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         ComposeView form = composeView(activity.findViewById(R.id.dashboard_nav_host));
-        type(form, "costs_set_description", "Parking");
+        // Saving without an amount is refused with the focus on the amount; with one, the missing description takes it.
+        click(tagged(form, "costs_set_save"));
+        settle();
+        assertTrue(focused(form, "costs_set_amount") && !focused(form, "costs_set_description"));
         type(form, "costs_set_amount", "1");
+        settle();
+        click(tagged(form, "costs_set_save"));
+        settle();
+        assertEquals(R.id.galleMexSetFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        assertTrue(focused(form, "costs_set_description") && !focused(form, "costs_set_amount"));
+        type(form, "costs_set_description", "Parking");
         type(form, "costs_set_price", "80");
         type(form, "costs_set_place", "Kladno");
         settle();
@@ -100,6 +110,46 @@ public class CarCostsTest {
         settle();
     }
 
+    @Test
+    public void swipedCostIsDeleted() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"))
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        Map<String, Object> cost = new LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
+        cost.put("IdCost", 9300);
+        cost.put("Datum", today + " 08:15:00");
+        cost.put("Misto", "Rakovnik");
+        WdServerStandIn.table("costs").add(cost);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        dashboard.getDashboardViewModel().sortState.m(11);
+        settle();
+        ComposeView list = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertTrue(texts(list).toString(), texts(list).stream().anyMatch(t -> t.endsWith("08:15, Rakovnik")));
+
+        // Swiped to the left past its threshold, the row goes: out of the list at once, its delete queued.
+        swipeLeft(list, tagged(list, "costs_list_item_0"));
+        settle();
+        List<String> shown = texts(list);
+        assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.endsWith("08:15, Rakovnik")) && shown.contains("Cost deleted"));
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+    }
+
+    /** Drags the node from its right end to its left end, as a finger would. */
+    private static void swipeLeft(ComposeView view, SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long start = android.os.SystemClock.uptimeMillis();
+        float x = bounds.getRight() - 10;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            x = bounds.getRight() - 10 - (bounds.getRight() - bounds.getLeft() - 20) * i / 10;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 176, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     private static void click(SemanticsNode node) {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
@@ -111,5 +161,14 @@ public class CarCostsTest {
             node = node.getChildren().get(0);
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    /** Whether the text field tagged tag (the field or the node holding it) has the focus. */
+    private static boolean focused(ComposeView view, String tag) {
+        SemanticsNode node = tagged(view, tag);
+        while (!node.getConfig().contains(SemanticsProperties.INSTANCE.getFocused())) {
+            node = node.getChildren().get(0);
+        }
+        return node.getConfig().get(SemanticsProperties.INSTANCE.getFocused());
     }
 }
