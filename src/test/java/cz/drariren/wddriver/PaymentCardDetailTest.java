@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import wdserver.WdServerStandIn;
 
@@ -55,6 +57,20 @@ public class PaymentCardDetailTest {
         assertEquals(pin, shown.toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.show_pin_button).getVisibility());
         assertEquals(BottomSheetBehavior.STATE_HALF_EXPANDED, BottomSheetBehavior.from(activity.findViewById(R.id.bottom_sheet_list)).getState());
+
+        // The PIN is unlocked through the device's prompt (biometric or screen lock); the button then shows it.
+        TextView show = activity.findViewById(R.id.show_pin_button);
+        assertEquals(activity.getString(R.string.action_unlock_pin), show.getText().toString());
+        show.performClick();
+        settle();
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        settle();
+        assertEquals(activity.getString(R.string.action_reveal_pin), show.getText().toString());
+        // Holding the button turns the card round to its PIN face.
+        show.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        settle();
+        assertEquals(1f, activity.findViewById(R.id.card_pin_root_layout).getAlpha(), 0f);
         WdServerStandIn.stop();
     }
 
