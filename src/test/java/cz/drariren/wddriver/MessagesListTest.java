@@ -108,6 +108,21 @@ public class MessagesListTest {
         WdServerStandIn.stop();
     }
 
+    /** Tapping a message notification (action message_detail with the car's id) opens that car's messages. */
+    @Test
+    public void aMessageNotificationOpensTheCarsMessages() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        activity.onNewIntent(new android.content.Intent(activity, MainActivity.class).setAction("message_detail").putExtra("carId", "11"));
+        settle();
+        androidx.navigation.NavBackStackEntry shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.messagesDetailFragment, shown.getDestination().getId());
+        assertEquals(11, shown.getArguments().getInt("carId"));
+        assertTrue(texts(composeView(activity.findViewById(R.id.dashboard_nav_host))).contains("Please refuel today."));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        WdServerStandIn.stop();
+    }
+
     /** Clicks the messages list's row showing text (the clickable node holding it). */
     private static void tapRow(MainActivity activity, String text) throws InterruptedException {
         for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)), false)) {

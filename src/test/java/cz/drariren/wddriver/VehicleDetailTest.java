@@ -141,6 +141,29 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /** A tap on the detail's messages card opens the car's messages. */
+    @Test
+    public void theMessagesCardOpensTheCarsMessages() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        for (int i = 0; i < detail.getAdapter().getItemCount(); i++) {
+            detail.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (detail.findViewHolderForAdapterPosition(i) instanceof app.ui.BasicCardHolder) {
+                detail.findViewHolderForAdapterPosition(i).itemView.performClick();
+                break;
+            }
+        }
+        settle();
+        NavBackStackEntry shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.messagesDetailFragment, shown.getDestination().getId());
+        assertEquals(11, shown.getArguments().getInt("carId"));
+        // Left before the end: a test ending on the Compose detail stalls recomposition in the tests after it.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        WdServerStandIn.stop();
+    }
+
     /** The list's filter button opens the filter sheet; the parked status picked there keeps the parked car (status 1) when the sheet closes. */
     @Test
     public void theVehiclesListsFilterKeepsTheVehiclesOfThePickedStatus() throws Exception {
