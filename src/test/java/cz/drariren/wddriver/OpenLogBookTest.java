@@ -37,7 +37,7 @@ import wdserver.WdServerStandIn;
  * The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book with the
  * server's trips of this month; tapping a route's card opens its detail, the warning the close screen (back
  * leads to the log book again), the day's map row the routes on the map with the day's route info; the month
- * filter's chips change the month.
+ * filter's chips change the month. The close screen's start date and the map's day open the date picker.
  * (Named to run after LoginJobsTest: a dashboard left by an earlier test keeps polling its stopped server.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +116,28 @@ public class OpenLogBookTest {
         assertEquals(R.id.logBookCloseFragment, inner.getCurrentDestination().getId());
         List<String> close = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(close.toString(), close.contains("Close log book • 1AB 2345"));
+        // The start date's field opens the project's date picker at its date; a picked day is the field's new date.
+        androidx.compose.ui.platform.AbstractComposeView closeView = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        SemanticsNode dateFrom = LaunchApp.tagged(closeView, "log_book_close_date_from");
+        java.time.format.DateTimeFormatter closeDate = java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy");
+        java.time.LocalDate from = java.time.LocalDate.parse(
+                dateFrom.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText(), closeDate);
+        // The field's clickable cover is the node over the field's bounds.
+        float middle = (dateFrom.getBoundsInRoot().getTop() + dateFrom.getBoundsInRoot().getBottom()) / 2;
+        for (SemanticsNode node : dateFrom.getParent().getChildren()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && node.getBoundsInRoot().getTop() < middle && middle < node.getBoundsInRoot().getBottom()) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        settle();
+        androidx.compose.ui.platform.AbstractComposeView fromPicker = composeView(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        java.time.LocalDate newFrom = from.withDayOfMonth(from.getDayOfMonth() == 1 ? 2 : 1);
+        click(fromPicker, newFrom.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        click(fromPicker, "OK");
+        assertEquals(newFrom.format(closeDate), LaunchApp.tagged(closeView, "log_book_close_date_from").getConfig()
+                .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         inner.popBackStack();
         settle();
         assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
@@ -184,7 +206,7 @@ public class OpenLogBookTest {
         MainActivity activity = LaunchApp.signedInDriver();
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
         java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
-        trip.put("Id_jizda", 9101);
+        trip.put("Id_jizda", 9110);
         trip.put("Dt_from", today + " 07:00:00");
         trip.put("Dt_to", today + " 07:40:00");
         trip.put("Druh", 0);
@@ -207,6 +229,50 @@ public class OpenLogBookTest {
         LaunchApp.tagged(detail, "log_book_route_detail_map_close_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         assertTrue(texts(detail).toString(), texts(detail).contains("Driver") && nodes(detail).stream().noneMatch(n -> "log_book_route_detail_map_close_button".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        inner.popBackStack();
+        settle();
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /** The route detail's edit button opens the route's edit; a corrected mileage is saved to the server's trip. */
+    @Test
+    public void routesEditSavesACorrectedMileage() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
+        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
+        trip.put("Id_jizda", 9111);
+        trip.put("Dt_from", today + " 07:00:00");
+        trip.put("Dt_to", today + " 07:40:00");
+        WdServerStandIn.table("trips").add(trip);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
+        settle();
+        NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
+        SemanticsNode card = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Praha, Vodickova");
+        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            card = card.getParent();
+        }
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        // The top bar's edit button (its icon is named by the icon's name).
+        for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
+            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Edit")) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        settle();
+        assertEquals(R.id.logBookRouteDetailEditFragment, inner.getCurrentDestination().getId());
+        ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("120440", List.of(), List.of()));
+        settle();
+        LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals("120440", String.valueOf(WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Tach_end")));
+        inner.popBackStack();
+        settle();
         inner.popBackStack();
         settle();
         inner.popBackStack();
