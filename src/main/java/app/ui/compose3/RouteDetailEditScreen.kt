@@ -63,7 +63,7 @@ import app.routedetail.edit.RouteDetailEditScaffoldContent as ScreenContent
 import routeedit.ScreenEventsEffect
 import routeedit.ScrollToMileage
 import app.routedetail.edit.SharedEventViewModel
-import routeedit.TextInputRestart
+import app.routedetail.edit.RouteDetailEditLambda
 import routeedit.TypeLeadingIcon
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.platform.LocalContext
@@ -163,7 +163,7 @@ fun DriverList(
     if (scope != null) {
         // The restart lambda re-invokes this function with the original changed flags when the
         // scope is invalidated.
-        scope.updateBlock = DriverListRestart(uiState, backToDetail, clearDriverSearch, onChangeDriverSearch, onSelectDriverId, changed)
+        scope.updateBlock = RecomposeLambda(uiState, backToDetail, clearDriverSearch, onChangeDriverSearch, onSelectDriverId, changed)
     }
 }
 
@@ -694,6 +694,20 @@ fun RouteDetailList(
     }
 }
 
+/**
+ * InputField as its restart block (RouteDetailEditLambda) calls it, with the code's views of the keyboard
+ * options and the focus requester.
+ */
+@JvmName("InputField")
+fun TextBodyInputWithLoading(
+    value: String, onValueChange: (Any?) -> Any?, label: String?, message: String?, isError: Boolean, isLoading: Boolean,
+    enabled: Boolean, trailingIcon: ImageVector?, onIconClick: (() -> Unit)?, keyboardOptions: M.m0_2, suffix: String?,
+    focusRequester: p0.n_2, modifier: l0.o_2?, composer: Composer, changed: Int, changed1: Int
+) = TextBodyInputWithLoading(
+    value, onValueChange, label, message, isError, isLoading, enabled, trailingIcon, onIconClick, keyboardOptions.real,
+    suffix, focusRequester.real, modifier as Modifier?, composer, changed, changed1
+)
+
 @JvmName("InputField")
 fun TextBodyInputWithLoading(
     value: String,
@@ -862,9 +876,9 @@ fun TextBodyInputWithLoading(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TextInputRestart(
+        scope.updateBlock = RouteDetailEditLambda(
             value, onValueChange, label, message, isError, isLoading, enabled, trailingIcon, onIconClick,
-            keyboardOptions, suffix, focusRequester, resultModifier, changed, changed1
+            M.m0_2(keyboardOptions), suffix, p0.n_2(focusRequester), resultModifier as l0.o_2?, changed, changed1
         )
     }
 }
