@@ -8,6 +8,7 @@ import app.routedetail.edit.RouteDetailEditUiState
 import app.routedetail.edit.RouteDetailEditViewModel
 import app.routedetail.edit.SharedEventViewModel
 import app.routedetail.edit.applyEditActionCoroutine
+import app.routedetail.edit.collectEventsCoroutine
 import app.ui.brarivel.BrariVel
 import androidx.lifecycle.viewModelScope
 import cz.drariren.wddriver.R
@@ -52,7 +53,9 @@ class NavigationEffect(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspendBlock(continuation) { navigate() }
 
     private suspend fun navigate() {
-        (sharedEventViewModel.events as kotlinx.coroutines.channels.Channel<Any?>).send(ReloadDataEvent(navigationEvent.first as RouteDetailChanges, navigationEvent.second as Int?))
+        // The route detail collects only while started, after this screen has closed: the send waits in the shared scope.
+        val event = ReloadDataEvent(navigationEvent.first as RouteDetailChanges, navigationEvent.second as Int?)
+        sharedEventViewModel.viewModelScope.launch { collectEventsCoroutine(sharedEventViewModel, event) }
         navController.invoke()
     }
 }

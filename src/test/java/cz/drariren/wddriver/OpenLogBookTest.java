@@ -289,8 +289,8 @@ public class OpenLogBookTest {
         LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         assertEquals("120440", String.valueOf(WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Tach_end")));
-        inner.popBackStack();
-        settle();
+        // Saved: the edit closes back to the route detail.
+        assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
         inner.popBackStack();
         settle();
         inner.popBackStack();
