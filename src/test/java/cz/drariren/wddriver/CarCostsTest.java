@@ -105,9 +105,6 @@ public class CarCostsTest {
         settle();
         List<String> failed = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(failed.toString(), failed.contains(activity.getString(R.string.network_error)));
-        // Back to the vehicles: a costs screen left open keeps the next test's screens from updating.
-        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
-        settle();
     }
 
     @Test
