@@ -158,9 +158,6 @@ public class VehicleDetailTest {
         NavBackStackEntry shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
         assertEquals(R.id.messagesDetailFragment, shown.getDestination().getId());
         assertEquals(11, shown.getArguments().getInt("carId"));
-        // Left before the end: a test ending on the Compose detail stalls recomposition in the tests after it.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        settle();
         WdServerStandIn.stop();
     }
 
