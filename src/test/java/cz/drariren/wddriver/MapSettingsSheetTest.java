@@ -8,15 +8,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.FragmentManager;
 
 import app.di.AppComponent;
 import app.privacy.PrivacyPolicyStore;
 import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.ui.main.MainActivity;
+import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 
 import java.util.List;
 
@@ -31,7 +34,8 @@ import wdserver.WdServerStandIn;
 
 /**
  * A signed-in driver opens the map settings from the vehicles map: the sheet shows the map types and
- * the two layers, and tapping the traffic chip stores the setting, shows the chip selected and turns the map's traffic on.
+ * the two layers, and tapping the traffic chip stores the setting, shows the chip selected and turns the map's traffic on;
+ * the clustering chip reaches the vehicles map's cluster renderer.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -63,4 +67,19 @@ public class MapSettingsSheetTest {
         assertEquals(Boolean.TRUE, tagged(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         WdServerStandIn.stop();
     }
+    /** The clustering chip turns clustering on for the vehicles map's renderer (off by default). */
+    @Test
+    public void clusteringChipReachesTheVehiclesMap() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        VehiclesFragment vehicles = FragmentManager.findFragment((View) activity.findViewById(R.id.vehicles_nav_host).getParent());
+        assertFalse(vehicles.vehicleRenderer.clusteringEnabled);
+        activity.findViewById(R.id.fab_map_settings).performClick();
+        settle();
+        ComposeView sheet = ShadowDialog.getLatestDialog().findViewById(R.id.compose);
+        tagged(sheet, "map_settings_map_layers_clustering").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertTrue(vehicles.vehicleRenderer.clusteringEnabled);
+        WdServerStandIn.stop();
+    }
+
 }
