@@ -10,7 +10,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
@@ -21,14 +20,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.E_2
 import app.driver.DateTimeFormats
 import app.gallemex.ScreenContentLambda
 import app.jalmedor.FuelType
 import app.ui.compose3.FormTextField
+import app.velvanor.EnumPickerOpener
 import app.velvanor.GalleMexSetScreenLambda
 import app.velvanor.GalleMexSetUiState
 import cz.drariren.wddriver.R
@@ -71,7 +75,7 @@ fun screen(
     )
 }
 
-/** The cost's type (one chip per type) and its price (CarCostHeader holds the price's placeholder). */
+/** The cost's type (picked from a bottom sheet) and its price (CarCostHeader holds the price's placeholder). */
 fun header(columnScope: Any?, uiState: GalleMexSetUiState, onTypeChanged: (Any?) -> Any?, onPriceChanged: (Any?) -> Any?,
            composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = { Header(uiState, onTypeChanged, onPriceChanged) }
@@ -100,17 +104,15 @@ fun body(
 @Composable
 private fun Header(uiState: GalleMexSetUiState, onTypeChanged: (Any?) -> Any?, onPriceChanged: (Any?) -> Any?) {
     val cost = uiState.carCost
-    Row(Modifier.padding(horizontal = 16.dp)) {
-        FuelType.entries.forEach { type ->
-            FilterChip(
-                selected = cost.typ == type.code,
-                onClick = { onTypeChanged(type) },
-                label = { Text(stringResource(type.labelRes)) },
-                modifier = Modifier.padding(end = 8.dp).testTag("costs_set_type_${type.code}"),
-                enabled = !uiState.isLoading,
-            )
-        }
-    }
+    // The type is picked from the first commit's bottom-sheet picker (EnumPickerOpener's FuelType case).
+    val context = LocalContext.current
+    val lifecycleOwner = E_2.of(LocalLifecycleOwner.current)
+    val savedStateOwner = v2.i_2.of(LocalSavedStateRegistryOwner.current)
+    val title = stringResource(R.string.car_costs_set_type)
+    val type = FuelType.entries.firstOrNull { it.code == cost.typ }
+    FormTextField("costs_set_type", type?.let { stringResource(it.labelRes) } ?: cost.typ, {}, title,
+        onClick = { if (!uiState.isLoading) EnumPickerOpener(title, onTypeChanged, context, lifecycleOwner, savedStateOwner, 0).invoke() },
+        enabled = false, editable = false)
     NumberField("costs_set_price", cost.cenaCelkem, R.string.car_costs_set_price, !uiState.isLoading, null) { onPriceChanged(it) }
 }
 

@@ -60,7 +60,7 @@ public final class BottomSheetPickerLambda extends Lambda implements Function2 {
                     if (Y.t_2.D()) {
                         Y.t_2.V(-1308128245, "com.example.fleetapp.ui.car_costs.set.showBottomSheetPicker.<anonymous>.<anonymous> (GalleMexSetScreen.kt:807)");
                     }
-                    // Z here and w(false) after the trace block enclose the bb.k_2.a call; keep
+                    // Z here and w(false) after the trace block enclose the AppTheme call; keep
                     // them together.
                     composer.Z(1859781112);
                     if (Y.t_2.D()) {
@@ -71,7 +71,7 @@ public final class BottomSheetPickerLambda extends Lambda implements Function2 {
 
                     // Selector 1 routes the nested instance to the default branch. Key -187897406
                     // is the same number the default branch uses in its trace call.
-                    bb.k_2.a(false, g0.g_2.b(composer, -187897406, new BottomSheetPickerLambda(this.lifecycleOwner, this.title, items, this.labelOf, this.onSelect, this.sheetState, 1)), composer, 48);
+                    theme.AppThemeLocals.AppTheme(false, g0.g_2.b(composer, -187897406, new BottomSheetPickerLambda(this.lifecycleOwner, this.title, items, this.labelOf, this.onSelect, this.sheetState, 1)), composer, 48);
                     if (Y.t_2.D()) {
                         Y.t_2.U();
                     }

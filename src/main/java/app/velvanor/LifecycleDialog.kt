@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.util2.setViewTreeSavedStateOwner
 import dialog.ContentDialog
-import statesaving.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 import viewtree.ViewTreeSupport
 
 /**

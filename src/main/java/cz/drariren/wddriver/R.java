@@ -1937,6 +1937,7 @@ public final class R {
     public static int car_costs_set_driver = 0x7f141f87;
     public static int car_costs_set_note = 0x7f141f88;
     public static int car_costs_set_save = 0x7f141f89;
+    public static int car_costs_set_type = 0x7f141f8a;
     public static int car_costs_set_place = 0x7f141f8c;
     public static int car_costs_snackbar_cost_deleted = 0x7f141f8d;
     public static int car_costs_snackbar_cost_revert = 0x7f141f8e;

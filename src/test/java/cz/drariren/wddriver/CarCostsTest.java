@@ -7,6 +7,7 @@ import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -25,13 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import wdserver.WdServerStandIn;
 
 /**
  * The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day;
  * the month switch reloads it for another month; the edit screen's save refuses a missing amount or description with
- * the focus on that field, and a cost saved there comes back in the list; a failed load shows its message.
+ * the focus on that field, its type comes from the type picker, and a cost saved there comes back in the list; a
+ * failed load shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -87,6 +90,14 @@ public class CarCostsTest {
         settle();
         assertEquals(R.id.galleMexSetFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         assertTrue(focused(form, "costs_set_description") && !focused(form, "costs_set_amount"));
+        // The type field opens the type picker; the picked type shows in the form and closes the picker.
+        clickField(form, "costs_set_type");
+        settle();
+        String electricity = activity.getString(R.string.fuel_type_electricity);
+        click(tagged(composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "costs_set_bottomsheet_value_" + electricity));
+        settle();
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing() && electricity.equals(
+                tagged(form, "costs_set_type").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText()));
         type(form, "costs_set_description", "Parking");
         type(form, "costs_set_price", "80");
         type(form, "costs_set_place", "Kladno");
@@ -96,6 +107,8 @@ public class CarCostsTest {
         assertEquals(R.id.galleMexListFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         List<String> saved = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(saved.toString(), saved.contains("Parking") && saved.contains("80.00 CZK") && saved.contains("Fuel"));
+        List<Map<String, Object>> stored = WdServerStandIn.table("costs");
+        assertEquals("EV", stored.get(stored.size() - 1).get("Typ"));
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
 
@@ -121,6 +134,22 @@ public class CarCostsTest {
             node = node.getChildren().get(0);
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    /** Clicks the read-only field tagged tag through the click area laid over it. */
+    private static void clickField(ComposeView view, String tag) {
+        SemanticsNode fieldNode = tagged(view, tag);
+        Rect field = fieldNode.getBoundsInRoot();
+        for (SemanticsNode node : LaunchApp.nodes(view)) {
+            Rect area = node.getBoundsInRoot();
+            if (node.getId() != fieldNode.getId() && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && area.getLeft() <= field.getLeft()
+                    && area.getTop() <= field.getTop() && area.getRight() >= field.getRight() && area.getBottom() >= field.getBottom()) {
+                click(node);
+                return;
+            }
+        }
+        throw new AssertionError("no click area over " + tag);
     }
 
     /** Whether the text field tagged tag (the field or the node holding it) has the focus. */
