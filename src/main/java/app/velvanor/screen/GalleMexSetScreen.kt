@@ -44,6 +44,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.driver.DateTimeFormats
+import app.gallemex.CheckboxRow
+import app.gallemex.SwitchRow
 import app.jalmedor.FuelType
 import app.ui.compose3.FormTextField
 import app.ui.messages.ActionDispatcher
@@ -106,9 +108,14 @@ fun GalleMexSetScreen(viewModel: GalleMexSetViewModel, onBack: () -> Unit) {
             IntLaunchFunction(scope, W.V5_2(snackbarHostState), resources, 0), null) as suspend (Any?) -> Unit
         (viewModel.snackbarEventsFlow as Flow<Any?>).collect { collector(it) }
     }
+    // The form's footer: the note, then the cost's two flags as the first commit's switch and checkbox rows.
     val note: @Composable () -> Unit = {
         FormTextField("costs_set_note", state.carCost.note, { v -> edit { copy(note = v) } },
             stringResource(R.string.car_costs_set_note), enabled = !state.isLoading, singleLine = false, maxLines = 4)
+        SwitchRow(stringResource(R.string.car_costs_set_paid_driver), state.carCost.paidDriver == 1,
+            { v: Boolean -> edit { copy(paidDriver = if (v) 1 else 0) } }, currentComposer, 0)
+        CheckboxRow(stringResource(R.string.car_costs_set_full_tank), state.carCost.isFull == 1,
+            { v: Boolean -> edit { copy(isFull = if (v) 1 else 0) } }, currentComposer, 0)
     }
     app.carcostsscreen.screen(
         state, descriptionFocus, amountFocus, W.V5_2(snackbarHostState), onBack, onSave,

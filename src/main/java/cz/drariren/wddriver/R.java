@@ -1939,6 +1939,8 @@ public final class R {
     public static int car_costs_set_save = 0x7f141f89;
     public static int car_costs_set_type = 0x7f141f8a;
     public static int car_costs_set_place = 0x7f141f8c;
+    public static int car_costs_set_paid_driver = 0x7f141f8b;
+    public static int car_costs_set_full_tank = 0x7f141f7f;
     public static int car_costs_snackbar_cost_deleted = 0x7f141f8d;
     public static int car_costs_snackbar_cost_revert = 0x7f141f8e;
     public static int car_costs_missing_vehicle = 0x7f141f8f;

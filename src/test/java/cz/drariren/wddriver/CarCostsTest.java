@@ -33,7 +33,7 @@ import wdserver.WdServerStandIn;
 /**
  * The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day;
  * the month switch reloads it for another month; the edit screen's save refuses a missing amount or description with
- * the focus on that field, its type comes from the type picker, and a cost saved there comes back in the list; a
+ * the focus on that field, its type comes from the type picker and its flags from their rows, and a cost saved there comes back in the list; a
  * failed load shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +98,13 @@ public class CarCostsTest {
         settle();
         assertTrue(!ShadowDialog.getLatestDialog().isShowing() && electricity.equals(
                 tagged(form, "costs_set_type").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText()));
+        // The full-tank checkbox row sets the cost's flag.
+        String fullTank = activity.getString(R.string.car_costs_set_full_tank);
+        for (SemanticsNode node : LaunchApp.nodes(form)) {
+            if (LaunchApp.texts(node).contains(fullTank) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                click(node);
+            }
+        }
         type(form, "costs_set_description", "Parking");
         type(form, "costs_set_price", "80");
         type(form, "costs_set_place", "Kladno");
@@ -109,6 +116,7 @@ public class CarCostsTest {
         assertTrue(saved.toString(), saved.contains("Parking") && saved.contains("80.00 CZK") && saved.contains("Fuel"));
         List<Map<String, Object>> stored = WdServerStandIn.table("costs");
         assertEquals("EV", stored.get(stored.size() - 1).get("Typ"));
+        assertEquals("1", stored.get(stored.size() - 1).get("IsFull"));
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
 
