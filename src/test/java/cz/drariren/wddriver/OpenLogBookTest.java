@@ -37,8 +37,7 @@ import wdserver.WdServerStandIn;
  * The vehicle detail's log book request (the dashboard's log book bus) opens the vehicle's log book with the
  * server's trips of this month; tapping a route's card opens its detail, the warning the close screen (back
  * leads to the log book again), the day's map row the routes on the map with the day's route info; the month
- * filter's chips change the month. The close screen's start date and the map's day open the date picker; the
- * route detail's edit action opens the route's edit screen.
+ * filter's chips change the month. The close screen's start date and the map's day open the date picker.
  * (Named to run after LoginJobsTest: a dashboard left by an earlier test keeps polling its stopped server.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,23 +104,6 @@ public class OpenLogBookTest {
                 .withZoneSameInstant(java.time.ZoneId.of("Europe/Prague"));
         String startText = start.format(java.time.format.DateTimeFormatter.ofPattern("EEE d.M. HH:mm", java.util.Locale.getDefault()));
         assertTrue(detail.toString(), detail.stream().anyMatch(t -> t.endsWith(" \u2022 " + startText)));
-        // The edit action opens the route's edit screen; focusing its mileage field recomposes the field
-        // through its restart block, and its driver list's.
-        for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
-            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null))
-                    .contains("Edit")) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            }
-        }
-        settle();
-        assertEquals(R.id.logBookRouteDetailEditFragment, inner.getCurrentDestination().getId());
-        androidx.compose.ui.platform.AbstractComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
-        LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())
-                .getAction().invoke();
-        settle();
-        assertTrue(LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsProperties.INSTANCE.getFocused()));
-        inner.popBackStack();
-        settle();
         inner.popBackStack();
         settle();
         // The warning about months to close asks the server and opens the close screen for the vehicle.
@@ -283,6 +265,11 @@ public class OpenLogBookTest {
         settle();
         assertEquals(R.id.logBookRouteDetailEditFragment, inner.getCurrentDestination().getId());
         ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        // Focusing the mileage field recomposes the field through its restart block.
+        LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())
+                .getAction().invoke();
+        settle();
+        assertTrue(LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsProperties.INSTANCE.getFocused()));
         LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new androidx.compose.ui.text.AnnotatedString("120440", List.of(), List.of()));
         settle();
