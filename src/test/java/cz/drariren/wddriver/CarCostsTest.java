@@ -6,6 +6,9 @@ import static cz.drariren.wddriver.LaunchApp.tagged;
 import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -13,13 +16,24 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.Navigation;
 import androidx.fragment.app.Fragment;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
 import cz.drariren.wddriver.ui.main.MainActivity;
+import cz.drariren.wddriver.workers.DelGalleMexWorker;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,13 +141,42 @@ public class CarCostsTest {
         ComposeView list = composeView(activity.findViewById(R.id.dashboard_nav_host));
         assertTrue(texts(list).toString(), texts(list).stream().anyMatch(t -> t.endsWith("08:15, Rakovnik")));
 
-        // Swiped to the left past its threshold, the row goes: out of the list at once, its delete queued.
+        // Swiped to the left past its threshold, the row goes: out of the list at once, its delete queued; the queued
+        // delete takes it off the server.
         swipeLeft(list, tagged(list, "costs_list_item_0"));
         settle();
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.endsWith("08:15, Rakovnik")) && shown.contains("Cost deleted"));
+        assertEquals(ListenableWorker.Result.success(), runQueued(activity, DelGalleMexWorker.TAG));
+        assertTrue(WdServerStandIn.table("costs").stream().noneMatch(c -> ((Number) c.get("IdCost")).intValue() == 9300));
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
+    }
+
+    /**
+     * Runs the work queued under tag as WorkManager would (its worker from the app's worker factory, with the queued
+     * input): WorkManager's schedulers run nothing under Robolectric (not the app's process).
+     */
+    private static ListenableWorker.Result runQueued(MainActivity activity, String tag) throws Exception {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
+        WorkInfo queued = workManager.getWorkInfosByTag(tag).get().get(0);
+        WorkSpec[] spec = new WorkSpec[1];
+        Thread read = new Thread(() -> spec[0] = workManager.getWorkDatabase().workSpecDao().getWorkSpec(queued.getId().toString()));
+        read.start();
+        read.join();
+        Executor direct = Runnable::run;
+        WorkerFactory factory = workManager.getConfiguration().getWorkerFactory();
+        WorkerParameters params = new WorkerParameters(queued.getId(), spec[0].input, queued.getTags(), new WorkerParameters.RuntimeExtras(),
+                0, 0, direct, new WorkManagerTaskExecutor(direct), factory,
+                (context, id, data) -> { throw new UnsupportedOperationException(); },
+                (context, id, info) -> { throw new UnsupportedOperationException(); });
+        ListenableFuture<ListenableWorker.Result> result =
+                factory.createWorkerWithDefaultFallback(activity.getApplicationContext(), spec[0].workerClassName, params).startWork();
+        while (!result.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        return result.get();
     }
 
     /** Drags the node from its right end to its left end, as a finger would. */
