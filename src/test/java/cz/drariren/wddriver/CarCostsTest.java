@@ -154,18 +154,20 @@ public class CarCostsTest {
     }
 
     /**
-     * Runs the work queued under tag as WorkManager would (its worker from the app's worker factory, with the queued
-     * input): WorkManager's schedulers run nothing under Robolectric (not the app's process).
+     * Runs the work last queued under tag as WorkManager would (its worker from the app's worker factory, with the
+     * queued input): WorkManager's schedulers run nothing under Robolectric (not the app's process), and its instance
+     * outlives the test's application.
      */
     private static ListenableWorker.Result runQueued(MainActivity activity, String tag) throws Exception {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
-        WorkInfo queued = workManager.getWorkInfosByTag(tag).get().get(0);
+        WorkInfo queued = workManager.getWorkInfosByTag(tag).get().stream()
+                .max(java.util.Comparator.comparingLong(WorkInfo::getNextScheduleTimeMillis)).get();
         WorkSpec[] spec = new WorkSpec[1];
         Thread read = new Thread(() -> spec[0] = workManager.getWorkDatabase().workSpecDao().getWorkSpec(queued.getId().toString()));
         read.start();
         read.join();
         Executor direct = Runnable::run;
-        WorkerFactory factory = workManager.getConfiguration().getWorkerFactory();
+        WorkerFactory factory = ((App) activity.getApplication()).getWorkManagerConfiguration().getWorkerFactory();
         WorkerParameters params = new WorkerParameters(queued.getId(), spec[0].input, queued.getTags(), new WorkerParameters.RuntimeExtras(),
                 0, 0, direct, new WorkManagerTaskExecutor(direct), factory,
                 (context, id, data) -> { throw new UnsupportedOperationException(); },
