@@ -204,23 +204,7 @@ public class OpenLogBookTest {
     @Test
     public void routeDetailsMapOpensFullScreenAndCloses() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
-        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
-        trip.put("Id_jizda", 9110);
-        trip.put("Dt_from", today + " 07:00:00");
-        trip.put("Dt_to", today + " 07:40:00");
-        trip.put("Druh", 0);
-        WdServerStandIn.table("trips").add(trip);
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
-        settle();
-        NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
-        SemanticsNode card = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Praha, Vodickova");
-        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            card = card.getParent();
-        }
-        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
+        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", 9110, "Druh", 0));
         ComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
         LaunchApp.tagged(detail, "log_book_route_detail_map_expand_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
@@ -240,22 +224,7 @@ public class OpenLogBookTest {
     @Test
     public void routesEditSavesACorrectedMileage() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
-        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
-        trip.put("Id_jizda", 9111);
-        trip.put("Dt_from", today + " 07:00:00");
-        trip.put("Dt_to", today + " 07:40:00");
-        WdServerStandIn.table("trips").add(trip);
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
-        settle();
-        NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
-        SemanticsNode card = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Praha, Vodickova");
-        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            card = card.getParent();
-        }
-        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
+        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", 9111));
         // The top bar's edit button (its icon is named by the icon's name).
         for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
             if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Edit")) {
@@ -319,5 +288,29 @@ public class OpenLogBookTest {
             chip = chip.getParent();
         }
         return chip;
+    }
+
+    /**
+     * Adds a copy of the server's first trip, driven today and changed by [changes], opens the vehicle's log book
+     * and taps the trip's card; returns the dashboard's navigation, on the route's detail.
+     */
+    private static NavController openRouteOfToday(MainActivity activity, java.util.Map<String, Object> changes) {
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
+        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
+        trip.putAll(changes);
+        trip.put("Dt_from", today + " 07:00:00");
+        trip.put("Dt_to", today + " 07:40:00");
+        WdServerStandIn.table("trips").add(trip);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
+        settle();
+        NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
+        SemanticsNode card = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Praha, Vodickova");
+        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            card = card.getParent();
+        }
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        return inner;
     }
 }
