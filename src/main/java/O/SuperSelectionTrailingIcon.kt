@@ -2,13 +2,18 @@
 
 package O
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.sp
+import app.gallemex.DateButtonContent
 import app.gallemex.DeleteIconContent
 import app.gallemex.GalleMexUiState
 import app.gallemex.ToolbarBackIconContent
@@ -20,7 +25,8 @@ import app.gallemex.ToolbarBackIconContent
  */
 
 /**
- * The navigation icon: while costs are selected ([selecting]) an arrow that runs [onDeselect];
+ * The navigation icon: while costs are selected ([selecting]) the close icon that runs [onDeselect]
+ * with the count of selected costs beside it (as the compiled form, SelectionHandleOrCostsLambda kind 1);
  * otherwise, when the list was opened for one vehicle ([showBack]), the back arrow running [onBack].
  */
 class SuperSelectionTrailingIcon(
@@ -33,8 +39,11 @@ class SuperSelectionTrailingIcon(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
             if (selecting) {
-                IconButton(onClick = { onDeselect() }, Modifier.testTag("costs_toolbar_deselect")) {
-                    Compiled(ToolbarBackIconContent.instance, -427776162)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { onDeselect() }, Modifier.testTag("costs_toolbar_deselect")) {
+                        Compiled(remember { DateButtonContent(E.l1_2.a, 0) }, 1184863171)
+                    }
+                    Text(state.selectedCount.toString(), Modifier.testTag("costs_toolbar_selection_text"), fontSize = 22.sp)
                 }
             } else if (showBack) {
                 IconButton(onClick = { onBack() }, Modifier.testTag("costs_toolbar_back")) {

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -119,6 +121,18 @@ class GalleMexViewModel2(
     fun toggleCost(idCost: Long?) {
         galleMexState.update { it.copy(selectedCostId = idCost) }
         refreshGalleMex()
+    }
+
+    /**
+     * A long press on a cost (or a tap while costs are selected) selects or deselects it: the item
+     * whose id CarCostSelector gives flips; the count and the selecting flag follow
+     * (UpdateCountContinuation).
+     */
+    fun toggleSelection(idCost: Long) {
+        val state = galleMexState.updateAndGet { s ->
+            s.copy(galleMex = toReadOnlyList(s.galleMex.map { if (CarCostSelector.INSTANCE(it) == idCost) SelectableItem(it.data, !it.isSelected) else it }))
+        }
+        viewModelScope.launch(block = UpdateCountContinuation(this, state.galleMex.count { it.isSelected }, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setFromToDate(fromToDate: DateFilter) {

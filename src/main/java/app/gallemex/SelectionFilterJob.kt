@@ -20,12 +20,11 @@ class SelectionFilterJob(
     suspend fun run() {
         withContext(Dispatchers.Main, StateResetCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
-        // Read after the reset finishes on Main. Every selected item's data must be a
-        // CarCostListItem, or the cast throws.
+        // Read after the reset finishes on Main.
         val items = viewModel.galleMexFlow.value.galleMex
         val selectedIds = ArrayList<Long>()
         for (item in items.filter { it.isSelected }) {
-            selectedIds.add((item.data as CarCostListItem).idCost)
+            selectedIds.add(CarCostSelector.INSTANCE(item) as Long)
         }
 
         // Launched separately, so the final state update on Main doesn't wait for the load.

@@ -84,7 +84,7 @@ fun GalleMexScreen(viewModel: GalleMexViewModel2, menuAction: () -> Any?, onOpen
     val onScrolledToTop = remember(viewModel) { action(viewModel, "onScrolledToTop", 27) }
     val onBackAction = remember(onBack) { object : Fb.v_2 { override fun invoke(): Any? = onBack() } }
     val onSelect = remember(viewModel) {
-        object : A8.a_2 { override fun invoke(p1: Any?): Any? = viewModel.toggleCost(CarCostSelector.INSTANCE(p1) as Long?) }
+        object : A8.a_2 { override fun invoke(p1: Any?): Any? = viewModel.toggleSelection(CarCostSelector.INSTANCE(p1) as Long) }
     }
     // One cost (a row swiped away): left out of the list and its delete queued, as for the selected
     // costs (PageIdsLoadJob).

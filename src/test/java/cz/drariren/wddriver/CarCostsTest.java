@@ -48,7 +48,7 @@ import wdserver.WdServerStandIn;
  * The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day;
  * the month switch reloads it for another month; the edit screen's save refuses a missing amount or description with
  * the focus on that field, its type comes from the type picker and its flags from their rows, and a cost saved there comes back in the list; a
- * failed load shows its message.
+ * failed load shows its message; costs selected by a long press and taps are counted in the top bar and deleted from it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -167,6 +167,40 @@ public class CarCostsTest {
         assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.endsWith("08:15, Rakovnik")) && shown.contains("Cost deleted"));
         assertEquals(ListenableWorker.Result.success(), runQueued(activity, DelGalleMexWorker.TAG));
         assertTrue(WdServerStandIn.table("costs").stream().noneMatch(c -> ((Number) c.get("IdCost")).intValue() == 9300));
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+    }
+
+    @Test
+    public void selectedCostsAreDeleted() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"))
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        for (int id : new int[] {9400, 9401}) {
+            Map<String, Object> cost = new LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
+            cost.put("IdCost", id);
+            cost.put("Datum", today + (id == 9400 ? " 08:00:00" : " 09:00:00"));
+            WdServerStandIn.table("costs").add(cost);
+        }
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        dashboard.getDashboardViewModel().sortState.m(11);
+        settle();
+        ComposeView list = composeView(activity.findViewById(R.id.dashboard_nav_host));
+
+        // A long press selects a cost, then a tap selects another; the top bar counts them.
+        tagged(list, "costs_list_item_0").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        settle();
+        assertEquals(List.of("1"), texts(tagged(list, "costs_toolbar_selection_text")));
+        click(tagged(list, "costs_list_item_1"));
+        settle();
+        assertEquals(List.of("2"), texts(tagged(list, "costs_toolbar_selection_text")));
+        // The top bar's delete takes both out of the list and queues their delete, which takes them off the server.
+        click(tagged(list, "costs_toolbar_delete"));
+        settle();
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("08:00") || t.contains("09:00")));
+        assertEquals(ListenableWorker.Result.success(), runQueued(activity, DelGalleMexWorker.TAG));
+        assertTrue(WdServerStandIn.table("costs").stream().noneMatch(c -> ((Number) c.get("IdCost")).intValue() >= 9400));
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
     }
