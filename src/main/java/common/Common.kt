@@ -22,7 +22,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.driver.DateTimeFormats
+import app.gallemex.CostItemContent
 import app.gallemex.SelectedItemLambda7
+import app.jalmedor.FuelTypeMapper
 import app.jalmedor.CarCostListItem
 import app.lifecycle.SelectableItem
 import camera.MapCameraState
@@ -32,7 +34,7 @@ import runtime.FlagState
 
 /**
  * The car-costs row inside its swipe box (SwipeBox, app.gallemex.SwipeDismissContent): the cost of
- * [scope] (type, time and place, price; the selected mark while selected) on the surface colour, so
+ * [scope] (its kind's icon box, or the selected mark while selected; type, time and place, price) on the surface colour, so
  * the swipe background shows only where the row has moved away. A tap runs [onSwipeEnd], a long
  * press [onSwipeStart]. Stands under no name in the first commit; written from that caller.
  */
@@ -56,6 +58,19 @@ fun SwipeBox(
         ) {
             if (scope.isSelected) {
                 Box(Modifier.padding(end = 12.dp)) { Compiled(SelectedItemLambda7.INSTANCE, 1548815599) }
+            } else {
+                val fuelType = when (data) {
+                    is CarCostListItem -> data.fuelType
+                    is CarCost -> FuelTypeMapper.fromCode(data.isFuel)
+                    else -> null
+                }
+                if (fuelType != null) {
+                    val composer = Y.s_2.of(currentComposer)
+                    val background = (fuelType.headerColor.invoke(composer, 0) as canvas.A_2).a
+                    val tint = (fuelType.secondaryColor.invoke(composer, 0) as canvas.A_2).a
+                    val icon = remember(fuelType, background, tint) { CostItemContent(background, v0.g_2.of(fuelType.icon), tint) }
+                    Box(Modifier.padding(end = 12.dp)) { Compiled(icon, 169030286) }
+                }
             }
             Column(Modifier.weight(1f)) {
                 Text(title, style = MaterialTheme.typography.bodyLarge)

@@ -15,6 +15,10 @@ object a_2 {
     @JvmStatic fun b(modifier: Any?, color: Long, shape: Any?): o_2 =
         o_2.of(Y.Views.modifier(modifier).background(Color(color.toULong()), (Y.Views.toLibrary(shape) as Shape?) ?: RectangleShape))
 
+    /** background on the composeui.UiModifier view, which the car-costs row keeps. */
+    @JvmStatic fun b(modifier: composeui.UiModifier, color: Long, shape: Any?): composeui.UiModifier =
+        composeui.UiModifier.of(b(modifier as Any?, color, shape).real)
+
     @JvmStatic fun d(modifier: Any?, onClick: () -> Unit): o_2 =
         o_2.of(Y.Views.modifier(modifier).clickable(onClick = onClick))
 

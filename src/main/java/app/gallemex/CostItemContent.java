@@ -10,7 +10,6 @@ import composenode.NodeSetters;
 import composeplatform.TestTags;
 import composeruntime.ComposerSupport;
 import composeruntime.LocalValuesMap;
-import composeruntime.NodeApplier;
 import composeruntime.RuntimeComposer;
 import composeruntime.UpdaterScope;
 import composeshape.RoundedShape;
@@ -74,14 +73,14 @@ public final class CostItemContent extends Lambda implements Function2 {
             ComposableBlock content = Materializers.materializerOf(modifier);
             // The box node can only be built through a NodeApplier. Any other applier stops at
             // invalidApplier.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             } else {
                 composer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and updated.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -92,7 +91,7 @@ public final class CostItemContent extends Lambda implements Function2 {
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only for a new node or when it differs from the
                 // remembered value, which avoids redundant node updates.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 

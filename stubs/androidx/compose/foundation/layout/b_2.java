@@ -13,6 +13,11 @@ public final class b_2 extends Y.LibView implements layout.BoxScope, E.I_2 {
         return l0.o_2.of(((BoxScope) real).align(Y.Views.modifier(modifier), (androidx.compose.ui.Alignment) alignment.real));
     }
 
+    /** align on the composeui.UiModifier view, which the car-costs row keeps. */
+    public composeui.UiModifier a(composeui.UiModifier modifier, l0.e_2 alignment) {
+        return composeui.UiModifier.of(a((l0.o_2) modifier, alignment).real);
+    }
+
     public l0.o_2 a(l0.o_2 modifier, l0.e_2 alignment) {
         return l0.o_2.of(((BoxScope) real).align(modifier.real, (androidx.compose.ui.Alignment) alignment.real));
     }

@@ -23,6 +23,9 @@ object c_2 {
 
     @JvmStatic fun k(modifier: Any?, size: Float): o_2 = o_2.of(m(modifier).size(Dp(size)))
 
+    /** size on the composeui.UiModifier view, which the car-costs row keeps. */
+    @JvmStatic fun k(modifier: composeui.UiModifier, size: Float): composeui.UiModifier = composeui.UiModifier.of(m(modifier).size(Dp(size)))
+
     /** size with the Dp value, the form the project's Kotlin dispatchers call. */
     @JvmStatic fun k(modifier: Any?, size: Dp): o_2 = k(modifier, size.value)
 

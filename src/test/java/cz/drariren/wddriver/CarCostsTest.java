@@ -1,6 +1,7 @@
 package cz.drariren.wddriver;
 
 import static cz.drariren.wddriver.LaunchApp.composeView;
+import static cz.drariren.wddriver.LaunchApp.nodes;
 import static cz.drariren.wddriver.LaunchApp.settle;
 import static cz.drariren.wddriver.LaunchApp.tagged;
 import static cz.drariren.wddriver.LaunchApp.texts;
@@ -82,6 +83,10 @@ public class CarCostsTest {
         // The top bar names the vehicle; the row shows the cost's type, time and place, and price.
         assertTrue(shown.toString(), shown.contains("Costs • 1AB 2345") && shown.contains("Fuel") && shown.contains("1540.00 CZK")
                 && shown.stream().anyMatch(t -> t.endsWith("07:30, Beroun")));
+        // Its icon box (the first commit's CostItemContent) shows the cost kind's icon: the fuel pump.
+        assertTrue(nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)), false).stream().anyMatch(n ->
+                "costs_list_item_unselected_icon".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+                && String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("LocalGasStation")));
         // The month switch's previous month reloads the list for that month.
         click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_date_previous"));
         settle();
