@@ -10,9 +10,12 @@ import hirondelle.date4j.DateTime
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /** The snackbar action the costs screen shows for an error text. */
 fun selectVehicleAction(textRes: Int): ActionBase = ShowSnackbar(textRes)
@@ -39,11 +42,11 @@ suspend fun galleMexEventLoad(viewModel: GalleMexViewModel2) {
 }
 
 /**
- * A (new) vehicle as SuspendStep kind 4 hands it on, Pair(id, name): both go into the state; the new
- * car id reloads its costs (observeFlowJob).
+ * A (new) vehicle as SuspendStep kind 4 hands it on, Pair(id, name): SetErrorContinuation puts both
+ * and whether there is a vehicle into the state; the new car id reloads its costs (observeFlowJob).
  */
-fun collectVehicleChanges(viewModel: GalleMexViewModel2, vehicle: Pair<*, *>) {
-    viewModel.galleMexState.update { it.copy(carId = vehicle.first as Int? ?: 0, subtitle = vehicle.second as String?) }
+suspend fun collectVehicleChanges(viewModel: GalleMexViewModel2, vehicle: Pair<*, *>) {
+    withContext(Dispatchers.Main, SetErrorContinuation(viewModel, vehicle.second as String?, vehicle.first as Int?, null) as suspend CoroutineScope.() -> Any?)
 }
 
 /** Loads the vehicle's costs for the interval from the server; a pending delete is left out. */

@@ -10,9 +10,9 @@ import cz.drariren.wddriver.model.CarCost
  * positional copies and their masks use (bit n set = keep field n).
  */
 data class GalleMexUiState(
-    @JvmField val selectedCount: Int = 0,
+    @JvmField val carId: Int = 0,
     @JvmField val subtitle: String? = null,
-    @JvmField val isSelecting: Boolean = false,
+    @JvmField val hasVehicle: Boolean = false,
     @JvmField val actualFilter: DateFilter? = null,
     @JvmField val filters: Map<Any?, Any?> = emptyMap(),
     @JvmField val isLoading: Boolean = false,
@@ -20,27 +20,25 @@ data class GalleMexUiState(
     @JvmField val galleMex: List<SelectableItem> = emptyList(),
     @JvmField val galleMexOriginal: List<CarCost> = emptyList(),
     @JvmField val costs: List<Any?> = emptyList(),
-    @JvmField val carId: Int = 0,
+    @JvmField val selectedCount: Int = 0,
     @JvmField val stats: GalleMexStats? = null,
     @JvmField val scrollToTopEvent: Unit? = null,
     @JvmField val scrollToIndex: Int? = null,
     @JvmField val selectedCostId: Long? = null,
 ) {
-    @JvmField val hasVehicle: Boolean = carId != 0
-
     companion object {
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(
-            s: GalleMexUiState, selectedCount: Int, subtitle: String?, isSelecting: Boolean,
+            s: GalleMexUiState, carId: Int, subtitle: String?, hasVehicle: Boolean,
             actualFilter: DateFilter?, filters: Map<Any?, Any?>?, isLoading: Boolean, isRefreshing: Boolean,
             galleMex: List<SelectableItem>?, galleMexOriginal: List<CarCost>?, costs: List<Any?>?,
-            carId: Int, stats: GalleMexStats?, scrollToTopEvent: Unit?, scrollToIndex: Int?,
+            selectedCount: Int, stats: GalleMexStats?, scrollToTopEvent: Unit?, scrollToIndex: Int?,
             selectedCostId: Long?, mask: Int,
         ): GalleMexUiState = GalleMexUiState(
-            if (mask and 1 != 0) s.selectedCount else selectedCount,
+            if (mask and 1 != 0) s.carId else carId,
             if (mask and 2 != 0) s.subtitle else subtitle,
-            if (mask and 4 != 0) s.isSelecting else isSelecting,
+            if (mask and 4 != 0) s.hasVehicle else hasVehicle,
             if (mask and 8 != 0) s.actualFilter else actualFilter,
             if (mask and 16 != 0) s.filters else filters!!,
             if (mask and 32 != 0) s.isLoading else isLoading,
@@ -48,7 +46,7 @@ data class GalleMexUiState(
             if (mask and 128 != 0) s.galleMex else galleMex!!,
             if (mask and 256 != 0) s.galleMexOriginal else galleMexOriginal!!,
             if (mask and 512 != 0) s.costs else costs!!,
-            if (mask and 1024 != 0) s.carId else carId,
+            if (mask and 1024 != 0) s.selectedCount else selectedCount,
             if (mask and 2048 != 0) s.stats else stats,
             if (mask and 4096 != 0) s.scrollToTopEvent else scrollToTopEvent,
             if (mask and 8192 != 0) s.scrollToIndex else scrollToIndex,
@@ -57,12 +55,12 @@ data class GalleMexUiState(
 
         @JvmStatic
         fun copy(
-            s: GalleMexUiState, selectedCount: Int, subtitle: String?, isSelecting: Boolean,
+            s: GalleMexUiState, carId: Int, subtitle: String?, hasVehicle: Boolean,
             actualFilter: DateFilter?, filters: Map<Any?, Any?>?, isLoading: Boolean, isRefreshing: Boolean,
             galleMex: List<SelectableItem>?, galleMexOriginal: List<CarCost>?, costs: List<Any?>?,
-            carId: Int, stats: GalleMexStats?, scrollToTopEvent: Unit?, scrollToIndex: Int?,
+            selectedCount: Int, stats: GalleMexStats?, scrollToTopEvent: Unit?, scrollToIndex: Int?,
             selectedCostId: Long?, mask: Int,
-        ): GalleMexUiState = copyDefault(s, selectedCount, subtitle, isSelecting, actualFilter, filters, isLoading,
-            isRefreshing, galleMex, galleMexOriginal, costs, carId, stats, scrollToTopEvent, scrollToIndex, selectedCostId, mask)
+        ): GalleMexUiState = copyDefault(s, carId, subtitle, hasVehicle, actualFilter, filters, isLoading,
+            isRefreshing, galleMex, galleMexOriginal, costs, selectedCount, stats, scrollToTopEvent, scrollToIndex, selectedCostId, mask)
     }
 }

@@ -19,8 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.updateAndGet
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -125,14 +123,13 @@ class GalleMexViewModel2(
 
     /**
      * A long press on a cost (or a tap while costs are selected) selects or deselects it: the item
-     * whose id CarCostSelector gives flips; the count and the selecting flag follow
-     * (UpdateCountContinuation).
+     * whose id CarCostSelector gives flips; the count follows.
      */
     fun toggleSelection(idCost: Long) {
-        val state = galleMexState.updateAndGet { s ->
-            s.copy(galleMex = toReadOnlyList(s.galleMex.map { if (CarCostSelector.INSTANCE(it) == idCost) SelectableItem(it.data, !it.isSelected) else it }))
+        galleMexState.update { s ->
+            val items = toReadOnlyList(s.galleMex.map { if (CarCostSelector.INSTANCE(it) == idCost) SelectableItem(it.data, !it.isSelected) else it })
+            s.copy(galleMex = items, selectedCount = items.count { it.isSelected })
         }
-        viewModelScope.launch(block = UpdateCountContinuation(this, state.galleMex.count { it.isSelected }, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setFromToDate(fromToDate: DateFilter) {

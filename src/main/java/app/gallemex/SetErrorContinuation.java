@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that writes the error code, the message and a flag into the UI state. Unlike
- * SetMessageContinuation, it does not reload afterwards.
+ * Coroutine body that writes the car id, its name and whether there is a car into the UI state.
+ * Unlike SetMessageContinuation, it does not reload afterwards.
  */
 public final class SetErrorContinuation extends Jc.i_2 implements Function2<Object, Object, Object> {
     public final Integer $errorCode;
