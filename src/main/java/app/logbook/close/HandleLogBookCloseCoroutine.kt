@@ -34,7 +34,7 @@ class HandleLogBookCloseCoroutine(private val viewModel: LogBookCloseViewModel) 
 
         // A success with a null code, or any failure other than a timeout, shows nothing.
         when (response) {
-            is SuccessResult -> if (code != null) {
+            is SuccessResult, is SuccessValue -> if (code != null) {
                 // Only code 1 finishes the screen. closingEnabled picks which message is shown.
                 if (code == 1) {
                     if (close.closingEnabled) {

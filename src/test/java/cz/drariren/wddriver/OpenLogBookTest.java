@@ -254,6 +254,35 @@ public class OpenLogBookTest {
         WdServerStandIn.stop();
     }
 
+    /**
+     * The close screen's Close sends the period to the server, which stores it; the screen goes back to the log
+     * book, which says the log book was approved and closed.
+     */
+    @Test
+    public void logBookCloseIsStoredAndTheScreenCloses() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
+        settle();
+        NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
+        SemanticsNode warn = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months that need to be closed.");
+        while (!warn.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            warn = warn.getParent();
+        }
+        warn.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        LaunchApp.tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_close_save").getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals("11", WdServerStandIn.table("bookConfirmations").get(0).get("IdCar"));
+        assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
+        List<String> logBook = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(logBook.toString(), logBook.contains("The log book was approved and closed."));
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
     /** Clicks the node of the dialog's Compose view that shows exactly {@code text}. */
     private static void click(androidx.compose.ui.platform.AbstractComposeView view, String text) {
         for (SemanticsNode node : nodes(view)) {
