@@ -10,7 +10,7 @@ import v0.g_2;
  * (R = Icons.Filled.Search, the messages search icon; guessed from its caller) and Compose's
  * IntOffsetKt (l = IntOffset(x, y), the packed offset). R8 merged the car-costs screen's own
  * composables here too: k = CostsScreenContent, s = the costs list body, d = a loading placeholder
- * row; they hand on to the project's app.gallemex.CostsScreenParts.
+ * row, g = the statistics' totals; they hand on to the project's app.gallemex.CostsScreenParts.
  */
 public final class f_2 {
     /** The cached Icons.Filled.MyLocation the message map button builds on first use (R8 kept the icon's lazy field here). */
@@ -85,6 +85,11 @@ public final class f_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.gallemex.CostsScreenParts.costsListBody(padding, bottomPadding, bottomBarHeight, uiState, listState, onRowClick, onEdit,
                 onDelete, onSave, onSettings, costsListState, composer, changed, defaults);
+    }
+
+    /** The car-costs statistics' totals (app.stats.StatsRowsKt.StatsTotals, as ComposeLambda draws them through app.stats.ResultKt.statsTotals). */
+    public static void g(double totalAmount, java.util.Map totalPrices, androidx.compose.runtime.Composer composer, int changed) {
+        app.stats.ResultKt.statsTotals(totalAmount, totalPrices, composer, changed);
     }
 
     /** One loading placeholder row of the car-costs list (app.gallemex.CostsScreenParts.shimmerRow). */

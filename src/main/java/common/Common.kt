@@ -82,6 +82,16 @@ fun SwipeBox(
     (content as (Composer, Int) -> Unit)(composer, 0)
 }
 
+/**
+ * The statistics sheet's header and price rows as their compiled restarts (CostLabelComposable,
+ * CostSummaryComposable) call them: the rows ComposeLambda draws through app.stats.ResultKt.
+ */
+fun costLabel(color: Long, icon: vector.Painter, title: String, amount: Double, currency: String, composer: Composer, changed: Int) =
+    app.stats.ResultKt.statsHeaderRow(color, icon.real, title, amount, currency, composer, changed)
+
+fun costSummary(startColor: Long, endColor: Long, label: String, value: Double, maxValue: Double, composer: Composer, changed: Int) =
+    app.stats.ResultKt.statsPriceRow(startColor, endColor, label, value, maxValue, composer, changed)
+
 @Composable
 private fun Compiled(block: Any, key: Int) {
     val content = remember(block) { app.collections.a_2(block, false, key) }
