@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.gallemex.GalleMexUiState;
+import app.gallemex.GalleMexViewModel2;
+
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,6 +31,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import cz.drariren.wddriver.ui.car_costs.GalleMexFragment;
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
 import cz.drariren.wddriver.ui.main.MainActivity;
 import cz.drariren.wddriver.workers.DelGalleMexWorker;
@@ -49,7 +53,7 @@ import wdserver.WdServerStandIn;
  * The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day;
  * the month switch reloads it for another month; the edit screen's save refuses a missing amount or description with
  * the focus on that field, its type comes from the type picker and its flags from their rows, and a cost saved there comes back in the list; a
- * failed load shows its message; costs selected by a long press and taps are counted in the top bar and deleted from it.
+ * failed load shows its message; the screen's all-vehicles view model keeps the last used vehicle through a cost update; costs selected by a long press and taps are counted in the top bar and deleted from it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -206,6 +210,29 @@ public class CarCostsTest {
         assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("08:00") || t.contains("09:00")));
         assertEquals(ListenableWorker.Result.success(), runQueued(activity, DelGalleMexWorker.TAG));
         assertTrue(WdServerStandIn.table("costs").stream().noneMatch(c -> ((Number) c.get("IdCost")).intValue() >= 9400));
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+    }
+
+    @Test
+    public void allVehiclesCostsKeepTheVehicleThroughACostUpdate() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        // Vehicle 11's unit is the one last logged in to.
+        ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO ble_units (u_address, u_adv_data, u_serial_number, u_last_known_state_updated, u_last_updated, u_is_last_used_vehicle)"
+                        + " VALUES (?, ?, ?, 0, 0, 1)", new Object[] {"C0:FF:EE:00:00:11", new byte[0], "SN-0011"});
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        dashboard.getDashboardViewModel().sortState.m(11);
+        settle();
+        // The month switch loads other costs: the screen's activity-wide view model (no vehicle id: the last used
+        // vehicle's costs, kept up to date from the cost store) takes them and keeps its vehicle.
+        click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_date_previous"));
+        settle();
+        GalleMexFragment costs = (GalleMexFragment) dashboard.getChildFragmentManager()
+                .findFragmentById(R.id.dashboard_nav_host).getChildFragmentManager().getPrimaryNavigationFragment();
+        GalleMexUiState state = ((GalleMexViewModel2) costs.mainViewModel.getValue()).galleMexState.getValue();
+        assertTrue(state.toString(), state.carId == 11 && state.hasVehicle);
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
     }
