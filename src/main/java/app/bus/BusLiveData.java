@@ -23,6 +23,8 @@ public abstract class BusLiveData<T> extends LiveData<T> {
     * Starts at -1, so it reads 0 after the first emit.
     */
    public int emitCount = -1;
+   /** Values set so far, the start value included: 1 while the bus holds only its start value. */
+   public int sets;
 
     @Override
     public final void observe(LifecycleOwner owner, Observer<? super T> observer) {
@@ -99,6 +101,7 @@ public abstract class BusLiveData<T> extends LiveData<T> {
     /** setValue, open to the bus's users; the code also calls it m. */
     @Override
     public void setValue(T t) {
+        this.sets++;
         super.setValue(t);
     }
 

@@ -17,8 +17,9 @@ public abstract class ObserverWrapper implements Observer {
 
     @Override
     public void onChanged(Object value) {
-        // The null a bus starts out holding (BusLiveData()) is no event: nothing was emitted yet.
-        if (value == null && liveData.emitCount < 0) {
+        // The null a bus starts out holding (BusLiveData()) is no event: nothing was emitted yet. Nor is a
+        // start value LiveData hands a new observer (the overflow bus's vehicles item): nothing was set yet.
+        if (value == null && liveData.emitCount < 0 || liveData.sets <= 1) {
             return;
         }
         observer.onChanged(value);

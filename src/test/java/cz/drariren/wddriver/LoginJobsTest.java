@@ -159,9 +159,10 @@ public class LoginJobsTest {
         Intent scanner = openQrScanner();
         Activity qr = Robolectric.buildActivity(QrScannerActivity.class, scanner).setup().get();
         scan(qr, qrCode("101", "token-driver"));
+        settle(qr::isFinishing);
         assertTrue(qr.isFinishing());
         shadowOf(activity).receiveResult(scanner, shadowOf(qr).getResultCode(), shadowOf(qr).getResultIntent());
-        settle();
+        settle(() -> !visited.isEmpty());
         assertEquals(R.id.onboardingFragment, (int) visited.get(0));
     }
 

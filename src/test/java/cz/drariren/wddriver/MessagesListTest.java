@@ -120,6 +120,20 @@ public class MessagesListTest {
         WdServerStandIn.stop();
     }
 
+    /** A nearby-vehicles notification (action nearby_vehicles_list with the car's id) opens the dashboard anew on that car's detail, which stays open. */
+    @Test
+    public void aNearbyVehiclesNotificationOpensTheCarsDetail() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        activity.onNewIntent(new android.content.Intent(activity, MainActivity.class).setAction("nearby_vehicles_list").putExtra("carId", "11"));
+        android.content.Intent deepLink = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        MainActivity opened = org.robolectric.Robolectric.buildActivity(MainActivity.class, deepLink).setup().visible().get();
+        settle();
+        androidx.navigation.NavBackStackEntry shown = Navigation.findNavController(opened, R.id.vehicles_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.vehicleDetailFragment, shown.getDestination().getId());
+        assertEquals(11, shown.getArguments().getInt("vehicleId"));
+        WdServerStandIn.stop();
+    }
+
     /** Clicks the messages list's row showing text (the clickable node holding it). */
     private static void tapRow(MainActivity activity, String text) throws InterruptedException {
         for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)), false)) {
