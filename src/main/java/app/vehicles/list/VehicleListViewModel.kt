@@ -17,6 +17,7 @@ import cz.drariren.wddriver.model.BleUnit
 import cz.drariren.wddriver.model.DriverDetails
 import cz.drariren.wddriver.model.JourneyPurpose
 import cz.drariren.wddriver.model.Vehicle
+import cz.drariren.wddriver.model.VehicleAndBleUnit
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService
 import cz.drariren.wddriver.ui.vehicles.filter.VehicleListFilterDialogFragment
 import app.settings.DebugSettingsStorage
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import app.data.UserSessionManager
 import app.privacy.PrivacyPolicyStore
@@ -129,7 +131,7 @@ class VehicleListViewModel @Inject constructor(
         // changes; false means it is not run inside a transaction.
         lastUsedVehiclesFlow = vehiclesDao.database.invalidationTracker
             .createLiveData(arrayOf("vehicle", "ble_units"), false, VehicleQueryCallable(vehiclesDao, lastUsedQuery, 10))
-            .asFlow() as Flow<List<Vehicle>>
+            .asFlow().map { rows -> (rows as List<VehicleAndBleUnit>).map { it.vehicle } }
 
         // The default vehicle comes first, then the last-used ones; a null default adds no row.
         vehicleItemsFlow = combine(defaultVehicleFlow, lastUsedVehiclesFlow) { defaultVehicle, lastUsedVehicles ->

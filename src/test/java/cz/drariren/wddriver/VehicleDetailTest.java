@@ -161,6 +161,28 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /** The vehicle of the unit last logged in to heads the vehicles list, ahead of the full list that holds it too. */
+    @Test
+    public void theLastUsedVehicleHeadsTheVehiclesList() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO ble_units (u_address, u_adv_data, u_serial_number, u_last_known_state_updated, u_last_updated, u_is_last_used_vehicle)"
+                        + " VALUES (?, ?, ?, 0, 0, 1)", new Object[] {"C0:FF:EE:00:00:11", new byte[0], "SN-0011"});
+        // Written past Room: its tracker is asked to look for changed tables, as after its own writes.
+        ((App) activity.getApplication()).userSessionManager.getDatabase().getInvalidationTracker().refreshVersionsAsync();
+        RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
+        settle(() -> list.getAdapter().getItemCount() > 2);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            rows.add(texts(list.findViewHolderForAdapterPosition(i).itemView).get(0));
+        }
+        assertTrue(rows.toString(), rows.get(0).startsWith("1AB 2345"));
+        assertEquals(rows.toString(), 2, rows.stream().filter(t -> t.startsWith("1AB 2345")).count());
+        WdServerStandIn.stop();
+    }
+
     /** The list's filter button opens the filter sheet; the parked status picked there keeps the parked car (status 1) when the sheet closes. */
     @Test
     public void theVehiclesListsFilterKeepsTheVehiclesOfThePickedStatus() throws Exception {
