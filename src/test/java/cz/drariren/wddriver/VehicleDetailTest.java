@@ -67,6 +67,9 @@ public class VehicleDetailTest {
         assertTrue(shown.toString(), shown.contains("Allow location access to see the stations nearby."));
         // The costs card lists the car's recent cost (its type and price).
         assertTrue(shown.toString(), shown.contains("1234.50 CZK"));
+        // The log book, costs and messages cards show their titles and buttons.
+        assertTrue(shown.toString(), shown.contains("Log book") && shown.contains("Show log book") && shown.contains("Costs")
+                && shown.contains("Show costs") && shown.contains("Messages") && shown.contains("Show messages"));
         // The lower cards (log book, costs, messages, nearby stations) bind as the list scrolls to its end.
         assertNotNull(detail.findViewHolderForAdapterPosition(detail.getAdapter().getItemCount() - 1));
         // A tap on the costs card opens the car's costs list (the dashboard follows the activity's view model).
