@@ -2,6 +2,7 @@ package cz.drariren.wddriver;
 
 import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -72,6 +75,44 @@ public class PaymentCardDetailTest {
         settle();
         assertEquals(1f, activity.findViewById(R.id.card_pin_root_layout).getAlpha(), 0f);
         WdServerStandIn.stop();
+    }
+
+    /**
+     * Pulling the list down fetches the cards again: a failed fetch ends the refresh and keeps the
+     * stored cards; once the server holds none, the list empties and says so.
+     */
+    @Test
+    public void pullToRefreshKeepsTheCardsOnAFailureAndShowsTheEmptyState() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_cards);
+        settle();
+        RecyclerView list = activity.findViewById(R.id.cards_pager);
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.swiperefresh);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        WdServerStandIn.stop();
+        pullDown(refresh);
+        assertFalse(refresh.isRefreshing());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.empty_indicator).getVisibility());
+
+        String base = PreferenceManager.getDefaultSharedPreferences(activity).getString("apiEndpoint", null);
+        WdServerStandIn.start(java.net.URI.create(base).getPort());
+        WdServerStandIn.table("paymentCards").clear();
+        pullDown(refresh);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_indicator).getVisibility());
+        assertEquals("No payment cards", ((TextView) activity.findViewById(R.id.empty_view_title)).getText().toString());
+        WdServerStandIn.stop();
+    }
+
+    /** The swipe-refresh gesture: the spinner shows and the screen's refresh listener runs. */
+    private static void pullDown(SwipeRefreshLayout refresh) throws Exception {
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        settle();
     }
 
     private static TextView findText(View view, String prefix) {
