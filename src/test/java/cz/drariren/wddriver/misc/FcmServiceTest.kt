@@ -2,11 +2,13 @@ package cz.drariren.wddriver.misc
 
 import android.app.NotificationManager
 import app.di.AppComponent
+import app.messages.MessageStateHolder
 import app.privacy.PrivacyPolicyStore
 import app.vehicle.VehiclesStorage
 import com.google.firebase.messaging.RemoteMessage
 import cz.drariren.wddriver.App
 import cz.drariren.wddriver.model.Vehicle
+import cz.drariren.wddriver.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,5 +45,22 @@ class FcmServiceTest {
         // Shown on its channel, which the app created (from API 26 a notification needs one).
         val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
         assertNotNull(notifications.getNotificationChannel(shadowOf(notifications).allNotifications.single().channelId))
+    }
+
+    @Test
+    fun messagePushIsShownEvenWithTheVehiclesNotificationsOffAndItsTapOpensTheCarsMessages() {
+        runBlocking { vehicles.insert(Vehicle(12, "Enyaq", "2EL 0012", "SN-12", "")) }
+        val service = Robolectric.setupService(FcmService::class.java)
+        service.onMessageReceived(RemoteMessage.Builder("wd@fcm").setData(mapOf("type" to "6", "carId" to "12", "gcm.n.e" to "1", "gcm.n.title" to "New message", "gcm.n.click_action" to "message_detail")).build())
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(notifications).allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // Tapping it opens the main screen on the car's messages (MainActivity.handleIntent).
+        val tap = shadowOf(shadowOf(notifications).allNotifications.single().contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        assertEquals("message_detail", tap.action)
+        assertEquals(12, tap.getIntExtra("carId", 0))
+        // The message screens reload on the push's time stamp.
+        assertTrue((component.messageStateContractProvider.get() as MessageStateHolder).countState.value as Long > 0)
     }
 }
