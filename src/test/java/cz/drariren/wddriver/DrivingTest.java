@@ -1,0 +1,119 @@
+package cz.drariren.wddriver;
+
+import static cz.drariren.wddriver.LaunchApp.settle;
+import static cz.drariren.wddriver.LaunchApp.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import bleunit.VehicleBleUnit;
+import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
+import cz.drariren.wddriver.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import wdserver.WdServerStandIn;
+
+/**
+ * The vehicle detail's driving card (its jobs through the BLE service the app starts, with the car's unit in range on
+ * Robolectric's Bluetooth shadows): start a trip, choose its type, leave the vehicle.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DrivingTest {
+    VehicleBleUnit unit = new VehicleBleUnit("C0:FF:EE:00:00:11", "DEMO", "S3A00011", "AQIDBAUGBwgJCgsMDQ4PEA==",
+            "ISIjJCUmJygpKissLS4vMA==", "QUJDREVGR0g=");
+    ServiceController<BluetoothLeService> service;
+
+    @After
+    public void stop() {
+        if (service != null) service.destroy();
+        WdServerStandIn.stop();
+    }
+
+    /** The driving card's Driver button starts a business trip: the driver is logged in to the car's unit as its driver. */
+    @Test
+    public void theDriverButtonStartsATrip() throws Exception {
+        RecyclerView detail = openDetailWithUnitInRange(LaunchApp.signedInDriver());
+        View card = detail.getChildAt(1);
+        assertTrue(texts(card).toString(), texts(card).containsAll(java.util.List.of("Begin a journey", "Driver", "Passenger")));
+        card.findViewById(R.id.action_driver).performClick();
+        settle();
+        assertEquals("r0x1F5", unit.driver().bleId);
+        assertTrue(unit.driver().business);
+        assertTrue(((android.widget.Checkable) card.findViewById(R.id.action_driver)).isChecked());
+    }
+
+    /** Leave vehicle ends the driver's trip: the unit logs the driver out. */
+    @Test
+    public void leavingTheVehicleStopsTheTrip() throws Exception {
+        RecyclerView detail = openDetailWithUnitInRange(LaunchApp.signedInDriver());
+        detail.getChildAt(1).findViewById(R.id.action_driver).performClick();
+        settle();
+        View leave = detail.getChildAt(1).findViewById(R.id.action_leave_vehicle);
+        assertTrue(leave.isShown());
+        leave.performClick();
+        settle();
+        assertTrue(unit.users.isEmpty());
+    }
+
+    /**
+     * The signed-in driver allows Bluetooth; the BLE service runs (as MainActivity starts it) and binds to the screens
+     * that ask for it; the car's unit is in range. Opens the car's detail.
+     */
+    RecyclerView openDetailWithUnitInRange(MainActivity activity) {
+        Application app = RuntimeEnvironment.getApplication();
+        ((app.privacy.PrivacyPolicyRepository) ((app.di.AppComponent) ((App) app).h()).privacyPolicyStoreProvider.get()).preferences.autoLoginEnabled(false);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(unit.address)).setGattConnectionInterceptor(gatt -> {
+            shadowOf(gatt).addDiscoverableService(unit.service());
+            shadowOf(gatt).setGattCallback(unit.accept(gatt, shadowOf(gatt).getGattCallback()));
+        });
+        Intent start = new Intent(app, BluetoothLeService.class).setAction("cz.hisoftware.webdispecink_start_service");
+        service = Robolectric.buildService(BluetoothLeService.class, start).create().startCommand(0, 1);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BluetoothLeService.class),
+                service.get().onBind(start));
+        settle();
+        advertise();
+        RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View card = list.getChildAt(i).findViewById(R.id.card_click_view);
+            if (card != null && texts(list.getChildAt(i)).get(0).startsWith("1AB 2345")) card.performClick();
+        }
+        settle();
+        advertise();
+        return activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
+    }
+
+    /** The unit's advertisement reaches the service's scan. */
+    void advertise() {
+        ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(unit.address),
+                ScanRecord.parseFromBytes(unit.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
+        for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
+            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
+        }
+        settle();
+    }
+}
