@@ -121,6 +121,17 @@ class GalleMexViewModel2(
         refreshGalleMex()
     }
 
+    /**
+     * A long press on a cost (or a tap while costs are selected) selects or deselects it: the item
+     * whose id CarCostSelector gives flips; the count follows.
+     */
+    fun toggleSelection(idCost: Long) {
+        galleMexState.update { s ->
+            val items = toReadOnlyList(s.galleMex.map { if (CarCostSelector.INSTANCE(it) == idCost) SelectableItem(it.data, !it.isSelected) else it })
+            s.copy(galleMex = items, selectedCount = items.count { it.isSelected })
+        }
+    }
+
     fun setFromToDate(fromToDate: DateFilter) {
         fromToDateState.value = fromToDate
     }
