@@ -103,10 +103,14 @@ public final class VehicleBleUnit {
 
     // ---- state ----
 
-    /** Login state in the low nibble of the low byte, journey state in the low nibble of the high byte. */
+    /**
+     * Login state in the low nibble of the low byte (1 open and empty, 2 users logged in and logins still taken: the
+     * unit takes passenger and forced driver logins, so it never reports 4, closed), journey state in the low nibble
+     * of the high byte.
+     */
     public short unitState() {
         User driver = driver();
-        int login = users.isEmpty() ? 0x01 : (driver != null ? 0x04 : 0x02);
+        int login = users.isEmpty() ? 0x01 : 0x02;
         int journey = driver == null ? 0x00 : (driver.business ? 0x03 : 0x02);
         return (short) ((journey << 8) | login);
     }

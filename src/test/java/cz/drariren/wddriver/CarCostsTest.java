@@ -220,7 +220,7 @@ public class CarCostsTest {
         // Vehicle 11's unit is the one last logged in to.
         ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO ble_units (u_address, u_adv_data, u_serial_number, u_last_known_state_updated, u_last_updated, u_is_last_used_vehicle)"
-                        + " VALUES (?, ?, ?, 0, 0, 1)", new Object[] {"C0:FF:EE:00:00:11", new byte[0], "SN-0011"});
+                        + " VALUES (?, ?, ?, 0, 0, 1)", new Object[] {"C0:FF:EE:00:00:11", new byte[0], "S3A00011"});
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         dashboard.getDashboardViewModel().sortState.m(11);

@@ -3,6 +3,7 @@ package cz.drariren.wddriver;
 import static cz.drariren.wddriver.LaunchApp.settle;
 import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,13 +17,22 @@ import android.bluetooth.le.ScanSettings;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.widget.Checkable;
+
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.di.AppComponent;
+import app.driver.TripType;
+import app.session2.SessionStore;
 import bleunit.VehicleBleUnit;
+import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 import cz.drariren.wddriver.ui.main.MainActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,12 +42,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import wdserver.WdServerStandIn;
 
 /**
  * The vehicle detail's driving card (its jobs through the BLE service the app starts, with the car's unit in range on
- * Robolectric's Bluetooth shadows): start a trip, choose its type, leave the vehicle.
+ * Robolectric's Bluetooth shadows): start a trip, choose its type, leave the vehicle, switch to driving.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,30 +63,64 @@ public class DrivingTest {
         WdServerStandIn.stop();
     }
 
-    /** The driving card's Driver button starts a business trip: the driver is logged in to the car's unit as its driver. */
+    /** The driving card's Driver button starts a business trip: the unit logs the driver in and the card counts down to the journey. */
     @Test
     public void theDriverButtonStartsATrip() throws Exception {
         RecyclerView detail = openDetailWithUnitInRange(LaunchApp.signedInDriver());
-        View card = detail.getChildAt(1);
-        assertTrue(texts(card).toString(), texts(card).containsAll(java.util.List.of("Begin a journey", "Driver", "Passenger")));
-        card.findViewById(R.id.action_driver).performClick();
-        settle();
+        assertTrue(texts(detail.getChildAt(1)).toString(), texts(detail.getChildAt(1)).containsAll(List.of("Begin a journey", "Driver", "Passenger")));
+        tap(detail, R.id.action_driver);
         assertEquals("r0x1F5", unit.driver().bleId);
         assertTrue(unit.driver().business);
-        assertTrue(((android.widget.Checkable) card.findViewById(R.id.action_driver)).isChecked());
+        View card = detail.getChildAt(1);
+        assertTrue(texts(card).toString(), texts(card).get(0).startsWith("Journey starts in"));
+        assertTrue(((Checkable) card.findViewById(R.id.action_business_trip)).isChecked());
     }
 
-    /** Leave vehicle ends the driver's trip: the unit logs the driver out. */
+    /** The trip type buttons change the driver's trip: a private trip. */
     @Test
-    public void leavingTheVehicleStopsTheTrip() throws Exception {
+    public void aPrivateTripIsChosenOnTheCard() throws Exception {
         RecyclerView detail = openDetailWithUnitInRange(LaunchApp.signedInDriver());
-        detail.getChildAt(1).findViewById(R.id.action_driver).performClick();
-        settle();
-        View leave = detail.getChildAt(1).findViewById(R.id.action_leave_vehicle);
-        assertTrue(leave.isShown());
-        leave.performClick();
-        settle();
+        tap(detail, R.id.action_driver);
+        tap(detail, R.id.action_personal_trip);
+        assertEquals("r0x1F5", unit.driver().bleId);
+        assertFalse(unit.driver().business);
+        assertTrue(((Checkable) detail.getChildAt(1).findViewById(R.id.action_personal_trip)).isChecked());
+    }
+
+    /** A passenger's Leave vehicle logs them out of the unit; the card offers a new journey. */
+    @Test
+    public void leavingTheVehicleEndsTheRide() throws Exception {
+        RecyclerView detail = openDetailWithUnitInRange(LaunchApp.signedInDriver());
+        tap(detail, R.id.action_passenger);
+        assertEquals(1, unit.users.size());
+        tap(detail, R.id.action_leave_vehicle);
         assertTrue(unit.users.isEmpty());
+        assertEquals("Begin a journey", texts(detail.getChildAt(1)).get(0));
+        assertFalse(detail.getChildAt(1).findViewById(R.id.action_leave_vehicle).isShown());
+    }
+
+    /**
+     * A passenger in a car another driver drives taps Driver: the confirm dialog asks, and confirming takes the car
+     * over (a forced login on the unit).
+     */
+    @Test
+    public void switchingToDriverIsConfirmedAndTakesTheCarOver() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetailWithUnitInRange(activity);
+        SessionStore session = (SessionStore) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).sessionStoreProvider.get();
+        DriverDetails me = session.getDriverDetails2();
+        session.setDriverDetails(new DriverDetails("502", "Eva", "Svobodova", "1002", null, null, null));
+        service.get().loginDriver(unit.address, TripType.BUSINESS, false, null, null);
+        settle();
+        session.setDriverDetails(me);
+        tap(detail, R.id.action_passenger);
+        tap(detail, R.id.action_driver);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        assertEquals("r0x1F6", unit.driver().bleId);
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("r0x1F5", unit.driver().bleId);
     }
 
     /**
@@ -105,6 +150,13 @@ public class DrivingTest {
         settle();
         advertise();
         return activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
+    }
+
+    /** Taps the driving card's button; the unit's next advertisement shows the change. */
+    void tap(RecyclerView detail, int button) {
+        detail.getChildAt(1).findViewById(button).performClick();
+        settle();
+        advertise();
     }
 
     /** The unit's advertisement reaches the service's scan. */
