@@ -20,6 +20,7 @@ import app.privacy.PrivacyPolicyStore;
 import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.ui.main.MainActivity;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
+import cz.drariren.wddriver.ui.vehicles.premium_modal.PremiumLocationModalActivity;
 
 import java.util.List;
 
@@ -82,4 +83,19 @@ public class MapSettingsSheetTest {
         WdServerStandIn.stop();
     }
 
+
+    /** The map's premium button opens the premium location-tracking screen, which explains the service. */
+    @Test
+    public void premiumButtonOpensThePremiumLocationScreen() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        activity.findViewById(R.id.fab_premium).performClick();
+        settle();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PremiumLocationModalActivity.class.getName(), started.getComponent().getClassName());
+        PremiumLocationModalActivity premium = org.robolectric.Robolectric.buildActivity(PremiumLocationModalActivity.class, started).setup().get();
+        settle();
+        List<String> shown = texts(LaunchApp.composeView(premium.findViewById(android.R.id.content)));
+        assertTrue(shown.toString(), shown.contains("Premium location tracking") && shown.size() > 3);
+        WdServerStandIn.stop();
+    }
 }
