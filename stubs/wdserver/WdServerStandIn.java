@@ -371,6 +371,10 @@ public final class WdServerStandIn {
         OPS.put("_setBookConfirmation", (r, u) -> {
             Map<String, Object> m = new LinkedHashMap<>();
             for (Element c : children(r.el)) if (!List.of("pass").contains(local(c))) m.put(local(c), c.getTextContent().trim());
+            // A period overlapping one the car has closed already is refused (-1).
+            for (Map<String, Object> c : where("bookConfirmations", "IdCar", m.get("IdCar")))
+                if (isoOf(String.valueOf(m.get("DateFrom"))).compareTo(isoOf(String.valueOf(c.get("DateTo")))) <= 0
+                        && isoOf(String.valueOf(c.get("DateFrom"))).compareTo(isoOf(String.valueOf(m.get("DateTo")))) <= 0) return -1;
             table("bookConfirmations").add(m);
             return 1;
         });

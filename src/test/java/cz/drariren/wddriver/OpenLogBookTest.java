@@ -261,23 +261,34 @@ public class OpenLogBookTest {
     @Test
     public void logBookCloseIsStoredAndTheScreenCloses() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
-        settle();
-        NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
-        SemanticsNode warn = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months that need to be closed.");
-        while (!warn.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            warn = warn.getParent();
-        }
-        warn.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
-        LaunchApp.tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_close_save").getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
+        NavController inner = confirmLogBookClose(activity);
         assertEquals("11", WdServerStandIn.table("bookConfirmations").get(0).get("IdCar"));
         assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
         List<String> logBook = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(logBook.toString(), logBook.contains("The log book was approved and closed."));
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /**
+     * A period the server holds closed already is refused: the close screen says the log book cannot be closed
+     * and stays open.
+     */
+    @Test
+    public void logBookCloseRefusedByTheServerStaysWithAMessage() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
+        WdServerStandIn.table("bookConfirmations").add(new java.util.LinkedHashMap<>(java.util.Map.of("IdCar", "11",
+                "DateFrom", today.minusYears(1).format(day), "DateTo", today.plusYears(1).format(day))));
+        NavController inner = confirmLogBookClose(activity);
+        assertEquals(1, WdServerStandIn.table("bookConfirmations").size());
+        assertEquals(R.id.logBookCloseFragment, inner.getCurrentDestination().getId());
+        List<String> close = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(close.toString(), close.contains("The log book cannot be closed."));
+        inner.popBackStack();
+        settle();
         inner.popBackStack();
         settle();
         WdServerStandIn.stop();
@@ -341,5 +352,25 @@ public class OpenLogBookTest {
         card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         return inner;
+    }
+
+    /**
+     * Opens vehicle 11's log book, its warning's close screen and confirms the close; returns the dashboard's
+     * navigation.
+     */
+    private static NavController confirmLogBookClose(MainActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
+        settle();
+        SemanticsNode warn = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months that need to be closed.");
+        while (!warn.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            warn = warn.getParent();
+        }
+        warn.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        LaunchApp.tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_close_save").getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        return Navigation.findNavController(activity, R.id.dashboard_nav_host);
     }
 }
