@@ -71,6 +71,7 @@ public class DrivingTest {
         tap(detail, R.id.action_driver);
         assertEquals("r0x1F5", unit.driver().bleId);
         assertTrue(unit.driver().business);
+        settle(() -> texts(detail.getChildAt(1)).get(0).startsWith("Journey starts in"));
         View card = detail.getChildAt(1);
         assertTrue(texts(card).toString(), texts(card).get(0).startsWith("Journey starts in"));
         assertTrue(((Checkable) card.findViewById(R.id.action_business_trip)).isChecked());
@@ -145,7 +146,10 @@ public class DrivingTest {
         RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
         for (int i = 0; i < list.getChildCount(); i++) {
             View card = list.getChildAt(i).findViewById(R.id.card_click_view);
-            if (card != null && texts(list.getChildAt(i)).get(0).startsWith("1AB 2345")) card.performClick();
+            if (card != null && texts(list.getChildAt(i)).get(0).startsWith("1AB 2345")) {
+                card.performClick();
+                break;
+            }
         }
         settle();
         advertise();
