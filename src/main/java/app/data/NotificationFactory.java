@@ -170,7 +170,7 @@ public final class NotificationFactory {
     }
 
     /**
-     * Looks up a string resource by name in a fixed package, and returns "" for a null code. An
+     * Looks up a string resource by name in the app's package, and returns "" for a null code. An
      * unknown name makes getIdentifier return 0, and getString then throws
      * Resources.NotFoundException.
      */
@@ -179,7 +179,7 @@ public final class NotificationFactory {
         if (code != null) {
             int resId = context.getResources().getIdentifier(code,
                     "string",
-                    "cz.hisoftware.webdispecink");
+                    context.getPackageName());
             // Format arguments are applied only when the array is non-empty; otherwise the plain
             // string is returned.
             if (args != null && args.length != 0) {

@@ -38,13 +38,15 @@ class FcmServiceTest {
             vehicles.insert(Vehicle(11, "Octavia", "1AB 0011", "SN-11", "").apply { isNotificationEnabled = true })
         }
         val service = Robolectric.setupService(FcmService::class.java)
-        service.onMessageReceived(RemoteMessage.Builder("wd@fcm").setData(mapOf("type" to "1", "carId" to "11", "chargerConnected" to "true", "gcm.n.e" to "1", "gcm.n.title" to "Charging")).build())
+        service.onMessageReceived(RemoteMessage.Builder("wd@fcm").setData(mapOf("type" to "1", "carId" to "11", "chargerConnected" to "true", "gcm.n.e" to "1", "gcm.n.title" to "Charging", "gcm.n.body_loc_key" to "notification_vehicle_charger_connected_body")).build())
         val deadline = System.currentTimeMillis() + 10_000
         while (runBlocking { vehicles.getVehicleById(11) }!!.isChargerConnected.not() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(runBlocking { vehicles.getVehicleById(11) }!!.isChargerConnected)
         // Shown on its channel, which the app created (from API 26 a notification needs one).
         val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
         assertNotNull(notifications.getNotificationChannel(shadowOf(notifications).allNotifications.single().channelId))
+        // Its body is the app's string the push names.
+        assertEquals("The charger was connected", shadowOf(notifications).allNotifications.single().extras.getString("android.text"))
     }
 
     @Test
