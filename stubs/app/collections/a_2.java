@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function7;
  * reordered its constructor to (block, tracked, key)); g0.a_2 is the same class under the name most
  * files use. It does what ComposableLambdaImpl does (restart group, read tracking, changed(this)
  * dirty bits, updateScope) and hands the block the composer view Y.s_2 and the other arguments as
- * the views the code casts them to (Y.Views).
+ * the views the code casts them to (Y.Views; a block the Compose plugin built gets the library's).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, ComposableBlock, ItemCollection, composable.ComposableContent {
@@ -46,11 +47,23 @@ public class a_2 implements kotlin.jvm.internal.FunctionBase, Function2, Functio
     /**
      * Kotlin's casts to a function type check the arity; the block's own is this lambda's (else
      * the first FunctionN the bridge implements, 2, would fail a cast to a content lambda with a
-     * receiver or argument).
+     * receiver or argument). A block the Compose plugin built (the library's ComposableLambdaImpl,
+     * which implements every FunctionN) has the arity of the lambda it wraps.
      */
     @Override
     public int getArity() {
-        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(f);
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(f instanceof ComposableLambdaImpl ? pluginLambda(f) : f);
+    }
+
+    /** The lambda a plugin-built block wraps (ComposableLambdaImpl keeps it in a private field). */
+    private static Object pluginLambda(Object block) {
+        try {
+            java.lang.reflect.Field lambda = ComposableLambdaImpl.class.getDeclaredField("_block");
+            lambda.setAccessible(true);
+            return lambda.get(block);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Replaces the block; scopes that read the old one are invalidated. */
@@ -107,8 +120,10 @@ public class a_2 implements kotlin.jvm.internal.FunctionBase, Function2, Functio
         int changed = ((Number) args[composerAt + 1]).intValue();
         int dirty = changed | (c.changed(this) ? ComposableLambdaKt.differentBits(slot) : ComposableLambdaKt.sameBits(slot));
         Object[] call = args.clone();
+        // A plugin-built block is Kotlin written against the library's types: it gets the library's values.
+        boolean plugin = f instanceof ComposableLambdaImpl;
         for (int i = 0; i < composerAt; i++) {
-            call[i] = Views.toProject(args[i]);
+            call[i] = plugin ? Views.toLibrary(args[i]) : Views.toProject(args[i]);
         }
         call[composerAt] = view;
         call[composerAt + 1] = dirty;

@@ -27,10 +27,9 @@ object PremiumLocationComposables {
         Text(stringResource(R.string.premium_location_tracking), Modifier.testTag("premium_location_title"))
     }
 
-    // The bridge hands the scaffold's padding on as its view (E.c1_2).
-    private val content: @Composable (Any) -> Unit = { padding ->
+    private val content: @Composable (PaddingValues) -> Unit = { padding ->
         Column(
-            Modifier.padding(Y.Views.toLibrary(padding) as PaddingValues).padding(16.dp).testTag("premium_location_content"),
+            Modifier.padding(padding).padding(16.dp).testTag("premium_location_content"),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             for (text in listOf(
@@ -47,9 +46,5 @@ object PremiumLocationComposables {
 
     @JvmField val titleLambda = g0.a_2(title, false, -411998934)
 
-    // The block is the plugin's own composable lambda, whose arity reads as its first FunctionN (2);
-    // the scaffold casts the content to (PaddingValues) -> Unit.
-    @JvmField val contentLambda = object : g0.a_2(content, false, -1599139474) {
-        override val arity get() = 3
-    }
+    @JvmField val contentLambda = g0.a_2(content, false, -1599139474)
 }
