@@ -61,26 +61,15 @@ public class CarCostsTest {
     @Test
     public void costsCardOpensTheVehiclesCosts() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        // A cost of vehicle 11 this morning (the list shows the current day).
-        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"))
-                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-        Map<String, Object> cost = new LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
-        cost.put("IdCost", 9200);
-        cost.put("Datum", today + " 07:30:00");
-        cost.put("Misto", "Beroun");
-        WdServerStandIn.table("costs").add(cost);
-        // And one of the 10th of last month.
+        // A cost of the 10th of last month.
         String lastMonth = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).minusMonths(1).withDayOfMonth(10)
                 .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         Map<String, Object> older = new LinkedHashMap<>(WdServerStandIn.table("costs").get(1));
         older.put("IdCost", 9201);
         older.put("Datum", lastMonth + " 09:00:00");
         WdServerStandIn.table("costs").add(older);
-        // The vehicle detail's costs request (the dashboard's costs bus) for vehicle 11.
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        dashboard.getDashboardViewModel().sortState.m(11);
-        settle();
+        // And one of vehicle 11 this morning (the list shows the current day), opened by the vehicle detail's costs request.
+        DashboardFragment dashboard = openCosts(activity, 9200, "07:30:00", "Beroun");
 
         assertEquals(R.id.galleMexListFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         List<String> shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
@@ -154,17 +143,7 @@ public class CarCostsTest {
     @Test
     public void swipedCostIsDeleted() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"))
-                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-        Map<String, Object> cost = new LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
-        cost.put("IdCost", 9300);
-        cost.put("Datum", today + " 08:15:00");
-        cost.put("Misto", "Rakovnik");
-        WdServerStandIn.table("costs").add(cost);
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        dashboard.getDashboardViewModel().sortState.m(11);
-        settle();
+        openCosts(activity, 9300, "08:15:00", "Rakovnik");
         ComposeView list = composeView(activity.findViewById(R.id.dashboard_nav_host));
         assertTrue(texts(list).toString(), texts(list).stream().anyMatch(t -> t.endsWith("08:15, Rakovnik")));
 
@@ -183,18 +162,7 @@ public class CarCostsTest {
     @Test
     public void selectedCostsAreDeleted() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"))
-                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-        for (int id : new int[] {9400, 9401}) {
-            Map<String, Object> cost = new LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
-            cost.put("IdCost", id);
-            cost.put("Datum", today + (id == 9400 ? " 08:00:00" : " 09:00:00"));
-            WdServerStandIn.table("costs").add(cost);
-        }
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        dashboard.getDashboardViewModel().sortState.m(11);
-        settle();
+        openCosts(activity, 9400, "08:00:00", "Praha", 9401, "09:00:00", "Praha");
         ComposeView list = composeView(activity.findViewById(R.id.dashboard_nav_host));
 
         // A long press selects a cost, then a tap selects another; the top bar counts them.
@@ -217,14 +185,8 @@ public class CarCostsTest {
     @Test
     public void allVehiclesCostsKeepTheVehicleThroughACostUpdate() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        // Vehicle 11's unit is the one last logged in to.
-        ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
-                "INSERT INTO ble_units (u_address, u_adv_data, u_serial_number, u_last_known_state_updated, u_last_updated, u_is_last_used_vehicle)"
-                        + " VALUES (?, ?, ?, 0, 0, 1)", new Object[] {"C0:FF:EE:00:00:11", new byte[0], "S3A00011"});
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        dashboard.getDashboardViewModel().sortState.m(11);
-        settle();
+        LaunchApp.lastUsedUnit(activity);
+        DashboardFragment dashboard = openCosts(activity);
         // The month switch loads other costs: the screen's activity-wide view model (no vehicle id: the last used
         // vehicle's costs, kept up to date from the cost store) takes them and keeps its vehicle.
         click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_date_previous"));
@@ -235,6 +197,27 @@ public class CarCostsTest {
         assertTrue(state.toString(), state.carId == 11 && state.hasVehicle);
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
+    }
+
+    /**
+     * Adds costs of vehicle 11 today (copies of the server's first cost, each given as id, time and place) and opens its
+     * costs list the way the vehicle detail's costs request does (the dashboard's costs bus).
+     */
+    private static DashboardFragment openCosts(MainActivity activity, Object... idTimePlace) {
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"))
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        for (int i = 0; i < idTimePlace.length; i += 3) {
+            Map<String, Object> cost = new LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
+            cost.put("IdCost", idTimePlace[i]);
+            cost.put("Datum", today + " " + idTimePlace[i + 1]);
+            cost.put("Misto", idTimePlace[i + 2]);
+            WdServerStandIn.table("costs").add(cost);
+        }
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        dashboard.getDashboardViewModel().sortState.m(11);
+        settle();
+        return dashboard;
     }
 
     /**

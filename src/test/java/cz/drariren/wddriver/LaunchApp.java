@@ -159,6 +159,13 @@ public class LaunchApp {
         return activity;
     }
 
+    /** Makes vehicle 11's unit (serial S3A00011) the one last logged in to: its row in the app's ble_units table. */
+    static void lastUsedUnit(Activity activity) {
+        ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO ble_units (u_address, u_adv_data, u_serial_number, u_last_known_state_updated, u_last_updated, u_is_last_used_vehicle)"
+                        + " VALUES (?, ?, ?, 0, 0, 1)", new Object[] {"C0:FF:EE:00:00:11", new byte[0], "S3A00011"});
+    }
+
     /** Lets the IO work (and the server stand-ins) post their results and the main looper run them. */
     public static void settle() {
         if (settled != RuntimeEnvironment.getApplication()) {

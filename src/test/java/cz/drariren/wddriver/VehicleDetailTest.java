@@ -168,9 +168,7 @@ public class VehicleDetailTest {
     @Test
     public void theLastUsedVehicleHeadsTheVehiclesList() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
-                "INSERT INTO ble_units (u_address, u_adv_data, u_serial_number, u_last_known_state_updated, u_last_updated, u_is_last_used_vehicle)"
-                        + " VALUES (?, ?, ?, 0, 0, 1)", new Object[] {"C0:FF:EE:00:00:11", new byte[0], "S3A00011"});
+        LaunchApp.lastUsedUnit(activity);
         // Written past Room: its tracker is asked to look for changed tables, as after its own writes.
         ((App) activity.getApplication()).userSessionManager.getDatabase().getInvalidationTracker().refreshVersionsAsync();
         RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
