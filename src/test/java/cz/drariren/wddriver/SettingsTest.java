@@ -24,6 +24,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import cz.drariren.wddriver.ui.main.MainActivity;
 import cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity;
+import cz.drariren.wddriver.ui.vehicles.detail.premium_modal.PremiumModalActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +89,27 @@ public class SettingsTest {
         SessionStore session = (SessionStore) ((AppComponent) ((App) activity.getApplication()).h()).sessionStoreProvider.get();
         assertNull(session.getDriverDetails2());
         assertEquals(R.id.loginFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        WdServerStandIn.stop();
+    }
+
+    /** No car of the driver has the driver service: the trips row's premium badge shows and opens the premium notice, whose button closes it. */
+    @Test
+    public void thePremiumBadgeOfTheTripsRowOpensThePremiumNotice() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        App app = (App) activity.getApplication();
+        app.userSessionManager.getDatabase().getOpenHelper().getWritableDatabase().execSQL("UPDATE vehicle SET v_wd_driver_active = 0");
+        app.userSessionManager.getDatabase().getInvalidationTracker().refreshVersionsAsync();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+
+        View badge = row(activity.findViewById(androidx.preference.R.id.recycler_view), "Trips").findViewById(R.id.premium_badge);
+        assertTrue(badge.isShown());
+        badge.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        Activity notice = Robolectric.buildActivity(PremiumModalActivity.class, started).setup().visible().get();
+        assertTrue(texts(notice.getWindow().getDecorView()).toString(), texts(notice.getWindow().getDecorView()).contains(notice.getString(R.string.premium_modal_content)));
+        notice.findViewById(R.id.button_dismiss).performClick();
+        assertTrue(notice.isFinishing());
         WdServerStandIn.stop();
     }
 
