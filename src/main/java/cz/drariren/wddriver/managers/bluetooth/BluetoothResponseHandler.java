@@ -107,10 +107,10 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
             BluetoothLeService bluetoothLeService = (BluetoothLeService) sessionCallback;
             String response = this.$response;
             Intrinsics.checkNotNullParameter(response, "response");
-            Intent intent = new Intent("com.example.dispatch_unit_response");
+            Intent intent = new Intent("cz.hisoftware.webdispecink_unit_response");
             // Setting the package keeps the broadcast inside this application.
             intent.setPackage(bluetoothLeService.getApplication().getPackageName());
-            IntentUtils.putExtras(intent, new Pair[]{new Pair("com.example.dispatch_extra_response", response)});
+            IntentUtils.putExtras(intent, new Pair[]{new Pair("cz.hisoftware.webdispecink_extra_response", response)});
             bluetoothLeService.sendBroadcast(intent);
             id.H_2.x(bluetoothLeService, Dispatchers.getIO(), null, new ResponseHandlingTask(bluetoothLeService, address, this.$response, null), 2);
         }
@@ -148,7 +148,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                     SessionManagerListener sessionCallback2 = this.this$0.sessionCallback;
                     if (sessionCallback2 != null) {
                         BluetoothLeService bluetoothLeService2 = (BluetoothLeService) sessionCallback2;
-                        Intent intent2 = new Intent("com.example.dispatch_driver_login");
+                        Intent intent2 = new Intent("cz.hisoftware.webdispecink_driver_login");
                         intent2.setPackage(bluetoothLeService2.getApplication().getPackageName());
                         IntentUtils.putExtras(intent2, new Pair[]{new Pair("com.example.dispatch_user_login_success", Boolean.TRUE), new Pair("com.example.dispatch_device_address", address3)});
                         bluetoothLeService2.sendBroadcast(intent2);
@@ -163,7 +163,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                             bleStatus = retCode.intValue();
                         }
                         BluetoothLeService bluetoothLeService3 = (BluetoothLeService) sessionCallback3;
-                        Intent intent3 = new Intent("com.example.dispatch_driver_login");
+                        Intent intent3 = new Intent("cz.hisoftware.webdispecink_driver_login");
                         intent3.setPackage(bluetoothLeService3.getApplication().getPackageName());
                         IntentUtils.putExtras(intent3, new Pair[]{new Pair("com.example.dispatch_user_login_success", Boolean.FALSE), new Pair("com.example.dispatch_ble_status", Integer.valueOf(bleStatus))});
                         bluetoothLeService3.sendBroadcast(intent3);
@@ -179,7 +179,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                     SessionManagerListener sessionCallback4 = this.this$0.sessionCallback;
                     if (sessionCallback4 != null) {
                         BluetoothLeService bluetoothLeService4 = (BluetoothLeService) sessionCallback4;
-                        Intent intent4 = new Intent("com.example.dispatch_passenger_login");
+                        Intent intent4 = new Intent("cz.hisoftware.webdispecink_passenger_login");
                         intent4.setPackage(bluetoothLeService4.getApplication().getPackageName());
                         IntentUtils.putExtras(intent4, new Pair[]{new Pair("com.example.dispatch_user_login_success", Boolean.TRUE), new Pair("com.example.dispatch_device_address", address4)});
                         bluetoothLeService4.sendBroadcast(intent4);
@@ -193,7 +193,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                             bleStatus2 = retCode.intValue();
                         }
                         BluetoothLeService bluetoothLeService5 = (BluetoothLeService) sessionCallback5;
-                        Intent intent5 = new Intent("com.example.dispatch_passenger_login");
+                        Intent intent5 = new Intent("cz.hisoftware.webdispecink_passenger_login");
                         intent5.setPackage(bluetoothLeService5.getApplication().getPackageName());
                         IntentUtils.putExtras(intent5, new Pair[]{new Pair("com.example.dispatch_user_login_success", Boolean.FALSE), new Pair("com.example.dispatch_ble_status", Integer.valueOf(bleStatus2))});
                         bluetoothLeService5.sendBroadcast(intent5);
@@ -215,7 +215,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                             bleStatus3 = retCode.intValue();
                         }
                         BluetoothLeService bluetoothLeService6 = (BluetoothLeService) sessionCallback6;
-                        Intent intent6 = new Intent("com.example.dispatch_user_logout");
+                        Intent intent6 = new Intent("cz.hisoftware.webdispecink_user_logout");
                         intent6.setPackage(bluetoothLeService6.getApplication().getPackageName());
                         IntentUtils.putExtras(intent6, new Pair[]{new Pair("com.example.dispatch_user_login_success", Boolean.FALSE), new Pair("com.example.dispatch_ble_status", Integer.valueOf(bleStatus3))});
                         bluetoothLeService6.sendBroadcast(intent6);
@@ -238,7 +238,7 @@ public final class BluetoothResponseHandler extends Jc.i_2 implements Function2<
                             device6.getAddress();
                         }
                         BluetoothLeService bluetoothLeService7 = (BluetoothLeService) sessionCallback7;
-                        Intent intent7 = new Intent("com.example.dispatch_user_logout");
+                        Intent intent7 = new Intent("cz.hisoftware.webdispecink_user_logout");
                         intent7.setPackage(bluetoothLeService7.getApplication().getPackageName());
                         IntentUtils.putExtras(intent7, new Pair[]{new Pair("com.example.dispatch_user_login_success", Boolean.TRUE)});
                         bluetoothLeService7.sendBroadcast(intent7);

@@ -117,7 +117,7 @@ public class BleServiceJobsTest {
         service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
         settle();
         assertEquals("r0x1F5", unit.driver().bleId);
-        assertTrue(lastBroadcast("com.example.dispatch_driver_login").getBooleanExtra("com.example.dispatch_user_login_success", false));
+        assertTrue(lastBroadcast("cz.hisoftware.webdispecink_driver_login").getBooleanExtra("com.example.dispatch_user_login_success", false));
         assertEquals("cz.hisoftware.webdispecink.notifications.driver", serviceNotification().getChannelId());
 
         // The vehicle screen's logout: the manager's queue, then a connection.
@@ -128,7 +128,7 @@ public class BleServiceJobsTest {
         manager.connect(ADDRESS);
         settle();
         assertTrue(unit.users.isEmpty());
-        assertTrue(lastBroadcast("com.example.dispatch_user_logout").getBooleanExtra("com.example.dispatch_user_login_success", false));
+        assertTrue(lastBroadcast("cz.hisoftware.webdispecink_user_logout").getBooleanExtra("com.example.dispatch_user_login_success", false));
         assertEquals("cz.hisoftware.webdispecink.notifications.service_idle", serviceNotification().getChannelId());
     }
 
@@ -141,7 +141,7 @@ public class BleServiceJobsTest {
         session.setDriverDetails(new DriverDetails("502", "Eva", "Svobodova", "1002", null, null, null));
         service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
         settle();
-        Intent refused = lastBroadcast("com.example.dispatch_driver_login");
+        Intent refused = lastBroadcast("cz.hisoftware.webdispecink_driver_login");
         assertFalse(refused.getBooleanExtra("com.example.dispatch_user_login_success", true));
         assertEquals(-2, refused.getIntExtra("com.example.dispatch_ble_status", 0));
         assertEquals("r0x1F5", unit.driver().bleId);
