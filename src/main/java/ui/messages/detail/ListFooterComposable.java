@@ -3,7 +3,7 @@ package ui.messages.detail;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Stateless lazy-list footer that shows MessageLoadMore for the given item scope.
+ * Stateless lazy-list footer that shows MessagesEmpty for the given item scope.
  */
 public final class ListFooterComposable extends Rc.t_2 implements kotlin.jvm.functions.Function3 {
     public static final ListFooterComposable instance;
@@ -36,7 +36,7 @@ public final class ListFooterComposable extends Rc.t_2 implements kotlin.jvm.fun
         if (Y.t_2.D()) {
             Y.t_2.V(1562409284, "cz.drariren.wddriver.ui.messages.detail.ComposableSingletons$MessagesDetailScreenKt.lambda-7.<anonymous> (MessagesDetailScreen.kt:812)");
         }
-        MessagesDetailScreenKt.MessageLoading(new androidx.compose.foundation.lazy.b_2(itemScope), composer, intValue & 14);
+        MessagesDetailScreenKt.MessagesEmpty(new androidx.compose.foundation.lazy.b_2(itemScope), composer, intValue & 14);
         if (Y.t_2.D()) {
             Y.t_2.U();
         }

@@ -120,6 +120,18 @@ public class MessagesListTest {
         WdServerStandIn.stop();
     }
 
+    /** A car without messages (car 12): its detail opens from a message notification's intent and settles on the empty state. */
+    @Test
+    public void aCarWithoutMessagesShowsTheEmptyDetail() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        activity.onNewIntent(new android.content.Intent(activity, MainActivity.class).setAction("message_detail").putExtra("carId", "12"));
+        settle();
+        assertEquals(R.id.messagesDetailFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        node(composeView(activity.findViewById(R.id.dashboard_nav_host)), "messages_detail_list_empty");
+        assertTrue(texts(composeView(activity.findViewById(R.id.dashboard_nav_host))).contains("No messages yet"));
+        WdServerStandIn.stop();
+    }
+
     /** A nearby-vehicles notification (action nearby_vehicles_list with the car's id) opens the dashboard anew on that car's detail, which stays open. */
     @Test
     public void aNearbyVehiclesNotificationOpensTheCarsDetail() throws Exception {
