@@ -58,6 +58,31 @@ public class SettingsTest {
         WdServerStandIn.stop();
     }
 
+    /** With no vehicle of the driver service the automatic-login switch is disabled and shows off, keeping the stored choice. */
+    @Test
+    public void autoLoginSwitchIsOffWhileNoVehicleHasTheDriverService() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+        RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
+        PrivacyPolicyRepository settings = (PrivacyPolicyRepository) ((AppComponent) ((App) activity.getApplication()).h()).privacyPolicyStoreProvider.get();
+        setDriverService(activity, 0);
+        settle(() -> !row(list, "Automatic login").isEnabled());
+        assertFalse(((android.widget.Checkable) row(list, "Automatic login").findViewById(android.R.id.switch_widget)).isChecked());
+        assertTrue(settings.preferences.autoLoginEnabled());
+
+        setDriverService(activity, 1);
+        settle(() -> row(list, "Automatic login").isEnabled());
+        assertTrue(((android.widget.Checkable) row(list, "Automatic login").findViewById(android.R.id.switch_widget)).isChecked());
+        WdServerStandIn.stop();
+    }
+
+    private static void setDriverService(MainActivity activity, int active) {
+        androidx.room.RoomDatabase db = ((App) activity.getApplication()).userSessionManager.getDatabase();
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE vehicle SET v_wd_driver_active = ?", new Object[] {active});
+        db.getInvalidationTracker().refreshVersionsAsync();
+    }
+
     @Test
     public void aVehiclePickedInTheDefaultVehicleChoiceShowsInItsRow() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -92,7 +117,7 @@ public class SettingsTest {
     }
 
     /** The row showing title, scrolling the list down to it. */
-    private static View row(RecyclerView list, String title) throws InterruptedException {
+    private static View row(RecyclerView list, String title) {
         list.scrollToPosition(0);
         for (int n = 0; n < 20; n++) {
             shadowOf(Looper.getMainLooper()).idle();

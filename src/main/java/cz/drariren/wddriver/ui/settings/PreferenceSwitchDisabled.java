@@ -63,16 +63,15 @@ public final class PreferenceSwitchDisabled extends SwitchPreference {
     }
 
     @Override
-    public boolean D() {
-        // True only when h() and the inherited D() are both true.
-        return h() && super.D();
+    protected boolean shouldPersist() {
+        // A disabled switch stores nothing: the unchecked state it shows is not the user's choice.
+        return isEnabled() && super.shouldPersist();
     }
 
     @Override
-    public void x(boolean checked) {
-        super.x(checked);
-        // F gets false whenever the switch is unchecked. e(false) is consulted only for the
-        // checked state.
-        F(checked ? e(false) : false);
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        // Disabled shows unchecked; enabled shows the stored value again.
+        setChecked(enabled ? getPersistedBoolean(false) : false);
     }
 }
