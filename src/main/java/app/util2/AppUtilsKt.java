@@ -22,7 +22,7 @@ import app.gallemex.DispatchLambda;
 import app.gallemex.LogBookCloseContentLambda;
 
 import app.velvanor.DateSelectionLambda;
-import app.velvanor.LogBookCloseListRestartLambda;
+import app.velvanor.ActionInvoker;
 import app.velvanor.ViewActionDispatcher;
 
 import W.I1_2;
@@ -593,11 +593,24 @@ public abstract class AppUtilsKt {
         // same arguments and the caller's original changed bits.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new LogBookCloseListRestartLambda(uiState, focusRequesterDateFrom,
-                    focusRequesterDateTo, focusRequesterEmail, focusRequesterMessage, onChangeDateFrom, onChangeDateTo,
-                    onChangeClosingEnabled, onChangeNotificationEnabled, onChangeEmailEnabled, onChangeEmail,
-                    onChangeMessage, changed, changed1);
+            recomposeScope.updateBlock = new ActionInvoker(uiState, new n_2(focusRequesterDateFrom),
+                    new n_2(focusRequesterDateTo), new n_2(focusRequesterEmail), new n_2(focusRequesterMessage),
+                    onChangeDateFrom, onChangeDateTo, onChangeClosingEnabled, onChangeNotificationEnabled,
+                    onChangeEmailEnabled, onChangeEmail, onChangeMessage, changed, changed1);
         }
+    }
+
+    /** LogBookCloseList in the form its restart (ActionInvoker case 1) calls it: focus requesters as p0.n_2 views. */
+    public static final void logBookCloseList(UiState uiState, n_2 focusRequesterDateFrom, n_2 focusRequesterDateTo,
+            n_2 focusRequesterEmail, n_2 focusRequesterMessage, DateChangeReference onChangeDateFrom,
+            DateChangeReference onChangeDateTo, ViewActionDispatcher onChangeClosingEnabled,
+            ViewActionDispatcher onChangeNotificationEnabled, ViewActionDispatcher onChangeEmailEnabled,
+            ViewActionDispatcher onChangeEmail, ViewActionDispatcher onChangeMessage,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        LogBookCloseList(uiState, focusRequesterDateFrom.real, focusRequesterDateTo.real, focusRequesterEmail.real,
+                focusRequesterMessage.real, onChangeDateFrom, onChangeDateTo, onChangeClosingEnabled,
+                onChangeNotificationEnabled, onChangeEmailEnabled, onChangeEmail, onChangeMessage, Y.s_2.of(composer),
+                changed, changed1);
     }
 
     /**

@@ -2,18 +2,14 @@ package app.velvanor;
 
 import androidx.compose.runtime.Composer;
 
-import app.gallemex.GalleMexScreenKt;
+import app.carcostsscreen.GalleMexSetSections;
 import app.logbook.close.UiState;
-import app.routedetail.CallbackDispatcher;
-import app.routedetail.DetailUiState;
-import app.routedetail.RouteDetailScreenKt;
 import app.util2.AppUtilsKt;
 
-import cz.drariren.wddriver.managers.MapSettingsManager;
+import dates.DateChangeReference;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +17,11 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that re-invokes one of three screens, chosen by caseIndex,
- * with the captured arguments.
+ * with the captured arguments. Case 1 is AppUtilsKt.LogBookCloseList's restart (the close form's
+ * date field opens its picker through it); case 0 restarts GalleMexSetSections.body (the car-cost
+ * form's body, written without a restart group: nothing builds case 0); case 2 (the route detail
+ * content with ViewActionDispatchers where the built one takes CallbackDispatchers) stands in
+ * ActionInvokerUncalled.
  */
 public final class ActionInvoker extends Lambda implements Function2 {
     /**
@@ -97,8 +97,8 @@ public final class ActionInvoker extends Lambda implements Function2 {
             p0.n_2 secondaryArg,
             p0.n_2 source,
             p0.n_2 sixthCallback,
-            H0.A_2 filterFn,
-            H0.A_2 extra,
+            DateChangeReference filterFn,
+            DateChangeReference extra,
             ViewActionDispatcher firstCallback,
             ViewActionDispatcher secondCallback,
             ViewActionDispatcher thirdCallback,
@@ -125,44 +125,6 @@ public final class ActionInvoker extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    /**
-     * Case 2: extra holds the map settings and sixthCallback a CallbackDispatcher. invoke passes
-     * each one at the position routeDetailScreenContent takes, not in field order.
-     */
-    public ActionInvoker(
-            DetailUiState owner,
-            W.V5_2 source,
-            d.D_2 primaryArg,
-            Function0 secondaryArg,
-            d.D_2 filterFn,
-            ViewActionDispatcher firstCallback,
-            ViewActionDispatcher secondCallback,
-            CallbackDispatcher thirdCallback,
-            MapSettingsManager.MapSettings extra,
-            CallbackDispatcher fourthCallback,
-            CallbackDispatcher fifthCallback,
-            CallbackDispatcher sixthCallback,
-            int changedFlags,
-            int defaultFlags
-    ) {
-        super(2);
-        this.caseIndex = 2;
-        this.owner = owner;
-        this.source = source;
-        this.primaryArg = primaryArg;
-        this.secondaryArg = secondaryArg;
-        this.filterFn = filterFn;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
-        this.thirdCallback = thirdCallback;
-        this.extra = extra;
-        this.fourthCallback = fourthCallback;
-        this.fifthCallback = fifthCallback;
-        this.sixthCallback = sixthCallback;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
-    }
-
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int caseIndex = this.caseIndex;
@@ -179,7 +141,7 @@ public final class ActionInvoker extends Lambda implements Function2 {
                 int defaultChanged = Y.t_2.X(defaultFlags);
                 Function1 captDispatcher = fifthCallback;
                 Function1 slotCallback = (Function1) sixthCallback;
-                GalleMexScreenKt.GalleMexSetScreen(
+                GalleMexSetSections.body(
                         (E.M_2) owner,
                         (GalleMexSetUiState) source,
                         (p0.n_2) primaryArg,
@@ -204,8 +166,8 @@ public final class ActionInvoker extends Lambda implements Function2 {
                 ((Number) flagsObj).intValue();
                 int changed2 = Y.t_2.X(changed | 1);
                 int defaultChanged = Y.t_2.X(defaultFlags);
-                H0.A_2 filterLambda = (H0.A_2) filterFn;
-                H0.A_2 contentLambda = (H0.A_2) extra;
+                DateChangeReference filterLambda = (DateChangeReference) filterFn;
+                DateChangeReference contentLambda = (DateChangeReference) extra;
                 ViewActionDispatcher actionHandler = (ViewActionDispatcher) firstCallback;
                 ViewActionDispatcher dispatcher = (ViewActionDispatcher) secondCallback;
                 ViewActionDispatcher handlerB = (ViewActionDispatcher) thirdCallback;
@@ -230,44 +192,7 @@ public final class ActionInvoker extends Lambda implements Function2 {
                 );
                 return Unit.INSTANCE;
             }
-
-            // Reached for caseIndex 2, since no constructor sets any other value.
-            default: {
-                int changed = changedFlags;
-                ((Number) flagsObj).intValue();
-                int changed2 = Y.t_2.X(changed | 1);
-                int defaultChanged = Y.t_2.X(defaultFlags);
-                d.D_2 augmentedModifier = (d.D_2) primaryArg;
-                d.D_2 nestedModifier = (d.D_2) filterFn;
-                ViewActionDispatcher actionHandler = (ViewActionDispatcher) firstCallback;
-                ViewActionDispatcher reloadHandler = (ViewActionDispatcher) secondCallback;
-                CallbackDispatcher routeContext = (CallbackDispatcher) thirdCallback;
-                CallbackDispatcher mapSettings = (CallbackDispatcher) sixthCallback;
-                MapSettingsManager.MapSettings config = (MapSettingsManager.MapSettings) extra;
-                CallbackDispatcher callbackA = (CallbackDispatcher) fourthCallback;
-                CallbackDispatcher callbackB = (CallbackDispatcher) fifthCallback;
-                // The arguments here are positional. config goes ninth, before callbackA and
-                // callbackB, and mapSettings goes last. Reordering them to match the field names
-                // would hand values to the wrong parameters.
-                RouteDetailScreenKt.routeDetailScreenContent(
-                        (DetailUiState) owner,
-                        (W.V5_2) source,
-                        augmentedModifier,
-                        (Function0) secondaryArg,
-                        nestedModifier,
-                        actionHandler,
-                        reloadHandler,
-                        routeContext,
-                        config,
-                        callbackA,
-                        callbackB,
-                        mapSettings,
-                        composer,
-                        changed2,
-                        defaultChanged
-                );
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 }

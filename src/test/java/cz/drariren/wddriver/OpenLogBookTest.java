@@ -117,6 +117,7 @@ public class OpenLogBookTest {
         List<String> close = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(close.toString(), close.contains("Close log book • 1AB 2345"));
         // The start date's field opens the project's date picker at its date; a picked day is the field's new date.
+        // (The picker's open flag is read in the close list's scope, so it opens through the list's restart, ActionInvoker.)
         androidx.compose.ui.platform.AbstractComposeView closeView = composeView(activity.findViewById(R.id.dashboard_nav_host));
         SemanticsNode dateFrom = LaunchApp.tagged(closeView, "log_book_close_date_from");
         java.time.format.DateTimeFormatter closeDate = java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy");
