@@ -376,6 +376,10 @@ public final class WdServerStandIn {
                 if (isoOf(String.valueOf(m.get("DateFrom"))).compareTo(isoOf(String.valueOf(c.get("DateTo")))) <= 0
                         && isoOf(String.valueOf(c.get("DateFrom"))).compareTo(isoOf(String.valueOf(m.get("DateTo")))) <= 0) return -1;
             table("bookConfirmations").add(m);
+            // A closing (ClosedDrives 1) locks the car's log book to the end of DateTo (local day), as _getCarLock answers it (UTC).
+            if ("1".equals(m.get("ClosedDrives"))) table("carLocks").add(new LinkedHashMap<>(Map.of("Idcar", m.get("IdCar"), "Datum",
+                    java.time.LocalDate.parse(isoOf(String.valueOf(m.get("DateTo")))).atTime(23, 59, 59).atZone(java.time.ZoneId.of("Europe/Prague"))
+                            .withZoneSameInstant(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))));
             return 1;
         });
         OPS.put("_getGalleMex", (r, u) -> {

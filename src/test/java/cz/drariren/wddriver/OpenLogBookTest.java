@@ -256,7 +256,8 @@ public class OpenLogBookTest {
 
     /**
      * The close screen's Close sends the period to the server, which stores it; the screen goes back to the log
-     * book, which says the log book was approved and closed.
+     * book, which says the log book was approved and closed and reloads with the new lock date: the closed month
+     * (the last one) no longer warns, this month still does.
      */
     @Test
     public void logBookCloseIsStoredAndTheScreenCloses() throws Exception {
@@ -266,6 +267,11 @@ public class OpenLogBookTest {
         assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
         List<String> logBook = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(logBook.toString(), logBook.contains("The log book was approved and closed."));
+        List<String> warned = nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)), false).stream()
+                .map(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)))
+                .filter(t -> t.startsWith("horizontal_month_filter_warning_")).collect(java.util.stream.Collectors.toList());
+        assertTrue(warned.toString(), warned.stream().anyMatch(t -> t.endsWith("_" + monthLabel(activity, 0)))
+                && warned.stream().noneMatch(t -> t.endsWith("_" + monthLabel(activity, 1))));
         inner.popBackStack();
         settle();
         WdServerStandIn.stop();
