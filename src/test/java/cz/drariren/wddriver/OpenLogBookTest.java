@@ -190,11 +190,7 @@ public class OpenLogBookTest {
         settle();
         List<String> pickedDay = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(pickedDay.toString(), pickedDay.contains(picked.format(java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy"))));
-        inner.popBackStack();
-        settle();
-        inner.popBackStack();
-        settle();
-        WdServerStandIn.stop();
+        leaveTwoScreensAndStop(inner);
     }
 
     /**
@@ -213,11 +209,7 @@ public class OpenLogBookTest {
         LaunchApp.tagged(detail, "log_book_route_detail_map_close_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         assertTrue(texts(detail).toString(), texts(detail).contains("Driver") && nodes(detail).stream().noneMatch(n -> "log_book_route_detail_map_close_button".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
-        inner.popBackStack();
-        settle();
-        inner.popBackStack();
-        settle();
-        WdServerStandIn.stop();
+        leaveTwoScreensAndStop(inner);
     }
 
     /** The route detail's edit button opens the route's edit; a corrected mileage is saved to the server's trip. */
@@ -247,11 +239,7 @@ public class OpenLogBookTest {
         assertEquals("120440", String.valueOf(WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Tach_end")));
         // Saved: the edit closes back to the route detail.
         assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
-        inner.popBackStack();
-        settle();
-        inner.popBackStack();
-        settle();
-        WdServerStandIn.stop();
+        leaveTwoScreensAndStop(inner);
     }
 
     /**
@@ -293,10 +281,15 @@ public class OpenLogBookTest {
         assertEquals(R.id.logBookCloseFragment, inner.getCurrentDestination().getId());
         List<String> close = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(close.toString(), close.contains("The log book cannot be closed."));
-        inner.popBackStack();
-        settle();
-        inner.popBackStack();
-        settle();
+        leaveTwoScreensAndStop(inner);
+    }
+
+    /** Goes back twice on the dashboard's navigation (settling after each) and stops the server. */
+    private static void leaveTwoScreensAndStop(NavController inner) {
+        for (int i = 0; i < 2; i++) {
+            inner.popBackStack();
+            settle();
+        }
         WdServerStandIn.stop();
     }
 
