@@ -2,6 +2,7 @@ package app.dashboard
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.take
 import app.gallemex.GalleMexStorage as GalleMexStorageState
 import md.g0_2 as RouteDetailPresenter
 
@@ -11,6 +12,7 @@ suspend fun DashboardViewModel.delayedViewModelJob(
 ) {
     // The cast throws ClassCastException unless galleMexStorage is a GalleMexStorageState.
     RouteDetailPresenter((galleMexStorage as GalleMexStorageState).state)
+        .take(1) // the list the card shows: one look, one screen opened
         .collect(ItemDeleter(statService, contentSummary, this, 0))
 }
 

@@ -44,7 +44,7 @@ public final class ItemDeleter implements md.j_2 {
                 CarCost carCost2 = (CarCost) obj2;
                 // No match, including an empty list, leaves selectionState untouched.
                 if (carCost2 != null) {
-                    this.$tmp0.selectionState.m(carCost2);
+                    this.$tmp0.selectionState.emit(carCost2);
                 }
                 return Dc.M_2.a;
             }
@@ -65,7 +65,7 @@ public final class ItemDeleter implements md.j_2 {
                 LogBook logBook2 = (LogBook) obj2;
                 // No match leaves searchState untouched.
                 if (logBook2 != null) {
-                    this.$tmp0.searchState.m(com.airbnb.epoxy.b_2.T(logBook2, null, null));
+                    this.$tmp0.searchState.emit(com.airbnb.epoxy.b_2.T(logBook2, null, null));
                 }
                 return Dc.M_2.a;
             }

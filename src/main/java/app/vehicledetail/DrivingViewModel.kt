@@ -236,9 +236,9 @@ class DrivingViewModel(
         )
 
         val logBookFlow = combine(
-            logBookStorage.logBooks.mapLatest { books -> books.filter { it.vehicleId == vehicleId } },
+            logBookStorage.logBooks.mapLatest(LogBookListMapper(this, null) as suspend (List<LogBook>) -> List<LogBookListItem>),
             logBookLoading,
-            NearbyStationsCardFactory(3, 1, null) as suspend (List<LogBook>, Boolean) -> LogBookCardListItem
+            NearbyStationsCardFactory(3, 1, null) as suspend (List<LogBookListItem>, Boolean) -> LogBookCardListItem
         )
 
         // When there are no valid credentials, username is null. The author filter then drops only

@@ -17,11 +17,14 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.AppComponent;
+import app.session2.SessionStore;
 import app.vehicle.VehiclesStorage;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
+import cz.drariren.wddriver.model.CarCost;
+import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.model.Vehicle;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
@@ -42,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.MapsStandIn;
 import wdserver.WdServerStandIn;
 
-/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon. The list's search and its filter sheet filter it. The vehicles stand on the map; a marker opens its vehicle. */
+/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon; its cards' rows and buttons open their screens. The list's search and its filter sheet filter it. The vehicles stand on the map; a marker opens its vehicle. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VehicleDetailTest {
@@ -204,6 +207,57 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /** A cost row of the detail's costs card opens that cost's edit form. */
+    @Test
+    public void aCostRowOfTheCostsCardOpensItsEditForm() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        java.util.Map<String, Object> cost = new java.util.LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
+        cost.put("IdCost", 9600);
+        cost.put("Datum", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) + " 07:30:00");
+        cost.put("Cenacelkem", 1234.5);
+        WdServerStandIn.table("costs").add(cost);
+        tapRowShowing(openDetail(activity), "1234.50 CZK");
+        NavBackStackEntry shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.galleMexSetFragment, shown.getDestination().getId());
+        assertEquals(9600, ((CarCost) shown.getArguments().getParcelable("carCost")).getIdCost());
+        WdServerStandIn.stop();
+    }
+
+    /** The log book card lists the car's trip of today; its row opens the route's detail, its map button today's routes on the map. */
+    @Test
+    public void theLogBookCardsRowOpensTheRouteAndItsButtonTodaysRoutes() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
+        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
+        trip.put("Id_jizda", 9100);
+        trip.put("Dt_from", today + " 07:00:00");
+        trip.put("Dt_to", today + " 07:40:00");
+        trip.put("Mistodo", "Beroun, Husovo namesti");
+        WdServerStandIn.table("trips").add(trip);
+        RecyclerView detail = openDetail(activity);
+        tapRowShowing(detail, "Beroun, Husovo namesti");
+        NavBackStackEntry shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.logBookRouteDetailFragment, shown.getDestination().getId());
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+        tapRowShowing(activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler), "Today's routes on the map");
+        shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.routesOnMapFragment, shown.getDestination().getId());
+        assertEquals(11, shown.getArguments().getInt("carId"));
+        WdServerStandIn.stop();
+    }
+
+    /** A driver without a personal number sees the driving card's warning; its button opens the personal number prompt. */
+    @Test
+    public void theDrivingCardsPersonalNumberButtonOpensThePrompt() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        SessionStore session = (SessionStore) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).sessionStoreProvider.get();
+        session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "", null, null, null));
+        tapRowShowing(openDetail(activity), "Enter your personal number");
+        assertEquals(R.id.personalNumberPromptFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        WdServerStandIn.stop();
+    }
+
     /** Taps the server's car 1AB 2345 in the vehicles list: its detail. */
     private static RecyclerView openDetail(MainActivity activity) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
@@ -214,6 +268,31 @@ public class VehicleDetailTest {
         }
         settle();
         return activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
+    }
+
+    /** Scrolls the list to the view showing text and taps it (or the row holding it that takes the tap). */
+    private static void tapRowShowing(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            View view = showing(list.findViewHolderForAdapterPosition(i).itemView, text);
+            if (view != null) {
+                while (!view.hasOnClickListeners()) view = (View) view.getParent();
+                view.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
+    private static View showing(View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.equals(((android.widget.TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = showing(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The texts each row shows as the list scrolls to it, top to bottom. */
