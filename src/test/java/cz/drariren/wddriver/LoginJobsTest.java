@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.di.AppComponent;
 import app.session2.SessionStore;
@@ -164,6 +165,15 @@ public class LoginJobsTest {
         shadowOf(activity).receiveResult(scanner, shadowOf(qr).getResultCode(), shadowOf(qr).getResultIntent());
         settle(() -> !visited.isEmpty());
         assertEquals(R.id.onboardingFragment, (int) visited.get(0));
+
+        // The welcome page's arrow goes on to the location page, which moves on by itself once access is given.
+        View next = activity.findViewById(R.id.onboarding_navigate_right);
+        settle(next::isShown);
+        assertTrue(next.isShown());
+        next.performClick();
+        settle(() -> !next.isShown());
+        assertEquals(1, ((ViewPager2) activity.findViewById(R.id.pager)).getCurrentItem());
+        assertFalse(next.isShown());
     }
 
     @Test
