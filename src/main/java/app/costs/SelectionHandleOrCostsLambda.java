@@ -3,27 +3,22 @@ package app.costs;
 import E.j1_2;
 import E.l1_2;
 
-import H0.e1_2;
-import H0.f2_2;
-
-import O.l_2;
-
 import W.J3_2;
 import W.K3_2;
 import W.u7_2;
 
-import Y.C0_2;
 import Y.T0_2;
 import Y.y0_2;
 
 import app.gallemex.GalleMexLambdas;
 import app.gallemex.GalleMexUiState;
 import app.gallemex.DateButtonContent;
-import app.ui.messages.ActionDispatcher;
 
 /**
  * Two unrelated bodies share this class, chosen by caseIndex. The field names fit case 0 only. In
- * case 1, state and modifier hold the two dispatchers and source holds the UI state.
+ * case 1, state and modifier hold the two dispatchers and source holds the UI state. Case 0 (Compose
+ * foundation's selection handle) stands in SelectionHandleOrCostsLambdaLibraryCopies; case 1 is the
+ * car-costs top bar's navigation slot (CostsScreenBodyContent).
  */
 public final class SelectionHandleOrCostsLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     // selects which body invoke runs
@@ -36,23 +31,10 @@ public final class SelectionHandleOrCostsLambda extends Rc.t_2 implements kotlin
     public final Object state;
 
     /**
-     * Case 0: state holds the configuration that is provided to the nested handle content.
-     */
-    public SelectionHandleOrCostsLambda(f2_2 configuration, l0.o_2 modifier, boolean z, SelectionHandleSource selectionHandleSource, boolean z2) {
-        super(2);
-        this.caseIndex = 0;
-        this.state = configuration;
-        this.modifier = modifier;
-        this.isSelected = z;
-        this.source = selectionHandleSource;
-        this.isEnabled = z2;
-    }
-
-    /**
      * Case 1: isSelected switches to selection-count mode. Otherwise isEnabled decides whether the
      * navigation icon appears.
      */
-    public SelectionHandleOrCostsLambda(boolean z, boolean z2, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, GalleMexUiState galleMexUiState) {
+    public SelectionHandleOrCostsLambda(boolean z, boolean z2, Fb.v_2 actionDispatcher, Fb.v_2 actionDispatcher2, GalleMexUiState galleMexUiState) {
         super(2);
         this.caseIndex = 1;
         this.isSelected = z;
@@ -65,25 +47,6 @@ public final class SelectionHandleOrCostsLambda extends Rc.t_2 implements kotlin
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
-            case 0:
-                Y.s_2 composer = (Y.s_2) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                if ((iIntValue & 11) != 2 || !composer.E()) {
-                    if (Y.t_2.D()) {
-                        Y.t_2.V(1868300064, "androidx.compose.foundation.text.selection.SelectionHandle.<anonymous> (AndroidSelectionHandles.android.kt:74)");
-                    }
-                    // The configuration is provided as a local value, and the handle content is
-                    // composed under it. The content key equals the trace key used in
-                    // SelectionHandleContentLambda.
-                    C0_2 providedValue = e1_2.p.a((f2_2) this.state);
-                    Y.t_2.a(providedValue, g0.g_2.b(composer, -1338858912, new SelectionHandleContentLambda((l0.o_2) this.modifier, this.isSelected, (SelectionHandleSource) ((l_2) this.source), this.isEnabled)), composer, 56);
-                    if (Y.t_2.D()) {
-                        Y.t_2.U();
-                    }
-                } else {
-                    composer.S();
-                }
-                break;
             default:
                 Y.s_2 composer2 = (Y.s_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();

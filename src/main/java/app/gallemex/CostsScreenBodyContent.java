@@ -48,7 +48,7 @@ public final class CostsScreenBodyContent extends Lambda implements Function2 {
             // The title gets $isLoading as its flag, so it is hidden while loading. Key 1977657560
             // equals the one TitleTextContent passes to V.
             g0.a_2 composableLambda = g0.g_2.b(composer, 1977657560, new TitleTextContent(this.$title, 0, this.$isLoading));
-            g0.a_2 composableLambda2 = g0.g_2.b(composer, 354216927, new O.SuperSelectionTrailingIcon(this.$isLoading, this.$isEditable, (Fb.v_2) this.$onDelete, (Fb.v_2) this.$onClick, this.$state));
+            g0.a_2 composableLambda2 = g0.g_2.b(composer, 354216927, new app.costs.SelectionHandleOrCostsLambda(this.$isLoading, this.$isEditable, (Fb.v_2) this.$onDelete, (Fb.v_2) this.$onClick, this.$state));
             g0.a_2 composableLambda3 = g0.g_2.b(composer, 852553829, new O.CostsItemWithSelectionState(this.$isLoading, this.$onNavigationClick, 1));
             // Both branches pass the same arguments. $isEditable only picks J_2.c over J_2.a, each
             // inside its own keyed group.

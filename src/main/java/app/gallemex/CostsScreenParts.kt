@@ -55,7 +55,7 @@ fun costsScreenContent(
         false,
         g0.g_2.b(c, -1795038032, ScreenContentLambda(
             scope, snackbarHostState, onRevert, uiState, onDeleteCost, onDeleteSelected, onCostClick, onOpenCost,
-            onScrolledToTop, onScrolledToItem, showBack, onDeselectAll, onBack, listState, onMonthPicked, onRefresh, onMenu,
+            onScrolledToTop, onScrolledToItem, showBack, onBack, onDeselectAll, listState, onMonthPicked, onRefresh, onMenu,
         )),
         c, 48,
     )

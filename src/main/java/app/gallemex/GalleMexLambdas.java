@@ -9,7 +9,7 @@ import app.collections.ComposableLambda;
 public final class GalleMexLambdas {
     public static final GalleMexLambdas INSTANCE = new GalleMexLambdas();
 
-    public static final ComposableLambda lambda1 = new ComposableLambda(ToolbarBackIconContent.instance, false, -427776162);
+    public static final g0.a_2 navigationIcon = new g0.a_2(ToolbarBackIconContent.instance, false, -427776162);
     public static final ComposableLambda lambda2 = new ComposableLambda(DeleteIconContent.instance, false, 755992429);
     public static final ComposableLambda lambda3 = new ComposableLambda(SnackbarContent.instance, false, -599551619);
     public static final ComposableLambda lambda4 = new ComposableLambda(FabTextContent.instance, false, -807050246);

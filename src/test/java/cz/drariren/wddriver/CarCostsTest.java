@@ -169,6 +169,14 @@ public class CarCostsTest {
         tagged(list, "costs_list_item_0").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
         settle();
         assertEquals(List.of("1"), texts(tagged(list, "costs_toolbar_selection_text")));
+        // The close button beside the count deselects (the top bar's first-commit navigation slot); a long press again.
+        click(nodes(list).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && String.valueOf(
+                n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("ArrowBack")).findFirst().get());
+        settle();
+        assertTrue(texts(list).toString(), nodes(list).stream().noneMatch(n -> "costs_toolbar_selection_text".equals(
+                n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        tagged(list, "costs_list_item_0").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        settle();
         click(tagged(list, "costs_list_item_1"));
         settle();
         assertEquals(List.of("2"), texts(tagged(list, "costs_toolbar_selection_text")));
