@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cz.drariren.wddriver.model.Vehicle
 import cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,8 +31,8 @@ fun DefaultVehicleViewModel.updateValues(vehicles: List<Vehicle>?) {
         query.isBlank() || it.carName.contains(query, true) || it.serialNumber.contains(query, true) ||
             it.carDesc?.contains(query, true) == true
     }
-    val onClick: (Any?, Any?, Any?) -> Unit = { _, serialNumber, carName -> liveData.value = Pair(serialNumber, carName) }
-    (view as DefaultVehicleActivity).veldeRex.setData(items, onClick)
+    // The first commit's list step: the "not chosen" row ahead of the vehicles, clicks to onVehicleClick.
+    launch(block = UpdateVehicleListCoroutine(this, ArrayList(items), null) as suspend CoroutineScope.() -> Unit)
 }
 
 /** Stores the picked vehicle as the user's default vehicle, then closes the picker. */

@@ -91,6 +91,14 @@ public final class DefaultVehicleViewModel extends BasePresenter {
         return new VeldeRexListItem(id, key, title, subtitle);
     }
 
+    /**
+     * A row of the picker was clicked: the pick the selection observer stores, as (serial number,
+     * plate). The "not chosen" row (id -1) picks no vehicle.
+     */
+    public final void onVehicleClick(int carId, String serialNumber, String carName) {
+        liveData.setValue(carId == -1 ? new kotlin.Pair(null, null) : new kotlin.Pair(serialNumber, carName));
+    }
+
     @Override
     public final java.util.List getAttachedManagers() {
         return M_2.b;

@@ -3,7 +3,7 @@ package app.defaultvehicle;
 import Ec.B_2;
 import Ec.K_2;
 
-import app.functions.FunctionReferenceAdapter;
+import functions.FunctionReferenceAdapter;
 import app.velderex.VeldeRexListItem;
 
 import cz.drariren.wddriver.R;

@@ -85,7 +85,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void aVehiclePickedInTheDefaultVehicleChoiceShowsInItsRow() throws Exception {
+    public void aVehiclePickedInTheDefaultVehicleChoiceShowsInItsRowUntilNoneIsPicked() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
         settle();
@@ -100,6 +100,15 @@ public class SettingsTest {
         row(choice.findViewById(R.id.recycler), "2EL 0012").performClick();
         settle();
         assertTrue(texts(row(list, "Default vehicle")).toString().contains("2EL 0012 \u2022 Electric van"));
+
+        // The choice's first row picks no vehicle.
+        row(list, "Default vehicle").performClick();
+        settle();
+        choice = Robolectric.buildActivity(DefaultVehicleActivity.class, shadowOf(activity).getNextStartedActivity()).setup().visible().get();
+        settle();
+        row(choice.findViewById(R.id.recycler), "No default vehicle chosen").performClick();
+        settle();
+        assertTrue(texts(row(list, "Default vehicle")).toString().contains("No default vehicle chosen"));
         WdServerStandIn.stop();
     }
 
