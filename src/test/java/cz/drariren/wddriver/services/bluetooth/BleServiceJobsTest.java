@@ -19,6 +19,8 @@ import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import app.ble.dao.BleDevicesStorage;
 import app.bus.AutomaticBleLoginBus;
@@ -35,6 +37,8 @@ import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager;
 import cz.drariren.wddriver.model.BleUnit;
 import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.model.Vehicle;
+import cz.drariren.wddriver.R;
+import cz.drariren.wddriver.ui.debug.DebugOptionsActivity;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
 import java.util.List;
@@ -224,6 +228,22 @@ public class BleServiceJobsTest {
         settle();
         // The unit's state is read again: the state report command.
         assertTrue(unit.log.subList(commands, unit.log.size()).contains(""));
+    }
+
+    /**
+     * The debug console while it shows the unit in range (the last updated one): a driver login the service runs there
+     * is answered, and the unit's answer comes back as the response broadcast the console's receiver logs.
+     */
+    @Test
+    public void theDebugConsoleLogsTheUnitsAnswers() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        DebugOptionsActivity console = Robolectric.buildActivity(DebugOptionsActivity.class).setup().visible().get();
+        settle();
+        assertTrue(((TextView) console.findViewById(R.id.vehicle_title)).getText().toString().startsWith("1AB 2345"));
+        service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
+        settle();
+        String log = ((EditText) console.findViewById(R.id.response_text)).getText().toString();
+        assertTrue(log, log.contains("ret:0"));
     }
 
     /**
