@@ -140,6 +140,36 @@ public class CarCostsTest {
         assertTrue(failed.toString(), failed.contains(activity.getString(R.string.network_error)));
     }
 
+    /** A tap on a cost of the list opens its edit form; the price changed there is saved to that cost on the server and shows in the list. */
+    @Test
+    public void aTappedCostIsEditedAndSaved() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"))
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        Map<String, Object> cost = new LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
+        cost.put("IdCost", 9500);
+        cost.put("Datum", today + " 07:30:00");
+        WdServerStandIn.table("costs").add(cost);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().sortState.m(11);
+        settle();
+        click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_list_item_0"));
+        settle();
+        assertEquals(R.id.galleMexSetFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        ComposeView form = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        type(form, "costs_set_price", "99");
+        settle();
+        click(tagged(form, "costs_set_save"));
+        settle();
+        assertEquals(R.id.galleMexListFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        assertTrue(texts(composeView(activity.findViewById(R.id.dashboard_nav_host))).contains("99.00 CZK"));
+        List<Map<String, Object>> stored = WdServerStandIn.table("costs").stream().filter(c -> ((Number) c.get("IdCost")).intValue() == 9500).collect(java.util.stream.Collectors.toList());
+        assertEquals(1, stored.size());
+        assertEquals(99.0, Double.parseDouble(String.valueOf(stored.get(0).get("Cenacelkem"))), 0);
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+    }
+
     @Test
     public void swipedCostIsDeleted() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();

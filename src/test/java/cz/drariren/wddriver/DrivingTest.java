@@ -21,6 +21,7 @@ import android.widget.Checkable;
 
 import androidx.appcompat.app.AlertDialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,7 @@ import bleunit.VehicleBleUnit;
 import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 import cz.drariren.wddriver.ui.main.MainActivity;
+import cz.drariren.wddriver.ui.test.BleTestActivity;
 
 import java.util.List;
 
@@ -48,7 +50,7 @@ import wdserver.WdServerStandIn;
 
 /**
  * The vehicle detail's driving card (its jobs through the BLE service the app starts, with the car's unit in range on
- * Robolectric's Bluetooth shadows): start a trip, choose its type, leave the vehicle, switch to driving.
+ * Robolectric's Bluetooth shadows): start a trip, choose its type, leave the vehicle, switch to driving; the BLE test screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -122,6 +124,23 @@ public class DrivingTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals("r0x1F5", unit.driver().bleId);
+    }
+
+    /** The BLE test screen (started for the unit's address) sends the typed command the chosen number of times and counts the answers. */
+    @Test
+    public void theBleTestScreenSendsItsCommandsToTheUnit() throws Exception {
+        openDetailWithUnitInRange(LaunchApp.signedInDriver());
+        BleTestActivity test = Robolectric.buildActivity(BleTestActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                BleTestActivity.class).putExtra("device_id", unit.address)).setup().visible().get();
+        settle();
+        ((TextView) test.findViewById(R.id.commands_edit)).setText("pblecp");
+        test.findViewById(R.id.chip_2x).performClick();
+        test.findViewById(R.id.start_stop_toggle).performClick();
+        TextView answered = test.findViewById(R.id.commands_success);
+        settle(() -> "3".equals(answered.getText().toString()));
+        // Twice the command, then the test's closing disconnect.
+        assertEquals(2, unit.log.stream().filter("pblecp"::equals).count());
+        assertEquals("3", answered.getText().toString());
     }
 
     /**
