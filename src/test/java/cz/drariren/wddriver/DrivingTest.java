@@ -73,7 +73,11 @@ public class DrivingTest {
         tap(detail, R.id.action_driver);
         assertEquals("r0x1F5", unit.driver().bleId);
         assertTrue(unit.driver().business);
-        settle(() -> texts(detail.getChildAt(1)).get(0).startsWith("Journey starts in"));
+        // On a loaded machine the unit may take the login after tap's advertisement: each round advertises again.
+        settle(() -> {
+            advertise();
+            return texts(detail.getChildAt(1)).get(0).startsWith("Journey starts in");
+        });
         View card = detail.getChildAt(1);
         assertTrue(texts(card).toString(), texts(card).get(0).startsWith("Journey starts in"));
         assertTrue(((Checkable) card.findViewById(R.id.action_business_trip)).isChecked());
