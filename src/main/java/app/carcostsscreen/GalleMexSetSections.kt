@@ -174,6 +174,6 @@ private fun NumberField(testTag: String, value: Double, label: Int, enabled: Boo
     FormTextField(testTag, text, { v ->
         text = v
         v.replace(',', '.').toDoubleOrNull()?.let(onValue) ?: if (v.isEmpty()) onValue(0.0) else Unit
-    }, stringResource(label), enabled = enabled, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+    }, stringResource(label), enabled = enabled, keyboardOptions = M.m0_2(KeyboardOptions(keyboardType = KeyboardType.Decimal)),
         focusRequester = focus?.real)
 }

@@ -1,6 +1,5 @@
 package app.logbook2;
 
-import W.A2_2;
 
 import app.costs.CostsLambda;
 import app.ui.messages.IndexedItemMapper;
@@ -57,7 +56,7 @@ public final class LogBookListContent extends Rc.t_2 implements kotlin.jvm.funct
         }
         Integer num3 = -2;
         Integer num4 = 3;
-        A2_2 days = new A2_2(state, showHeader, 2);
+        app.compose2.ComposeLambda days = new app.compose2.ComposeLambda(state, showHeader, 2);
         g0.a_2 composable2 = new g0.a_2(days, true, 1498172336);
         this_LazyColumn.d(num3, num4, composable2);
         List logBookItems = state.logBookItems;

@@ -3,7 +3,6 @@ package app.routedetail.edit;
 import E.j1_2;
 import E.l1_2;
 
-import W.A2_2;
 import W.J3_2;
 import W.K3_2;
 import W.u7_2;
@@ -97,7 +96,7 @@ public final class TextBodyInputWithLoadingLambda extends Rc.t_2 implements kotl
             // Read once so that the loading content, the text colour and the icon content all see
             // the same error flag.
             boolean error = isError;
-            g0.a_2 loadingContent = g0.g_2.b(composer, -398681286, new A2_2(rowScope, error, 3));
+            g0.a_2 loadingContent = g0.g_2.b(composer, -398681286, new app.compose2.ComposeLambda(rowScope, error, 3));
             androidx.compose.animation.a_2.c(rowScope, isLoading, rowModifier, enter, exit, null, loadingContent, composer, 1600518, 16);
 
             // This Z is matched by the w(false) after the null check, whatever text holds. Each

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Captures every BodyInputField argument so the field can be composed again with identical values.
+ * Captures every FormTextField argument so the field can be composed again with identical values.
  */
 public final class DetailFieldsLambda extends Lambda implements Function2 {
 
@@ -81,10 +81,11 @@ public final class DetailFieldsLambda extends Lambda implements Function2 {
       int changed2 = Y.t_2.X(this.changedFlags3);
       p0.n_2 keyboard = this.keyboard;
       l0.o_2 modifier = this.modifier;
-      // The argument order must match BodyInputField exactly. The composer comes after modifier
+      // The argument order must match FormTextField exactly. The composer comes after modifier
       // and before the three changed words and defaultFlags, and a mismatch would shift the flag
       // values.
-      BodyScaffold.BodyInputField(this.label, this.hint, this.onValueChange, this.value, this.textStyle, this.leadingIcon, this.trailingIcon, this.shape, this.enabled, this.readOnly, this.singleLine, this.supportingText, this.isError, this.prefix, this.suffix, this.onFocusChange, this.content, this.allowEdit, this.maxLines, this.minLines, keyboard, modifier, composer, changed, changed1, changed2, this.defaultFlags);
+      ComposeHelpersKt.FormTextField(this.label, this.hint, this.onValueChange, this.value, this.textStyle == null ? null : this.textStyle.real, this.leadingIcon, this.trailingIcon, this.shape, this.enabled, this.readOnly, this.singleLine, this.supportingText, this.isError, this.prefix, this.suffix, this.onFocusChange, this.content, this.allowEdit, this.maxLines, this.minLines,
+              keyboard == null ? null : keyboard.real, Y.Views.modifier(modifier), composer, changed, changed1, changed2, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }
