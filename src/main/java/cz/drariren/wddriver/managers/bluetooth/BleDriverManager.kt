@@ -110,6 +110,7 @@ class BleDriverManager @Inject constructor(
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private val random = Random(System.currentTimeMillis())
+    /** While set, an idle link (nothing queued or awaited) is released; the debug console clears it for its own link. */
     @JvmField var firstConnect = true
     var tripType: TripType = mainSettingsStorage.resolveTripType()
 

@@ -148,9 +148,9 @@ public final class DebugOptionsActivity extends BaseComponentActivity implements
                         // The flag is set after a disconnect and cleared before a connect.
                         if (state == 2) {
                             connectionManager.closeGatt();
-                            connectionManager.stopRequested = true;
+                            connectionManager.firstConnect = true;
                         } else if (state == 0) {
-                            connectionManager.stopRequested = false;
+                            connectionManager.firstConnect = false;
                             connectionManager.connect(address);
                         }
                     }

@@ -232,7 +232,8 @@ public class BleServiceJobsTest {
 
     /**
      * The debug console while it shows the unit in range (the last updated one): a driver login the service runs there
-     * is answered, and the unit's answer comes back as the response broadcast the console's receiver logs.
+     * is answered, and the unit's answer comes back as the response broadcast the console's receiver logs. Its own
+     * Connect keeps the link open, so a command typed and sent is answered too; Disconnect closes it.
      */
     @Test
     public void theDebugConsoleLogsTheUnitsAnswers() throws Exception {
@@ -244,6 +245,18 @@ public class BleServiceJobsTest {
         settle();
         String log = ((EditText) console.findViewById(R.id.response_text)).getText().toString();
         assertTrue(log, log.contains("ret:0"));
+
+        shadowOf(console).clickMenuItem(R.id.device_connect_toggle);
+        settle();
+        assertTrue(console.findViewById(R.id.send).isEnabled());
+        ((EditText) console.findViewById(R.id.text_input)).setText("pblecp");
+        console.findViewById(R.id.send).performClick();
+        settle();
+        log = ((EditText) console.findViewById(R.id.response_text)).getText().toString();
+        assertTrue(log, log.contains("tim:800[ms]"));
+        shadowOf(console).clickMenuItem(R.id.device_connect_toggle);
+        settle();
+        assertEquals(0, service.getBluetoothManager().connectionState);
     }
 
     /**
@@ -270,6 +283,9 @@ public class BleServiceJobsTest {
                 new Intent(app, BluetoothLeService.class).setAction("cz.hisoftware.webdispecink_start_service"))
                 .create().startCommand(0, 1);
         BluetoothLeService service = started.get();
+        // Screens that bind to the service get its binder.
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, BluetoothLeService.class),
+                service.onBind(new Intent(app, BluetoothLeService.class)));
         settle();
         for (VehicleBleUnit u : inRange) {
             ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address),
