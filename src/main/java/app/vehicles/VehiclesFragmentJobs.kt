@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  * fragment is started and hands every value to the step that shows it.
  */
 
-/** Each new marker list goes into the cluster manager (VehiclesListUpdater). */
+/** Each new marker list goes into the cluster manager (VehiclesListUpdater); onMapReady starts it, so the list held before the map was ready reaches it. */
 class VehicleMarkersJob(private val fragment: VehiclesFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {

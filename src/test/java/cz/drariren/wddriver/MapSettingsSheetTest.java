@@ -17,6 +17,12 @@ import androidx.fragment.app.FragmentManager;
 
 import app.di.AppComponent;
 import app.privacy.PrivacyPolicyStore;
+import app.vehicles.LocationMode;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
 import cz.drariren.wddriver.managers.MapSettingsManager;
 import cz.drariren.wddriver.ui.main.MainActivity;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
@@ -36,7 +42,7 @@ import wdserver.WdServerStandIn;
 /**
  * A signed-in driver opens the map settings from the vehicles map: the sheet shows the map types and
  * the two layers, and tapping the traffic chip stores the setting, shows the chip selected and turns the map's traffic on;
- * the clustering chip reaches the vehicles map's cluster renderer.
+ * the clustering chip reaches the vehicles map's cluster renderer. The map shows the vehicles from the start.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -83,6 +89,37 @@ public class MapSettingsSheetTest {
         WdServerStandIn.stop();
     }
 
+
+    /**
+     * At the start the server's vehicles with positions stand on the vehicles map as markers, and the camera fits them;
+     * after the user moves the map, the menu's vehicles button brings the camera back to them and the map follows the vehicles.
+     */
+    @Test
+    public void theVehiclesStandOnTheMapAtStartAndTheVehiclesButtonShowsThem() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        MapsStandIn map = MapsStandIn.latest();
+        java.util.Set<LatLng> positions = new java.util.HashSet<>();
+        for (Marker marker : map.markers) {
+            positions.add(marker.getPosition());
+        }
+        LatLng prague = new LatLng(50.0755, 14.4378), brno = new LatLng(49.1951, 16.6068);
+        assertEquals(java.util.Set.of(prague, brno), positions);
+        assertEquals(2, map.markers.size());
+        LatLng middle = LatLngBounds.builder().include(prague).include(brno).build().getCenter();
+        assertEquals(middle, map.camera.target);
+
+        VehiclesFragment vehicles = FragmentManager.findFragment((View) activity.findViewById(R.id.vehicles_nav_host).getParent());
+        vehicles.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(48.2, 16.37), 12));
+        vehicles.handleUserCameraMove(vehicles.googleMap); // what the map's idle listener does after a drag
+        settle();
+        assertEquals(LocationMode.NONE, vehicles.getVehiclesViewModel().locationModeFlow.getValue());
+        activity.findViewById(R.id.fab_location_base).performClick();
+        activity.findViewById(R.id.fab_location_vehicle).performClick();
+        settle();
+        assertEquals(middle, map.camera.target);
+        assertEquals(LocationMode.VEHICLE, vehicles.getVehiclesViewModel().locationModeFlow.getValue());
+        WdServerStandIn.stop();
+    }
 
     /** The map's premium button opens the premium location-tracking screen, which explains the service. */
     @Test

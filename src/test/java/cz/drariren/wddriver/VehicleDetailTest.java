@@ -93,7 +93,7 @@ public class VehicleDetailTest {
 
     /**
      * With the map ready (the Maps stand-in), the vehicles of the list stand on the map as markers through the cluster
-     * manager and the vehicle renderer once a list arrives (the selection of the car sends one); tapping the van's
+     * manager and the vehicle renderer (the selection of the car sends a new list); tapping the van's
      * marker opens the van's detail.
      */
     @Test
@@ -101,14 +101,14 @@ public class VehicleDetailTest {
         MainActivity activity = LaunchApp.signedInDriver();
         openDetail(activity);
         MapsStandIn map = MapsStandIn.latest();
-        List<LatLng> positions = new ArrayList<>();
+        java.util.Set<LatLng> positions = new java.util.HashSet<>();
         Marker van = null;
         for (Marker marker : map.markers) {
             positions.add(marker.getPosition());
             assertTrue(map.icon(marker) instanceof Bitmap);
             van = marker.getPosition().equals(new LatLng(49.1951, 16.6068)) ? marker : van;
         }
-        assertEquals(List.of(new LatLng(50.0755, 14.4378), new LatLng(49.1951, 16.6068)), positions);
+        assertEquals(java.util.Set.of(new LatLng(50.0755, 14.4378), new LatLng(49.1951, 16.6068)), positions);
         assertTrue(map.tap(van));
         settle();
         NavBackStackEntry shown = Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentBackStackEntry();

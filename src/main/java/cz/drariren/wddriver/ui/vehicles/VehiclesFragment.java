@@ -609,7 +609,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         this.locationInvisibleAlphaAnimator = animator4;
         LifecycleOwner owner = O();
         s_2.f(owner, "getViewLifecycleOwner(...)");
-        H_2.x(com.google.crypto.tink.internal.v_2.w(owner), null, null, new VehicleMarkersJob(this, null), 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(owner), null, null, new app.vehicles.VehicleRefreshDelay(this, null), 3);
         LifecycleOwner owner2 = O();
         s_2.f(owner2, "getViewLifecycleOwner(...)");
         H_2.x(com.google.crypto.tink.internal.v_2.w(owner2), null, null, new SheetStateJob(this, null), 3);
@@ -837,6 +837,6 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         // The pending move request is consumed here. It is cleared whether it ran or the saved
         // position was used.
         this.cameraMoveRequestMessage = null;
-        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new app.vehicles.VehicleRefreshDelay(this, null), 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new VehicleMarkersJob(this, null), 3);
     }
 }
