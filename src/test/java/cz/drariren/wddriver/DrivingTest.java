@@ -65,7 +65,10 @@ public class DrivingTest {
         WdServerStandIn.stop();
     }
 
-    /** The driving card's Driver button starts a business trip: the unit logs the driver in and the card counts down to the journey. */
+    /**
+     * The driving card's Driver button starts a business trip: once the unit's auth answer checks out (authenticated),
+     * the queued login runs, the unit logs the driver in and the card counts down to the journey.
+     */
     @Test
     public void theDriverButtonStartsATrip() throws Exception {
         RecyclerView detail = openDetailWithUnitInRange(LaunchApp.signedInDriver());

@@ -182,7 +182,9 @@ class BleDriverManager @Inject constructor(
             }
 
             withContext(Dispatchers.Main) {
-                nextAction = actionList.peek()
+                // Authenticated once the answer gave both random halves of the session; only then the queue runs.
+                authenticated = crypto.uRnd != null && crypto.receivedMRnd != null
+                if (authenticated) nextAction = actionList.peek()
             }
         } else if (ByteHelper.isPacketType(data, 17)) {
             // Request response
