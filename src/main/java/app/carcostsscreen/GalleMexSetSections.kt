@@ -112,7 +112,7 @@ private fun Header(uiState: GalleMexSetUiState, onTypeChanged: (Any?) -> Any?, o
     val type = FuelType.entries.firstOrNull { it.code == cost.typ }
     FormTextField("costs_set_type", type?.let { stringResource(it.labelRes) } ?: cost.typ, {}, title,
         onClick = { if (!uiState.isLoading) EnumPickerOpener(title, onTypeChanged, context, lifecycleOwner, savedStateOwner, 0).invoke() },
-        enabled = false, editable = false)
+        editable = false)
     NumberField("costs_set_price", cost.cenaCelkem, R.string.car_costs_set_price, !uiState.isLoading, null) { onPriceChanged(it) }
 }
 
@@ -137,7 +137,7 @@ private fun Body(
     NumberField("costs_set_vat", cost.dph_procent, R.string.car_costs_set_vat, enabled, null) { onVatChanged(it) }
     FormTextField("costs_set_date", cost.datum.format(DateTimeFormats.upperDateTime), {},
         stringResource(R.string.car_costs_set_date), onClick = { if (enabled) pickingDate = true },
-        enabled = false, editable = false)
+        editable = false)
     FormTextField("costs_set_place", cost.misto, { v -> onPlaceChanged(v) },
         stringResource(R.string.car_costs_set_place), enabled = enabled)
     FormTextField("costs_set_driver", cost.driver, { v -> onDriverChanged(v) },

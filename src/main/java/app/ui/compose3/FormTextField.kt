@@ -7,7 +7,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
@@ -26,12 +25,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /**
- * The form's outlined text field (log-book close form). [onClick] makes the whole field a button
- * (the date fields, shown disabled, open their picker); [isError] checks the value and [errorText]
- * gives the supporting text for (value, isError); [counter] is (max length, its label) and shows
- * "length / label" under the field. [singleLine] off lets the field take [minLines]..[maxLines].
- * [onDone] is the keyboard's done action and [trailingIcon] an icon with its click. The parameter
- * types are those of its first-commit restart block, DetailFieldsLambda, which it hands its scope.
+ * The form's outlined text field (log-book close form, car-cost form, the route edit's rows through
+ * ComposeCommons.InputListItem). [onClick] makes the whole field a button (read-only fields, [editable]
+ * off, open their picker) while [enabled]; [trailingIcon] ends the field as a button that runs
+ * [onTrailingIconClick] (the route edit's clear) or, without one, [onClick]; [isError] checks the value
+ * and [errorText] gives the supporting text for (value, isError); [counter] is (max length, its label)
+ * and shows "length / label" under the field. [singleLine] off lets the field take [minLines]..[maxLines].
+ * The parameter types are those of its first-commit restart block, DetailFieldsLambda, which it hands its
+ * scope; [pair] is a Pair no first-commit caller passes, whose use is not known.
  */
 @Composable
 @NonRestartableComposable
@@ -40,16 +41,16 @@ fun FormTextField(
     value: String,
     onValueChange: (String) -> Any?,
     label: String,
-    leadingIcon: ImageVector? = null,
+    trailingIcon: ImageVector? = null,
     onClick: (() -> Any?)? = null,
-    onDone: (() -> Any?)? = null,
+    onTrailingIconClick: (() -> Any?)? = null,
     keyboardOptions: M.m0_2? = null,
-    enabled: Boolean = true,
     editable: Boolean = true,
+    enabled: Boolean = true,
     isLoading: Boolean = false,
     supportingText: String? = null,
     clearable: Boolean = false,
-    trailingIcon: Pair<ImageVector, () -> Any?>? = null,
+    pair: Pair<*, *>? = null,
     counter: Pair<Int, String>? = null,
     isError: ((String) -> Boolean)? = null,
     errorText: ((String, Boolean) -> String)? = null,
@@ -74,9 +75,12 @@ fun FormTextField(
             enabled = enabled && !isLoading,
             readOnly = !editable,
             label = { Text(label) },
-            leadingIcon = leadingIcon?.let { { Icon(it, contentDescription = null) } },
             trailingIcon = when {
-                trailingIcon != null -> { { IconButton(onClick = { trailingIcon.second() }) { Icon(trailingIcon.first, null) } } }
+                trailingIcon != null -> { {
+                    IconButton(onClick = { (onTrailingIconClick ?: onClick)?.invoke() }, Modifier.testTag(testTag + "_icon"), enabled) {
+                        Icon(trailingIcon, null)
+                    }
+                } }
                 clearable && enabled && editable && value.isNotEmpty() -> {
                     { IconButton(onClick = { onValueChange("") }) {
                         Icon(Icons.Default.Clear, contentDescription = null)
@@ -87,16 +91,17 @@ fun FormTextField(
             supportingText = supporting?.let { { Text(it) } },
             isError = error,
             keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,
-            keyboardActions = KeyboardActions(onDone = onDone?.let { { it() } }),
             singleLine = singleLine,
             minLines = if (singleLine) 1 else minLines.coerceAtLeast(1),
             maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(minLines.coerceAtLeast(1)),
         )
         if (onClick != null) {
-            Box(Modifier.matchParentSize().clickable { onClick() })
+            // A trailing icon with an action of its own stays uncovered.
+            val iconWidth = if (trailingIcon != null && onTrailingIconClick != null) 48.dp else 0.dp
+            Box(Modifier.matchParentSize().padding(end = iconWidth).clickable(enabled = enabled) { onClick() })
         }
     }
-    c.y()?.d = DetailFieldsLambda(testTag, value, onValueChange, label, leadingIcon?.let { v0.g_2.of(it) }, onClick, onDone,
-        keyboardOptions, enabled, editable, isLoading, supportingText, clearable, trailingIcon, counter, isError, errorText,
+    c.y()?.d = DetailFieldsLambda(testTag, value, onValueChange, label, trailingIcon?.let { v0.g_2.of(it) }, onClick,
+        onTrailingIconClick, keyboardOptions, editable, enabled, isLoading, supportingText, clearable, pair, counter, isError, errorText,
         singleLine, minLines, maxLines, focusRequester?.let { p0.n_2(it) }, modifier?.let { l0.o_2.of(it) }, 0, 0, 0, 0)
 }

@@ -50,13 +50,12 @@ import platform.FocusedFlagUpdater
 import platform.TestTags
 import res.Strings
 import restarts.ContentRestart
+import app.logbook.close.NoOpStringHandler
 import routeedit.PurposeResultCallback as ResultCallback
 import routeedit.DateLockEffect
-import routeedit.DriverLeadingIcon
 import app.routedetail.edit.DriverListContent
 import app.routedetail.edit.TextBodyInputWithLoadingLambda as MileageTrailing
 import routeedit.NavigationEffect
-import routeedit.PurposeLeadingIcon
 import app.routedetail.edit.RouteDetailEditUiState
 import app.routedetail.edit.RouteDetailEditViewModel
 import app.routedetail.edit.RouteDetailEditScaffoldContent as ScreenContent
@@ -64,7 +63,6 @@ import routeedit.ScreenEventsEffect
 import routeedit.ScrollToMileage
 import app.routedetail.edit.SharedEventViewModel
 import app.routedetail.edit.RouteDetailEditLambda
-import routeedit.TypeLeadingIcon
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.platform.LocalContext
 import runtime.ComposeRuntime
@@ -618,7 +616,7 @@ fun RouteDetailList(
         val driverTrailingClick = if (hasDriver) clearDriver else null
         val driverFlags = ((finalDirty shl 9) and 0x70000) or 0x6000186
         ComposeCommons.InputListItem(
-            "route_detail_edit_driver", driver, DriverLeadingIcon.content, driverLabel, driverIcon, changeDriver,
+            "route_detail_edit_driver", driver, NoOpStringHandler.INSTANCE, driverLabel, driverIcon, changeDriver,
             driverTrailingClick, null, false, editing, false, null, false, null, null, null, null, false, 0, 0,
             null, null, composer, driverFlags, 0, 0, 4193408
         )
@@ -628,7 +626,7 @@ fun RouteDetailList(
         val typeIcon = UiExtensions.typeIcon()
         val shiftedDirty = finalDirty shl 3
         ComposeCommons.InputListItem(
-            "route_detail_edit_type", typeTitle, TypeLeadingIcon.content, typeLabel, typeIcon, changeType, null,
+            "route_detail_edit_type", typeTitle, NoOpStringHandler.INSTANCE, typeLabel, typeIcon, changeType, null,
             null, false, editing, false, null, false, null, null, null, null, false, 0, 0, null, null, composer,
             (shiftedDirty and 0x70000) or 0x6000186, 0, 0, 4193472
         )
@@ -640,7 +638,7 @@ fun RouteDetailList(
         val purposeTrailingClick = if (hasPurpose) clearPurpose else null
         val purposeFlags = (finalDirty and 0x70000) or 0x6000186
         ComposeCommons.InputListItem(
-            "route_detail_edit_purpose", purpose1, PurposeLeadingIcon.content, purposeLabel, purposeIcon,
+            "route_detail_edit_purpose", purpose1, NoOpStringHandler.INSTANCE, purposeLabel, purposeIcon,
             changePurpose, purposeTrailingClick, null, false, editing, false, null, false, null, null, null, null,
             false, 0, 0, null, null, composer, purposeFlags, 0, 0, 4193408
         )

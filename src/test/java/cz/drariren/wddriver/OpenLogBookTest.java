@@ -217,15 +217,7 @@ public class OpenLogBookTest {
     @Test
     public void routesEditSavesACorrectedMileage() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", 9111));
-        // The top bar's edit button (its icon is named by the icon's name).
-        for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
-            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Edit")) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            }
-        }
-        settle();
-        assertEquals(R.id.logBookRouteDetailEditFragment, inner.getCurrentDestination().getId());
+        NavController inner = openRouteEdit(activity, 9111);
         ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
         // Focusing the mileage field recomposes the field through its restart block.
         LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())
@@ -240,6 +232,24 @@ public class OpenLogBookTest {
         assertEquals("120440", String.valueOf(WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Tach_end")));
         // Saved: the edit closes back to the route detail.
         assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        leaveTwoScreensAndStop(inner);
+    }
+
+    /** The route edit's driver row: its clear icon clears the driver; the row's icon then opens the driver search. */
+    @Test
+    public void routesEditDriverRowClearsAndOpensTheSearch() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        NavController inner = openRouteEdit(activity, 9112);
+        ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertEquals("Jan Novak", LaunchApp.tagged(edit, "route_detail_edit_driver").getConfig()
+                .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        LaunchApp.tagged(edit, "route_detail_edit_driver_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals("", LaunchApp.tagged(edit, "route_detail_edit_driver").getConfig()
+                .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        LaunchApp.tagged(edit, "route_detail_edit_driver_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        LaunchApp.tagged(edit, "route_detail_edit_driver_search_bar");
         leaveTwoScreensAndStop(inner);
     }
 
@@ -334,6 +344,20 @@ public class OpenLogBookTest {
      * Adds a copy of the server's first trip, driven today and changed by [changes], opens the vehicle's log book
      * and taps the trip's card; returns the dashboard's navigation, on the route's detail.
      */
+    /** Opens today's route (the server's first trip under the id given) and its edit through the top bar's edit button. */
+    private static NavController openRouteEdit(MainActivity activity, int tripId) {
+        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", tripId));
+        // The top bar's edit button (its icon is named by the icon's name).
+        for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
+            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Edit")) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        settle();
+        assertEquals(R.id.logBookRouteDetailEditFragment, inner.getCurrentDestination().getId());
+        return inner;
+    }
+
     private static NavController openRouteOfToday(MainActivity activity, java.util.Map<String, Object> changes) {
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
         java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
