@@ -65,13 +65,14 @@ public final class NavigationItems {
 
     /**
      * The names DashboardFragment reads: the bottom bar's items, the vehicles item, the overflow
-     * sheet's items and the ids added but not selectable (none).
+     * sheet's items and the ids added but not selectable (reservationsIds, which the overflow sheet's
+     * cards also show disabled).
      */
     @SuppressWarnings("unchecked")
     public static final List<NavItem> items = (List<NavItem>) bottomItems;
     public static final DefaultNavItem vehicles = vehiclesItem;
     @SuppressWarnings("unchecked")
     public static final List<NavItem> secondaryItems = (List<NavItem>) drawerItems;
-    public static final List<Integer> disabled = java.util.Collections.emptyList();
+    public static final List<Integer> disabled = reservationsIds;
 
 }

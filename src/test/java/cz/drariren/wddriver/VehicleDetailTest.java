@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.navigation.NavBackStackEntry;
@@ -45,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.MapsStandIn;
 import wdserver.WdServerStandIn;
 
-/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon; its cards' rows and buttons open their screens. The list's search and its filter sheet filter it. The vehicles stand on the map; a marker opens its vehicle. */
+/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon; its cards' rows and buttons open their screens. The list's search and its filter sheet filter it; pulling it down reloads it. The vehicles stand on the map; a marker opens its vehicle. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VehicleDetailTest {
@@ -202,6 +204,27 @@ public class VehicleDetailTest {
         RecyclerView list = vehicles.findViewById(R.id.recycler);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(texts(list).toString(), texts(list.getChildAt(0)).get(0).startsWith("1AB 2345"));
+        WdServerStandIn.stop();
+    }
+
+    /** Pulling the vehicles list down reloads it from the server: a model changed there shows in its row. */
+    @Test
+    public void pullingTheVehiclesListDownReloadsItFromTheServer() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        WdServerStandIn.table("vehicles").get(0).put("model", "Superb");
+        ViewGroup swipe = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.swipe_refresh);
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 4; i++) swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, actions[i], 100, 10 + 200 * i, 0));
+        // The spinner's move ends in View.onAnimationEnd, which the draw pass calls (Robolectric runs view animations
+        // without it); there the refresh layout calls its listener.
+        settle();
+        RecyclerView list = swipe.findViewById(R.id.recycler);
+        java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        end.invoke(swipe.getChildAt(swipe.getChildAt(0) == list ? 1 : 0));
+        settle(() -> texts(list).contains("1AB 2345 \u2022 Skoda Superb"));
+        assertTrue(texts(list).toString(), texts(list).contains("1AB 2345 \u2022 Skoda Superb"));
         WdServerStandIn.stop();
     }
 
