@@ -28,9 +28,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.di.AppComponent;
 import app.session2.SessionStore;
+import cz.drariren.wddriver.ui.auth.AuthActivity;
 import cz.drariren.wddriver.ui.login.qr_scanner.QrScannerActivity;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeCallback;
@@ -108,12 +110,14 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void signInThroughOpenIdThenTokenLogin() throws Exception {
-        signIn();
+    public void signInThroughOpenIdThenTokenLoginEndsOnTheDashboard() throws Exception {
+        App app = signInToDashboard();
 
-        // The access token logs in to the WD server, which loads the driver's data.
+        // The access token logs in to the WD server, which loads the driver's data; onboarding leads to the dashboard.
         assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getBookPurposeSett"));
         assertEquals(R.id.onboardingFragment, (int) visited.get(0));
+        assertEquals(R.id.dashboardFragment, nav.getCurrentDestination().getId());
+        assertTrue(app.userSessionManager.isLoggedIn(false));
     }
 
     /**
@@ -153,6 +157,66 @@ public class LoginJobsTest {
         auth.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(activity, Uri.parse(redirect))).resume();
         shadowOf(activity).receiveResult(started.intent, shadowOf(auth.get()).getResultCode(), shadowOf(auth.get()).getResultIntent());
         settle();
+    }
+
+    /**
+     * Settings' Log out of an OpenID session: AppAuth takes the end-session request to the browser (the stand-in's
+     * step), its redirect reaches AuthActivity, and the session ends at the server and on the device.
+     */
+    @Test
+    public void settingsLogoutEndsTheOpenIdSessionAndReturnsToTheLogin() throws Exception {
+        App app = signInToDashboard();
+        SessionStore session = app.userSessionManager.getUserSessionStorage();
+        String idToken = session.getAuthState2().getIdToken();
+        assertTrue(OpenIdServer.start().sessions.containsKey(idToken));
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+        SettingsTest.row(activity.findViewById(androidx.preference.R.id.recycler_view), "Log out").performClick();
+        settle();
+
+        ActivityController<AuthorizationManagementActivity> auth =
+                Robolectric.buildActivity(AuthorizationManagementActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        String redirect = OpenIdServer.start().endSession(shadowOf(auth.get()).getNextStartedActivity().getData().toString());
+        auth.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, Uri.parse(redirect))).resume();
+        Robolectric.buildActivity(AuthActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        settle(() -> nav.getCurrentDestination().getId() == R.id.loginFragment);
+        assertFalse(OpenIdServer.start().sessions.containsKey(idToken));
+        assertEquals(null, session.getAuthState2());
+        assertFalse(app.userSessionManager.isLoggedIn(false));
+        assertEquals(R.id.loginFragment, nav.getCurrentDestination().getId());
+    }
+
+    /** The shown view with this id that lies on the screen (a pager lays out its neighbour pages beside it). */
+    static View onScreen(View v, int id) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        if (v.getId() == id && v.isShown() && at[0] >= 0 && at[0] < v.getRootView().getWidth()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = onScreen(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The OpenID sign-in with the access the onboarding pages ask for given, through onboarding to the dashboard. */
+    App signInToDashboard() throws Exception {
+        App app = (App) activity.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS);
+        signIn();
+        settle(() -> nav.getCurrentDestination().getId() == R.id.onboardingFragment);
+        // Onboarding: the welcome page's arrow, the location and Bluetooth pages (access given), the finish.
+        activity.findViewById(R.id.onboarding_navigate_right).performClick();
+        settle();
+        onScreen(activity.getWindow().getDecorView(), R.id.button_continue).performClick();
+        settle();
+        onScreen(activity.getWindow().getDecorView(), R.id.button_continue).performClick();
+        settle();
+        activity.findViewById(R.id.onboarding_finish).performClick();
+        settle(() -> nav.getCurrentDestination().getId() == R.id.dashboardFragment);
+        return app;
     }
 
     @Test

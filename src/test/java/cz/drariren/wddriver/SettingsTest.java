@@ -148,7 +148,7 @@ public class SettingsTest {
     }
 
     /** The row showing title, scrolling the list down to it. */
-    private static View row(RecyclerView list, String title) {
+    static View row(RecyclerView list, String title) {
         list.scrollToPosition(0);
         for (int n = 0; n < 20; n++) {
             shadowOf(Looper.getMainLooper()).idle();
