@@ -159,6 +159,16 @@ public class LaunchApp {
         return activity;
     }
 
+    /** Adds to the server a copy of its first trip, driven today from 07:00 to 07:40 and changed by changes (its id, its place). */
+    static void tripOfToday(java.util.Map<String, Object> changes) {
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
+        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
+        trip.putAll(changes);
+        trip.put("Dt_from", today + " 07:00:00");
+        trip.put("Dt_to", today + " 07:40:00");
+        WdServerStandIn.table("trips").add(trip);
+    }
+
     /** Makes vehicle 11's unit (serial S3A00011) the one last logged in to: its row in the app's ble_units table. */
     static void lastUsedUnit(Activity activity) {
         ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase().execSQL(

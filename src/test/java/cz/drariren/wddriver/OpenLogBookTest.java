@@ -15,10 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import app.di.AppComponent;
-import app.session2.SessionStore;
-import cz.drariren.wddriver.model.DriverDetails;
-import cz.drariren.wddriver.model.UserCredentials;
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
@@ -26,9 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import wdserver.WdServerStandIn;
@@ -45,16 +39,10 @@ import wdserver.WdServerStandIn;
 public class OpenLogBookTest {
     @Test
     public void logBookRequestOpensTheLogBookARoutesDetailAndTheClose() throws Exception {
-        LaunchApp.pointAppAt(WdServerStandIn.start(0));
-        LaunchApp.startStandIn("standin.MapsStandIn");
+        MainActivity activity = LaunchApp.signedInDriver();
         // A trip of vehicle 11 this morning, so the log book's current month lists it.
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
-        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
-        trip.put("Id_jizda", 9100);
-        trip.put("Dt_from", today + " 07:00:00");
-        trip.put("Dt_to", today + " 07:40:00");
-        trip.put("Mistood", "Beroun, Husovo namesti");
-        WdServerStandIn.table("trips").add(trip);
+        LaunchApp.tripOfToday(java.util.Map.of("Id_jizda", 9100, "Mistood", "Beroun, Husovo namesti"));
         // Its positions, which the day's routes on the map are drawn from.
         for (int i = 0; i < 2; i++) {
             java.util.Map<String, Object> position = new java.util.LinkedHashMap<>(WdServerStandIn.table("positions").get(i));
@@ -62,24 +50,7 @@ public class OpenLogBookTest {
             position.put("Datum", today + (i == 0 ? " 07:00:00" : " 07:30:00"));
             WdServerStandIn.table("positions").add(position);
         }
-        App app = (App) RuntimeEnvironment.getApplication();
-        SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
-        session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
-        session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "1001", null, null, null));
-        session.setLanguage("M1");
-        session.setSessionNote("AQIDBAUGBwgJCgsMDQ4PEA==");
-        session.setDeviceId("QUJDREVGR0g=");
-        session.completeOnboarding();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        settle();
-        activity.findViewById(R.id.privacy_card).performClick();
-        activity.findViewById(R.id.privacy_btn).performClick();
-        settle();
-
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        dashboard.getDashboardViewModel().filterState.m(11);
-        settle();
+        openLogBookOfVehicle11(activity);
 
         NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
         assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
@@ -90,12 +61,7 @@ public class OpenLogBookTest {
         assertTrue(shown.toString(), shown.contains("Beroun, Husovo namesti"));
 
         // Tapping the route's card opens its detail.
-        SemanticsNode card = textNode(screen, "Beroun, Husovo namesti");
-        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            card = card.getParent();
-        }
-        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
+        tap(screen, "Beroun, Husovo namesti");
         assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
         List<String> detail = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(detail.toString(), detail.contains("Beroun, Husovo namesti") && detail.contains("Jan Novak"));
@@ -107,12 +73,7 @@ public class OpenLogBookTest {
         inner.popBackStack();
         settle();
         // The warning about months to close asks the server and opens the close screen for the vehicle.
-        SemanticsNode warn = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months that need to be closed.");
-        while (!warn.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            warn = warn.getParent();
-        }
-        warn.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
+        tapMonthsToCloseWarning(activity);
         assertEquals(R.id.logBookCloseFragment, inner.getCurrentDestination().getId());
         List<String> close = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(close.toString(), close.contains("Close log book • 1AB 2345"));
@@ -147,11 +108,11 @@ public class OpenLogBookTest {
         ComposeView logBook = composeView(activity.findViewById(R.id.dashboard_nav_host));
         String thisMonth = monthLabel(activity, 0);
         String lastMonth = monthLabel(activity, 1);
-        chip(logBook, lastMonth).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        clickable(logBook, lastMonth).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
-        assertTrue(chip(logBook, lastMonth).getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+        assertTrue(clickable(logBook, lastMonth).getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         assertTrue(texts(logBook).toString(), !texts(logBook).contains("Beroun, Husovo namesti"));
-        chip(logBook, thisMonth).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        clickable(logBook, thisMonth).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         // The day's routes-on-map row (the list scrolled down to it) opens the map of that day for the vehicle.
         SemanticsNode list = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months");
@@ -160,12 +121,7 @@ public class OpenLogBookTest {
         }
         list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 1000f);
         settle();
-        SemanticsNode map = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Show the routes on the map");
-        while (!map.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            map = map.getParent();
-        }
-        map.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
+        tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Show the routes on the map");
         assertEquals(R.id.routesOnMapFragment, inner.getCurrentDestination().getId());
         assertEquals(11, inner.getCurrentBackStackEntry().getArguments().getInt("carId"));
         List<String> onMap = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
@@ -174,12 +130,7 @@ public class OpenLogBookTest {
         // The day's routes load: one trip of half an hour.
         assertTrue(onMap.toString(), onMap.stream().anyMatch(t -> t.startsWith("1 trip \u2022 30 min \u2022 ") && t.endsWith("km")));
         // The day's card opens the project's date picker; a picked day is the map's new day.
-        SemanticsNode dayCard = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), day);
-        while (!dayCard.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            dayCard = dayCard.getParent();
-        }
-        dayCard.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
+        tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), day);
         androidx.compose.ui.platform.AbstractComposeView picker = composeView(
                 org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         java.time.LocalDate now = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
@@ -322,12 +273,31 @@ public class OpenLogBookTest {
         return android.text.format.DateUtils.formatDateTime(context, start.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), 56);
     }
 
-    private static SemanticsNode chip(ComposeView view, String label) {
-        SemanticsNode chip = textNode(view, label);
-        while (!chip.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            chip = chip.getParent();
+    /** The clickable node (a chip, card or row) around the node that shows {@code text}. */
+    private static SemanticsNode clickable(ComposeView view, String text) {
+        SemanticsNode node = textNode(view, text);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
         }
-        return chip;
+        return node;
+    }
+
+    /** Taps the clickable node around the text and settles. */
+    private static void tap(ComposeView view, String text) {
+        clickable(view, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+    }
+
+    /** Asks for vehicle 11's log book on the dashboard's log book bus (as the vehicle detail does) and settles. */
+    private static void openLogBookOfVehicle11(MainActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
+        settle();
+    }
+
+    /** Taps the log book's warning about months to close. */
+    private static void tapMonthsToCloseWarning(MainActivity activity) {
+        tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months that need to be closed.");
     }
 
     /**
@@ -335,22 +305,10 @@ public class OpenLogBookTest {
      * and taps the trip's card; returns the dashboard's navigation, on the route's detail.
      */
     private static NavController openRouteOfToday(MainActivity activity, java.util.Map<String, Object> changes) {
-        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
-        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
-        trip.putAll(changes);
-        trip.put("Dt_from", today + " 07:00:00");
-        trip.put("Dt_to", today + " 07:40:00");
-        WdServerStandIn.table("trips").add(trip);
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
-        settle();
+        LaunchApp.tripOfToday(changes);
+        openLogBookOfVehicle11(activity);
         NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
-        SemanticsNode card = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Praha, Vodickova");
-        while (!card.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            card = card.getParent();
-        }
-        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
+        tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Praha, Vodickova");
         return inner;
     }
 
@@ -359,15 +317,8 @@ public class OpenLogBookTest {
      * navigation.
      */
     private static NavController confirmLogBookClose(MainActivity activity) {
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().filterState.m(11);
-        settle();
-        SemanticsNode warn = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months that need to be closed.");
-        while (!warn.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            warn = warn.getParent();
-        }
-        warn.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
+        openLogBookOfVehicle11(activity);
+        tapMonthsToCloseWarning(activity);
         LaunchApp.tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_close_save").getConfig()
                 .get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();

@@ -225,13 +225,7 @@ public class VehicleDetailTest {
     @Test
     public void theLogBookCardsRowOpensTheRouteAndItsButtonTodaysRoutes() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
-        java.util.Map<String, Object> trip = new java.util.LinkedHashMap<>(WdServerStandIn.table("trips").get(0));
-        trip.put("Id_jizda", 9100);
-        trip.put("Dt_from", today + " 07:00:00");
-        trip.put("Dt_to", today + " 07:40:00");
-        trip.put("Mistodo", "Beroun, Husovo namesti");
-        WdServerStandIn.table("trips").add(trip);
+        LaunchApp.tripOfToday(java.util.Map.of("Id_jizda", 9100, "Mistodo", "Beroun, Husovo namesti"));
         RecyclerView detail = openDetail(activity);
         tapRowShowing(detail, "Beroun, Husovo namesti");
         NavBackStackEntry shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();

@@ -53,10 +53,12 @@ class FcmServiceTest {
     fun messagePushIsShownEvenWithTheVehiclesNotificationsOffAndItsTapOpensTheCarsMessages() {
         runBlocking { vehicles.insert(Vehicle(12, "Enyaq", "2EL 0012", "SN-12", "")) }
         val service = Robolectric.setupService(FcmService::class.java)
-        service.onMessageReceived(RemoteMessage.Builder("wd@fcm").setData(mapOf("type" to "6", "carId" to "12", "gcm.n.e" to "1", "gcm.n.title" to "New message", "gcm.n.click_action" to "message_detail")).build())
+        service.onMessageReceived(RemoteMessage.Builder("wd@fcm").setData(mapOf("type" to "6", "carId" to "12", "gcm.n.e" to "1", "gcm.n.title" to "New message", "gcm.n.body_loc_key" to "notification_message_received_body", "gcm.n.click_action" to "message_detail")).build())
         val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
         val deadline = System.currentTimeMillis() + 10_000
         while (shadowOf(notifications).allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // Its body is the app's string the push names.
+        assertEquals("A message was received", shadowOf(notifications).allNotifications.single().extras.getString("android.text"))
         // Tapping it opens the main screen on the car's messages (MainActivity.handleIntent).
         val tap = shadowOf(shadowOf(notifications).allNotifications.single().contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
