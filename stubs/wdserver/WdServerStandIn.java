@@ -5,7 +5,8 @@
  * It parses the request envelopes and answers from in-memory state seeded from wd-seed.json
  * (beside this file): what a set stores, the next get returns. Wrong credentials give a SOAP
  * fault (HTTP 500, "Bad login"), a token listed in a user's expiredTokens the fault
- * "token expired", unknown ids a fault "unknown id"; _logAccess answers Logged=0 instead.
+ * "token expired", unknown ids a fault "unknown id"; _logAccess answers Logged=0 instead. A trip
+ * of a closed log book period (at or before the car's lock) is not changed: its updates answer -1.
  * Token logins (kodf "token") name the user by a token: username "token" with the user's own
  * token (the QR code's jwt), username "wdlogin" with an OpenID access token of the sign-in.
  *
@@ -327,7 +328,9 @@ public final class WdServerStandIn {
         });
         OPS.put("_updateBookType", (r, u) -> {
             // The route's type lands in the log book's Druh
-            byId("trips", "Id_jizda", r.l("idjizda")).put("Druh", r.l("druh"));
+            Map<String, Object> t = byId("trips", "Id_jizda", r.l("idjizda"));
+            if (locked(t)) return -1;
+            t.put("Druh", r.l("druh"));
             return 1;
         });
         OPS.put("_getDatePositions", (r, u) -> {
@@ -349,6 +352,7 @@ public final class WdServerStandIn {
         OPS.put("_getMelneTix", (r, u) -> where("consumption", "Idcar", car(u, r.l("IdCar")).get("carid")));
         OPS.put("_updateBookDriver", (r, u) -> {
             Map<String, Object> t = byId("trips", "Id_jizda", r.l("idjizda"));
+            if (locked(t)) return -1;
             Map<String, Object> d = r.l("iddriver") == 0 ? null : byId("drivers", "iddriver", r.l("iddriver"));
             t.put("iddriver", r.l("iddriver"));
             t.put("Ridic", d == null ? r.s("other_driver") : d.get("jmeno") + " " + d.get("prijmeni"));
@@ -356,12 +360,14 @@ public final class WdServerStandIn {
         });
         OPS.put("_updateBookPurpose", (r, u) -> {
             Map<String, Object> t = byId("trips", "Id_jizda", r.l("idjizda"));
+            if (locked(t)) return -1;
             // purpose1/purpose2 land in the log book's Purpose1/Purpose2
             for (Element c : children(r.el)) if (!List.of("kodf", "username", "pass", "idjizda").contains(local(c))) t.put("P" + local(c).substring(1), c.getTextContent().trim());
             return 1;
         });
         OPS.put("_setOdometerCorrection", (r, u) -> {
             Map<String, Object> t = byId("trips", "Id_jizda", r.l("IdJizda"));
+            if (locked(t)) return -1;
             t.put("Tach_end", r.l("Km"));
             return 1;
         });
@@ -498,6 +504,13 @@ public final class WdServerStandIn {
         Map<String, Object> m = find(table(table), key, id);
         if (m == null) throw new Fault("SOAP-ENV:Client", "unknown id " + id);
         return m;
+    }
+
+    /** A trip that starts at or before its car's log book lock (the closed period, _getCarLock, UTC) takes no more changes. */
+    static boolean locked(Map<String, Object> trip) {
+        for (Map<String, Object> l : where("carLocks", "Idcar", trip.get("Idcar")))
+            if (String.valueOf(trip.get("Dt_from")).compareTo(String.valueOf(l.get("Datum")).replace('T', ' ')) <= 0) return true;
+        return false;
     }
 
     static Map<String, Object> find(List<Map<String, Object>> list, String key, Object value) {

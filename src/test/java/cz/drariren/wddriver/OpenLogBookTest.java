@@ -20,6 +20,7 @@ import app.session2.SessionStore;
 import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.model.UserCredentials;
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
+import cz.drariren.wddriver.ui.driving.trip_purposes.TripPurposesActivity;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
 import java.util.List;
@@ -217,15 +218,7 @@ public class OpenLogBookTest {
     @Test
     public void routesEditSavesACorrectedMileage() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", 9111));
-        // The top bar's edit button (its icon is named by the icon's name).
-        for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
-            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Edit")) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            }
-        }
-        settle();
-        assertEquals(R.id.logBookRouteDetailEditFragment, inner.getCurrentDestination().getId());
+        NavController inner = openRouteEdit(activity, 9111);
         ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
         // Focusing the mileage field recomposes the field through its restart block.
         LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())
@@ -240,6 +233,91 @@ public class OpenLogBookTest {
         assertEquals("120440", String.valueOf(WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Tach_end")));
         // Saved: the edit closes back to the route detail.
         assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        leaveTwoScreensAndStop(inner);
+    }
+
+    /**
+     * The route edit's purpose row opens the trip purpose picker, whose pick is the route's purpose; with another
+     * driver (searched by name) and type picked too, the save sends the three changes to the server's trip and
+     * closes to the route's detail; the log book, reloaded from the server, counts the route as business.
+     */
+    @Test
+    public void routesEditSavesThePickedDriverTypeAndPurpose() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        NavController inner = openRouteEdit(activity, 9112);
+        ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        LaunchApp.tagged(edit, "route_detail_edit_purpose").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(TripPurposesActivity.class.getName(), picker.getComponent().getClassName());
+        // The driver types a purpose of their own in the picker, which returns it.
+        TripPurposesActivity purposes = Robolectric.buildActivity(TripPurposesActivity.class, picker).setup().visible().get();
+        purposes.binding.searchView.setQuery("Doctor", false);
+        settle();
+        for (int i = 0; i < purposes.binding.recyclerView.getChildCount(); i++) {
+            if (texts(purposes.binding.recyclerView.getChildAt(i)).contains("\u201eDoctor\u201c")) {
+                purposes.binding.recyclerView.getChildAt(i).performClick();
+            }
+        }
+        settle();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, org.robolectric.Shadows.shadowOf(purposes).getResultCode(),
+                org.robolectric.Shadows.shadowOf(purposes).getResultIntent());
+        settle();
+        assertEquals("Doctor", LaunchApp.tagged(edit, "route_detail_edit_purpose").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        // The driver row opens the company's drivers; the type row the types.
+        LaunchApp.tagged(edit, "route_detail_edit_driver").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        // Searching the drivers by name.
+        for (SemanticsNode node : nodes(edit)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString("Svo", List.of(), List.of()));
+            }
+        }
+        settle();
+        click(edit, "Svobodova Eva");
+        LaunchApp.tagged(edit, "route_detail_edit_type").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        android.app.AlertDialog types = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.robolectric.Shadows.shadowOf(types).clickOnItem(0);
+        settle();
+        LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        java.util.Map<String, Object> saved = WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1);
+        assertEquals(saved.toString(), java.util.List.of("502", "Eva Svobodova", "0", "Doctor"), java.util.List.of(
+                String.valueOf(saved.get("iddriver")), saved.get("Ridic"), String.valueOf(saved.get("Druh")), saved.get("Purpose1")));
+        assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        inner.popBackStack();
+        settle();
+        // The log book reloaded from the server counts the route's distance as business now.
+        List<String> logBook = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertEquals(logBook.toString(), List.of("31.5", "km business", "0", "km private"),
+                logBook.subList(logBook.indexOf("km business") - 1, logBook.indexOf("km private") + 1));
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /**
+     * A save the server refuses (the log book was closed over the route while it was being edited) changes
+     * nothing: the edit closes to the route's detail, which says the route cannot be saved.
+     */
+    @Test
+    public void routesEditRefusedByTheServerSaysSo() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        NavController inner = openRouteEdit(activity, 9113);
+        ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        WdServerStandIn.table("carLocks").add(new java.util.LinkedHashMap<>(java.util.Map.of("Idcar", 11,
+                "Datum", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))));
+        LaunchApp.tagged(edit, "route_detail_edit_type").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        org.robolectric.Shadows.shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).clickOnItem(0);
+        settle();
+        LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals(1, ((Number) WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Druh")).intValue());
+        assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        List<String> detail = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(detail.toString(), detail.contains("The route cannot be saved.") && detail.contains("Private"));
         leaveTwoScreensAndStop(inner);
     }
 
@@ -351,6 +429,20 @@ public class OpenLogBookTest {
         }
         card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
+        return inner;
+    }
+
+    /** Opens the edit of a copy of the server's first trip, driven today under [tripId]; returns the dashboard's navigation. */
+    private static NavController openRouteEdit(MainActivity activity, int tripId) {
+        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", tripId));
+        // The top bar's edit button (its icon is named by the icon's name).
+        for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
+            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Edit")) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        settle();
+        assertEquals(R.id.logBookRouteDetailEditFragment, inner.getCurrentDestination().getId());
         return inner;
     }
 
