@@ -110,6 +110,7 @@ class BleDriverManager @Inject constructor(
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private val random = Random(System.currentTimeMillis())
+    /** While set, an idle link (nothing queued or awaited) is released; the debug console clears it for its own link. */
     @JvmField var firstConnect = true
     var tripType: TripType = mainSettingsStorage.resolveTripType()
 
@@ -181,7 +182,9 @@ class BleDriverManager @Inject constructor(
             }
 
             withContext(Dispatchers.Main) {
-                nextAction = actionList.peek()
+                // Authenticated once the answer gave both random halves of the session; only then the queue runs.
+                authenticated = crypto.uRnd != null && crypto.receivedMRnd != null
+                if (authenticated) nextAction = actionList.peek()
             }
         } else if (ByteHelper.isPacketType(data, 17)) {
             // Request response
