@@ -149,6 +149,8 @@ class WdManagersTest {
         }
         assertEquals(listOf("Customer visit", "Return"), trips().map { it.purpose })
 
+        // The seed's lock closes the car's log book over trip 9001, whose changes the server refuses: reopen it.
+        WdServerStandIn.table("carLocks").clear()
         call { FetchIntSuspend(manager, 9001, 502).invoke(this) }
         call { ElementCountCoroutine(manager, 9001, "Delivery", "")() }
         call { PageLoadLambda(manager, 9001, 0)() }
