@@ -17,6 +17,8 @@ import app.vehicle.data.DefaultVehiclesStorage;
 
 import cz.drariren.wddriver.managers.wd.VehicleSubscriptionService;
 import cz.drariren.wddriver.managers.wd.WdZentaDorManager;
+import cz.drariren.wddriver.workers.BleServiceLogCleanUpWorker;
+import cz.drariren.wddriver.workers.FetchRemoteConfigWorker;
 
 /**
  * The application. BaseApplication fills the fields from the component before onCreate runs;
@@ -48,6 +50,13 @@ public final class App extends BaseApplication implements Configuration.Provider
         channel(prefix + "passenger", R.string.notification_channel_passenger_name, R.string.notification_channel_passenger_description, NotificationManager.IMPORTANCE_DEFAULT);
         channel(prefix + "nearby_vehicles", R.string.notification_channel_name, R.string.notification_channel_description, NotificationManager.IMPORTANCE_DEFAULT);
         channel("vehicle_charging_status", R.string.notification_channel_vehicle_conditions_name, R.string.notification_channel_vehicle_conditions_desc, NotificationManager.IMPORTANCE_DEFAULT);
+        // The work the factory's map holds that no screen queues: the privacy policy's date from
+        // Remote Config (a newer one asks for consent again) and the BLE service log's daily clean-up.
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(this);
+        work.enqueue(new androidx.work.OneTimeWorkRequest.Builder(FetchRemoteConfigWorker.class).setConstraints(
+                new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build()).build());
+        work.enqueueUniquePeriodicWork("BleServiceLogCleanUpWorker", androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+                new androidx.work.PeriodicWorkRequest.Builder(BleServiceLogCleanUpWorker.class, 1, java.util.concurrent.TimeUnit.DAYS).build());
     }
 
     private void channel(String id, int name, int description, int importance) {

@@ -2,6 +2,7 @@ package cz.drariren.wddriver;
 
 import static cz.drariren.wddriver.LaunchApp.composeView;
 import static cz.drariren.wddriver.LaunchApp.nodes;
+import static cz.drariren.wddriver.LaunchApp.runQueued;
 import static cz.drariren.wddriver.LaunchApp.settle;
 import static cz.drariren.wddriver.LaunchApp.tagged;
 import static cz.drariren.wddriver.LaunchApp.texts;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import app.gallemex.GalleMexUiState;
 import app.gallemex.GalleMexViewModel2;
@@ -22,14 +22,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.Navigation;
 import androidx.fragment.app.Fragment;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkInfo;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkSpec;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import com.google.common.util.concurrent.ListenableFuture;
 
 import cz.drariren.wddriver.ui.car_costs.GalleMexFragment;
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
@@ -39,7 +32,6 @@ import cz.drariren.wddriver.workers.DelGalleMexWorker;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -256,34 +248,6 @@ public class CarCostsTest {
         dashboard.getDashboardViewModel().sortState.m(11);
         settle();
         return dashboard;
-    }
-
-    /**
-     * Runs the work last queued under tag as WorkManager would (its worker from the app's worker factory, with the
-     * queued input): WorkManager's schedulers run nothing under Robolectric (not the app's process), and its instance
-     * outlives the test's application.
-     */
-    private static ListenableWorker.Result runQueued(MainActivity activity, String tag) throws Exception {
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
-        WorkInfo queued = workManager.getWorkInfosByTag(tag).get().stream()
-                .max(java.util.Comparator.comparingLong(WorkInfo::getNextScheduleTimeMillis)).get();
-        WorkSpec[] spec = new WorkSpec[1];
-        Thread read = new Thread(() -> spec[0] = workManager.getWorkDatabase().workSpecDao().getWorkSpec(queued.getId().toString()));
-        read.start();
-        read.join();
-        Executor direct = Runnable::run;
-        WorkerFactory factory = ((App) activity.getApplication()).getWorkManagerConfiguration().getWorkerFactory();
-        WorkerParameters params = new WorkerParameters(queued.getId(), spec[0].input, queued.getTags(), new WorkerParameters.RuntimeExtras(),
-                0, 0, direct, new WorkManagerTaskExecutor(direct), factory,
-                (context, id, data) -> { throw new UnsupportedOperationException(); },
-                (context, id, info) -> { throw new UnsupportedOperationException(); });
-        ListenableFuture<ListenableWorker.Result> result =
-                factory.createWorkerWithDefaultFallback(activity.getApplicationContext(), spec[0].workerClassName, params).startWork();
-        while (!result.isDone()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        return result.get();
     }
 
     /** Drags the node from its right end to its left end, as a finger would. */

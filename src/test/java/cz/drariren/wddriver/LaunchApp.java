@@ -140,7 +140,7 @@ public class LaunchApp {
     }
 
     /** A driver signed in earlier (session of the WD stand-in's user 101), who accepted the privacy notice: the dashboard. */
-    static MainActivity signedInDriver() throws Exception {
+    public static MainActivity signedInDriver() throws Exception {
         pointAppAt(WdServerStandIn.start(0));
         startStandIn("standin.MapsStandIn");
         App app = (App) RuntimeEnvironment.getApplication();
@@ -174,6 +174,34 @@ public class LaunchApp {
         ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO ble_units (u_address, u_adv_data, u_serial_number, u_last_known_state_updated, u_last_updated, u_is_last_used_vehicle)"
                         + " VALUES (?, ?, ?, 0, 0, 1)", new Object[] {"C0:FF:EE:00:00:11", new byte[0], "S3A00011"});
+    }
+
+    /**
+     * Runs the work last queued under tag as WorkManager would (its worker from the app's worker factory, with the
+     * queued input): WorkManager's schedulers run nothing under Robolectric (not the app's process), and its instance
+     * outlives the test's application.
+     */
+    public static androidx.work.ListenableWorker.Result runQueued(Activity activity, String tag) throws Exception {
+        androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance(activity);
+        androidx.work.WorkInfo queued = workManager.getWorkInfosByTag(tag).get().stream()
+                .max(java.util.Comparator.comparingLong(androidx.work.WorkInfo::getNextScheduleTimeMillis)).get();
+        androidx.work.impl.model.WorkSpec[] spec = new androidx.work.impl.model.WorkSpec[1];
+        Thread read = new Thread(() -> spec[0] = workManager.getWorkDatabase().workSpecDao().getWorkSpec(queued.getId().toString()));
+        read.start();
+        read.join();
+        java.util.concurrent.Executor direct = Runnable::run;
+        androidx.work.WorkerFactory factory = ((App) activity.getApplication()).getWorkManagerConfiguration().getWorkerFactory();
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(queued.getId(), spec[0].input, queued.getTags(), new androidx.work.WorkerParameters.RuntimeExtras(),
+                0, 0, direct, new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(direct), factory,
+                (context, id, data) -> { throw new UnsupportedOperationException(); },
+                (context, id, info) -> { throw new UnsupportedOperationException(); });
+        com.google.common.util.concurrent.ListenableFuture<androidx.work.ListenableWorker.Result> result =
+                factory.createWorkerWithDefaultFallback(activity.getApplicationContext(), spec[0].workerClassName, params).startWork();
+        while (!result.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        return result.get();
     }
 
     /** Lets the IO work (and the server stand-ins) post their results and the main looper run them. */
