@@ -245,7 +245,7 @@ public class AndroidRes {
     }
 
     static final Pattern VALUE_RES = Pattern.compile(
-            "<(string|color|dimen|style|attr|bool|integer|fraction|plurals|array|string-array|integer-array|drawable|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
+            "<(string-array|integer-array|string|color|dimen|style|attr|bool|integer|fraction|plurals|array|drawable|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
     static final Pattern ID_USE = Pattern.compile("@\\+?id/([\\w.]+)");
 
     static void writeIdsAndPublic(List<Path> resDirs, Map<String, Map<String, Integer>> appR, Path out) throws IOException {

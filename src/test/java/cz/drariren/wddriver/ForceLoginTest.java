@@ -2,6 +2,7 @@ package cz.drariren.wddriver;
 
 import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.navigation.NavController;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import wdserver.WdServerStandIn;
 
@@ -38,6 +40,30 @@ public class ForceLoginTest {
 
     @Test
     public void lapsedSessionIsRenewedFromTheForceLoginScreen() throws Exception {
+        MainActivity activity = lapsedSession();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+
+        activity.findViewById(R.id.verify_button).performClick();
+        settle();
+        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getCarCondition"));
+        assertEquals(R.id.dashboardFragment, nav.getCurrentDestination().getId());
+    }
+
+    /** The force-login screen's log out ends the session: the start screen tells the login expired. */
+    @Test
+    public void logOutFromTheForceLoginScreenTellsTheLoginExpired() throws Exception {
+        MainActivity activity = lapsedSession();
+        activity.findViewById(R.id.logout_button).performClick();
+        settle();
+
+        assertTrue(LoginJobsTest.shows(ShadowDialog.getLatestDialog(), activity.getString(R.string.account_login_expired)));
+        assertEquals(R.id.initFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        App app = (App) activity.getApplication();
+        assertFalse(app.userSessionManager.isLoggedIn(false));
+    }
+
+    /** A driver signed in more than a week ago: the app starts on the force-login screen. */
+    private static MainActivity lapsedSession() throws Exception {
         LaunchApp.pointAppAt(WdServerStandIn.start(0));
         App app = (App) RuntimeEnvironment.getApplication();
         SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
@@ -48,12 +74,7 @@ public class ForceLoginTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         settle();
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        assertEquals(R.id.forceLoginFragment, nav.getCurrentDestination().getId());
-
-        activity.findViewById(R.id.verify_button).performClick();
-        settle();
-        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getCarCondition"));
-        assertEquals(R.id.dashboardFragment, nav.getCurrentDestination().getId());
+        assertEquals(R.id.forceLoginFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        return activity;
     }
 }

@@ -238,6 +238,14 @@ public class LoginJobsTest {
         settle(() -> !next.isShown());
         assertEquals(1, ((ViewPager2) activity.findViewById(R.id.pager)).getCurrentItem());
         assertFalse(next.isShown());
+
+        // The login queued the monthly clean-up of the downloaded message files: it drops those older than 30 days.
+        java.io.File old = new java.io.File(cz.drariren.wddriver.managers.wd.MessageFilesKt.getMessagesDirectory(activity), "old.pdf");
+        java.nio.file.Files.writeString(old.toPath(), "x");
+        old.setLastModified(System.currentTimeMillis() - java.util.concurrent.TimeUnit.DAYS.toMillis(31));
+        assertEquals(androidx.work.ListenableWorker.Result.success(),
+                LaunchApp.runQueued(activity, cz.drariren.wddriver.workers.ClearObsoleteMessagesFilesWorker.TAG));
+        assertFalse(old.exists());
     }
 
     @Test
@@ -309,6 +317,29 @@ public class LoginJobsTest {
         assertEquals(activity.getString(R.string.qr_scanner_parse_error), ShadowToast.getTextOfLatestToast());
     }
 
+    /** The login-link card opens the text messages, where the link arrives (no default SMS app here: any SMS/MMS activity). */
+    @Test
+    public void loginLinkCardOpensTheTextMessages() throws Exception {
+        activity.findViewById(R.id.login_card_magic_link).performClick();
+        settle();
+        assertEquals("vnd.android-dir/mms-sms", shadowOf(activity).getNextStartedActivity().getType());
+    }
+
+    /** Five taps on the logo open the API endpoint picker; its first entry, the default server, clears the endpoint set here (the stand-in's). */
+    @Test
+    public void fiveTapsOnTheLogoPickTheApiEndpoint() throws Exception {
+        app.settings.DebugSettings debug = (app.settings.DebugSettings) ((App) activity.getApplication()).preferences;
+        assertFalse(debug.preferences.apiEndpoint().isEmpty());
+        View logo = activity.findViewById(R.id.logo_frame);
+        for (int i = 0; i < 5; i++) logo.performClick();
+        settle();
+        com.afollestad.materialdialogs.MaterialDialog picker = (com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(shows(picker, activity.getResources().getStringArray(R.array.api_endpoints)[0]));
+        com.afollestad.materialdialogs.actions.DialogActionExtKt.getActionButton(picker, com.afollestad.materialdialogs.WhichButton.POSITIVE).performClick();
+        settle();
+        assertEquals("", debug.preferences.apiEndpoint());
+    }
+
     static int vehicles(App app) {
         try (android.database.Cursor c = app.userSessionManager.getDatabase().getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM vehicle")) {
             c.moveToFirst();
@@ -345,6 +376,7 @@ public class LoginJobsTest {
         ComponentName view = new ComponentName(browser.packageName, "org.example.browser.View");
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("http");
         filter.addDataScheme("https");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(view);

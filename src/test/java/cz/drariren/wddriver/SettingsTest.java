@@ -8,12 +8,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.navigation.Navigation;
+import androidx.work.ListenableWorker;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.AppComponent;
@@ -25,12 +30,17 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import cz.drariren.wddriver.ui.main.MainActivity;
 import cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity;
 import cz.drariren.wddriver.ui.vehicles.detail.premium_modal.PremiumModalActivity;
+import cz.drariren.wddriver.workers.DownloadVehiclesWorker;
+import cz.drariren.wddriver.workers.GetCarConditionsWorker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import wdserver.WdServerStandIn;
 
@@ -84,6 +94,10 @@ public class SettingsTest {
         db.getInvalidationTracker().refreshVersionsAsync();
     }
 
+    /**
+     * The choice downloads the vehicles as it opens (a change on the server reaches the database); the picked vehicle shows
+     * in the row and has its conditions fetched.
+     */
     @Test
     public void aVehiclePickedInTheDefaultVehicleChoiceShowsInItsRowUntilNoneIsPicked() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -97,9 +111,19 @@ public class SettingsTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         Activity choice = Robolectric.buildActivity(DefaultVehicleActivity.class, started).setup().visible().get();
         settle();
+        WdServerStandIn.table("vehicles").get(1).put("model", "Ioniq 5");
+        assertEquals(ListenableWorker.Result.success(), LaunchApp.runQueued(choice, DownloadVehiclesWorker.class.getName()));
+        try (android.database.Cursor model = ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper()
+                .getReadableDatabase().query("SELECT v_model FROM vehicle WHERE v_id = 12")) {
+            assertTrue(model.moveToFirst());
+            assertEquals("Ioniq 5", model.getString(0));
+        }
         row(choice.findViewById(R.id.recycler), "2EL 0012").performClick();
         settle();
         assertTrue(texts(row(list, "Default vehicle")).toString().contains("2EL 0012 \u2022 Electric van"));
+        WdServerStandIn.calls.clear();
+        assertEquals(ListenableWorker.Result.success(), LaunchApp.runQueued(activity, GetCarConditionsWorker.class.getName()));
+        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getCarCondition"));
 
         // The choice's first row picks no vehicle.
         row(list, "Default vehicle").performClick();
@@ -144,6 +168,81 @@ public class SettingsTest {
         assertTrue(texts(notice.getWindow().getDecorView()).toString(), texts(notice.getWindow().getDecorView()).contains(notice.getString(R.string.premium_modal_content)));
         notice.findViewById(R.id.button_dismiss).performClick();
         assertTrue(notice.isFinishing());
+        WdServerStandIn.stop();
+    }
+
+    /** The about and account rows: the privacy policy opens in the browser, the battery warning the system's list, the fingerprint row copies the session's fingerprint. */
+    @Test
+    public void rowsOpenThePrivacyPolicyAndTheBatteryListAndCopyTheFingerprint() throws Exception {
+        MainActivity activity = SettingsSubScreensTest.settings();
+        LoginJobsTest.installBrowser();
+        ComponentName battery = new ComponentName("com.android.settings", "com.android.settings.BatteryList");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(battery);
+        IntentFilter batteryFilter = new IntentFilter("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+        batteryFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(battery, batteryFilter);
+        RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
+
+        row(list, "Privacy policy").performClick();
+        assertEquals(activity.getString(R.string.privacy_policy_url), shadowOf(activity).getNextStartedActivity().getDataString());
+        row(list, "Battery optimisation").performClick();
+        assertEquals(batteryFilter.getAction(0), shadowOf(activity).getNextStartedActivity().getAction());
+        row(list, activity.getString(R.string.activity_settings_key_fingerprint)).performClick();
+        settle();
+        // The fingerprint is the one the BLE config (loaded as the app resumed) stored in the session.
+        String fingerprint = ((SessionStore) ((AppComponent) ((App) activity.getApplication()).h()).sessionStoreProvider.get()).fingerprint();
+        assertTrue(fingerprint != null && !fingerprint.isEmpty());
+        assertEquals(fingerprint, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        WdServerStandIn.stop();
+    }
+
+    /** A permission row's allow asks for its access; its dismiss hides the row and is kept. */
+    @Test
+    public void aPermissionRowAsksForItsAccessAndItsDismissIsKept() throws Exception {
+        MainActivity activity = SettingsSubScreensTest.settings();
+        RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
+        row(list, "Notifications").findViewById(R.id.button_allow_permission).performClick();
+        settle();
+        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+
+        row(list, "Location").findViewById(R.id.button_dismiss).performClick();
+        settle();
+        PrivacyPolicyRepository settings = (PrivacyPolicyRepository) ((AppComponent) ((App) activity.getApplication()).h()).privacyPolicyStoreProvider.get();
+        assertTrue(settings.preferences.locationPermissionDismissed());
+        assertFalse(texts(list).contains("Location"));
+        WdServerStandIn.stop();
+    }
+
+    /** Without the driver's personal number its warning row shows, and its button opens the personal-number prompt. */
+    @Test
+    public void thePersonalNumberWarningOpensThePrompt() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((SessionStore) ((AppComponent) ((App) activity.getApplication()).h()).sessionStoreProvider.get())
+                .setDriverDetails(new cz.drariren.wddriver.model.DriverDetails("501", "Jan", "Novak", "", null, null, null));
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+
+        row(activity.findViewById(androidx.preference.R.id.recycler_view), "Personal number").findViewById(R.id.button_allow_permission).performClick();
+        settle();
+        assertEquals(R.id.personalNumberPromptFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        WdServerStandIn.stop();
+    }
+
+    /** The default trip type is picked in its dialog, stored where the trips read it and shown in its row. */
+    @Test
+    public void theDefaultTripTypeIsPickedInItsDialog() throws Exception {
+        MainActivity activity = SettingsSubScreensTest.settings();
+        RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
+        row(list, "Default trip type").performClick();
+        settle();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getListView()).contains(activity.getString(R.string.trip_type_private)));
+        dialog.getListView().performItemClick(null, 1, 1);
+        settle();
+
+        PrivacyPolicyRepository settings = (PrivacyPolicyRepository) ((AppComponent) ((App) activity.getApplication()).h()).privacyPolicyStoreProvider.get();
+        assertEquals("2", settings.preferences.defaultTripType());
+        assertTrue(texts(row(list, "Default trip type")).contains(activity.getString(R.string.trip_type_private)));
         WdServerStandIn.stop();
     }
 

@@ -2,14 +2,20 @@ package cz.drariren.wddriver.ui.dashboard;
 
 import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import androidx.navigation.Navigation;
 
 import app.di.AppComponent;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import app.session2.SessionStore;
 import cz.drariren.wddriver.App;
+import cz.drariren.wddriver.LaunchApp;
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.model.UserCredentials;
@@ -20,9 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import wdserver.WdServerStandIn;
 
 /** A driver whose login the session holds passes the consent and lands on the dashboard's vehicles screen. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class DashboardStartTest {
     @Test
     public void loggedInDriverReachesTheVehiclesScreen() throws Exception {
@@ -45,5 +55,35 @@ public class DashboardStartTest {
         assertEquals(R.id.dashboardFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
         assertEquals(R.id.vehiclesFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.nearby_vehicles_sheet).getVisibility());
+    }
+
+    /** As the app resumes with a session it loads the company's BLE keys and, once a day, the tank rules into the database. */
+    @Test
+    public void resumingLoadsTheBleConfigAndTheTankRules() throws Exception {
+        App app = (App) LaunchApp.signedInDriver().getApplication();
+        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getBLEConfigWDLogin"));
+        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getTankRules"));
+        try (android.database.Cursor rules = app.userSessionManager.getDatabase().getOpenHelper().getReadableDatabase().query("SELECT tr_name FROM tank_rules")) {
+            assertTrue(rules.moveToFirst());
+            assertEquals("Station Praha-Vodickova", rules.getString(0));
+        }
+        WdServerStandIn.stop();
+    }
+
+    /** Back on the dashboard (no overflow menu open): a tab's screen returns to the vehicles, and from there the app closes. */
+    @Test
+    public void backReturnsToTheVehiclesAndThenClosesTheApp() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+        activity.onBackPressed();
+        settle();
+        assertEquals(R.id.vehiclesFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        settle();
+        assertTrue(activity.isFinishing());
+        WdServerStandIn.stop();
     }
 }

@@ -2,6 +2,7 @@ package cz.drariren.wddriver.ui.driving.trip_purposes;
 
 import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.ListenableWorker;
+
 import app.di.AppComponent;
 import cz.drariren.wddriver.App;
+import cz.drariren.wddriver.LaunchApp;
 import cz.drariren.wddriver.model.JourneyPurpose;
+import cz.drariren.wddriver.workers.SyncDataWorker;
 import db.journey.JourneyPurposesStorage;
 
 import org.junit.Test;
@@ -23,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+
+import wdserver.WdServerStandIn;
 
 /**
  * The route editor's purpose picker: the stored purposes show as rows (through the first commit's
@@ -77,6 +84,21 @@ public class TripPurposesTest {
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals("Doctor", result.getStringExtra("purpose_name"));
         assertTrue(result.getBooleanExtra("purpose_is_custom", false));
+    }
+
+    /** The screen queues the sync of the company's trip purposes: once it ran, the server's purposes show as rows. */
+    @Test
+    public void theQueuedSyncBringsTheServersPurposes() throws Exception {
+        Activity main = LaunchApp.signedInDriver();
+        Intent intent = new Intent(main, TripPurposesActivity.class).putExtra(TripPurposesActivity.RETURN_TEXT_AND_ID, true);
+        TripPurposesActivity activity = Robolectric.buildActivity(TripPurposesActivity.class, intent).setup().visible().get();
+        settle();
+        assertNull(find(activity.binding.getRoot(), "Customer visit"));
+
+        assertEquals(ListenableWorker.Result.success(), LaunchApp.runQueued(activity, SyncDataWorker.class.getName()));
+        settle();
+        assertTrue(texts(activity.binding.getRoot()), find(activity.binding.getRoot(), "Customer visit") != null);
+        WdServerStandIn.stop();
     }
 
     private static String texts(View view) {
