@@ -393,7 +393,10 @@ public final class WdServerStandIn {
             if (cd == null) throw new Fault("SOAP-ENV:Client", "no costdata");
             Map<String, Object> m = new LinkedHashMap<>();
             for (Element c : children(cd)) m.put(local(c), c.getTextContent().trim());
-            car(u, (long) Double.parseDouble(String.valueOf(m.getOrDefault("carid", "0"))));
+            Object carId = car(u, (long) Double.parseDouble(String.valueOf(m.getOrDefault("carid", "0")))).get("carid");
+            // A cost dated within the car's closed log book (up to its lock) is refused (-3).
+            for (Map<String, Object> l : where("carLocks", "Idcar", carId))
+                if (isoOf(String.valueOf(m.get("Datum"))).compareTo(String.valueOf(l.get("Datum")).replace('T', ' ')) <= 0) return -3;
             long id = m.get("IdCost") == null ? 0 : (long) Double.parseDouble(String.valueOf(m.get("IdCost")));
             List<Map<String, Object>> costs = table("costs");
             if (id > 0) costs.remove(byId("costs", "IdCost", id));

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Transaction body of the drivers refresh: stores the drivers the server listed (fetchResult's
- * payload, a list of DriverDetails), each keeping the driving times already stored for it, and
+ * payload, a list of DriverDetails; the name normalized last name first, as the list shows it and the
+ * driving-time sync stores it), each keeping the driving times already stored for it, and
  * returns their ids. Drivers whose id is not a number are skipped.
  */
 class DriverLoadLambda(
@@ -28,7 +29,7 @@ class DriverLoadLambda(
                 id,
                 details.firstName,
                 details.lastName,
-                normalizeText(details.fullName),
+                normalizeText(details.fullNameForAPI),
                 details.rating?.toDouble(),
                 details.ratingType,
                 details.ratingVehicles,

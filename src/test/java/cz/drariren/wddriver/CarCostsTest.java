@@ -140,7 +140,7 @@ public class CarCostsTest {
         assertTrue(failed.toString(), failed.contains(activity.getString(R.string.network_error)));
     }
 
-    /** A tap on a cost of the list opens its edit form; the price changed there is saved to that cost on the server and shows in the list. */
+    /** A tap on a cost of the list opens its edit form; the server refuses a cost in the car's closed log book; the price changed there is saved to that cost on the server and shows in the list. */
     @Test
     public void aTappedCostIsEditedAndSaved() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -159,6 +159,14 @@ public class CarCostsTest {
         ComposeView form = composeView(activity.findViewById(R.id.dashboard_nav_host));
         type(form, "costs_set_price", "99");
         settle();
+        // While the car's log book is closed up to now, the server refuses the cost: the form stays with the message.
+        Map<String, Object> lock = new LinkedHashMap<>(Map.of("Idcar", 11, "Datum", java.time.LocalDateTime.now().plusDays(1).toString()));
+        WdServerStandIn.table("carLocks").add(lock);
+        click(tagged(form, "costs_set_save"));
+        settle();
+        assertEquals(R.id.galleMexSetFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        assertTrue(texts(form).toString(), texts(form).contains(activity.getString(R.string.car_costs_set_error__3_logbook_is_locked)));
+        WdServerStandIn.table("carLocks").remove(lock);
         click(tagged(form, "costs_set_save"));
         settle();
         assertEquals(R.id.galleMexListFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());

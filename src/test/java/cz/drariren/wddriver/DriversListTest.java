@@ -16,7 +16,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.Navigation;
 
+import app.di.AppComponent;
+import app.drivers.DriverListOrder;
+import app.drivers.DriverListOrderDirection;
+import app.privacy.PrivacyPolicyStore;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import cz.drariren.wddriver.preferences.main_settings.MainSettingsPref;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
 import java.util.Collections;
@@ -53,6 +59,22 @@ public class DriversListTest {
         settle();
         AbstractComposeView sheet = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(texts(sheet).toString(), texts(sheet).contains("Name") && texts(sheet).contains("Descending"));
+        // The sheet's rows order the list (by name, then the other way round) and store the choice.
+        for (String row : new String[] {"Name", "Ascending"}) {
+            node(sheet, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(n).contains(row))
+                    .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            settle();
+        }
+        shown = texts(screen);
+        assertTrue(shown.toString(), shown.indexOf("Novak Jan") < shown.indexOf("Svobodova Eva"));
+        node(sheet, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(n).contains("Descending"))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        shown = texts(screen);
+        assertTrue(shown.toString(), shown.indexOf("Svobodova Eva") < shown.indexOf("Novak Jan"));
+        MainSettingsPref prefs = ((PrivacyPolicyStore) ((AppComponent) ((App) activity.getApplication()).h()).privacyPolicyStoreProvider.get()).getPreferences();
+        assertEquals(DriverListOrder.NAME.ordinal(), prefs.driverListOrder());
+        assertEquals(DriverListOrderDirection.DESCENDING.ordinal(), prefs.driverListOrderDirection());
 
         clickIcon(screen, "drivers_search_icon");
         settle();
@@ -66,6 +88,12 @@ public class DriversListTest {
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         assertEquals(R.id.driverDetailFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        // The detail shows the driver; its top bar's back returns to the list.
+        AbstractComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertTrue(texts(detail).toString(), texts(detail).contains("Svobodova Eva"));
+        clickIcon(detail, "driver_detail_toolbar_back");
+        settle();
+        assertEquals(R.id.driversFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         WdServerStandIn.stop();
     }
 

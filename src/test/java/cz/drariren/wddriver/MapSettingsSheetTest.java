@@ -121,6 +121,23 @@ public class MapSettingsSheetTest {
         WdServerStandIn.stop();
     }
 
+    /** The my-location button asks for the location permission; with it granted, the map follows the user. */
+    @Test
+    public void myLocationButtonAsksForThePermissionThenFollowsTheUser() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        VehiclesFragment vehicles = FragmentManager.findFragment((View) activity.findViewById(R.id.vehicles_nav_host).getParent());
+        activity.findViewById(R.id.fab_location_my).performClick();
+        settle();
+        assertEquals(List.of(android.Manifest.permission.ACCESS_FINE_LOCATION),
+                List.of(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        assertFalse(LocationMode.USER == vehicles.getVehiclesViewModel().locationModeFlow.getValue());
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.findViewById(R.id.fab_location_my).performClick();
+        settle();
+        assertEquals(LocationMode.USER, vehicles.getVehiclesViewModel().locationModeFlow.getValue());
+        WdServerStandIn.stop();
+    }
+
     /** The map's premium button opens the premium location-tracking screen, which explains the service. */
     @Test
     public void premiumButtonOpensThePremiumLocationScreen() throws Exception {

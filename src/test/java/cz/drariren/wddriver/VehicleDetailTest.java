@@ -273,6 +273,32 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /**
+     * The vehicles list starts the location service; with location granted it measures the server's stations from the
+     * phone's position, and the nearest one then shows on the detail's nearby stations card.
+     */
+    @Test
+    public void theLocationServiceMeasuresTheStationsTheDetailShows() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.content.Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (!cz.drariren.wddriver.misc.LocationService.class.getName().equals(started.getComponent().getClassName()));
+        assertNotNull(app.getPackageManager().resolveService(started, 0));
+        android.location.Location here = new android.location.Location(android.location.LocationManager.PASSIVE_PROVIDER);
+        here.setLatitude(50.0755);
+        here.setLongitude(14.4378);
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.PASSIVE_PROVIDER, here);
+        org.robolectric.Robolectric.buildService(cz.drariren.wddriver.misc.LocationService.class, started).create().startCommand(0, 1);
+        settle();
+        List<String> shown = shownWhileScrolling(openDetail(activity));
+        assertTrue(shown.toString(), shown.contains("Station Praha-Vodickova"));
+        WdServerStandIn.stop();
+    }
+
     /** Taps the server's car 1AB 2345 in the vehicles list: its detail. */
     private static RecyclerView openDetail(MainActivity activity) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
