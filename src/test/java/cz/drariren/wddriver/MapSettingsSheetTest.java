@@ -92,7 +92,7 @@ public class MapSettingsSheetTest {
 
     /**
      * At the start the server's vehicles with positions stand on the vehicles map as markers, and the camera fits them;
-     * after the user moves the map, the menu's vehicles button brings the camera back to them and the map follows the vehicles.
+     * after the user moves the map, the main button opens the menu, whose vehicles button brings the camera back to them and the map follows the vehicles.
      */
     @Test
     public void theVehiclesStandOnTheMapAtStartAndTheVehiclesButtonShowsThem() throws Exception {
@@ -113,7 +113,10 @@ public class MapSettingsSheetTest {
         vehicles.handleUserCameraMove(vehicles.googleMap); // what the map's idle listener does after a drag
         settle();
         assertEquals(LocationMode.NONE, vehicles.getVehiclesViewModel().locationModeFlow.getValue());
+        // The main button opens the menu: its two buttons fade in.
         activity.findViewById(R.id.fab_location_base).performClick();
+        settle();
+        assertTrue(activity.findViewById(R.id.fab_location_my).getAlpha() == 1f && activity.findViewById(R.id.fab_location_vehicle).getAlpha() == 1f);
         activity.findViewById(R.id.fab_location_vehicle).performClick();
         settle();
         assertEquals(middle, map.camera.target);

@@ -280,6 +280,35 @@ public class VehicleDetailTest {
     @Test
     public void theLocationServiceMeasuresTheStationsTheDetailShows() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
+        runLocationService(50.0755, 14.4378);
+        List<String> shown = shownWhileScrolling(openDetail(activity));
+        assertTrue(shown.toString(), shown.contains("Station Praha-Vodickova"));
+        WdServerStandIn.stop();
+    }
+
+    /** The filter sheet's distance order puts the vehicle nearest to the phone (as the location service measured it) first. */
+    @Test
+    public void theVehiclesListsDistanceOrderPutsTheNearestFirst() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        View vehicles = activity.findViewById(R.id.vehicles_nav_host);
+        RecyclerView list = vehicles.findViewById(R.id.recycler);
+        assertTrue(texts(list).toString(), texts(list.getChildAt(0)).get(0).startsWith("1AB 2345"));
+        runLocationService(49.1951, 16.6068);
+        vehicles.findViewById(R.id.filter_action).performClick();
+        settle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.chip_order_distance).performClick();
+        sheet.cancel();
+        settle();
+        assertTrue(texts(list).toString(), texts(list.getChildAt(0)).get(0).startsWith("2EL 0012"));
+        WdServerStandIn.stop();
+    }
+
+    /**
+     * Runs the location service the vehicles list started, with location granted and the phone at the point: it writes
+     * the distances of the stations and vehicles near it.
+     */
+    private static void runLocationService(double latitude, double longitude) {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         android.content.Intent started;
@@ -288,15 +317,12 @@ public class VehicleDetailTest {
         } while (!cz.drariren.wddriver.misc.LocationService.class.getName().equals(started.getComponent().getClassName()));
         assertNotNull(app.getPackageManager().resolveService(started, 0));
         android.location.Location here = new android.location.Location(android.location.LocationManager.PASSIVE_PROVIDER);
-        here.setLatitude(50.0755);
-        here.setLongitude(14.4378);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
         shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
                 .setLastKnownLocation(android.location.LocationManager.PASSIVE_PROVIDER, here);
         org.robolectric.Robolectric.buildService(cz.drariren.wddriver.misc.LocationService.class, started).create().startCommand(0, 1);
         settle();
-        List<String> shown = shownWhileScrolling(openDetail(activity));
-        assertTrue(shown.toString(), shown.contains("Station Praha-Vodickova"));
-        WdServerStandIn.stop();
     }
 
     /** Taps the server's car 1AB 2345 in the vehicles list: its detail. */
