@@ -59,6 +59,8 @@ public class OpenLogBookTest {
         // The top bar names the vehicle (its plate from the server's list); the list offers its routes on the map.
         assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("Show the routes on the map"));
         assertTrue(shown.toString(), shown.contains("Beroun, Husovo namesti"));
+        // The statistics show the server's consumption of the vehicle (_getMelneTix) in its unit.
+        assertTrue(shown.toString(), shown.contains("6.1") && shown.contains("l/100km"));
 
         // Tapping the route's card opens its detail.
         tap(screen, "Beroun, Husovo namesti");

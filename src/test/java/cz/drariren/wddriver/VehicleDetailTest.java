@@ -304,6 +304,30 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /** A vehicle-condition push (type 3) for a car whose notifications are on reloads the car's conditions from the server. */
+    @Test
+    public void aConditionPushReloadsTheCarsConditions() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE vehicle SET v_notification_enabled = 1 WHERE v_id = 11");
+        WdServerStandIn.table("conditions").get(0).put("fuelPercentage", 30);
+        org.robolectric.Robolectric.setupService(cz.drariren.wddriver.misc.FcmService.class).onMessageReceived(
+                new com.google.firebase.messaging.RemoteMessage.Builder("wd@fcm").setData(java.util.Map.of("type", "3", "carId", "11")).build());
+        VehiclesStorage vehicles = (VehiclesStorage) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).vehiclesStorageProvider.get();
+        settle(() -> Float.valueOf(30).equals(((Vehicle) runBlocking(c -> vehicles.getVehicleById(11, c))).getFuelPercentage()));
+        assertEquals(Float.valueOf(30), ((Vehicle) runBlocking(c -> vehicles.getVehicleById(11, c))).getFuelPercentage());
+        WdServerStandIn.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object runBlocking(java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply((kotlin.coroutines.Continuation<Object>) c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * Runs the location service the vehicles list started, with location granted and the phone at the point: it writes
      * the distances of the stations and vehicles near it.
