@@ -154,7 +154,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                     }
                     val owner = receiver as GalleMexFragment
                     // A vehicle id of 0 passes false for the last flag; any other id passes true.
-                    GalleMexScreen(owner.costsViewModel, GalleMexFragmentLambda(owner, 1), CostsEventHandler(owner, 1), owner.requireActivity().onBackPressedDispatcher::onBackPressed, owner.args.vehicleId != 0, composer, 8)
+                    GalleMexScreen(owner.costsViewModel, GalleMexFragmentLambda(owner, 0), CostsEventHandler(owner, 1), owner.requireActivity().onBackPressedDispatcher::onBackPressed, owner.args.vehicleId != 0, composer, 8)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

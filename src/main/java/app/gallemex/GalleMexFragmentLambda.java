@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The car costs list's view-model factory producer (kind 1): the screen's factory building
- * GalleMexViewModel2 for the vehicle in the navigation arguments, from the injected assisted
- * factory (the component's RepositoryScope).
+ * Kind 0: the "no vehicle" text's Menu link: opens the default-vehicle choice (as the log book's
+ * LogBookNavigationLambda kind 0 does). Any other kind is the car costs list's view-model factory
+ * producer: the screen's factory building GalleMexViewModel2 for the vehicle in the navigation
+ * arguments, from the injected assisted factory (the component's RepositoryScope).
  */
 public final class GalleMexFragmentLambda extends Lambda implements Function0 {
     public final GalleMexFragment fragment;
@@ -22,6 +23,10 @@ public final class GalleMexFragmentLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 0) {
+            app.ui.compose3.LogBookUiKt.startActivityByClass(fragment, Rc.M_2.a(cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity.class));
+            return kotlin.Unit.INSTANCE;
+        }
         GalleMexFragmentArgs args = (GalleMexFragmentArgs) this.fragment.menuViewModel.getValue();
         return new ViewModelFactory(args.vehicleId, 0, this.fragment.viewModelFactory);
     }

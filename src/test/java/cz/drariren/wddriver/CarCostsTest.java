@@ -245,6 +245,33 @@ public class CarCostsTest {
         settle();
     }
 
+    /** Opened for no vehicle with none used yet, the costs list says so; the text's link opens the default-vehicle choice. */
+    @Test
+    public void withoutAVehicleTheCostsLinkOpensTheVehicleChoice() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().sortState.m(0);
+        settle();
+        ComposeView list = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        // The link is the text's second line, "Choose a vehicle": tapped at that line's start (the node's bounds hold the
+        // text's padding all round, so the text's layout sits in their middle).
+        SemanticsNode text = nodes(list).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())
+                && texts(n).stream().anyMatch(t -> t.endsWith(activity.getString(R.string.car_costs_missing_vehicle_setting)))).findFirst().get();
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+        text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        androidx.compose.ui.text.MultiParagraph laidOut = layouts.get(0).getMultiParagraph();
+        Rect bounds = text.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight() - laidOut.getWidth()) / 2 + 1;
+        float y = (bounds.getTop() + bounds.getBottom() - laidOut.getHeight()) / 2 + (laidOut.getLineTop(1) + laidOut.getLineBottom(1)) / 2;
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        assertEquals(cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        WdServerStandIn.stop();
+    }
+
     /**
      * Adds costs of vehicle 11 today (copies of the server's first cost, each given as id, time and place) and opens its
      * costs list the way the vehicle detail's costs request does (the dashboard's costs bus).
