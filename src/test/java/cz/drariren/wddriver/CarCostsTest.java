@@ -132,7 +132,7 @@ public class CarCostsTest {
         assertTrue(failed.toString(), failed.contains(activity.getString(R.string.network_error)));
     }
 
-    /** A tap on a cost of the list opens its edit form; the price changed there is saved to that cost on the server and shows in the list. */
+    /** A tap on a cost of the list opens its edit form; the server refuses a cost in the car's closed log book; the price changed there is saved to that cost on the server and shows in the list. */
     @Test
     public void aTappedCostIsEditedAndSaved() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -151,6 +151,14 @@ public class CarCostsTest {
         ComposeView form = composeView(activity.findViewById(R.id.dashboard_nav_host));
         type(form, "costs_set_price", "99");
         settle();
+        // While the car's log book is closed up to now, the server refuses the cost: the form stays with the message.
+        Map<String, Object> lock = new LinkedHashMap<>(Map.of("Idcar", 11, "Datum", java.time.LocalDateTime.now().plusDays(1).toString()));
+        WdServerStandIn.table("carLocks").add(lock);
+        click(tagged(form, "costs_set_save"));
+        settle();
+        assertEquals(R.id.galleMexSetFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        assertTrue(texts(form).toString(), texts(form).contains(activity.getString(R.string.car_costs_set_error__3_logbook_is_locked)));
+        WdServerStandIn.table("carLocks").remove(lock);
         click(tagged(form, "costs_set_save"));
         settle();
         assertEquals(R.id.galleMexListFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
@@ -227,6 +235,33 @@ public class CarCostsTest {
         assertTrue(state.toString(), state.carId == 11 && state.hasVehicle);
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
+    }
+
+    /** Opened for no vehicle with none used yet, the costs list says so; the text's link opens the default-vehicle choice. */
+    @Test
+    public void withoutAVehicleTheCostsLinkOpensTheVehicleChoice() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((DashboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getDashboardViewModel().sortState.m(0);
+        settle();
+        ComposeView list = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        // The link is the text's second line, "Choose a vehicle": tapped at that line's start (the node's bounds hold the
+        // text's padding all round, so the text's layout sits in their middle).
+        SemanticsNode text = nodes(list).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())
+                && texts(n).stream().anyMatch(t -> t.endsWith(activity.getString(R.string.car_costs_missing_vehicle_setting)))).findFirst().get();
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+        text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        androidx.compose.ui.text.MultiParagraph laidOut = layouts.get(0).getMultiParagraph();
+        Rect bounds = text.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight() - laidOut.getWidth()) / 2 + 1;
+        float y = (bounds.getTop() + bounds.getBottom() - laidOut.getHeight()) / 2 + (laidOut.getLineTop(1) + laidOut.getLineBottom(1)) / 2;
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        assertEquals(cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        WdServerStandIn.stop();
     }
 
     /**

@@ -92,7 +92,7 @@ public class MapSettingsSheetTest {
 
     /**
      * At the start the server's vehicles with positions stand on the vehicles map as markers, and the camera fits them;
-     * after the user moves the map, the menu's vehicles button brings the camera back to them and the map follows the vehicles.
+     * after the user moves the map, the main button opens the menu, whose vehicles button brings the camera back to them and the map follows the vehicles.
      */
     @Test
     public void theVehiclesStandOnTheMapAtStartAndTheVehiclesButtonShowsThem() throws Exception {
@@ -113,11 +113,31 @@ public class MapSettingsSheetTest {
         vehicles.handleUserCameraMove(vehicles.googleMap); // what the map's idle listener does after a drag
         settle();
         assertEquals(LocationMode.NONE, vehicles.getVehiclesViewModel().locationModeFlow.getValue());
+        // The main button opens the menu: its two buttons fade in.
         activity.findViewById(R.id.fab_location_base).performClick();
+        settle();
+        assertTrue(activity.findViewById(R.id.fab_location_my).getAlpha() == 1f && activity.findViewById(R.id.fab_location_vehicle).getAlpha() == 1f);
         activity.findViewById(R.id.fab_location_vehicle).performClick();
         settle();
         assertEquals(middle, map.camera.target);
         assertEquals(LocationMode.VEHICLE, vehicles.getVehiclesViewModel().locationModeFlow.getValue());
+        WdServerStandIn.stop();
+    }
+
+    /** The my-location button asks for the location permission; with it granted, the map follows the user. */
+    @Test
+    public void myLocationButtonAsksForThePermissionThenFollowsTheUser() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        VehiclesFragment vehicles = FragmentManager.findFragment((View) activity.findViewById(R.id.vehicles_nav_host).getParent());
+        activity.findViewById(R.id.fab_location_my).performClick();
+        settle();
+        assertEquals(List.of(android.Manifest.permission.ACCESS_FINE_LOCATION),
+                List.of(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        assertFalse(LocationMode.USER == vehicles.getVehiclesViewModel().locationModeFlow.getValue());
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.findViewById(R.id.fab_location_my).performClick();
+        settle();
+        assertEquals(LocationMode.USER, vehicles.getVehiclesViewModel().locationModeFlow.getValue());
         WdServerStandIn.stop();
     }
 

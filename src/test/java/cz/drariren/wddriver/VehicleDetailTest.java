@@ -273,6 +273,82 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /**
+     * The vehicles list starts the location service; with location granted it measures the server's stations from the
+     * phone's position, and the nearest one then shows on the detail's nearby stations card.
+     */
+    @Test
+    public void theLocationServiceMeasuresTheStationsTheDetailShows() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        runLocationService(50.0755, 14.4378);
+        List<String> shown = shownWhileScrolling(openDetail(activity));
+        assertTrue(shown.toString(), shown.contains("Station Praha-Vodickova"));
+        WdServerStandIn.stop();
+    }
+
+    /** The filter sheet's distance order puts the vehicle nearest to the phone (as the location service measured it) first. */
+    @Test
+    public void theVehiclesListsDistanceOrderPutsTheNearestFirst() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        View vehicles = activity.findViewById(R.id.vehicles_nav_host);
+        RecyclerView list = vehicles.findViewById(R.id.recycler);
+        assertTrue(texts(list).toString(), texts(list.getChildAt(0)).get(0).startsWith("1AB 2345"));
+        runLocationService(49.1951, 16.6068);
+        vehicles.findViewById(R.id.filter_action).performClick();
+        settle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.chip_order_distance).performClick();
+        sheet.cancel();
+        settle();
+        assertTrue(texts(list).toString(), texts(list.getChildAt(0)).get(0).startsWith("2EL 0012"));
+        WdServerStandIn.stop();
+    }
+
+    /** A vehicle-condition push (type 3) for a car whose notifications are on reloads the car's conditions from the server. */
+    @Test
+    public void aConditionPushReloadsTheCarsConditions() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE vehicle SET v_notification_enabled = 1 WHERE v_id = 11");
+        WdServerStandIn.table("conditions").get(0).put("fuelPercentage", 30);
+        org.robolectric.Robolectric.setupService(cz.drariren.wddriver.misc.FcmService.class).onMessageReceived(
+                new com.google.firebase.messaging.RemoteMessage.Builder("wd@fcm").setData(java.util.Map.of("type", "3", "carId", "11")).build());
+        VehiclesStorage vehicles = (VehiclesStorage) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).vehiclesStorageProvider.get();
+        settle(() -> Float.valueOf(30).equals(((Vehicle) runBlocking(c -> vehicles.getVehicleById(11, c))).getFuelPercentage()));
+        assertEquals(Float.valueOf(30), ((Vehicle) runBlocking(c -> vehicles.getVehicleById(11, c))).getFuelPercentage());
+        WdServerStandIn.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object runBlocking(java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply((kotlin.coroutines.Continuation<Object>) c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the location service the vehicles list started, with location granted and the phone at the point: it writes
+     * the distances of the stations and vehicles near it.
+     */
+    private static void runLocationService(double latitude, double longitude) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.content.Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (!cz.drariren.wddriver.misc.LocationService.class.getName().equals(started.getComponent().getClassName()));
+        assertNotNull(app.getPackageManager().resolveService(started, 0));
+        android.location.Location here = new android.location.Location(android.location.LocationManager.PASSIVE_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.PASSIVE_PROVIDER, here);
+        org.robolectric.Robolectric.buildService(cz.drariren.wddriver.misc.LocationService.class, started).create().startCommand(0, 1);
+        settle();
+    }
+
     /** Taps the server's car 1AB 2345 in the vehicles list: its detail. */
     private static RecyclerView openDetail(MainActivity activity) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
