@@ -457,6 +457,12 @@ public final class WdServerStandIn {
             m.put("Dev", 0);
             m.put("MessFrom", u.get("Username"));
             m.put("MessBody", r.s("text"));
+            // The place it was sent from, when the driver attached one (ew longitude, el latitude; 0 = none).
+            double ew = Double.parseDouble(r.s("ew")), el = Double.parseDouble(r.s("el"));
+            if (ew != 0 || el != 0) {
+                m.put("Ew", ew);
+                m.put("El", el);
+            }
             m.put("MessStatus", "sent");
             // A driver's own message (type 0, as the dispatch's; not a system message), stamped now in UTC.
             m.put("MessType", 0);

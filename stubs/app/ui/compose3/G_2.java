@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * Adapter for a static bucket R8 merged into one class: A = rememberSaveable
  * (androidx.compose.runtime.saveable.RememberSaveableKt, its changed/defaults ints passed on), e =
  * maps-compose's GoogleMap composable. GoogleMap is a stand-in (maps-compose is not served, and no
- * real map runs under Robolectric): it composes the map's content in place, with no map under it.
+ * real map runs under Robolectric): an empty box with the map's modifier (its place and tag), the map's
+ * content composed in place with no map under it; it reports the map loaded (onMapLoaded) after its first composition.
  * C = androidx.core.graphics.drawable.DrawableKt.toBitmap with its defaults (the intrinsic size).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -34,8 +35,29 @@ public final class G_2 {
      * contentPadding, locationSource, content).
      */
     public static void e(Object modifier, boolean mergeDescendants, i7.k_2 cameraPositionState, String contentDescription, Object googleMapOptionsFactory, app.map2.Z_2 properties, i7.f0_2 uiSettings, Object indoorStateChangeListener, Object onMapClick, Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick, Object onMyLocationClick, Object onPOIClick, Object contentPadding, Object locationSource, Object content, Composer composer, int changed, int changed1, int mask) {
+        if (modifier != null) {
+            androidx.compose.foundation.layout.BoxKt.Box(Y.Views.modifier(modifier), composer, 0);
+        }
         if (content != null) {
             ((Function2) content).invoke(composer, 0);
+        }
+        if (onMapLoaded != null) {
+            // The map under it has nothing to load: it reports loaded once, after its first composition.
+            composer.startReplaceableGroup(-1397451187);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new boolean[1];
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceableGroup();
+            boolean[] reported = (boolean[]) remembered;
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                if (!reported[0]) {
+                    reported[0] = true;
+                    ((Function0) onMapLoaded).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
     }
 

@@ -74,7 +74,7 @@ public class LaunchApp {
      * Hook for the server stand-ins in stubs/: list each one's class name; each class that is in the
      * build gets its static start() called before the App starts.
      */
-    static final String[] STAND_INS = {"standin.OpenIdServer", "wdserver.WdServerStandIn", "standin.MapsStandIn"};
+    static final String[] STAND_INS = {"standin.OpenIdServer", "wdserver.WdServerStandIn", "standin.MapsStandIn", "standin.LocationStandIn"};
 
     static final boolean NATIVE = System.getProperty("os.arch", "").matches("x86_64|amd64");
 
@@ -143,6 +143,7 @@ public class LaunchApp {
     public static MainActivity signedInDriver() throws Exception {
         pointAppAt(WdServerStandIn.start(0));
         startStandIn("standin.MapsStandIn");
+        startStandIn("standin.LocationStandIn");
         App app = (App) RuntimeEnvironment.getApplication();
         SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
         session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));

@@ -105,6 +105,42 @@ public class MessagesListTest {
         WdServerStandIn.stop();
     }
 
+    /**
+     * "Attach my location" takes the phone's position (the fused provider over the location manager): the sent
+     * message carries it to the server, and its place row opens the message's position map, which reports loaded.
+     */
+    @Test
+    public void aMessageWithMyLocationSendsThePositionAndShowsItOnTheMap() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(50.0875);
+        here.setLongitude(14.4213);
+        org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_messages);
+        settle();
+        tapRow(activity, "1AB 2345");
+        ComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        click(node(detail, "messages_detail_location_button"));
+        withSetText(node(detail, "messages_detail_chat_row_layout")).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("Parked here.", Collections.emptyList(), Collections.emptyList()));
+        settle();
+        click(node(detail, "messages_detail_send_button"));
+
+        java.util.Map<String, Object> sent = WdServerStandIn.table("messages").get(WdServerStandIn.table("messages").size() - 1);
+        assertEquals("Parked here.", sent.get("MessBody"));
+        assertEquals(50.0875, (Double) sent.get("El"), 1e-9);
+        assertEquals(14.4213, (Double) sent.get("Ew"), 1e-9);
+        // The reloaded message shows its place; the row opens its map, whose loading ends once the map reports loaded.
+        click(node(detail, "messages_detail_message_map_text"));
+        node(detail, "messages_detail_message_map");
+        assertTrue(nodes(detail, false).stream().noneMatch(n -> "messages_detail_message_map_loading".equals(
+                n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        WdServerStandIn.stop();
+    }
+
     /** Tapping a message notification (action message_detail with the car's id) opens that car's messages. */
     @Test
     public void aMessageNotificationOpensTheCarsMessages() throws Exception {
@@ -169,6 +205,15 @@ public class MessagesListTest {
             }
         }
         throw new AssertionError("no node tagged " + tag);
+    }
+
+    /** Clicks the node or the nearest parent that takes the click. */
+    private static void click(SemanticsNode node) throws InterruptedException {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
     }
 
     private static SemanticsNode withSetText(SemanticsNode node) {

@@ -410,9 +410,7 @@ public final class Message implements Parcelable {
 
             String body = item.getBody();
             int messageType = item.getMessageType();
-            // ew goes into the latitude slot and el into longitude, and likewise ewSend and elSend
-            // below. The constructor is positional, so the argument order alone decides this
-            // mapping.
+            // ew is the longitude and el the latitude, likewise ewSend and elSend below.
             Double ewDouble = item.getEw();
             Double elDouble = item.getEl();
 
@@ -446,7 +444,7 @@ public final class Message implements Parcelable {
             int isWdFleetInfo = item.getIsWdFleetInfo();
 
             return new Message(messageId, idCar, dev, status, from, safeDateTime, body, messageType,
-                    ewDouble, elDouble, originalDateTime, ewSend, elSend, placeSend, deliverTimeDateTime,
+                    elDouble, ewDouble, originalDateTime, elSend, ewSend, placeSend, deliverTimeDateTime,
                     readTimeDateTime, deleteTimeDateTime, updateTimeDateTime, type, subType, fileId, fileName, fileSize, isWdFleetInfo);
         }
 
