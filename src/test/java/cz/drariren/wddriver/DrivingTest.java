@@ -16,6 +16,7 @@ import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.Checkable;
 
@@ -29,6 +30,7 @@ import app.di.AppComponent;
 import app.driver.TripType;
 import app.session2.SessionStore;
 import bleunit.VehicleBleUnit;
+import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
 import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 import cz.drariren.wddriver.ui.main.MainActivity;
@@ -76,11 +78,7 @@ public class DrivingTest {
         tap(detail, R.id.action_driver);
         assertEquals("r0x1F5", unit.driver().bleId);
         assertTrue(unit.driver().business);
-        // On a loaded machine the unit may take the login after tap's advertisement: each round advertises again.
-        settle(() -> {
-            advertise();
-            return texts(detail.getChildAt(1)).get(0).startsWith("Journey starts in");
-        });
+        settle(() -> texts(detail.getChildAt(1)).get(0).startsWith("Journey starts in"));
         View card = detail.getChildAt(1);
         assertTrue(texts(card).toString(), texts(card).get(0).startsWith("Journey starts in"));
         assertTrue(((Checkable) card.findViewById(R.id.action_business_trip)).isChecked());
@@ -182,10 +180,18 @@ public class DrivingTest {
         return activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
     }
 
-    /** Taps the driving card's button; the unit's next advertisement shows the change. */
-    void tap(RecyclerView detail, int button) {
+    /**
+     * Taps the driving card's button; once the service is done with the unit (queue empty, link released) the unit's
+     * next advertisement shows the change. The service stops its scan 5 s after the link's last event (the minute's
+     * time tick starts it again after 35 s without an advertisement), so the exchange runs with the looper's clock held.
+     */
+    void tap(RecyclerView detail, int button) throws InterruptedException {
         detail.getChildAt(1).findViewById(button).performClick();
-        settle();
+        BleDriverManager manager = service.get().getBluetoothManager();
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+                && !(manager.getActionList().isEmpty() && manager.connectionState == 0); Thread.sleep(25)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         advertise();
     }
 
