@@ -146,6 +146,65 @@ public class MessagesListTest {
         WdServerStandIn.stop();
     }
 
+    /**
+     * In a car's messages the attachment's row opens the stored file through the app's file provider; a message held
+     * down is selected, and the copy button puts its text on the clipboard.
+     */
+    @Test
+    public void aMessagesAttachmentOpensAndASelectedMessageIsCopied() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        activity.onNewIntent(new android.content.Intent(activity, MainActivity.class).setAction("message_detail").putExtra("carId", "11"));
+        settle();
+        ComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        node(detail, "messages_detail_attachment").getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("cz.drariren.wddriver.authorities.files.provider", opened.getData().getAuthority());
+        assertTrue(opened.getData().toString(), opened.getData().getPath().endsWith("note.txt"));
+
+        SemanticsNode message = node(detail, "messages_detail_message_text");
+        message.getParent().getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        settle();
+        node(detail, "messages_detail_copy_icon").getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains(LaunchApp.texts(message).get(0)));
+        WdServerStandIn.stop();
+    }
+
+    /**
+     * The detail's notifications button opens its sheet: turning the silent switch off turns the car's message
+     * notifications on, and the system messages switch turns those of its system messages on, each stored for the vehicle.
+     */
+    @Test
+    public void theNotificationsSheetsSwitchesAreStoredForTheVehicle() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        activity.onNewIntent(new android.content.Intent(activity, MainActivity.class).setAction("message_detail").putExtra("carId", "11"));
+        settle();
+        assertEquals("0/0", vehicleFlags(activity));
+        node(composeView(activity.findViewById(R.id.dashboard_nav_host)), "messages_detail_trailing_icon").getParent().getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        androidx.compose.ui.platform.AbstractComposeView sheet = composeView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        node(sheet, "messages_detail_bottom_sheet_notification_switch").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        node(sheet, "messages_detail_bottom_sheet_system_switch").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals("1/1", vehicleFlags(activity));
+        WdServerStandIn.stop();
+    }
+
+    /** Car 11's notification flags in the app's database: "v_notification_enabled/v_system_notification_enabled". */
+    private static String vehicleFlags(MainActivity activity) {
+        try (android.database.Cursor row = ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getReadableDatabase()
+                .query("SELECT v_notification_enabled, v_system_notification_enabled FROM vehicle WHERE v_id = ?", new Object[] {11})) {
+            row.moveToFirst();
+            return row.getInt(0) + "/" + row.getInt(1);
+        }
+    }
+
     /** Clicks the messages list's row showing text (the clickable node holding it). */
     private static void tapRow(MainActivity activity, String text) throws InterruptedException {
         for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)), false)) {
@@ -162,7 +221,7 @@ public class MessagesListTest {
         throw new AssertionError("no row showing " + text);
     }
 
-    private static SemanticsNode node(ComposeView view, String tag) {
+    private static SemanticsNode node(androidx.compose.ui.platform.AbstractComposeView view, String tag) {
         for (SemanticsNode node : nodes(view, false)) {
             if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
                 return node;

@@ -44,12 +44,7 @@ public class OpenLogBookTest {
         String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
         LaunchApp.tripOfToday(java.util.Map.of("Id_jizda", 9100, "Mistood", "Beroun, Husovo namesti"));
         // Its positions, which the day's routes on the map are drawn from.
-        for (int i = 0; i < 2; i++) {
-            java.util.Map<String, Object> position = new java.util.LinkedHashMap<>(WdServerStandIn.table("positions").get(i));
-            position.put("Id_jizda", 9100);
-            position.put("Datum", today + (i == 0 ? " 07:00:00" : " 07:30:00"));
-            WdServerStandIn.table("positions").add(position);
-        }
+        positionsOfToday(9100);
         openLogBookOfVehicle11(activity);
 
         NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
@@ -115,12 +110,7 @@ public class OpenLogBookTest {
         clickable(logBook, thisMonth).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         // The day's routes-on-map row (the list scrolled down to it) opens the map of that day for the vehicle.
-        SemanticsNode list = textNode(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months");
-        while (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            list = list.getParent();
-        }
-        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 1000f);
-        settle();
+        scrollLogBook(activity, 1000f);
         tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Show the routes on the map");
         assertEquals(R.id.routesOnMapFragment, inner.getCurrentDestination().getId());
         assertEquals(11, inner.getCurrentBackStackEntry().getArguments().getInt("carId"));
@@ -147,7 +137,8 @@ public class OpenLogBookTest {
 
     /**
      * A business trip's detail shows the route on the embedded map; its expand button opens the full-screen map
-     * with the route's card (the map toggle the state flips), whose close button leads back to the detail.
+     * with the route's card and, on the pager's next page, its speed chart (the map toggle the state flips), whose
+     * close button leads back to the detail.
      */
     @Test
     public void routeDetailsMapOpensFullScreenAndCloses() throws Exception {
@@ -158,6 +149,15 @@ public class OpenLogBookTest {
         settle();
         // The full-screen map's pager starts on the route's card.
         assertTrue(texts(detail).toString(), !texts(LaunchApp.tagged(detail, "lob_book_route_item_desc")).isEmpty() && texts(detail).stream().anyMatch(t -> t.startsWith("Business \u2022 ")));
+        // Its second page is the route's speed chart.
+        for (SemanticsNode pager : nodes(detail)) {
+            if (pager.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
+                    && pager.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                pager.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(1);
+            }
+        }
+        settle();
+        assertTrue(nodes(detail, false).stream().anyMatch(n -> "log_book_route_detail_chart".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
         LaunchApp.tagged(detail, "log_book_route_detail_map_close_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         assertTrue(texts(detail).toString(), texts(detail).contains("Driver") && nodes(detail).stream().noneMatch(n -> "log_book_route_detail_map_close_button".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
@@ -244,6 +244,110 @@ public class OpenLogBookTest {
         List<String> close = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(close.toString(), close.contains("The log book cannot be closed."));
         leaveTwoScreensAndStop(inner);
+    }
+
+    /**
+     * The routes map's arrows page to the day before (no routes) and back to today's trip; its layers button opens the
+     * map settings sheet, whose map type is stored; its close button leads back to the log book.
+     */
+    @Test
+    public void routesMapPagesTheDaysAndItsLayersButtonSetsTheMapType() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        positionsOfToday(9120);
+        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", 9120));
+        inner.popBackStack();
+        settle();
+        scrollLogBook(activity, 1000f);
+        tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Show the routes on the map");
+        ComposeView map = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy");
+        tapTagged(map, "routes_on_map_previous_date");
+        assertTrue(texts(map).toString(), texts(map).contains(today.minusDays(1).format(day)) && texts(map).contains("No routes on this day"));
+        tapTagged(map, "routes_on_map_next_date");
+        assertTrue(texts(map).toString(), texts(map).contains(today.format(day)) && !texts(map).contains("No routes on this day"));
+        tapTagged(map, "routes_on_map_map_layers_icon");
+        androidx.compose.ui.platform.AbstractComposeView sheet = composeView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        tapTagged(sheet, "map_settings_map_type_SATELLITE");
+        assertEquals(4, ((app.privacy.PrivacyPolicyStore) ((app.di.AppComponent) ((App) activity.getApplication()).h())
+                .privacyPolicyStoreProvider.get()).getPreferences().mapType());
+        tapTagged(map, "routes_on_map_close_icon");
+        assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /**
+     * The log book's statistics sum the month's trips; a cost's card opens that cost's edit form, and the day's header
+     * folds the day's cards away.
+     */
+    @Test
+    public void logBooksCostOpensItsEditFormAndTheDaysHeaderFoldsTheDay() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        java.util.Map<String, Object> cost = new java.util.LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
+        cost.put("IdCost", 9610);
+        cost.put("Datum", java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) + " 07:30:00");
+        WdServerStandIn.table("costs").add(cost);
+        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", 9130, "Vzdalenost", 42.5, "Druh", 0));
+        inner.popBackStack();
+        settle();
+        List<String> shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertEquals(shown.toString(), "42.5", shown.get(shown.indexOf("km business") - 1));
+        assertEquals(shown.toString(), "0", shown.get(shown.indexOf("km private") - 1));
+        scrollLogBook(activity, 300f);
+        tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Fuel");
+        assertEquals(R.id.galleMexSetFragment, inner.getCurrentDestination().getId());
+        assertEquals(9610, ((cz.drariren.wddriver.model.CarCost) inner.getCurrentBackStackEntry().getArguments().getParcelable("carCost")).getIdCost());
+        inner.popBackStack();
+        settle();
+        scrollLogBook(activity, -1000f);
+        scrollLogBook(activity, 150f);
+        tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Today");
+        shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(shown.toString(), shown.contains("Today") && !shown.contains("Fuel") && !shown.contains("Praha, Vodickova"));
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /** Adds to the server two positions of the trip, at 07:00 and 07:30 today (copies of its first two). */
+    private static void positionsOfToday(int tripId) {
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString();
+        for (int i = 0; i < 2; i++) {
+            java.util.Map<String, Object> position = new java.util.LinkedHashMap<>(WdServerStandIn.table("positions").get(i));
+            position.put("Id_jizda", tripId);
+            position.put("Datum", today + (i == 0 ? " 07:00:00" : " 07:30:00"));
+            WdServerStandIn.table("positions").add(position);
+        }
+    }
+
+    /** Scrolls the log book's list (its vertically scrolling node) by dy and settles. */
+    private static void scrollLogBook(MainActivity activity, float dy) {
+        for (SemanticsNode list : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
+            if (list.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                    && list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, dy);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no list to scroll");
+    }
+
+    /** Clicks the clickable node around the node tagged {@code tag} and settles. */
+    private static void tapTagged(androidx.compose.ui.platform.AbstractComposeView view, String tag) {
+        for (SemanticsNode node : nodes(view, false)) {
+            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no node tagged " + tag);
     }
 
     /** Goes back twice on the dashboard's navigation (settling after each) and stops the server. */
