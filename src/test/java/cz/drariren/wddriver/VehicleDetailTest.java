@@ -244,7 +244,7 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
-    /** The log book card lists the car's trip of today; its row opens the route's detail, its map button today's routes on the map. */
+    /** The log book card lists the car's trip of today; its row opens the route's detail, its button the log book, its map button today's routes on the map. */
     @Test
     public void theLogBookCardsRowOpensTheRouteAndItsButtonTodaysRoutes() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -255,10 +255,40 @@ public class VehicleDetailTest {
         assertEquals(R.id.logBookRouteDetailFragment, shown.getDestination().getId());
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
+        tapRowShowing(activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler), "Show log book");
+        shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.logBookFragment, shown.getDestination().getId());
+        assertEquals(11, shown.getArguments().getInt("carId"));
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
         tapRowShowing(activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler), "Today's routes on the map");
         shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
         assertEquals(R.id.routesOnMapFragment, shown.getDestination().getId());
         assertEquals(11, shown.getArguments().getInt("carId"));
+        WdServerStandIn.stop();
+    }
+
+    /** The status card's position row: its copy button puts the car's position on the clipboard, its map button opens a map app there. */
+    @Test
+    public void theStatusCardsPositionIsCopiedAndOpensOnAMap() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        app.ui.VehicleViewHolder status = null;
+        for (int i = 0; status == null && i < detail.getAdapter().getItemCount(); i++) {
+            detail.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (detail.findViewHolderForAdapterPosition(i) instanceof app.ui.VehicleViewHolder) {
+                status = (app.ui.VehicleViewHolder) detail.findViewHolderForAdapterPosition(i);
+            }
+        }
+        app.binding.ActionRowBinding position = (app.binding.ActionRowBinding) status.binding.shimmer;
+        position.actionOne.performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("50.07"));
+        position.actionTwo.performClick();
+        settle();
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened.getDataString().startsWith("geo:50.0755,14.4378"));
         WdServerStandIn.stop();
     }
 
