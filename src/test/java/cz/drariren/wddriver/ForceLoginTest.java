@@ -2,6 +2,8 @@ package cz.drariren.wddriver;
 
 import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.navigation.NavController;
@@ -27,7 +29,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import wdserver.WdServerStandIn;
 
-/** A session not synced for over a week lapses: the force-login screen's verify renews it with the stored credentials. */
+/** A session not synced for over a week lapses: the force-login screen's verify renews it with the stored credentials, its logout ends it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ForceLoginTest {
@@ -38,6 +40,26 @@ public class ForceLoginTest {
 
     @Test
     public void lapsedSessionIsRenewedFromTheForceLoginScreen() throws Exception {
+        MainActivity activity = lapsedSessionOnForceLogin();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        activity.findViewById(R.id.verify_button).performClick();
+        settle();
+        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getCarCondition"));
+        assertEquals(R.id.dashboardFragment, nav.getCurrentDestination().getId());
+    }
+
+    /** The force-login screen's logout ends the lapsed session and leaves the screen. */
+    @Test
+    public void logoutFromTheForceLoginScreenEndsTheSession() throws Exception {
+        MainActivity activity = lapsedSessionOnForceLogin();
+        activity.findViewById(R.id.logout_button).performClick();
+        settle();
+        assertFalse(((App) activity.getApplication()).userSessionManager.isLoggedIn(false));
+        assertNotEquals(R.id.forceLoginFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    /** A driver whose session was last synced eight days ago starts the app: the force-login screen. */
+    private static MainActivity lapsedSessionOnForceLogin() throws Exception {
         LaunchApp.pointAppAt(WdServerStandIn.start(0));
         App app = (App) RuntimeEnvironment.getApplication();
         SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
@@ -48,12 +70,7 @@ public class ForceLoginTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         settle();
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        assertEquals(R.id.forceLoginFragment, nav.getCurrentDestination().getId());
-
-        activity.findViewById(R.id.verify_button).performClick();
-        settle();
-        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("_getCarCondition"));
-        assertEquals(R.id.dashboardFragment, nav.getCurrentDestination().getId());
+        assertEquals(R.id.forceLoginFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        return activity;
     }
 }

@@ -137,8 +137,8 @@ public class OpenLogBookTest {
 
     /**
      * A business trip's detail shows the route on the embedded map; its expand button opens the full-screen map
-     * with the route's card and, on the pager's next page, its speed chart (the map toggle the state flips), whose
-     * close button leads back to the detail.
+     * with the route's card and, on the pager's next page, its speed chart (the map toggle the state flips), and a
+     * layers button that opens the map settings; its close button leads back to the detail.
      */
     @Test
     public void routeDetailsMapOpensFullScreenAndCloses() throws Exception {
@@ -158,6 +158,9 @@ public class OpenLogBookTest {
         }
         settle();
         assertTrue(nodes(detail, false).stream().anyMatch(n -> "log_book_route_detail_chart".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        // Its layers button opens the map settings sheet.
+        tapTagged(detail, "routes_on_map_map_layers_icon");
+        assertTrue(texts(composeView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains("Map type"));
         LaunchApp.tagged(detail, "log_book_route_detail_map_close_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         assertTrue(texts(detail).toString(), texts(detail).contains("Driver") && nodes(detail).stream().noneMatch(n -> "log_book_route_detail_map_close_button".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
@@ -253,12 +256,7 @@ public class OpenLogBookTest {
     @Test
     public void routesMapPagesTheDaysAndItsLayersButtonSetsTheMapType() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        positionsOfToday(9120);
-        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", 9120));
-        inner.popBackStack();
-        settle();
-        scrollLogBook(activity, 1000f);
-        tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Show the routes on the map");
+        NavController inner = openRoutesMapOfToday(activity, 9120);
         ComposeView map = composeView(activity.findViewById(R.id.dashboard_nav_host));
         java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
         java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy");
@@ -278,9 +276,28 @@ public class OpenLogBookTest {
         WdServerStandIn.stop();
     }
 
+    /** With the server unreachable the routes map's day fails with a retry prompt; once the server answers, retry loads the day. */
+    @Test
+    public void routesMapRetriesAFailedDay() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        NavController inner = openRoutesMapOfToday(activity, 9125);
+        ComposeView map = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        String base = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity).getString("apiEndpoint", null);
+        WdServerStandIn.stop();
+        tapTagged(map, "routes_on_map_previous_date");
+        LaunchApp.settle(() -> texts(map).contains("Retry"));
+        assertTrue(texts(map).toString(), texts(map).contains("The routes could not be loaded.") && !texts(map).contains("No routes on this day"));
+        WdServerStandIn.start(android.net.Uri.parse(base).getPort());
+        tap(map, "Retry");
+        assertTrue(texts(map).toString(), texts(map).contains("No routes on this day") && !texts(map).contains("Retry"));
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
     /**
-     * The log book's statistics sum the month's trips; a cost's card opens that cost's edit form, and the day's header
-     * folds the day's cards away.
+     * The log book's statistics sum the month's trips; a cost's card opens that cost's edit form, the day's header
+     * folds the day's cards away, and the top bar's vehicle button opens the default vehicle choice.
      */
     @Test
     public void logBooksCostOpensItsEditFormAndTheDaysHeaderFoldsTheDay() throws Exception {
@@ -306,6 +323,9 @@ public class OpenLogBookTest {
         tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Today");
         shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(shown.toString(), shown.contains("Today") && !shown.contains("Fuel") && !shown.contains("Praha, Vodickova"));
+        tapTagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_vehicle_menu");
+        assertEquals(cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         inner.popBackStack();
         settle();
         WdServerStandIn.stop();
@@ -320,6 +340,16 @@ public class OpenLogBookTest {
             position.put("Datum", today + (i == 0 ? " 07:00:00" : " 07:30:00"));
             WdServerStandIn.table("positions").add(position);
         }
+    }
+
+    /** Adds a trip of today with its positions, opens vehicle 11's log book and its routes map of today; returns the dashboard's navigation. */
+    private static NavController openRoutesMapOfToday(MainActivity activity, int tripId) {
+        positionsOfToday(tripId);
+        LaunchApp.tripOfToday(java.util.Map.of("Id_jizda", tripId));
+        openLogBookOfVehicle11(activity);
+        scrollLogBook(activity, 1000f);
+        tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Show the routes on the map");
+        return Navigation.findNavController(activity, R.id.dashboard_nav_host);
     }
 
     /** Scrolls the log book's list (its vertically scrolling node) by dy and settles. */

@@ -119,7 +119,7 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
-    /** The header's settings icon opens the colour grid; the colour picked is saved as the vehicle's icon. */
+    /** The header's settings icon opens the colour grid; the colour picked is saved as the vehicle's icon; its back button leaves the detail. */
     @Test
     public void aColourPickedInTheHeaderBecomesTheVehiclesIcon() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -133,6 +133,9 @@ public class VehicleDetailTest {
         VehiclesStorage vehicles = (VehiclesStorage) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).vehiclesStorageProvider.get();
         Vehicle car = (Vehicle) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vehicles.getVehicleById(11, c));
         assertEquals(Integer.valueOf(4), car.getIcon());
+        activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.back_button).performClick();
+        settle();
+        assertTrue(R.id.vehicleDetailFragment != Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
         WdServerStandIn.stop();
     }
 
