@@ -172,6 +172,30 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /** The messages card's latest message has an attachment: tapping it opens the file through the app's file provider. */
+    @Test
+    public void theMessagesCardsAttachmentOpens() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        for (int i = 0; i < detail.getAdapter().getItemCount(); i++) {
+            detail.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (detail.findViewHolderForAdapterPosition(i) instanceof app.ui.BasicCardHolder) {
+                androidx.compose.ui.platform.AbstractComposeView card = LaunchApp.composeView(detail.findViewHolderForAdapterPosition(i).itemView);
+                for (androidx.compose.ui.semantics.SemanticsNode node : LaunchApp.nodes(card, false)) {
+                    if ("messages_detail_attachment".equals(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                        node.getParent().getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    }
+                }
+                break;
+            }
+        }
+        settle();
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("cz.drariren.wddriver.authorities.files.provider", opened.getData().getAuthority());
+        WdServerStandIn.stop();
+    }
+
     /** The vehicle of the unit last logged in to heads the vehicles list, ahead of the full list that holds it too. */
     @Test
     public void theLastUsedVehicleHeadsTheVehiclesList() throws Exception {
