@@ -16,12 +16,14 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import cz.drariren.wddriver.ui.dashboard.DashboardFragment;
+import cz.drariren.wddriver.ui.driving.trip_purposes.TripPurposesActivity;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -204,6 +206,87 @@ public class OpenLogBookTest {
         LaunchApp.tagged(edit, "route_detail_edit_driver_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         LaunchApp.tagged(edit, "route_detail_edit_driver_search_bar");
+        leaveTwoScreensAndStop(inner);
+    }
+
+    /**
+     * The route edit's purpose row opens the trip purpose picker, whose pick is the route's purpose; with another
+     * driver (searched by name) and type picked too, the save sends the three changes to the server's trip and
+     * closes to the route's detail; the log book, reloaded from the server, counts the route as business.
+     */
+    @Test
+    public void routesEditSavesThePickedDriverTypeAndPurpose() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        NavController inner = openRouteEdit(activity, 9112);
+        ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        tapRow(edit, "route_detail_edit_purpose");
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(TripPurposesActivity.class.getName(), picker.getComponent().getClassName());
+        // The driver types a purpose of their own in the picker, which returns it.
+        TripPurposesActivity purposes = Robolectric.buildActivity(TripPurposesActivity.class, picker).setup().visible().get();
+        purposes.binding.searchView.setQuery("Doctor", false);
+        settle();
+        for (int i = 0; i < purposes.binding.recyclerView.getChildCount(); i++) {
+            if (texts(purposes.binding.recyclerView.getChildAt(i)).contains("\u201eDoctor\u201c")) {
+                purposes.binding.recyclerView.getChildAt(i).performClick();
+            }
+        }
+        settle();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, org.robolectric.Shadows.shadowOf(purposes).getResultCode(),
+                org.robolectric.Shadows.shadowOf(purposes).getResultIntent());
+        settle();
+        assertEquals("Doctor", LaunchApp.tagged(edit, "route_detail_edit_purpose").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        // The driver row opens the company's drivers; the type row the types.
+        tapRow(edit, "route_detail_edit_driver");
+        // Searching the drivers by name.
+        for (SemanticsNode node : nodes(edit)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString("Svo", List.of(), List.of()));
+            }
+        }
+        settle();
+        click(edit, "Svobodova Eva");
+        tapRow(edit, "route_detail_edit_type");
+        android.app.AlertDialog types = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.robolectric.Shadows.shadowOf(types).clickOnItem(0);
+        settle();
+        LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        java.util.Map<String, Object> saved = WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1);
+        assertEquals(saved.toString(), java.util.List.of("502", "Eva Svobodova", "0", "Doctor"), java.util.List.of(
+                String.valueOf(saved.get("iddriver")), saved.get("Ridic"), String.valueOf(saved.get("Druh")), saved.get("Purpose1")));
+        assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        inner.popBackStack();
+        settle();
+        // The log book reloaded from the server counts the route's distance as business now.
+        List<String> logBook = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertEquals(logBook.toString(), List.of("31.5", "km business", "0", "km private"),
+                logBook.subList(logBook.indexOf("km business") - 1, logBook.indexOf("km private") + 1));
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /**
+     * A save the server refuses (the log book was closed over the route while it was being edited) changes
+     * nothing: the edit closes to the route's detail, which says the route cannot be saved.
+     */
+    @Test
+    public void routesEditRefusedByTheServerSaysSo() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        NavController inner = openRouteEdit(activity, 9113);
+        ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        WdServerStandIn.table("carLocks").add(new java.util.LinkedHashMap<>(java.util.Map.of("Idcar", 11,
+                "Datum", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))));
+        tapRow(edit, "route_detail_edit_type");
+        org.robolectric.Shadows.shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).clickOnItem(0);
+        settle();
+        LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals(1, ((Number) WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Druh")).intValue());
+        assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        List<String> detail = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(detail.toString(), detail.contains("The route cannot be saved.") && detail.contains("Private"));
         leaveTwoScreensAndStop(inner);
     }
 
@@ -432,6 +515,18 @@ public class OpenLogBookTest {
         settle();
     }
 
+    /** Taps the route edit's row tagged {@code tag}: the click overlay composed right after its text field. */
+    private static void tapRow(ComposeView edit, String tag) {
+        SemanticsNode field = LaunchApp.tagged(edit, tag);
+        List<SemanticsNode> row = field.getParent().getChildren();
+        for (int i = 0; i < row.size() - 1; i++) {
+            if (row.get(i).getId() == field.getId()) {
+                row.get(i + 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        settle();
+    }
+
     /** Asks for vehicle 11's log book on the dashboard's log book bus (as the vehicle detail does) and settles. */
     private static void openLogBookOfVehicle11(MainActivity activity) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -444,11 +539,7 @@ public class OpenLogBookTest {
         tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "The log book has months that need to be closed.");
     }
 
-    /**
-     * Adds a copy of the server's first trip, driven today and changed by [changes], opens the vehicle's log book
-     * and taps the trip's card; returns the dashboard's navigation, on the route's detail.
-     */
-    /** Opens today's route (the server's first trip under the id given) and its edit through the top bar's edit button. */
+    /** Opens the edit of a copy of the server's first trip, driven today under [tripId]; returns the dashboard's navigation. */
     private static NavController openRouteEdit(MainActivity activity, int tripId) {
         NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", tripId));
         // The top bar's edit button (its icon is named by the icon's name).
@@ -462,6 +553,10 @@ public class OpenLogBookTest {
         return inner;
     }
 
+    /**
+     * Adds a copy of the server's first trip, driven today and changed by [changes], opens the vehicle's log book
+     * and taps the trip's card; returns the dashboard's navigation, on the route's detail.
+     */
     private static NavController openRouteOfToday(MainActivity activity, java.util.Map<String, Object> changes) {
         LaunchApp.tripOfToday(changes);
         openLogBookOfVehicle11(activity);
