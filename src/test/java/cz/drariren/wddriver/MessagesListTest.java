@@ -157,7 +157,7 @@ public class MessagesListTest {
         settle();
         ComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
         node(detail, "messages_detail_attachment").getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
+        LaunchApp.settle(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
         assertEquals("cz.drariren.wddriver.authorities.files.provider", opened.getData().getAuthority());
