@@ -181,6 +181,7 @@ public class LaunchApp {
         if (settled != RuntimeEnvironment.getApplication()) {
             settled = RuntimeEnvironment.getApplication();
             restartComposeDispatcher();
+            forgetFileProviderRoots();
         }
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -217,6 +218,22 @@ public class LaunchApp {
             throw new IllegalStateException(e);
         }
         main.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+    }
+
+    /**
+     * FileProvider keeps each authority's roots in a static map, resolved from the first application's directories; each
+     * test has its own application data directory, so the roots of an earlier test are dropped.
+     */
+    static void forgetFileProviderRoots() {
+        try {
+            Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Settles until done holds, for work that takes longer on a loaded machine (at most 30 s; the caller asserts). */
