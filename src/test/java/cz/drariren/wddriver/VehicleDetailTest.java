@@ -119,7 +119,7 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
-    /** The header's settings icon opens the colour grid; the colour picked is saved as the vehicle's icon. */
+    /** The header's settings icon opens the colour grid; the colour picked is saved as the vehicle's icon; its back button leaves the detail. */
     @Test
     public void aColourPickedInTheHeaderBecomesTheVehiclesIcon() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -133,6 +133,9 @@ public class VehicleDetailTest {
         VehiclesStorage vehicles = (VehiclesStorage) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).vehiclesStorageProvider.get();
         Vehicle car = (Vehicle) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vehicles.getVehicleById(11, c));
         assertEquals(Integer.valueOf(4), car.getIcon());
+        activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.back_button).performClick();
+        settle();
+        assertTrue(R.id.vehicleDetailFragment != Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
         WdServerStandIn.stop();
     }
 
@@ -166,6 +169,30 @@ public class VehicleDetailTest {
         NavBackStackEntry shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
         assertEquals(R.id.messagesDetailFragment, shown.getDestination().getId());
         assertEquals(11, shown.getArguments().getInt("carId"));
+        WdServerStandIn.stop();
+    }
+
+    /** The messages card's latest message has an attachment: tapping it opens the file through the app's file provider. */
+    @Test
+    public void theMessagesCardsAttachmentOpens() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        for (int i = 0; i < detail.getAdapter().getItemCount(); i++) {
+            detail.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (detail.findViewHolderForAdapterPosition(i) instanceof app.ui.BasicCardHolder) {
+                androidx.compose.ui.platform.AbstractComposeView card = LaunchApp.composeView(detail.findViewHolderForAdapterPosition(i).itemView);
+                for (androidx.compose.ui.semantics.SemanticsNode node : LaunchApp.nodes(card, false)) {
+                    if ("messages_detail_attachment".equals(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                        node.getParent().getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    }
+                }
+                break;
+            }
+        }
+        settle();
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("cz.drariren.wddriver.authorities.files.provider", opened.getData().getAuthority());
         WdServerStandIn.stop();
     }
 
@@ -244,7 +271,7 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
-    /** The log book card lists the car's trip of today; its row opens the route's detail, its map button today's routes on the map. */
+    /** The log book card lists the car's trip of today; its row opens the route's detail, its button the log book, its map button today's routes on the map. */
     @Test
     public void theLogBookCardsRowOpensTheRouteAndItsButtonTodaysRoutes() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -255,10 +282,40 @@ public class VehicleDetailTest {
         assertEquals(R.id.logBookRouteDetailFragment, shown.getDestination().getId());
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
+        tapRowShowing(activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler), "Show log book");
+        shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.logBookFragment, shown.getDestination().getId());
+        assertEquals(11, shown.getArguments().getInt("carId"));
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
         tapRowShowing(activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler), "Today's routes on the map");
         shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
         assertEquals(R.id.routesOnMapFragment, shown.getDestination().getId());
         assertEquals(11, shown.getArguments().getInt("carId"));
+        WdServerStandIn.stop();
+    }
+
+    /** The status card's position row: its copy button puts the car's position on the clipboard, its map button opens a map app there. */
+    @Test
+    public void theStatusCardsPositionIsCopiedAndOpensOnAMap() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        app.ui.VehicleViewHolder status = null;
+        for (int i = 0; status == null && i < detail.getAdapter().getItemCount(); i++) {
+            detail.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (detail.findViewHolderForAdapterPosition(i) instanceof app.ui.VehicleViewHolder) {
+                status = (app.ui.VehicleViewHolder) detail.findViewHolderForAdapterPosition(i);
+            }
+        }
+        app.binding.ActionRowBinding position = (app.binding.ActionRowBinding) status.binding.shimmer;
+        position.actionOne.performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("50.07"));
+        position.actionTwo.performClick();
+        settle();
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened.getDataString().startsWith("geo:50.0755,14.4378"));
         WdServerStandIn.stop();
     }
 
