@@ -410,7 +410,9 @@ public final class Message implements Parcelable {
 
             String body = item.getBody();
             int messageType = item.getMessageType();
-            // ew is the longitude and el the latitude, likewise ewSend and elSend below.
+            // ew goes into the latitude slot and el into longitude, and likewise ewSend and elSend
+            // below. The constructor is positional, so the argument order alone decides this
+            // mapping.
             Double ewDouble = item.getEw();
             Double elDouble = item.getEl();
 
@@ -444,7 +446,7 @@ public final class Message implements Parcelable {
             int isWdFleetInfo = item.getIsWdFleetInfo();
 
             return new Message(messageId, idCar, dev, status, from, safeDateTime, body, messageType,
-                    elDouble, ewDouble, originalDateTime, elSend, ewSend, placeSend, deliverTimeDateTime,
+                    ewDouble, elDouble, originalDateTime, ewSend, elSend, placeSend, deliverTimeDateTime,
                     readTimeDateTime, deleteTimeDateTime, updateTimeDateTime, type, subType, fileId, fileName, fileSize, isWdFleetInfo);
         }
 
