@@ -78,14 +78,7 @@ public class VehicleDetailTest {
         // The lower cards (log book, costs, messages, nearby stations) bind as the list scrolls to its end.
         assertNotNull(detail.findViewHolderForAdapterPosition(detail.getAdapter().getItemCount() - 1));
         // A tap on the costs card opens the car's costs list (the dashboard follows the activity's view model).
-        for (int i = 0; i < detail.getAdapter().getItemCount(); i++) {
-            detail.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (detail.findViewHolderForAdapterPosition(i) instanceof app.ui.CardViewHolder) {
-                detail.findViewHolderForAdapterPosition(i).itemView.performClick();
-                break;
-            }
-        }
+        cardOf(detail, app.ui.CardViewHolder.class).itemView.performClick();
         settle();
         assertEquals(R.id.galleMexListFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
@@ -157,14 +150,7 @@ public class VehicleDetailTest {
     public void theMessagesCardOpensTheCarsMessages() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
         RecyclerView detail = openDetail(activity);
-        for (int i = 0; i < detail.getAdapter().getItemCount(); i++) {
-            detail.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (detail.findViewHolderForAdapterPosition(i) instanceof app.ui.BasicCardHolder) {
-                detail.findViewHolderForAdapterPosition(i).itemView.performClick();
-                break;
-            }
-        }
+        cardOf(detail, app.ui.BasicCardHolder.class).itemView.performClick();
         settle();
         NavBackStackEntry shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
         assertEquals(R.id.messagesDetailFragment, shown.getDestination().getId());
@@ -177,17 +163,10 @@ public class VehicleDetailTest {
     public void theMessagesCardsAttachmentOpens() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
         RecyclerView detail = openDetail(activity);
-        for (int i = 0; i < detail.getAdapter().getItemCount(); i++) {
-            detail.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (detail.findViewHolderForAdapterPosition(i) instanceof app.ui.BasicCardHolder) {
-                androidx.compose.ui.platform.AbstractComposeView card = LaunchApp.composeView(detail.findViewHolderForAdapterPosition(i).itemView);
-                for (androidx.compose.ui.semantics.SemanticsNode node : LaunchApp.nodes(card, false)) {
-                    if ("messages_detail_attachment".equals(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-                        node.getParent().getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                    }
-                }
-                break;
+        androidx.compose.ui.platform.AbstractComposeView card = LaunchApp.composeView(cardOf(detail, app.ui.BasicCardHolder.class).itemView);
+        for (androidx.compose.ui.semantics.SemanticsNode node : LaunchApp.nodes(card, false)) {
+            if ("messages_detail_attachment".equals(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                node.getParent().getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             }
         }
         settle();
@@ -300,14 +279,7 @@ public class VehicleDetailTest {
     public void theStatusCardsPositionIsCopiedAndOpensOnAMap() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
         RecyclerView detail = openDetail(activity);
-        app.ui.VehicleViewHolder status = null;
-        for (int i = 0; status == null && i < detail.getAdapter().getItemCount(); i++) {
-            detail.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (detail.findViewHolderForAdapterPosition(i) instanceof app.ui.VehicleViewHolder) {
-                status = (app.ui.VehicleViewHolder) detail.findViewHolderForAdapterPosition(i);
-            }
-        }
+        app.ui.VehicleViewHolder status = cardOf(detail, app.ui.VehicleViewHolder.class);
         app.binding.ActionRowBinding position = (app.binding.ActionRowBinding) status.binding.shimmer;
         position.actionOne.performClick();
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -407,6 +379,18 @@ public class VehicleDetailTest {
     }
 
     /** Taps the server's car 1AB 2345 in the vehicles list: its detail. */
+    /** Scrolls the detail's cards until the first holder of the type is bound, and answers it (null if none). */
+    private static <T> T cardOf(RecyclerView detail, Class<T> type) {
+        for (int i = 0; i < detail.getAdapter().getItemCount(); i++) {
+            detail.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (type.isInstance(detail.findViewHolderForAdapterPosition(i))) {
+                return type.cast(detail.findViewHolderForAdapterPosition(i));
+            }
+        }
+        return null;
+    }
+
     private static RecyclerView openDetail(MainActivity activity) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
         for (int i = 0; i < list.getChildCount(); i++) {
