@@ -64,6 +64,13 @@ public class MessagesListTest {
         shown = texts(screen);
         assertTrue(shown.toString(), shown.contains("1AB 2345") && !shown.contains("2EL 0012"));
 
+        // A query nothing matches shows the empty-search text instead of the rows.
+        withSetText(node(screen, "messages_search")).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("no such vehicle", Collections.emptyList(), Collections.emptyList()));
+        settle();
+        shown = texts(screen);
+        assertTrue(shown.toString(), shown.contains("No vehicle matches the search") && !shown.contains("1AB 2345"));
+
         // Leaving the tab starts the view model's refresh; a fault in it would reach this thread's handler.
         List<Throwable> faults = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> faults.add(error));
