@@ -17,7 +17,8 @@ import java.lang.reflect.Proxy;
  * LocationServices.API (com.google.android.gms.internal.location.zzbi's Api): the SDK builds its own
  * client (zzdz) and the stand-in hands it, connected, a location manager service
  * (IGoogleLocationManagerService, internal.location.zzv) whose last location comes from Android's
- * LocationManager (the newest fix of its providers), so LocationServices.getFusedLocationProviderClient(..)
+ * LocationManager of the running application (the newest fix of its providers; the SDK keeps its connected client
+ * for the process, which outlives a test's application), so LocationServices.getFusedLocationProviderClient(..)
  * .getLastLocation() runs unchanged and answers what the phone's location manager knows (a test sets it
  * through Robolectric's ShadowLocationManager). Other service calls answer nothing.
  */
@@ -41,26 +42,26 @@ public final class LocationStandIn {
             public Api.Client buildClient(Context context, android.os.Looper looper, com.google.android.gms.common.internal.ClientSettings settings,
                     Object options, com.google.android.gms.common.api.internal.ConnectionCallbacks connected,
                     com.google.android.gms.common.api.internal.OnConnectionFailedListener failed) {
-                return connect(sdk.buildClient(context, looper, settings, options, connected, failed), context);
+                return connect(sdk.buildClient(context, looper, settings, options, connected, failed));
             }
 
             @Override
             public Api.Client buildClient(Context context, android.os.Looper looper, com.google.android.gms.common.internal.ClientSettings settings,
                     Object options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connected,
                     com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failed) {
-                return connect(sdk.buildClient(context, looper, settings, options, connected, failed), context);
+                return connect(sdk.buildClient(context, looper, settings, options, connected, failed));
             }
         });
     }
 
     /** Puts the client in the connected state (BaseGmsClient's state setter zzp, 4 = connected) over the stand-in service. */
-    private static Api.Client connect(Api.Client client, Context context) {
+    private static Api.Client connect(Api.Client client) {
         try {
             Class<?> service = Class.forName("com.google.android.gms.internal.location.zzv");
             Object locations = Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (self, method, args) -> {
                 switch (method.getName()) {
-                    case "zzs": // getLastLocation()
-                        return lastLocation(context);
+                    case "zzs": // getLastLocation(): the running application's (the SDK keeps a client for the process)
+                        return lastLocation(android.app.ActivityThread.currentApplication());
                     case "hashCode":
                         return System.identityHashCode(self);
                     case "equals":

@@ -26,11 +26,12 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
         int kind = this.kind;
         // A null list throws here, before the continuation is resumed.
         Intrinsics.checkNotNullParameter(list, "it");
-        // Every kind resumes the same way, with a copy of the list, so later changes to the
+        // Kind 0 (the address lookup, which waits for one Address) resumes with the first result,
+        // or null for an empty list; other kinds with a copy of the list, so later changes to the
         // callback's list are not seen.
         switch (kind) {
             case 0:
-                continuation.resumeWith(CollectionsKt.toList(list));
+                continuation.resumeWith(CollectionsKt.firstOrNull(list));
                 return;
             default:
                 continuation.resumeWith(CollectionsKt.toList(list));

@@ -36,6 +36,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -170,6 +173,25 @@ public class CarCostsTest {
         settle();
     }
 
+    /** With location permission, a new cost's place is the address of the phone's last position (fused provider, geocoder). */
+    @Test
+    @Config(shadows = PositionGeocoder.class)
+    public void aNewCostsPlaceIsTheAddressOfThePhonesPosition() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        LaunchApp.phoneAt(50.0799, 14.4254);
+        PositionGeocoder.address = new android.location.Address(java.util.Locale.ROOT);
+        PositionGeocoder.address.setLatitude(50.0799);
+        PositionGeocoder.address.setLongitude(14.4254);
+        PositionGeocoder.address.setAddressLine(0, "Vodickova 36, Praha");
+        openCosts(activity);
+        click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_add_button"));
+        settle();
+        ComposeView form = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertEquals("Vodickova 36, Praha", tagged(form, "costs_set_place").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+    }
+
     @Test
     public void swipedCostIsDeleted() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -283,6 +305,20 @@ public class CarCostsTest {
         dashboard.getDashboardViewModel().sortState.m(11);
         settle();
         return dashboard;
+    }
+
+    /**
+     * Robolectric's ShadowGeocoder keeps its result per Geocoder and the lookup makes its own: this one answers the
+     * address set here for that address's position, nothing elsewhere.
+     */
+    @Implements(android.location.Geocoder.class)
+    public static class PositionGeocoder {
+        static android.location.Address address;
+
+        @Implementation
+        protected void getFromLocation(double latitude, double longitude, int maxResults, android.location.Geocoder.GeocodeListener listener) {
+            listener.onGeocode(address.getLatitude() == latitude && address.getLongitude() == longitude ? List.of(address) : List.of());
+        }
     }
 
     /** Drags the node from its right end to its left end, as a finger would. */

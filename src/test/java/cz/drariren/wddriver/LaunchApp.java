@@ -139,6 +139,17 @@ public class LaunchApp {
         System.out.println("stand-in started: " + name);
     }
 
+    /** Location granted and the phone at the point: the location manager's newest GPS fix (the fused provider's stand-in answers it). */
+    public static void phoneAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+    }
+
     /** A driver signed in earlier (session of the WD stand-in's user 101), who accepted the privacy notice: the dashboard. */
     public static MainActivity signedInDriver() throws Exception {
         pointAppAt(WdServerStandIn.start(0));

@@ -112,13 +112,7 @@ public class MessagesListTest {
     @Test
     public void aMessageWithMyLocationSendsThePositionAndShowsItOnTheMap() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(50.0875);
-        here.setLongitude(14.4213);
-        org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
-                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        LaunchApp.phoneAt(50.0875, 14.4213);
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_messages);
         settle();
         tapRow(activity, "1AB 2345");
