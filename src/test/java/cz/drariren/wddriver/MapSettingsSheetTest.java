@@ -141,6 +141,20 @@ public class MapSettingsSheetTest {
         WdServerStandIn.stop();
     }
 
+    /** With location granted when the map starts, the my-location button moves the camera to the phone's position, at street zoom. */
+    @Test
+    public void myLocationButtonMovesTheCameraToThePhone() throws Exception {
+        LaunchApp.signedInDriver();
+        LaunchApp.phoneAt(50.0799, 14.4254);
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        settle();
+        activity.findViewById(R.id.fab_location_my).performClick();
+        settle();
+        assertEquals(new LatLng(50.0799, 14.4254), MapsStandIn.latest().camera.target);
+        assertTrue(MapsStandIn.latest().camera.zoom >= 15f);
+        WdServerStandIn.stop();
+    }
+
     /** The map's premium button opens the premium location-tracking screen, which explains the service. */
     @Test
     public void premiumButtonOpensThePremiumLocationScreen() throws Exception {
