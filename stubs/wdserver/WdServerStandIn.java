@@ -368,6 +368,8 @@ public final class WdServerStandIn {
         OPS.put("_setOdometerCorrection", (r, u) -> {
             Map<String, Object> t = byId("trips", "Id_jizda", r.l("IdJizda"));
             if (locked(t)) return -1;
+            // Write 0 only checks the new end mileage: the answer is the correction in km, nothing is stored.
+            if (r.l("Write") == 0) return Math.abs(Double.parseDouble(r.s("Km")) - Double.parseDouble(String.valueOf(t.get("Tach_end"))));
             t.put("Tach_end", r.l("Km"));
             return 1;
         });

@@ -1,8 +1,7 @@
 package actions
 
 import androidx.lifecycle.viewModelScope
-import app.logbook.close.HandleLogBookCloseCoroutine
-import app.logbook.close.LogBookCloseViewModel
+import app.logbook.close.*
 import d.OnClosedCallback
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
@@ -24,7 +23,21 @@ class ActionReference(
 
     override fun invoke(): Any? = when (id) {
         17 -> (boundReceiver as LogBookCloseViewModel).let { viewModel ->
-            viewModel.viewModelScope.launch { HandleLogBookCloseCoroutine(viewModel)(this) }
+            // The form is checked first (the close events' providers): a start within the locked log book, an end
+            // before the start, an invalid e-mail or a too long message (with notification on) focus their field.
+            val close = (viewModel.uiState.value as UiState).logBookClose
+            val notify = close.notificationEnabled
+            when {
+                close.lockDate?.lteq(close.dateFrom) == false -> {
+                    viewModel.sendEvent(InvalidDateFromSnackbarProvider.INSTANCE); viewModel.sendEvent(ClearEventProvider.INSTANCE)
+                }
+                close.dateTo.startOfDay.lt(close.dateFrom.startOfDay) -> {
+                    viewModel.sendEvent(InvalidDateToSnackbarProvider.INSTANCE); viewModel.sendEvent(DismissEventProvider.INSTANCE)
+                }
+                notify && EmailInvalidCheck.INSTANCE(close.email) == true -> viewModel.sendEvent(ShowEventProvider.INSTANCE)
+                notify && TooLongTextPredicate.INSTANCE(close.message) == true -> viewModel.sendEvent(ReloadEventProvider.INSTANCE)
+                else -> viewModel.viewModelScope.launch { HandleLogBookCloseCoroutine(viewModel)(this) }
+            }
             Unit
         }
         else -> (boundReceiver as () -> Any?).invoke()

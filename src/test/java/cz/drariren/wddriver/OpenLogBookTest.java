@@ -83,20 +83,8 @@ public class OpenLogBookTest {
         java.time.format.DateTimeFormatter closeDate = java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy");
         java.time.LocalDate from = java.time.LocalDate.parse(
                 dateFrom.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText(), closeDate);
-        // The field's clickable cover is the node over the field's bounds.
-        float middle = (dateFrom.getBoundsInRoot().getTop() + dateFrom.getBoundsInRoot().getBottom()) / 2;
-        for (SemanticsNode node : dateFrom.getParent().getChildren()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                    && node.getBoundsInRoot().getTop() < middle && middle < node.getBoundsInRoot().getBottom()) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            }
-        }
-        settle();
-        androidx.compose.ui.platform.AbstractComposeView fromPicker = composeView(
-                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         java.time.LocalDate newFrom = from.withDayOfMonth(from.getDayOfMonth() == 1 ? 2 : 1);
-        click(fromPicker, newFrom.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
-        click(fromPicker, "OK");
+        pickCloseDateFrom(closeView, newFrom);
         assertEquals(newFrom.format(closeDate), LaunchApp.tagged(closeView, "log_book_close_date_from").getConfig()
                 .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         inner.popBackStack();
@@ -171,7 +159,7 @@ public class OpenLogBookTest {
         leaveTwoScreensAndStop(inner);
     }
 
-    /** The route detail's edit button opens the route's edit; a corrected mileage is saved to the server's trip. */
+    /** The route detail's edit button opens the route's edit; a corrected mileage is checked by the server, then saved to its trip. */
     @Test
     public void routesEditSavesACorrectedMileage() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -185,6 +173,9 @@ public class OpenLogBookTest {
         LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new androidx.compose.ui.text.AnnotatedString("120440", List.of(), List.of()));
         settle();
+        // The server checks the new end mileage (nothing stored yet); the field tells its correction.
+        assertEquals("120431.5", String.valueOf(WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Tach_end")));
+        assertTrue(texts(edit).toString(), texts(edit).contains("The mileage was corrected from 120431.5 to 120440 km (8.5 km on the unit)."));
         LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         assertEquals("120440", String.valueOf(WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Tach_end")));
@@ -258,6 +249,9 @@ public class OpenLogBookTest {
         assertEquals(saved.toString(), java.util.List.of("502", "Eva Svobodova", "0", "Doctor"), java.util.List.of(
                 String.valueOf(saved.get("iddriver")), saved.get("Ridic"), String.valueOf(saved.get("Druh")), saved.get("Purpose1")));
         assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        // The detail shows the saved changes.
+        List<String> detail = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertTrue(detail.toString(), detail.contains("Svobodova Eva") && detail.contains("Doctor") && detail.contains("Business"));
         inner.popBackStack();
         settle();
         // The log book reloaded from the server counts the route's distance as business now.
@@ -332,6 +326,30 @@ public class OpenLogBookTest {
         List<String> close = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(close.toString(), close.contains("The log book cannot be closed."));
         leaveTwoScreensAndStop(inner);
+    }
+
+    /**
+     * The close screen checks its form before it asks the server: with the car's log book locked in the middle of
+     * the period, Close says the start date is not valid and sends nothing; a start after the lock is closed.
+     */
+    @Test
+    public void logBookCloseStartingWithinTheLockIsRefusedUntilTheStartFollowsIt() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        java.time.LocalDate lock = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).withDayOfMonth(1).minusMonths(1).withDayOfMonth(15);
+        WdServerStandIn.table("carLocks").add(new java.util.LinkedHashMap<>(java.util.Map.of("Idcar", 11, "Datum", lock + " 10:00:00")));
+        NavController inner = confirmLogBookClose(activity);
+        assertEquals(0, WdServerStandIn.table("bookConfirmations").size());
+        androidx.compose.ui.platform.AbstractComposeView close = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertTrue(texts(close).toString(), texts(close).contains("The start date is not valid."));
+        pickCloseDateFrom(close, lock.plusDays(1));
+        LaunchApp.tagged(close, "log_book_close_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals(lock.plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")),
+                WdServerStandIn.table("bookConfirmations").get(0).get("DateFrom"));
+        assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
     }
 
     /**
@@ -472,6 +490,23 @@ public class OpenLogBookTest {
             settle();
         }
         WdServerStandIn.stop();
+    }
+
+    /** Opens the close screen's start date picker (the field's clickable cover, over the field's bounds) and picks {@code day}. */
+    private static void pickCloseDateFrom(androidx.compose.ui.platform.AbstractComposeView closeView, java.time.LocalDate day) {
+        SemanticsNode dateFrom = LaunchApp.tagged(closeView, "log_book_close_date_from");
+        float middle = (dateFrom.getBoundsInRoot().getTop() + dateFrom.getBoundsInRoot().getBottom()) / 2;
+        for (SemanticsNode node : dateFrom.getParent().getChildren()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && node.getBoundsInRoot().getTop() < middle && middle < node.getBoundsInRoot().getBottom()) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        settle();
+        androidx.compose.ui.platform.AbstractComposeView picker = composeView(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        click(picker, day.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        click(picker, "OK");
     }
 
     /** Clicks the node of the dialog's Compose view that shows exactly {@code text}. */
