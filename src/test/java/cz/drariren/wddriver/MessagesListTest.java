@@ -105,6 +105,21 @@ public class MessagesListTest {
         WdServerStandIn.stop();
     }
 
+    /** The messages tab's badge counts the cars with unread messages (car 11's from dispatch); reading them clears it. */
+    @Test
+    public void readingACarsMessagesClearsTheMessagesBadge() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_nav);
+        assertEquals(1, tabs.getBadge(R.id.navigation_messages).getNumber());
+        tabs.setSelectedItemId(R.id.navigation_messages);
+        settle();
+        tapRow(activity, "1AB 2345");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(null, tabs.getBadge(R.id.navigation_messages));
+        WdServerStandIn.stop();
+    }
+
     /**
      * "Attach my location" takes the phone's position (the fused provider over the location manager): the sent
      * message carries it to the server, and its place row opens the message's position map, which reports loaded.
