@@ -263,6 +263,20 @@ public class OpenLogBookTest {
         WdServerStandIn.stop();
     }
 
+    /** A route within the closed log book (the car's lock is after its start) opens its edit locked: disabled, saying up to when. */
+    @Test
+    public void aRouteInTheClosedLogBookOpensItsEditLocked() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
+        WdServerStandIn.table("carLocks").add(new java.util.LinkedHashMap<>(java.util.Map.of("Idcar", 11, "Datum", today.atTime(20, 0)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))));
+        NavController inner = openRouteEdit(activity, 9114);
+        ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertTrue(texts(edit).toString(), texts(edit).stream().anyMatch(t -> t.startsWith("The route is locked (the log book is closed up to ")));
+        assertTrue(LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        leaveTwoScreensAndStop(inner);
+    }
+
     /**
      * A save the server refuses (the log book was closed over the route while it was being edited) changes
      * nothing: the edit closes to the route's detail, which says the route cannot be saved.
