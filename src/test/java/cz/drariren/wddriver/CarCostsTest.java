@@ -45,7 +45,7 @@ import wdserver.WdServerStandIn;
  * The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day;
  * the month switch reloads it for another month; the edit screen's save refuses a missing amount or description with
  * the focus on that field, its type comes from the type picker and its flags from their rows, and a cost saved there comes back in the list; a
- * failed load shows its message; the screen's all-vehicles view model keeps the last used vehicle through a cost update; costs selected by a long press and taps are counted in the top bar and deleted from it.
+ * failed load shows its message; the screen's all-vehicles view model keeps the last used vehicle through a cost update; costs selected by a long press and taps are counted in the top bar and deleted from it (a delete the server refuses is said and the cost shown again).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -214,8 +214,14 @@ public class CarCostsTest {
         click(tagged(list, "costs_toolbar_delete"));
         settle();
         assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("08:00") || t.contains("09:00")));
+        // Meanwhile the second cost went from the server: its delete is refused (-2), the list says so and shows it again.
+        WdServerStandIn.table("costs").removeIf(c -> ((Number) c.get("IdCost")).intValue() == 9401);
         assertEquals(ListenableWorker.Result.success(), runQueued(activity, DelGalleMexWorker.TAG));
+        settle();
         assertTrue(WdServerStandIn.table("costs").stream().noneMatch(c -> ((Number) c.get("IdCost")).intValue() >= 9400));
+        List<String> shown = texts(list);
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.car_costs_del_error__2_cost_doesn_t_exist))
+                && shown.stream().anyMatch(t -> t.contains("09:00")) && shown.stream().noneMatch(t -> t.contains("08:00")));
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
     }
