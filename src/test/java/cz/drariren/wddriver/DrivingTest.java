@@ -27,12 +27,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.AppComponent;
+import db.journey.JourneyPurposesStorage;
 import app.driver.TripType;
 import app.session2.SessionStore;
 import bleunit.VehicleBleUnit;
 import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
 import cz.drariren.wddriver.model.DriverDetails;
+import cz.drariren.wddriver.model.JourneyPurpose;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
+import cz.drariren.wddriver.ui.driving.trip_purposes.TripPurposesActivity;
 import cz.drariren.wddriver.ui.main.MainActivity;
 import cz.drariren.wddriver.ui.test.BleTestActivity;
 
@@ -52,7 +55,7 @@ import wdserver.WdServerStandIn;
 
 /**
  * The vehicle detail's driving card (its jobs through the BLE service the app starts, with the car's unit in range on
- * Robolectric's Bluetooth shadows): start a trip, choose its type, leave the vehicle, switch to driving; the BLE test screen.
+ * Robolectric's Bluetooth shadows): start a trip, choose its type and purpose, leave the vehicle, switch to driving; the vehicles list's unit row; the BLE test screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -131,6 +134,45 @@ public class DrivingTest {
         assertEquals("r0x1F5", unit.driver().bleId);
     }
 
+    /**
+     * The driving card's trip purpose row opens the purpose picker; the purpose picked there goes to the unit with the
+     * driver's login and shows on the card.
+     */
+    @Test
+    public void thePurposePickedForTheTripGoesToTheUnit() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetailWithUnitInRange(activity);
+        tap(detail, R.id.action_driver);
+        JourneyPurposesStorage purposes = (JourneyPurposesStorage) ((AppComponent) ((App) activity.getApplication()).h()).journeyPurposesStorageProvider.get();
+        Thread insert = new Thread(() -> purposes.insert(new JourneyPurpose(7, "Sch\u016fzka", "Meeting", 0, null, "Stretnutie", "Spotkanie", "Tal\u00e1lkoz\u00f3")));
+        insert.start();
+        insert.join();
+        detail.getChildAt(1).findViewById(R.id.action_trip_purpose_custom).performClick();
+        settle();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TripPurposesActivity.class.getName(), picker.getComponent().getClassName());
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().putExtra("purpose_id", 7));
+        awaitUnit();
+        assertEquals(7, unit.idp);
+        assertTrue(texts(detail.getChildAt(1)).toString(), texts(detail.getChildAt(1)).contains("Meeting"));
+    }
+
+    /** With the unit in range the vehicles list shows its row; the row's Driver button logs the driver in to the unit. */
+    @Test
+    public void theUnitsRowInTheVehiclesListLogsTheDriverIn() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openDetailWithUnitInRange(activity);
+        androidx.navigation.Navigation.findNavController(activity, R.id.vehicles_nav_host).popBackStack();
+        settle();
+        advertise();
+        RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
+        View row = list.getChildAt(0);
+        assertTrue(texts(row).toString(), texts(row).contains("S3A00011") && row.findViewById(R.id.login_buttons).isShown());
+        row.findViewById(R.id.action_driver).performClick();
+        awaitUnit();
+        assertEquals("r0x1F5", unit.driver().bleId);
+    }
+
     /** The BLE test screen (started for the unit's address) sends the typed command the chosen number of times and counts the answers. */
     @Test
     public void theBleTestScreenSendsItsCommandsToTheUnit() throws Exception {
@@ -187,6 +229,11 @@ public class DrivingTest {
      */
     void tap(RecyclerView detail, int button) throws InterruptedException {
         detail.getChildAt(1).findViewById(button).performClick();
+        awaitUnit();
+    }
+
+    /** Runs the service's exchange with the unit (the looper's clock held) until it is done; the unit's next advertisement shows it. */
+    void awaitUnit() throws InterruptedException {
         BleDriverManager manager = service.get().getBluetoothManager();
         for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
                 && !(manager.getActionList().isEmpty() && manager.connectionState == 0); Thread.sleep(25)) {
