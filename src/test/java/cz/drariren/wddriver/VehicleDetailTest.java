@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.MapsStandIn;
 import wdserver.WdServerStandIn;
 
-/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon; its cards' rows and buttons open their screens. The list's search and its filter sheet filter it; pulling it down reloads it. The vehicles stand on the map; a marker opens its vehicle. */
+/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon; its cards' rows and buttons open their screens; a car without the driver service offers it. The list's search and its filter sheet filter it; pulling it down reloads it. The vehicles stand on the map; a marker opens its vehicle. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VehicleDetailTest {
@@ -288,6 +288,22 @@ public class VehicleDetailTest {
         settle();
         android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened.getDataString().startsWith("geo:50.0755,14.4378"));
+        WdServerStandIn.stop();
+    }
+
+    /** A car without the driver service shows the driving card as the service's offer (its premium badge); the card's close hides it. */
+    @Test
+    public void theDriverServiceOfferOfACarWithoutItCloses() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        WdServerStandIn.table("vehicles").get(0).put("isWdDriverServiceActive", 0);
+        ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE vehicle SET v_wd_driver_active = 0 WHERE v_id = 11");
+        RecyclerView detail = openDetail(activity);
+        View card = detail.getChildAt(1);
+        assertTrue(texts(card).toString(), texts(card).contains("Begin a journey") && card.findViewById(R.id.premium_badge).isShown());
+        card.findViewById(R.id.expand_collapse_toggle).performClick();
+        settle();
+        assertTrue(shownWhileScrolling(detail).toString(), !shownWhileScrolling(detail).contains("Begin a journey"));
         WdServerStandIn.stop();
     }
 
