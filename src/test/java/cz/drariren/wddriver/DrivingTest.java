@@ -34,6 +34,8 @@ import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
 import cz.drariren.wddriver.model.DriverDetails;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 import cz.drariren.wddriver.ui.main.MainActivity;
+import cz.drariren.wddriver.ui.driving.trip_purposes.TripPurposesActivity;
+import cz.drariren.wddriver.ui.driving.trip_purposes.TripPurposesTest;
 import cz.drariren.wddriver.ui.test.BleTestActivity;
 
 import java.util.List;
@@ -82,6 +84,27 @@ public class DrivingTest {
         View card = detail.getChildAt(1);
         assertTrue(texts(card).toString(), texts(card).get(0).startsWith("Journey starts in"));
         assertTrue(((Checkable) card.findViewById(R.id.action_business_trip)).isChecked());
+    }
+
+    /** The card's trip purpose opens the purposes; the one picked goes to the unit with the driver's login and shows on the card. */
+    @Test
+    public void aPurposePickedOnTheCardGoesToTheUnitAndShows() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetailWithUnitInRange(activity);
+        tap(detail, R.id.action_driver);
+        detail.getChildAt(1).findViewById(R.id.action_trip_purpose_custom).performClick();
+        settle();
+        Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
+        TripPurposesActivity purposes = Robolectric.buildActivity(TripPurposesActivity.class, opened).setup().visible().get();
+        // The screen's queued sync brings the company's purposes.
+        LaunchApp.runQueued(purposes, cz.drariren.wddriver.workers.SyncDataWorker.class.getName());
+        settle();
+        ((View) TripPurposesTest.find(purposes.binding.getRoot(), "Customer visit").getParent()).performClick();
+        settle();
+        shadowOf(activity).receiveResult(opened, shadowOf(purposes).getResultCode(), shadowOf(purposes).getResultIntent());
+        tap(detail, 0);
+        assertEquals(2, unit.idp);
+        assertEquals("Customer visit", ((TextView) detail.getChildAt(1).findViewById(R.id.action_trip_purpose_custom)).getText().toString());
     }
 
     /** The trip type buttons change the driver's trip: a private trip. */
@@ -184,9 +207,10 @@ public class DrivingTest {
      * Taps the driving card's button; once the service is done with the unit (queue empty, link released) the unit's
      * next advertisement shows the change. The service stops its scan 5 s after the link's last event (the minute's
      * time tick starts it again after 35 s without an advertisement), so the exchange runs with the looper's clock held.
+     * Button 0 taps nothing and waits for an exchange already asked for.
      */
     void tap(RecyclerView detail, int button) throws InterruptedException {
-        detail.getChildAt(1).findViewById(button).performClick();
+        if (button != 0) detail.getChildAt(1).findViewById(button).performClick();
         BleDriverManager manager = service.get().getBluetoothManager();
         for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
                 && !(manager.getActionList().isEmpty() && manager.connectionState == 0); Thread.sleep(25)) {

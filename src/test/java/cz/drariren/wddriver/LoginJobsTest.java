@@ -317,6 +317,21 @@ public class LoginJobsTest {
         assertEquals(activity.getString(R.string.qr_scanner_parse_error), ShadowToast.getTextOfLatestToast());
     }
 
+    /** The old Cordova app's login, kept in its WebView's local storage, is imported when the login screen opens and logs in. */
+    @Test
+    public void theOldAppsStoredLoginIsImportedAndLogsIn() throws Exception {
+        java.io.File dir = new java.io.File(activity.getDataDir(), "app_webview/Default/Local Storage/leveldb");
+        try (org.iq80.leveldb.DB db = org.iq80.leveldb.impl.Iq80DBFactory.factory.open(dir, new org.iq80.leveldb.Options())) {
+            db.put("_https://localhost\0\1wd-settings-1".getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                    "\1{\"loginfirm\":\"DEMO\",\"loginuser\":\"driver\",\"loginpass\":\"token-driver\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        // The app started again: the consent given, the login screen opens.
+        NavController again = Navigation.findNavController(Robolectric.buildActivity(MainActivity.class).setup().visible().get(), R.id.nav_host_fragment);
+        settle(() -> again.getCurrentDestination().getId() == R.id.onboardingFragment);
+        assertEquals(R.id.onboardingFragment, again.getCurrentDestination().getId());
+        assertEquals("driver", ((App) activity.getApplication()).userSessionManager.getUserSessionStorage().getCredentials().getUsername());
+    }
+
     /** The login-link card opens the text messages, where the link arrives (no default SMS app here: any SMS/MMS activity). */
     @Test
     public void loginLinkCardOpensTheTextMessages() throws Exception {

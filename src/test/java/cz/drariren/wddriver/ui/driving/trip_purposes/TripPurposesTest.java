@@ -114,7 +114,7 @@ public class TripPurposesTest {
         return all.toString();
     }
 
-    private static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
