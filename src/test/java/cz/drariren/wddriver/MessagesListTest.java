@@ -77,9 +77,15 @@ public class MessagesListTest {
     @Test
     public void tappingAVehicleRowOpensItsMessages() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_messages);
+        BottomNavigationView bottomNav = activity.findViewById(R.id.bottom_nav);
+        // The messages item's badge counts the cars with unread messages; reading the car's clears it.
+        settle(() -> bottomNav.getBadge(R.id.navigation_messages) != null);
+        assertEquals(1, bottomNav.getBadge(R.id.navigation_messages).getNumber());
+        bottomNav.setSelectedItemId(R.id.navigation_messages);
         settle();
         tapRow(activity, "1AB 2345");
+        settle(() -> bottomNav.getBadge(R.id.navigation_messages) == null);
+        assertEquals(null, bottomNav.getBadge(R.id.navigation_messages));
 
         assertEquals(R.id.messagesDetailFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         List<String> shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));

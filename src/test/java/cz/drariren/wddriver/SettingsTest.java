@@ -14,6 +14,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -204,6 +205,11 @@ public class SettingsTest {
         row(list, "Notifications").findViewById(R.id.button_allow_permission).performClick();
         settle();
         assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        // The location access asked for: the platform refuses any permission the manifest does not request.
+        row(list, "Location").findViewById(R.id.button_allow_permission).performClick();
+        settle();
+        List<String> declared = List.of(activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(declared.containsAll(List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions)));
 
         row(list, "Location").findViewById(R.id.button_dismiss).performClick();
         settle();

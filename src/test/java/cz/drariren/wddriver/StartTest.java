@@ -69,6 +69,16 @@ public class StartTest {
         WdServerStandIn.stop();
     }
 
+    /** The work the app queues at its start goes to the JobScheduler, which runs it only through a job service the app declares. */
+    @Test
+    public void theQueuedWorkIsScheduledOnADeclaredJobService() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        java.util.List<android.app.job.JobInfo> jobs = activity.getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs();
+        assertFalse(jobs.isEmpty());
+        for (android.app.job.JobInfo job : jobs) activity.getPackageManager().getServiceInfo(job.getService(), 0);
+        WdServerStandIn.stop();
+    }
+
     /** The daily clean-up the app queues at its start drops the BLE service log's rows older than five days. */
     @Test
     public void theDailyCleanUpDropsTheOldBleServiceLog() throws Exception {

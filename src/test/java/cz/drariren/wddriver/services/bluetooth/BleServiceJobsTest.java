@@ -159,6 +159,9 @@ public class BleServiceJobsTest {
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         settle();
         assertFalse(shadowOf(service).isForegroundStopped());
+        // startForeground names no type: from API 34 the platform takes the manifest's, and refuses a service without one.
+        assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE, app.getPackageManager()
+                .getServiceInfo(new android.content.ComponentName(app, BluetoothLeService.class), 0).getForegroundServiceType());
     }
 
     @Test
@@ -195,6 +198,8 @@ public class BleServiceJobsTest {
         Notification shown = serviceNotification();
         assertEquals("cz.hisoftware.webdispecink.notifications.nearby_vehicles", shown.getChannelId());
         assertTrue(shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("2AB 3456"));
+        // Its status bar icon is the app's (the platform refuses a notification without one).
+        assertTrue(shown.getSmallIcon().loadDrawable(app) != null);
     }
 
     @Test
