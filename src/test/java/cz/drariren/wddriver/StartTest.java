@@ -73,7 +73,9 @@ public class StartTest {
     @Test
     public void theQueuedWorkIsScheduledOnADeclaredJobService() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        java.util.List<android.app.job.JobInfo> jobs = activity.getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs();
+        // WorkManager's instance outlives a test's application: its jobs are with the scheduler of its own context.
+        android.content.Context work = androidx.work.impl.WorkManagerImpl.getInstance(activity).getApplicationContext();
+        java.util.List<android.app.job.JobInfo> jobs = work.getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs();
         assertFalse(jobs.isEmpty());
         for (android.app.job.JobInfo job : jobs) activity.getPackageManager().getServiceInfo(job.getService(), 0);
         WdServerStandIn.stop();
