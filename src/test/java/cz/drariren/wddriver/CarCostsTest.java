@@ -36,6 +36,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,7 +48,7 @@ import wdserver.WdServerStandIn;
  * The vehicle detail's costs request opens the car-costs list for that vehicle with the server's costs of the day;
  * the month switch reloads it for another month; the edit screen's save refuses a missing amount or description with
  * the focus on that field, its type comes from the type picker and its flags from their rows, and a cost saved there comes back in the list; a
- * failed load shows its message; the screen's all-vehicles view model keeps the last used vehicle through a cost update; costs selected by a long press and taps are counted in the top bar and deleted from it.
+ * failed load shows its message; the screen's all-vehicles view model keeps the last used vehicle through a cost update; costs selected by a long press and taps are counted in the top bar and deleted from it (a delete the server refuses is said and the cost shown again).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -170,6 +173,25 @@ public class CarCostsTest {
         settle();
     }
 
+    /** With location permission, a new cost's place is the address of the phone's last position (fused provider, geocoder). */
+    @Test
+    @Config(shadows = PositionGeocoder.class)
+    public void aNewCostsPlaceIsTheAddressOfThePhonesPosition() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        LaunchApp.phoneAt(50.0799, 14.4254);
+        PositionGeocoder.address = new android.location.Address(java.util.Locale.ROOT);
+        PositionGeocoder.address.setLatitude(50.0799);
+        PositionGeocoder.address.setLongitude(14.4254);
+        PositionGeocoder.address.setAddressLine(0, "Vodickova 36, Praha");
+        openCosts(activity);
+        click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_add_button"));
+        settle();
+        ComposeView form = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertEquals("Vodickova 36, Praha", tagged(form, "costs_set_place").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+    }
+
     @Test
     public void swipedCostIsDeleted() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -214,8 +236,14 @@ public class CarCostsTest {
         click(tagged(list, "costs_toolbar_delete"));
         settle();
         assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("08:00") || t.contains("09:00")));
+        // Meanwhile the second cost went from the server: its delete is refused (-2), the list says so and shows it again.
+        WdServerStandIn.table("costs").removeIf(c -> ((Number) c.get("IdCost")).intValue() == 9401);
         assertEquals(ListenableWorker.Result.success(), runQueued(activity, DelGalleMexWorker.TAG));
+        settle();
         assertTrue(WdServerStandIn.table("costs").stream().noneMatch(c -> ((Number) c.get("IdCost")).intValue() >= 9400));
+        List<String> shown = texts(list);
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.car_costs_del_error__2_cost_doesn_t_exist))
+                && shown.stream().anyMatch(t -> t.contains("09:00")) && shown.stream().noneMatch(t -> t.contains("08:00")));
         Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
         settle();
     }
@@ -283,6 +311,20 @@ public class CarCostsTest {
         dashboard.getDashboardViewModel().sortState.m(11);
         settle();
         return dashboard;
+    }
+
+    /**
+     * Robolectric's ShadowGeocoder keeps its result per Geocoder and the lookup makes its own: this one answers the
+     * address set here for that address's position, nothing elsewhere.
+     */
+    @Implements(android.location.Geocoder.class)
+    public static class PositionGeocoder {
+        static android.location.Address address;
+
+        @Implementation
+        protected void getFromLocation(double latitude, double longitude, int maxResults, android.location.Geocoder.GeocodeListener listener) {
+            listener.onGeocode(address.getLatitude() == latitude && address.getLongitude() == longitude ? List.of(address) : List.of());
+        }
     }
 
     /** Drags the node from its right end to its left end, as a finger would. */

@@ -84,9 +84,15 @@ public class MessagesListTest {
     @Test
     public void tappingAVehicleRowOpensItsMessages() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_messages);
+        BottomNavigationView bottomNav = activity.findViewById(R.id.bottom_nav);
+        // The messages item's badge counts the cars with unread messages; reading the car's clears it.
+        settle(() -> bottomNav.getBadge(R.id.navigation_messages) != null);
+        assertEquals(1, bottomNav.getBadge(R.id.navigation_messages).getNumber());
+        bottomNav.setSelectedItemId(R.id.navigation_messages);
         settle();
         tapRow(activity, "1AB 2345");
+        settle(() -> bottomNav.getBadge(R.id.navigation_messages) == null);
+        assertEquals(null, bottomNav.getBadge(R.id.navigation_messages));
 
         assertEquals(R.id.messagesDetailFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
         List<String> shown = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
@@ -119,13 +125,7 @@ public class MessagesListTest {
     @Test
     public void aMessageWithMyLocationSendsThePositionAndShowsItOnTheMap() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(50.0875);
-        here.setLongitude(14.4213);
-        org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
-                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        LaunchApp.phoneAt(50.0875, 14.4213);
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_messages);
         settle();
         tapRow(activity, "1AB 2345");

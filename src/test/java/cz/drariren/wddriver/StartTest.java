@@ -69,6 +69,18 @@ public class StartTest {
         WdServerStandIn.stop();
     }
 
+    /** The work the app queues at its start goes to the JobScheduler, which runs it only through a job service the app declares. */
+    @Test
+    public void theQueuedWorkIsScheduledOnADeclaredJobService() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        // WorkManager's instance outlives a test's application: its jobs are with the scheduler of its own context.
+        android.content.Context work = androidx.work.impl.WorkManagerImpl.getInstance(activity).getApplicationContext();
+        java.util.List<android.app.job.JobInfo> jobs = work.getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs();
+        assertFalse(jobs.isEmpty());
+        for (android.app.job.JobInfo job : jobs) activity.getPackageManager().getServiceInfo(job.getService(), 0);
+        WdServerStandIn.stop();
+    }
+
     /** The daily clean-up the app queues at its start drops the BLE service log's rows older than five days. */
     @Test
     public void theDailyCleanUpDropsTheOldBleServiceLog() throws Exception {
