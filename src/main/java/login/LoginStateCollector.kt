@@ -13,8 +13,9 @@ class LoginStateCollector(
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun collect() = coroutineScope {
-        // The old Cordova app's user, once imported (ImportCordovaUserCoroutine), is logged in.
-        launch { loginFragment.viewModel.uiState.map { it.cordovaAppUser }.filterNotNull()
+        // The old Cordova app's user, once imported (ImportCordovaUserCoroutine), is logged in once (other state
+        // changes, such as the login's own loading flag, keep the same user and don't restart it).
+        launch { loginFragment.viewModel.uiState.map { it.cordovaAppUser }.filterNotNull().distinctUntilChanged()
             .collectLatest(LoginStateCoroutine(loginFragment, null) as suspend (CordovaAppUser) -> Unit) }
         // Only changes of isLoadingLogin arrive, and a newer value cancels handling of the
         // previous one.
