@@ -228,8 +228,9 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         val intent = Intent(activity, BluetoothLeService::class.java)
         // Binding runs in the callback handed to start. A binder only arrives through
         // serviceConnection.
-        BluetoothLeService.start(activity)
-        activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        app.ble.tasks.launchWithVehicles(activity, lifecycleScope, vehiclesManager) {
+            activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        }
     }
 
     override fun onStop() {

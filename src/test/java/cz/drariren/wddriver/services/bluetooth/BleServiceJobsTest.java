@@ -106,6 +106,17 @@ public class BleServiceJobsTest {
         assertEquals("cz.hisoftware.webdispecink_start_service", started.getAction());
     }
 
+    /** Without Bluetooth access the signed-in driver's screens start no BLE service: its start asks for that access first. */
+    @Test
+    public void withoutBluetoothAccessTheScreensStartNoService() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        cz.drariren.wddriver.LaunchApp.signedInDriver();
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            assertFalse(BluetoothLeService.class.getName().equals(i.getComponent().getClassName()));
+        }
+        wdserver.WdServerStandIn.stop();
+    }
+
     @Test
     public void unitInRangeIsFoundWithItsVehicle() throws Exception {
         startServiceWithUnitInRange();
