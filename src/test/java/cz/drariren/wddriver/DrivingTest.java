@@ -173,6 +173,22 @@ public class DrivingTest {
         assertEquals("r0x1F5", unit.driver().bleId);
     }
 
+    /** Tapping the ongoing-trip notification the service shows for the driver's login opens the car's detail as already logged in. */
+    @Test
+    public void theTripNotificationOpensTheCarsDetail() throws Exception {
+        openDetailWithUnitInRange(LaunchApp.signedInDriver());
+        service.get().loginDriver(unit.address, TripType.BUSINESS, false, null, null);
+        awaitUnit();
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        Intent tap = shadowOf(shadowOf(notifications).getNotification(1).contentIntent).getSavedIntent();
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().visible().get();
+        settle();
+        androidx.navigation.NavBackStackEntry shown = androidx.navigation.Navigation.findNavController(opened, R.id.vehicles_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.vehicleDetailFragment, shown.getDestination().getId());
+        assertEquals(11, shown.getArguments().getInt("vehicleId"));
+        assertEquals(cz.drariren.wddriver.ui.driving.DrivingFragmentAction.ALREADY_LOGGED_IN, shown.getArguments().get("action"));
+    }
+
     /** The BLE test screen (started for the unit's address) sends the typed command the chosen number of times and counts the answers. */
     @Test
     public void theBleTestScreenSendsItsCommandsToTheUnit() throws Exception {

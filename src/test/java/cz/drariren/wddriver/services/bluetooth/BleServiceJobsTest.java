@@ -175,6 +175,23 @@ public class BleServiceJobsTest {
                 .getServiceInfo(new android.content.ComponentName(app, BluetoothLeService.class), 0).getForegroundServiceType());
     }
 
+    /**
+     * The service notification's Turn off stops the service and keeps it off: a restart without the start action (the
+     * system's sticky restart) stops again, the start action of the app's screens runs it.
+     */
+    @Test
+    public void theNotificationsTurnOffKeepsTheServiceOffUntilTheAppStartsIt() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        Intent turnOff = shadowOf(serviceNotification().actions[0].actionIntent).getSavedIntent();
+        assertEquals(BluetoothLeService.class.getName(), turnOff.getComponent().getClassName());
+        started.withIntent(turnOff).startCommand(0, 2);
+        settle();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals(android.app.Service.START_NOT_STICKY, service.onStartCommand(null, 0, 3));
+        assertEquals(android.app.Service.START_STICKY, service.onStartCommand(
+                new Intent(app, BluetoothLeService.class).setAction("cz.hisoftware.webdispecink_start_service"), 0, 4));
+    }
+
     @Test
     public void airplaneModeStopsTheScanAndItsEndStartsItAgain() throws Exception {
         BluetoothLeService service = startServiceWithUnitInRange();
