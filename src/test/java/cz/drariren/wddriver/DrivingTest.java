@@ -189,6 +189,19 @@ public class DrivingTest {
         assertEquals(cz.drariren.wddriver.ui.driving.DrivingFragmentAction.ALREADY_LOGGED_IN, shown.getArguments().get("action"));
     }
 
+    /** Logging out during a trip: the service's trip notification goes back to the scanning one and, nobody being signed in, the service stops. */
+    @Test
+    public void loggingOutEndsTheTripNotificationAndTheService() throws Exception {
+        RecyclerView detail = openDetailWithUnitInRange(LaunchApp.signedInDriver());
+        tap(detail, R.id.action_driver);
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        assertEquals("cz.hisoftware.webdispecink.notifications.driver", shadowOf(notifications).getNotification(1).getChannelId());
+        ((App) RuntimeEnvironment.getApplication()).userSessionManager.logout(true, true);
+        settle(() -> shadowOf(service.get()).isStoppedBySelf());
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertEquals("cz.hisoftware.webdispecink.notifications.service_idle", shadowOf(notifications).getNotification(1).getChannelId());
+    }
+
     /** The BLE test screen (started for the unit's address) sends the typed command the chosen number of times and counts the answers. */
     @Test
     public void theBleTestScreenSendsItsCommandsToTheUnit() throws Exception {
