@@ -252,15 +252,28 @@ public class BleServiceJobsTest {
         int commands = unit.log.size();
         // The trip ends at the unit itself; its next advertisement shows the change.
         unit.users.clear();
-        ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS),
-                ScanRecord.parseFromBytes(unit.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
-        for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
-            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
-        }
-        settle();
+        advertise(unit);
         settle();
         // The unit's state is read again: the state report command.
         assertTrue(unit.log.subList(commands, unit.log.size()).contains(""));
+    }
+
+    /** The app's task swiped away: the service keeps running while the driver is in a car in range, and stops once the trip ends. */
+    @Test
+    public void removingTheAppsTaskStopsTheServiceOnceTheDriverIsInNoCar() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
+        settle(() -> storedState().contains("r0x1F5"));
+        service.onTaskRemoved(null);
+        settle();
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        unit.users.clear();
+        // The unit's state is read again (its advertisement changed): stored, it lists nobody.
+        advertise(unit);
+        settle(() -> !storedState().contains("r0x1F5"));
+        service.onTaskRemoved(null);
+        settle();
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     /**
@@ -320,15 +333,28 @@ public class BleServiceJobsTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, BluetoothLeService.class),
                 service.onBind(new Intent(app, BluetoothLeService.class)));
         settle();
-        for (VehicleBleUnit u : inRange) {
-            ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address),
-                    ScanRecord.parseFromBytes(u.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
-            for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
-                scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
-            }
+        for (VehicleBleUnit u : inRange) advertise(u);
+        return service;
+    }
+
+    /** The unit's state report as the app stored it. */
+    String storedState() {
+        BleDevicesStorage units = (BleDevicesStorage) component.bleDevicesStorageProvider.get();
+        try {
+            return String.valueOf(((BleUnit) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> units.findByAddress(ADDRESS, c))).getLastKnownState());
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The unit's advertisement (its state now) reaches the service's scan. */
+    void advertise(VehicleBleUnit u) {
+        ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address),
+                ScanRecord.parseFromBytes(u.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
+        for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
+            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
         }
         settle();
-        return service;
     }
 
     Intent lastBroadcast(String action) {
