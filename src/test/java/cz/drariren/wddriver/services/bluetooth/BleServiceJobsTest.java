@@ -192,6 +192,20 @@ public class BleServiceJobsTest {
                 new Intent(app, BluetoothLeService.class).setAction("cz.hisoftware.webdispecink_start_service"), 0, 4));
     }
 
+    /** The minute's tick counts a heartbeat every 13th time: it asks for the scan again, so a stopped scan runs once more. */
+    @Test
+    public void theThirteenthTimeTickRestartsAStoppedScan() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        android.bluetooth.le.BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+        service.getBluetoothManager().stopScan();
+        for (int i = 0; i < 12; i++) app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        settle();
+        assertTrue(shadowOf(scanner).getScanCallbacks().isEmpty());
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        settle();
+        assertEquals(1, shadowOf(scanner).getScanCallbacks().size());
+    }
+
     @Test
     public void airplaneModeStopsTheScanAndItsEndStartsItAgain() throws Exception {
         BluetoothLeService service = startServiceWithUnitInRange();
