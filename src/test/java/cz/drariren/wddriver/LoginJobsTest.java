@@ -14,6 +14,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Looper;
@@ -145,6 +146,10 @@ public class LoginJobsTest {
 
     /** Sign-in through AppAuth; the browser step is the OpenID stand-in's. */
     void signIn() throws Exception {
+        signIn("driver");
+    }
+
+    void signIn(String user) throws Exception {
         installBrowser();
         activity.findViewById(R.id.button_sign_in).performClick();
         settle();
@@ -153,7 +158,7 @@ public class LoginJobsTest {
         ActivityController<AuthorizationManagementActivity> auth =
                 Robolectric.buildActivity(AuthorizationManagementActivity.class, started.intent).setup();
         Intent browser = shadowOf(auth.get()).getNextStartedActivity();
-        String redirect = OpenIdServer.start().authorize(browser.getData().toString(), "driver");
+        String redirect = OpenIdServer.start().authorize(browser.getData().toString(), user);
         auth.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(activity, Uri.parse(redirect))).resume();
         shadowOf(activity).receiveResult(started.intent, shadowOf(auth.get()).getResultCode(), shadowOf(auth.get()).getResultIntent());
         settle();
@@ -246,6 +251,80 @@ public class LoginJobsTest {
         assertEquals(androidx.work.ListenableWorker.Result.success(),
                 LaunchApp.runQueued(activity, cz.drariren.wddriver.workers.ClearObsoleteMessagesFilesWorker.TAG));
         assertFalse(old.exists());
+
+        // Each page asks for its access: the location given moves on by itself, Bluetooth is skipped, the notifications
+        // given end onboarding on the dashboard.
+        ViewPager2 pager = activity.findViewById(R.id.pager);
+        View screen = activity.getWindow().getDecorView();
+        onScreen(screen, R.id.button_permission).performClick();
+        settle();
+        answerPermissions(activity, true, Manifest.permission.ACCESS_FINE_LOCATION);
+        settle(() -> pager.getCurrentItem() == 2);
+        assertEquals(2, pager.getCurrentItem());
+        onScreen(screen, R.id.button_skip).performClick();
+        settle();
+        assertEquals(3, pager.getCurrentItem());
+        onScreen(screen, R.id.button_permission).performClick();
+        settle();
+        answerPermissions(activity, true, Manifest.permission.POST_NOTIFICATIONS);
+        settle(() -> nav.getCurrentDestination().getId() == R.id.dashboardFragment);
+        assertEquals(R.id.dashboardFragment, nav.getCurrentDestination().getId());
+    }
+
+    /**
+     * The system's answer to the next permission request the activity made, which asked for exactly these (delivered as
+     * the platform's permission screen answers, which ends the request).
+     */
+    static void answerPermissions(Activity activity, boolean granted, String... asked) {
+        ShadowActivity.IntentForResult request;
+        do request = shadowOf(activity).getNextStartedActivityForResult();
+        while (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction()));
+        assertEquals(List.of(asked), List.of(request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
+        if (granted) shadowOf(activity.getApplication()).grantPermissions(asked);
+        int[] results = new int[asked.length];
+        java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        settle();
+    }
+
+    /**
+     * The camera refused for the QR card is said under the form; after two refusals the card opens the app's page in the
+     * system settings, and the access given there opens the scanner.
+     */
+    @Test
+    public void aRefusedCameraIsSaidAndAfterTwoRefusalsTheQrCardOpensTheAppsSettings() throws Exception {
+        TextView error = activity.findViewById(R.id.generalErrorMessage);
+        for (int i = 0; i < 2; i++) {
+            activity.findViewById(R.id.login_card_qr).performClick();
+            settle();
+            answerPermissions(activity, false, Manifest.permission.CAMERA);
+            assertTrue(error.isShown());
+            assertEquals(activity.getString(R.string.login_permission_camera_failed), error.getText().toString());
+        }
+
+        activity.findViewById(R.id.login_card_qr).performClick();
+        settle();
+        Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        settle();
+        assertEquals(QrScannerActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    /** A user the OpenID server signs in but the WD server does not know: the token login is refused and the login screen says so. */
+    @Test
+    public void aSignInTheWdServerRefusesIsSaidOnTheLoginScreen() throws Exception {
+        OpenIdServer.start().users.put("visitor", "en");
+        signIn("visitor");
+        TextView error = activity.findViewById(R.id.generalErrorMessage);
+        settle(error::isShown);
+        assertEquals(activity.getString(R.string.login_failed_invalid_token), error.getText().toString());
+        assertEquals(R.id.loginFragment, nav.getCurrentDestination().getId());
+        assertFalse(((App) activity.getApplication()).userSessionManager.isLoggedIn(false));
     }
 
     @Test
