@@ -62,6 +62,20 @@ public class ForceLoginTest {
         assertFalse(app.userSessionManager.isLoggedIn(false));
     }
 
+    /** A renewal the server refuses (the user's password changed meanwhile) ends the session: the start screen tells the login expired. */
+    @Test
+    public void aRenewalTheServerRefusesEndsTheSession() throws Exception {
+        MainActivity activity = lapsedSession();
+        WdServerStandIn.table("users").get(0).put("pass", "changed");
+        activity.findViewById(R.id.verify_button).performClick();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        settle(() -> nav.getCurrentDestination().getId() == R.id.initFragment);
+
+        assertEquals(R.id.initFragment, nav.getCurrentDestination().getId());
+        assertTrue(LoginJobsTest.shows(ShadowDialog.getLatestDialog(), activity.getString(R.string.account_login_expired)));
+        assertFalse(((App) activity.getApplication()).userSessionManager.isLoggedIn(false));
+    }
+
     /** A driver signed in more than a week ago: the app starts on the force-login screen. */
     private static MainActivity lapsedSession() throws Exception {
         LaunchApp.pointAppAt(WdServerStandIn.start(0));

@@ -79,7 +79,8 @@ public class PaymentCardDetailTest {
 
     /**
      * Pulling the list down fetches the cards again: a failed fetch ends the refresh and keeps the
-     * stored cards; once the server holds none, the list empties and says so.
+     * stored cards; expired, inactive and other drivers' cards stay out; once the server holds none,
+     * the list empties and says so.
      */
     @Test
     public void pullToRefreshKeepsTheCardsOnAFailureAndShowsTheEmptyState() throws Exception {
@@ -98,12 +99,28 @@ public class PaymentCardDetailTest {
 
         String base = PreferenceManager.getDefaultSharedPreferences(activity).getString("apiEndpoint", null);
         WdServerStandIn.start(java.net.URI.create(base).getPort());
-        WdServerStandIn.table("paymentCards").clear();
+        // The list leaves out an expired card, an inactive one and another driver's.
+        java.util.List<java.util.Map<String, Object>> cards = WdServerStandIn.table("paymentCards");
+        cards.add(card(cards.get(0), 43, "expiration_date", "2020-01-31"));
+        cards.add(card(cards.get(0), 44, "is_inactive", 1));
+        cards.add(card(cards.get(1), 45, "assign_id", 502));
+        pullDown(refresh);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        cards.clear();
         pullDown(refresh);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_indicator).getVisibility());
         assertEquals("No payment cards", ((TextView) activity.findViewById(R.id.empty_view_title)).getText().toString());
         WdServerStandIn.stop();
+    }
+
+    /** A copy of the server's card with another id and one field changed. */
+    private static java.util.Map<String, Object> card(java.util.Map<String, Object> like, int id, String field, Object value) {
+        java.util.Map<String, Object> card = new java.util.LinkedHashMap<>(like);
+        card.put("id", id);
+        card.put(field, value);
+        return card;
     }
 
     /** The swipe-refresh gesture: the spinner shows and the screen's refresh listener runs. */

@@ -197,14 +197,15 @@ public class SettingsTest {
         WdServerStandIn.stop();
     }
 
-    /** A permission row's allow asks for its access; its dismiss hides the row and is kept. */
+    /** A permission row's allow asks for its access, and the row goes once it is given; its dismiss hides the row and is kept. */
     @Test
     public void aPermissionRowAsksForItsAccessAndItsDismissIsKept() throws Exception {
         MainActivity activity = SettingsSubScreensTest.settings();
         RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
         row(list, "Notifications").findViewById(R.id.button_allow_permission).performClick();
         settle();
-        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        LoginJobsTest.answerPermissions(activity, true, Manifest.permission.POST_NOTIFICATIONS);
+        assertFalse(texts(list).contains("Notifications"));
         // The location access asked for: the platform refuses any permission the manifest does not request.
         row(list, "Location").findViewById(R.id.button_allow_permission).performClick();
         settle();
