@@ -6,9 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -135,16 +133,7 @@ public class SettingsSubScreensTest {
     }
 
     /** The preference row showing title in the shown preference list, scrolling down to it. */
-    private static View row(MainActivity activity, String title) throws InterruptedException {
-        RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
-        list.scrollToPosition(0);
-        for (int n = 0; n < 20; n++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
-            }
-            list.scrollBy(0, list.getHeight() / 2);
-        }
-        throw new AssertionError("no row " + title);
+    private static View row(MainActivity activity, String title) {
+        return SettingsTest.row(activity.findViewById(androidx.preference.R.id.recycler_view), title);
     }
 }
