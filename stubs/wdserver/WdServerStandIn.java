@@ -466,9 +466,10 @@ public final class WdServerStandIn {
                 m.put("El", el);
             }
             m.put("MessStatus", "sent");
-            // A driver's own message (type 0, as the dispatch's; not a system message), stamped now in UTC.
+            // A driver's own message (type 0, as the dispatch's; not a system message), stamped now in the company's
+            // local time (Prague): the app reads MessTime as a wall time of its zone (only MessOrigTime as UTC).
             m.put("MessType", 0);
-            String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString();
+            String now = java.time.LocalDateTime.now(java.time.ZoneId.of("Europe/Prague")).withNano(0).toString();
             m.put("MessTime", now);
             m.put("UpdateTime", now);
             msgs.add(m);

@@ -53,6 +53,10 @@ public class DriversListTest {
         AbstractComposeView screen = composeView(activity.findViewById(R.id.dashboard_nav_host));
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.contains("Novak Jan") && shown.contains("Svobodova Eva"));
+        // The driving-time sync gives each row the time of the nine hours the server's tachograph leaves the driver (Novak 7 h).
+        settle(() -> texts(screen).contains("07:00"));
+        shown = texts(screen);
+        assertEquals(shown.toString(), "07:00", shown.get(shown.indexOf("Novak Jan") - 1));
 
         // The filter icon asks the view model for the sort sheet; the screen's event collector opens it.
         clickIcon(screen, "drivers_filter_icon");

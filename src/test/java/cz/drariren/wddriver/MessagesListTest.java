@@ -7,6 +7,9 @@ import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,6 +19,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.messaging.RemoteMessage;
+import cz.drariren.wddriver.misc.FcmService;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
 import java.util.ArrayList;
@@ -24,6 +29,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -103,11 +109,13 @@ public class MessagesListTest {
         withSetText(node(detail, "messages_detail_chat_row_layout")).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString("Refuelled at Vodickova.", Collections.emptyList(), Collections.emptyList()));
         settle();
+        String sentAt = pragueNow().substring(11, 16);
         node(detail, "messages_detail_send_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
-        // The sent message shows at once: the send reloads the detail's messages.
+        // The sent message shows at once (the send reloads the detail's messages), at the server's time of it, the local time.
         shown = texts(detail);
-        assertTrue(shown.toString(), shown.contains("Refuelled at Vodickova."));
+        assertTrue(shown.toString(), shown.contains("Refuelled at Vodickova.")
+                && (shown.contains("Today " + sentAt) || shown.contains("Today " + pragueNow().substring(11, 16))));
 
         // Back on the list, the row opens the detail again (now with its list's footer), the sent message in it.
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -145,6 +153,73 @@ public class MessagesListTest {
         node(detail, "messages_detail_message_map");
         assertTrue(nodes(detail, false).stream().noneMatch(n -> "messages_detail_message_map_loading".equals(
                 n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        WdServerStandIn.stop();
+    }
+
+    /**
+     * A message push (type 6) reloads the messages: on the list its car's row shows the dispatch's new message as just
+     * sent and the badge counts the car; with the car's messages open, the next one shows in them and is not notified.
+     */
+    @Test
+    public void aMessagePushLandsInTheListAndInTheOpenMessages() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        BottomNavigationView bottomNav = activity.findViewById(R.id.bottom_nav);
+        bottomNav.setSelectedItemId(R.id.navigation_messages);
+        settle();
+        FcmService push = Robolectric.setupService(FcmService.class);
+        dispatchSends(push, "Return the car by five.");
+        ComposeView list = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        settle(() -> texts(list).contains("Return the car by five."));
+        List<String> shown = texts(list);
+        assertEquals(shown.toString(), "Now", shown.get(shown.indexOf("2EL 0012") - 1));
+        assertEquals(2, bottomNav.getBadge(R.id.navigation_messages).getNumber());
+
+        tapRow(activity, "2EL 0012");
+        ComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        int notified = shadowOf(notifications).getAllNotifications().size();
+        dispatchSends(push, "And refuel it.");
+        settle(() -> texts(detail).contains("And refuel it."));
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("Return the car by five.", "And refuel it.")));
+        assertEquals(notified, shadowOf(notifications).getAllNotifications().size());
+        WdServerStandIn.stop();
+    }
+
+    /** The dispatch sends car 12 (2EL 0012) a message now and the server pushes it as the WD server's type-6 push. */
+    private static void dispatchSends(FcmService push, String text) {
+        java.util.Map<String, Object> message = new java.util.LinkedHashMap<>(WdServerStandIn.table("messages").get(0));
+        message.put("MessId", 3010 + WdServerStandIn.table("messages").size());
+        message.put("Idcar", 12);
+        message.put("MessBody", text);
+        message.put("MessStatus", "not_read");
+        message.put("MessTime", pragueNow());
+        WdServerStandIn.table("messages").add(message);
+        push.onMessageReceived(new RemoteMessage.Builder("wd@fcm").setData(java.util.Map.of("type", "6", "carId", "12", "gcm.n.e", "1",
+                "gcm.n.title", "New message", "gcm.n.body_loc_key", "notification_message_received_body", "gcm.n.click_action", "message_detail")).build());
+    }
+
+    /** The server's local time now (yyyy-MM-ddTHH:mm:ss), as its message times are. */
+    private static String pragueNow() {
+        return java.time.LocalDateTime.now(java.time.ZoneId.of("Europe/Prague")).withNano(0).toString();
+    }
+
+    /**
+     * Without a connection the car's messages show the no-connection state; once the server answers again, its Try again
+     * button loads them.
+     */
+    @Test
+    public void theMessagesLoadAgainWithTryAgainAfterAFailedLoad() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        int port = java.net.URI.create(android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getString("apiEndpoint", null)).getPort();
+        WdServerStandIn.stop();
+        activity.onNewIntent(new android.content.Intent(activity, MainActivity.class).setAction("message_detail").putExtra("carId", "11"));
+        settle();
+        ComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertTrue(texts(detail).toString(), texts(detail).contains("No internet connection") && !texts(detail).contains("Please refuel today."));
+        WdServerStandIn.start(port);
+        click(node(detail, "messages_detail_error_button"));
+        settle(() -> texts(detail).contains("Please refuel today."));
+        assertTrue(texts(detail).toString(), texts(detail).contains("Please refuel today.") && !texts(detail).contains("No internet connection"));
         WdServerStandIn.stop();
     }
 
