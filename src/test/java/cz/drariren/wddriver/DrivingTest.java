@@ -136,7 +136,7 @@ public class DrivingTest {
 
     /**
      * The driving card's trip purpose row opens the purpose picker; the purpose picked there goes to the unit with the
-     * driver's login and shows on the card.
+     * driver's login and shows on the card; its clear button takes it off.
      */
     @Test
     public void thePurposePickedForTheTripGoesToTheUnit() throws Exception {
@@ -155,6 +155,10 @@ public class DrivingTest {
         awaitUnit();
         assertEquals(7, unit.idp);
         assertTrue(texts(detail.getChildAt(1)).toString(), texts(detail.getChildAt(1)).contains("Meeting"));
+        // The purpose's clear button takes it off the trip again.
+        tap(detail, R.id.action_trip_purpose_clear);
+        assertEquals(0, unit.idp);
+        assertFalse(texts(detail.getChildAt(1)).toString(), texts(detail.getChildAt(1)).contains("Meeting"));
     }
 
     /** With the unit in range the vehicles list shows its row; the row's Driver button logs the driver in to the unit. */
