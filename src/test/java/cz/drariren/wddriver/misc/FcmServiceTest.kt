@@ -67,4 +67,24 @@ class FcmServiceTest {
         // The message screens reload on the push's time stamp.
         assertTrue((component.messageStateContractProvider.get() as MessageStateHolder).countState.value as Long > 0)
     }
+
+    @Test
+    fun systemMessagePushIsShownOnlyForAVehicleWithItsSystemNotificationsOn() {
+        runBlocking {
+            vehicles.insert(Vehicle(12, "Enyaq", "2EL 0012", "SN-12", ""))
+            vehicles.insert(Vehicle(11, "Octavia", "1AB 0011", "SN-11", "").apply { isSystemNotificationEnabled = true })
+        }
+        val service = Robolectric.setupService(FcmService::class.java)
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        val reloads = (component.messageStateContractProvider.get() as MessageStateHolder).countState
+        for (car in listOf(12, 11)) {
+            reloads.value = 0L
+            service.onMessageReceived(RemoteMessage.Builder("wd@fcm").setData(mapOf("type" to "7", "carId" to "$car", "gcm.n.e" to "1", "gcm.n.title" to "System message", "gcm.n.body_loc_key" to "notification_message_received_body", "gcm.n.click_action" to "message_detail")).build())
+            // The push is handled once the message screens are told to reload.
+            val deadline = System.currentTimeMillis() + 10_000
+            while (reloads.value == 0L && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        }
+        // Car 12's system messages are off (and so are its messages): only car 11's is shown.
+        assertEquals(11, shadowOf(shadowOf(notifications).allNotifications.single().contentIntent).savedIntent.getIntExtra("carId", 0))
+    }
 }
