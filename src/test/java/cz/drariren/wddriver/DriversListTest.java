@@ -53,6 +53,9 @@ public class DriversListTest {
         AbstractComposeView screen = composeView(activity.findViewById(R.id.dashboard_nav_host));
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.contains("Novak Jan") && shown.contains("Svobodova Eva"));
+        // Each row shows the car its driver drives (the server's current driver of car 12 is Eva), or that the driver drives none.
+        assertEquals(List.of("Not driving", "2EL 0012 \u2022 CZ Brno, Masarykova"),
+                List.of(shown.get(shown.indexOf("Novak Jan") + 1), shown.get(shown.indexOf("Svobodova Eva") + 1)));
         // The driving-time sync gives each row the time of the nine hours the server's tachograph leaves the driver (Novak 7 h).
         settle(() -> texts(screen).contains("07:00"));
         shown = texts(screen);
