@@ -161,6 +161,45 @@ public class DrivingTest {
         assertFalse(texts(detail.getChildAt(1)).toString(), texts(detail.getChildAt(1)).contains("Meeting"));
     }
 
+    /**
+     * A purpose the driver types in the picker (no company purpose) goes to the unit as the trip's text and shows on the
+     * card; the picker offers it among the recent ones next time.
+     */
+    @Test
+    public void aTypedPurposeGoesToTheUnitAndIsOfferedNextTime() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetailWithUnitInRange(activity);
+        tap(detail, R.id.action_driver);
+        detail.getChildAt(1).findViewById(R.id.action_trip_purpose_custom).performClick();
+        settle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        TripPurposesActivity picker = Robolectric.buildActivity(TripPurposesActivity.class, opened).setup().visible().get();
+        picker.binding.searchView.setQuery("Doctor", false);
+        settle();
+        assertTrue(tapText(picker.binding.getRoot(), "\u201eDoctor\u201c"));
+        shadowOf(activity).receiveResult(opened, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        awaitUnit();
+        assertEquals("Doctor", unit.text);
+        assertTrue(texts(detail.getChildAt(1)).toString(), texts(detail.getChildAt(1)).contains("Doctor"));
+
+        TripPurposesActivity next = Robolectric.buildActivity(TripPurposesActivity.class, opened).setup().visible().get();
+        settle();
+        assertTrue(texts(next.binding.getRoot()).toString(), texts(next.binding.getRoot()).contains("Doctor"));
+    }
+
+    /** Clicks the row (the text's parent) showing text. */
+    static boolean tapText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            ((View) view.getParent()).performClick();
+            settle();
+            return true;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (tapText(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     /** With the unit in range the vehicles list shows its row; the row's Driver button logs the driver in to the unit. */
     @Test
     public void theUnitsRowInTheVehiclesListLogsTheDriverIn() throws Exception {
