@@ -286,7 +286,7 @@ public class BleServiceJobsTest {
         advertise(unit);
         settle(() -> !storedState().contains("r0x1F5"));
         service.onTaskRemoved(null);
-        settle();
+        settle(() -> shadowOf(service).isStoppedBySelf());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
