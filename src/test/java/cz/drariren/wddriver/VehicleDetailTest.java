@@ -184,12 +184,7 @@ public class VehicleDetailTest {
         ((App) activity.getApplication()).userSessionManager.getDatabase().getInvalidationTracker().refreshVersionsAsync();
         RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
         settle(() -> list.getAdapter().getItemCount() > 2);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            rows.add(texts(list.findViewHolderForAdapterPosition(i).itemView).get(0));
-        }
+        List<String> rows = rowTitles(list);
         assertTrue(rows.toString(), rows.get(0).startsWith("1AB 2345"));
         assertEquals(rows.toString(), 2, rows.stream().filter(t -> t.startsWith("1AB 2345")).count());
         WdServerStandIn.stop();
@@ -291,7 +286,7 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
-    /** A car without the driver service shows the driving card as the service's offer (its premium badge); the card's close hides it. */
+    /** A car without the driver service shows the driving card as the service's offer: its premium badge opens the premium notice, its close hides the card. */
     @Test
     public void theDriverServiceOfferOfACarWithoutItCloses() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -301,6 +296,9 @@ public class VehicleDetailTest {
         RecyclerView detail = openDetail(activity);
         View card = detail.getChildAt(1);
         assertTrue(texts(card).toString(), texts(card).contains("Begin a journey") && card.findViewById(R.id.premium_badge).isShown());
+        card.findViewById(R.id.premium_badge).performClick();
+        assertEquals(cz.drariren.wddriver.ui.vehicles.detail.premium_modal.PremiumModalActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         card.findViewById(R.id.expand_collapse_toggle).performClick();
         settle();
         assertTrue(shownWhileScrolling(detail).toString(), !shownWhileScrolling(detail).contains("Begin a journey"));
@@ -320,14 +318,19 @@ public class VehicleDetailTest {
 
     /**
      * The vehicles list starts the location service; with location granted it measures the server's stations from the
-     * phone's position, and the nearest one then shows on the detail's nearby stations card.
+     * phone's position, and the nearest one then shows on the detail's nearby stations card; its row opens a map app on it.
      */
     @Test
     public void theLocationServiceMeasuresTheStationsTheDetailShows() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
         runLocationService(50.0755, 14.4378);
-        List<String> shown = shownWhileScrolling(openDetail(activity));
+        RecyclerView detail = openDetail(activity);
+        List<String> shown = shownWhileScrolling(detail);
         assertTrue(shown.toString(), shown.contains("Station Praha-Vodickova"));
+        // A station's row opens a map app on the station.
+        tapRowShowing(detail, "Station Praha-Vodickova");
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened.getDataString().startsWith("geo:0,0?q=50.0") && opened.getDataString().endsWith("(Station Praha-Vodickova)"));
         WdServerStandIn.stop();
     }
 
@@ -362,6 +365,67 @@ public class VehicleDetailTest {
         settle(() -> Float.valueOf(30).equals(((Vehicle) runBlocking(c -> vehicles.getVehicleById(11, c))).getFuelPercentage()));
         assertEquals(Float.valueOf(30), ((Vehicle) runBlocking(c -> vehicles.getVehicleById(11, c))).getFuelPercentage());
         WdServerStandIn.stop();
+    }
+
+    /** Without Bluetooth access the driving card asks for it: its Allow button requests it, and once granted the card asks the driver to come near the car. */
+    @Test
+    public void theDrivingCardsAllowButtonAsksForBluetooth() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        assertTrue(texts(detail.getChildAt(1)).toString(), texts(detail.getChildAt(1)).contains("WD Driver needs Bluetooth access to connect to the vehicle unit."));
+        detail.getChildAt(1).findViewById(R.id.error_button).performClick();
+        grantRequested(activity, android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        assertTrue(shownWhileScrolling(detail).toString(), shownWhileScrolling(detail).contains("Get close to the vehicle to start driving."));
+        WdServerStandIn.stop();
+    }
+
+    /** The nearby stations card's Allow button requests location access; once granted the card no longer asks and the location service starts. */
+    @Test
+    public void theNearbyStationsCardsAllowButtonAsksForLocation() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        cardOf(detail, app.ui.TankRulesViewHolder.class).getViews().actionTwo.performClick();
+        while (shadowOf(activity.getApplication()).getNextStartedService() != null) { } // the services started before
+        grantRequested(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue(shownWhileScrolling(detail).toString(), !shownWhileScrolling(detail).contains("Allow location access to see the stations nearby."));
+        assertEquals(cz.drariren.wddriver.misc.LocationService.class.getName(), shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+        WdServerStandIn.stop();
+    }
+
+    /** The user's default vehicle heads the vehicles list, ahead of the full list that holds it too. */
+    @Test
+    public void theDefaultVehicleHeadsTheVehiclesList() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        app.data.VehicleSyncManager manager = ((AppComponent) ((App) activity.getApplication()).h()).vehicleSyncManager();
+        // As the default-vehicle choice stores it (on IO: Room refuses the main thread).
+        BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> manager.saveDefaultVehicle("S3A00012", "2EL 0012", c));
+        RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
+        settle(() -> list.getAdapter().getItemCount() > 2);
+        List<String> rows = rowTitles(list);
+        assertTrue(rows.toString(), rows.get(0).startsWith("2EL 0012"));
+        assertEquals(rows.toString(), 2, rows.stream().filter(t -> t.startsWith("2EL 0012")).count());
+        WdServerStandIn.stop();
+    }
+
+    /** The first text of each row of the list, top to bottom. */
+    private static List<String> rowTitles(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            rows.add(texts(list.findViewHolderForAdapterPosition(i).itemView).get(0));
+        }
+        return rows;
+    }
+
+    /** Checks the last permission request asked for the permissions, grants them and answers it. */
+    private static void grantRequested(MainActivity activity, String... permissions) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(permissions), List.of(request.requestedPermissions));
+        shadowOf(activity.getApplication()).grantPermissions(permissions);
+        int[] granted = new int[permissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, permissions, granted);
+        settle();
     }
 
     @SuppressWarnings("unchecked")
