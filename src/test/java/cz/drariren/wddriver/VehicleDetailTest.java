@@ -407,6 +407,17 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /** The vehicles tab tapped while a car's detail is open closes the detail. */
+    @Test
+    public void theVehiclesTabClosesTheDetail() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openDetail(activity);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_vehicles);
+        settle();
+        assertEquals(R.id.vehiclesListFragment, Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
+        WdServerStandIn.stop();
+    }
+
     /** The first text of each row of the list, top to bottom. */
     private static List<String> rowTitles(RecyclerView list) {
         List<String> rows = new ArrayList<>();
