@@ -124,9 +124,9 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Bind the status row
                 val root = binding.root
                 val statusInfoRow = binding.infoText
-                when (item.vehicleType) {
+                when (item.vehicleStatus) {
                     2, 3 -> {
-                        // Types 2 and 3 show speed. A missing speed is shown as zero.
+                        // Statuses 2 and 3 (idle, going) show speed, 1 (parked) the parking time. A missing speed is shown as zero.
                         val speed = StyledViewHolder.SIGNAL_FORMAT.format(item.lastPositionSpeed ?: 0.0) + " km/h"
                         statusInfoRow.text = speed
                         statusInfoRow.makeVisible()

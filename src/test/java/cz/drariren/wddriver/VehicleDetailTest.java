@@ -62,9 +62,9 @@ public class VehicleDetailTest {
         RecyclerView detail = openDetail(activity);
         assertEquals(R.id.vehicleDetailFragment, Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
         List<String> shown = shownWhileScrolling(detail);
-        // The header (the car's description), the driving card (no Bluetooth access granted here) and the fuel
+        // The header (the car's description, parked for an hour), the driving card (no Bluetooth access granted here) and the fuel
         // card with the server's last conditions (62 %, 480 km range).
-        assertTrue(shown.toString(), shown.contains("Pool car") && shown.contains("Begin a journey") && shown.contains("62")
+        assertTrue(shown.toString(), shown.contains("Pool car") && shown.contains("1 hour") && shown.contains("Begin a journey") && shown.contains("62")
                 && shown.contains("480 km"));
         // The status card (the car has a unit) with its last position from the server.
         assertTrue(shown.toString(), shown.contains("Vehicle status") && shown.stream().anyMatch(t -> t.startsWith("CZ \u2022 Vodickova, Praha")));
