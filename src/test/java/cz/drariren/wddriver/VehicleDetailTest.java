@@ -116,12 +116,7 @@ public class VehicleDetailTest {
     @Test
     public void aColourPickedInTheHeaderBecomesTheVehiclesIcon() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        openDetail(activity).findViewById(R.id.settings_icon).performClick();
-        RecyclerView colours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.recycler_view_vehicle_colors);
-        colours.measure(0, 0);
-        colours.layout(0, 0, 1000, 1000);
-        colours.getChildAt(3).performClick(); // a red car
+        pickColour(openDetail(activity), 3); // a red car
         settle();
         VehiclesStorage vehicles = (VehiclesStorage) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).vehiclesStorageProvider.get();
         Vehicle car = (Vehicle) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vehicles.getVehicleById(11, c));
@@ -130,6 +125,32 @@ public class VehicleDetailTest {
         settle();
         assertTrue(R.id.vehicleDetailFragment != Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
         WdServerStandIn.stop();
+    }
+
+    /** A colour picked with the server out of reach is not saved: the detail says the icon could not be set. */
+    @Test
+    public void aColourTheServerDoesNotTakeIsSaidOnTheDetail() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        WdServerStandIn.stop();
+        pickColour(detail, 3);
+        // The snackbar shows for a moment: the looper runs in short steps until it does.
+        View coordinator = activity.findViewById(R.id.coordinator);
+        for (int i = 0; i < 400 && !texts(coordinator).contains("The vehicle icon could not be set"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertTrue(texts(coordinator).toString(), texts(coordinator).contains("The vehicle icon could not be set"));
+    }
+
+    /** The detail header's settings icon opens the colour grid; taps the colour at index (the caller lets it run). */
+    private static void pickColour(RecyclerView detail, int index) {
+        detail.findViewById(R.id.settings_icon).performClick();
+        RecyclerView colours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.recycler_view_vehicle_colors);
+        colours.measure(0, 0);
+        colours.layout(0, 0, 1000, 1000);
+        colours.getChildAt(index).performClick();
     }
 
     /** Typing in the vehicles list's search keeps the vehicles whose texts match it (the server's electric van is in Brno). */
