@@ -211,7 +211,7 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
-    /** The list's filter button opens the filter sheet; the parked status picked there keeps the parked car (status 1) when the sheet closes. */
+    /** The list's filter button opens the filter sheet; the parked status picked there keeps the parked car (status 1) in the list and on the map when the sheet closes. */
     @Test
     public void theVehiclesListsFilterKeepsTheVehiclesOfThePickedStatus() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -226,6 +226,8 @@ public class VehicleDetailTest {
         RecyclerView list = vehicles.findViewById(R.id.recycler);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(texts(list).toString(), texts(list.getChildAt(0)).get(0).startsWith("1AB 2345"));
+        assertEquals(1, MapsStandIn.latest().markers.size());
+        assertEquals(new LatLng(50.0755, 14.4378), MapsStandIn.latest().markers.get(0).getPosition());
         WdServerStandIn.stop();
     }
 

@@ -156,8 +156,9 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
         AppUtilsKt.setViewVisible(((FragmentVehiclesListBinding) bindingRoot).emptyLayout.root, rows.isEmpty());
     }
 
-    /** The filter button shows as selected while a status filter is set. */
+    /** The map shows the vehicles of the picked statuses too; the filter button shows as selected while a status filter is set. */
     public final void updateVehicleStatuses(java.util.List statuses) {
+        getListViewModel().vehicleListFilterState.setValue(statuses);
         a_2 bindingRoot = this.binding;
         if (bindingRoot == null) {
             return;
