@@ -137,6 +137,20 @@ public class SettingsTest {
         WdServerStandIn.stop();
     }
 
+    /** The default-vehicle choice's search keeps its "not chosen" row and the vehicles whose plate, description or serial number holds the text. */
+    @Test
+    public void theDefaultVehicleChoicesSearchKeepsTheMatchingVehicles() throws Exception {
+        LaunchApp.signedInDriver();
+        Activity choice = Robolectric.buildActivity(DefaultVehicleActivity.class).setup().visible().get();
+        settle();
+        ((androidx.appcompat.widget.SearchView) choice.findViewById(R.id.search_view)).setQuery("VAN", false);
+        settle();
+        RecyclerView list = choice.findViewById(R.id.recycler);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(texts(list).toString(), texts(list).contains("No default vehicle chosen") && texts(list).contains("2EL 0012") && !texts(list).contains("1AB 2345"));
+        WdServerStandIn.stop();
+    }
+
     @Test
     public void logOutEndsTheSessionAndReturnsToTheLogin() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
