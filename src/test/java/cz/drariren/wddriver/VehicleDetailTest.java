@@ -89,7 +89,7 @@ public class VehicleDetailTest {
     /**
      * With the map ready (the Maps stand-in), the vehicles of the list stand on the map as markers through the cluster
      * manager and the vehicle renderer (the selection of the car sends a new list); tapping the van's
-     * marker opens the van's detail.
+     * marker opens the van's detail and centres the map on it.
      */
     @Test
     public void theVehiclesStandOnTheMapAndTappingOnesMarkerOpensItsDetail() throws Exception {
@@ -109,6 +109,9 @@ public class VehicleDetailTest {
         NavBackStackEntry shown = Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentBackStackEntry();
         assertEquals(R.id.vehicleDetailFragment, shown.getDestination().getId());
         assertEquals(12, shown.getArguments().getInt("vehicleId"));
+        // The map centres on the opened vehicle, at street zoom.
+        assertEquals(new LatLng(49.1951, 16.6068), map.camera.target);
+        assertTrue(map.camera.zoom >= 15f);
         WdServerStandIn.stop();
     }
 
