@@ -209,6 +209,17 @@ class WdManagersTest {
         assertTrue(call { vehicles.getVehicleById(12) }!!.isSubscribedToUpdates)
     }
 
+    /** A vehicle sync on a device with a push token registers the vehicles it added for their pushes. */
+    @Test
+    fun vehiclesTheSyncAddsAreSubscribedWithTheDeviceToken() {
+        signedIn()
+        (c.privacyPolicyStoreProvider.get() as PrivacyPolicyStore).preferences.fcmToken("fcm-1")
+        assertTrue(loadVehicles().isSuccess)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!call { vehicles.getVehicleById(12) }!!.isSubscribedToUpdates && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("11,12", WdServerStandIn.table("subscriptions").single()["CarsList"])
+    }
+
     /** The server's "Bad login" fault: the refused unsubscribe deletes the FCM token, nothing is subscribed. */
     @Test
     fun soapFaultSubscribesNothing() {
