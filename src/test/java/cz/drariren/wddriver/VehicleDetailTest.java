@@ -433,6 +433,18 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /** An automatic login the BLE service announces (the car's id on its bus) opens that car's detail on the vehicles screen. */
+    @Test
+    public void anAutomaticLoginOpensTheCarsDetail() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((app.bus.AutomaticBleLoginBus) ((AppComponent) ((App) activity.getApplication()).h()).automaticBleLoginBusProvider.get()).emit(12);
+        settle();
+        NavBackStackEntry shown = Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.vehicleDetailFragment, shown.getDestination().getId());
+        assertEquals(12, shown.getArguments().getInt("vehicleId"));
+        WdServerStandIn.stop();
+    }
+
     /** The vehicles tab tapped while a car's detail is open closes the detail. */
     @Test
     public void theVehiclesTabClosesTheDetail() throws Exception {
