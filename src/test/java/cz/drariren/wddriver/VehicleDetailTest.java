@@ -62,9 +62,9 @@ public class VehicleDetailTest {
         RecyclerView detail = openDetail(activity);
         assertEquals(R.id.vehicleDetailFragment, Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
         List<String> shown = shownWhileScrolling(detail);
-        // The header (the car's description), the driving card (no Bluetooth access granted here) and the fuel
+        // The header (the car's description, parked for an hour), the driving card (no Bluetooth access granted here) and the fuel
         // card with the server's last conditions (62 %, 480 km range).
-        assertTrue(shown.toString(), shown.contains("Pool car") && shown.contains("Begin a journey") && shown.contains("62")
+        assertTrue(shown.toString(), shown.contains("Pool car") && shown.contains("1 hour") && shown.contains("Begin a journey") && shown.contains("62")
                 && shown.contains("480 km"));
         // The status card (the car has a unit) with its last position from the server.
         assertTrue(shown.toString(), shown.contains("Vehicle status") && shown.stream().anyMatch(t -> t.startsWith("CZ \u2022 Vodickova, Praha")));
@@ -89,7 +89,7 @@ public class VehicleDetailTest {
     /**
      * With the map ready (the Maps stand-in), the vehicles of the list stand on the map as markers through the cluster
      * manager and the vehicle renderer (the selection of the car sends a new list); tapping the van's
-     * marker opens the van's detail.
+     * marker opens the van's detail and centres the map on it.
      */
     @Test
     public void theVehiclesStandOnTheMapAndTappingOnesMarkerOpensItsDetail() throws Exception {
@@ -109,6 +109,9 @@ public class VehicleDetailTest {
         NavBackStackEntry shown = Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentBackStackEntry();
         assertEquals(R.id.vehicleDetailFragment, shown.getDestination().getId());
         assertEquals(12, shown.getArguments().getInt("vehicleId"));
+        // The map centres on the opened vehicle, at street zoom.
+        assertEquals(new LatLng(49.1951, 16.6068), map.camera.target);
+        assertTrue(map.camera.zoom >= 15f);
         WdServerStandIn.stop();
     }
 
@@ -116,12 +119,7 @@ public class VehicleDetailTest {
     @Test
     public void aColourPickedInTheHeaderBecomesTheVehiclesIcon() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        openDetail(activity).findViewById(R.id.settings_icon).performClick();
-        RecyclerView colours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.recycler_view_vehicle_colors);
-        colours.measure(0, 0);
-        colours.layout(0, 0, 1000, 1000);
-        colours.getChildAt(3).performClick(); // a red car
+        pickColour(openDetail(activity), 3); // a red car
         settle();
         VehiclesStorage vehicles = (VehiclesStorage) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).vehiclesStorageProvider.get();
         Vehicle car = (Vehicle) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vehicles.getVehicleById(11, c));
@@ -130,6 +128,32 @@ public class VehicleDetailTest {
         settle();
         assertTrue(R.id.vehicleDetailFragment != Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
         WdServerStandIn.stop();
+    }
+
+    /** A colour picked with the server out of reach is not saved: the detail says the icon could not be set. */
+    @Test
+    public void aColourTheServerDoesNotTakeIsSaidOnTheDetail() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        WdServerStandIn.stop();
+        pickColour(detail, 3);
+        // The snackbar shows for a moment: the looper runs in short steps until it does.
+        View coordinator = activity.findViewById(R.id.coordinator);
+        for (int i = 0; i < 400 && !texts(coordinator).contains("The vehicle icon could not be set"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertTrue(texts(coordinator).toString(), texts(coordinator).contains("The vehicle icon could not be set"));
+    }
+
+    /** The detail header's settings icon opens the colour grid; taps the colour at index (the caller lets it run). */
+    private static void pickColour(RecyclerView detail, int index) {
+        detail.findViewById(R.id.settings_icon).performClick();
+        RecyclerView colours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.recycler_view_vehicle_colors);
+        colours.measure(0, 0);
+        colours.layout(0, 0, 1000, 1000);
+        colours.getChildAt(index).performClick();
     }
 
     /** Typing in the vehicles list's search keeps the vehicles whose texts match it (the server's electric van is in Brno). */
@@ -184,18 +208,13 @@ public class VehicleDetailTest {
         ((App) activity.getApplication()).userSessionManager.getDatabase().getInvalidationTracker().refreshVersionsAsync();
         RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
         settle(() -> list.getAdapter().getItemCount() > 2);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            rows.add(texts(list.findViewHolderForAdapterPosition(i).itemView).get(0));
-        }
+        List<String> rows = rowTitles(list);
         assertTrue(rows.toString(), rows.get(0).startsWith("1AB 2345"));
         assertEquals(rows.toString(), 2, rows.stream().filter(t -> t.startsWith("1AB 2345")).count());
         WdServerStandIn.stop();
     }
 
-    /** The list's filter button opens the filter sheet; the parked status picked there keeps the parked car (status 1) when the sheet closes. */
+    /** The list's filter button opens the filter sheet; the parked status picked there keeps the parked car (status 1) in the list and on the map when the sheet closes. */
     @Test
     public void theVehiclesListsFilterKeepsTheVehiclesOfThePickedStatus() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -210,6 +229,8 @@ public class VehicleDetailTest {
         RecyclerView list = vehicles.findViewById(R.id.recycler);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(texts(list).toString(), texts(list.getChildAt(0)).get(0).startsWith("1AB 2345"));
+        assertEquals(1, MapsStandIn.latest().markers.size());
+        assertEquals(new LatLng(50.0755, 14.4378), MapsStandIn.latest().markers.get(0).getPosition());
         WdServerStandIn.stop();
     }
 
@@ -291,7 +312,7 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
-    /** A car without the driver service shows the driving card as the service's offer (its premium badge); the card's close hides it. */
+    /** A car without the driver service shows the driving card as the service's offer: its premium badge opens the premium notice, its close hides the card. */
     @Test
     public void theDriverServiceOfferOfACarWithoutItCloses() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -301,6 +322,9 @@ public class VehicleDetailTest {
         RecyclerView detail = openDetail(activity);
         View card = detail.getChildAt(1);
         assertTrue(texts(card).toString(), texts(card).contains("Begin a journey") && card.findViewById(R.id.premium_badge).isShown());
+        card.findViewById(R.id.premium_badge).performClick();
+        assertEquals(cz.drariren.wddriver.ui.vehicles.detail.premium_modal.PremiumModalActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         card.findViewById(R.id.expand_collapse_toggle).performClick();
         settle();
         assertTrue(shownWhileScrolling(detail).toString(), !shownWhileScrolling(detail).contains("Begin a journey"));
@@ -320,14 +344,19 @@ public class VehicleDetailTest {
 
     /**
      * The vehicles list starts the location service; with location granted it measures the server's stations from the
-     * phone's position, and the nearest one then shows on the detail's nearby stations card.
+     * phone's position, and the nearest one then shows on the detail's nearby stations card; its row opens a map app on it.
      */
     @Test
     public void theLocationServiceMeasuresTheStationsTheDetailShows() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
         runLocationService(50.0755, 14.4378);
-        List<String> shown = shownWhileScrolling(openDetail(activity));
+        RecyclerView detail = openDetail(activity);
+        List<String> shown = shownWhileScrolling(detail);
         assertTrue(shown.toString(), shown.contains("Station Praha-Vodickova"));
+        // A station's row opens a map app on the station.
+        tapRowShowing(detail, "Station Praha-Vodickova");
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened.getDataString().startsWith("geo:0,0?q=50.0") && opened.getDataString().endsWith("(Station Praha-Vodickova)"));
         WdServerStandIn.stop();
     }
 
@@ -362,6 +391,90 @@ public class VehicleDetailTest {
         settle(() -> Float.valueOf(30).equals(((Vehicle) runBlocking(c -> vehicles.getVehicleById(11, c))).getFuelPercentage()));
         assertEquals(Float.valueOf(30), ((Vehicle) runBlocking(c -> vehicles.getVehicleById(11, c))).getFuelPercentage());
         WdServerStandIn.stop();
+    }
+
+    /** Without Bluetooth access the driving card asks for it: its Allow button requests it, and once granted the card asks the driver to come near the car. */
+    @Test
+    public void theDrivingCardsAllowButtonAsksForBluetooth() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        assertTrue(texts(detail.getChildAt(1)).toString(), texts(detail.getChildAt(1)).contains("WD Driver needs Bluetooth access to connect to the vehicle unit."));
+        detail.getChildAt(1).findViewById(R.id.error_button).performClick();
+        grantRequested(activity, android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        assertTrue(shownWhileScrolling(detail).toString(), shownWhileScrolling(detail).contains("Get close to the vehicle to start driving."));
+        WdServerStandIn.stop();
+    }
+
+    /** The nearby stations card's Allow button requests location access; once granted the card no longer asks and the location service starts. */
+    @Test
+    public void theNearbyStationsCardsAllowButtonAsksForLocation() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        cardOf(detail, app.ui.TankRulesViewHolder.class).getViews().actionTwo.performClick();
+        while (shadowOf(activity.getApplication()).getNextStartedService() != null) { } // the services started before
+        grantRequested(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue(shownWhileScrolling(detail).toString(), !shownWhileScrolling(detail).contains("Allow location access to see the stations nearby."));
+        assertEquals(cz.drariren.wddriver.misc.LocationService.class.getName(), shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+        WdServerStandIn.stop();
+    }
+
+    /** The user's default vehicle heads the vehicles list, ahead of the full list that holds it too. */
+    @Test
+    public void theDefaultVehicleHeadsTheVehiclesList() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        app.data.VehicleSyncManager manager = ((AppComponent) ((App) activity.getApplication()).h()).vehicleSyncManager();
+        // As the default-vehicle choice stores it (on IO: Room refuses the main thread).
+        BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> manager.saveDefaultVehicle("S3A00012", "2EL 0012", c));
+        RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
+        settle(() -> list.getAdapter().getItemCount() > 2);
+        List<String> rows = rowTitles(list);
+        assertTrue(rows.toString(), rows.get(0).startsWith("2EL 0012"));
+        assertEquals(rows.toString(), 2, rows.stream().filter(t -> t.startsWith("2EL 0012")).count());
+        WdServerStandIn.stop();
+    }
+
+    /** An automatic login the BLE service announces (the car's id on its bus) opens that car's detail on the vehicles screen. */
+    @Test
+    public void anAutomaticLoginOpensTheCarsDetail() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((app.bus.AutomaticBleLoginBus) ((AppComponent) ((App) activity.getApplication()).h()).automaticBleLoginBusProvider.get()).emit(12);
+        settle();
+        NavBackStackEntry shown = Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentBackStackEntry();
+        assertEquals(R.id.vehicleDetailFragment, shown.getDestination().getId());
+        assertEquals(12, shown.getArguments().getInt("vehicleId"));
+        WdServerStandIn.stop();
+    }
+
+    /** The vehicles tab tapped while a car's detail is open closes the detail. */
+    @Test
+    public void theVehiclesTabClosesTheDetail() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openDetail(activity);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_vehicles);
+        settle();
+        assertEquals(R.id.vehiclesListFragment, Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
+        WdServerStandIn.stop();
+    }
+
+    /** The first text of each row of the list, top to bottom. */
+    private static List<String> rowTitles(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            rows.add(texts(list.findViewHolderForAdapterPosition(i).itemView).get(0));
+        }
+        return rows;
+    }
+
+    /** Checks the last permission request asked for the permissions, grants them and answers it. */
+    private static void grantRequested(MainActivity activity, String... permissions) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(permissions), List.of(request.requestedPermissions));
+        shadowOf(activity.getApplication()).grantPermissions(permissions);
+        int[] granted = new int[permissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, permissions, granted);
+        settle();
     }
 
     @SuppressWarnings("unchecked")
