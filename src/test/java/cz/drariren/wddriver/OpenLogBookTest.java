@@ -202,6 +202,28 @@ public class OpenLogBookTest {
         leaveTwoScreensAndStop(inner);
     }
 
+    /** The route edit's purpose row clears its purpose with its icon, the mileage's undo icon brings back the stored mileage; the save sends the cleared purpose alone. */
+    @Test
+    public void routesEditClearsThePurposeAndUndoesTheMileage() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        NavController inner = openRouteEdit(activity, java.util.Map.of("Id_jizda", 9115, "Purpose1", "Customer visit"));
+        ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertEquals("Customer visit", LaunchApp.tagged(edit, "route_detail_edit_purpose").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        LaunchApp.tagged(edit, "route_detail_edit_purpose_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("120440", List.of(), List.of()));
+        settle();
+        assertEquals("", LaunchApp.tagged(edit, "route_detail_edit_purpose").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        tapTagged(edit, "route_detail_edit_mileage_icon");
+        assertEquals("120431.5", LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        java.util.Map<String, Object> saved = WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1);
+        assertEquals(saved.toString(), List.of("", "120431.5"), List.of(saved.get("Purpose1"), String.valueOf(saved.get("Tach_end"))));
+        assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        leaveTwoScreensAndStop(inner);
+    }
+
     /**
      * The route edit's purpose row opens the trip purpose picker, whose pick is the route's purpose; with another
      * driver (searched by name) and type picked too, the save sends the three changes to the server's trip and
@@ -343,6 +365,66 @@ public class OpenLogBookTest {
     }
 
     /**
+     * The close screen's notification switch opens its e-mail (the server's company address to start with),
+     * message and attachment rows; the close sends the typed address and message with the attachment asked for.
+     */
+    @Test
+    public void logBookCloseWithANotificationSendsItsEmailAndMessage() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openLogBookOfVehicle11(activity);
+        tapMonthsToCloseWarning(activity);
+        androidx.compose.ui.platform.AbstractComposeView close = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        // The switches: closing, notification, attachment.
+        switches(close).get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals("fleet@demo.example", LaunchApp.tagged(close, "log_book_close_email").getConfig()
+                .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        LaunchApp.tagged(close, "log_book_close_email").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("driver@demo.example", List.of(), List.of()));
+        LaunchApp.tagged(close, "log_book_close_message").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("Closed from the road.", List.of(), List.of()));
+        settle();
+        switches(close).get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        LaunchApp.tagged(close, "log_book_close_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        java.util.Map<String, Object> sent = WdServerStandIn.table("bookConfirmations").get(0);
+        assertEquals(sent.toString(), List.of("driver@demo.example", "Closed from the road.", "1"),
+                List.of(sent.get("Email"), sent.get("Message"), sent.get("IsAttachment")));
+        NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
+        assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /** A route the server got after the log book opened counts once the list is pulled down (the swipe refresh reloads the month). */
+    @Test
+    public void pullingTheLogBookDownReloadsItFromTheServer() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openLogBookOfVehicle11(activity);
+        ComposeView logBook = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        LaunchApp.tripOfToday(java.util.Map.of("Id_jizda", 9140));
+        settle();
+        assertEquals(texts(logBook).toString(), "0", texts(logBook).get(texts(logBook).indexOf("km private") - 1));
+        SemanticsNode list = nodes(logBook).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()))
+                .findFirst().get();
+        float x = (list.getBoundsInRoot().getLeft() + list.getBoundsInRoot().getRight()) / 2, top = list.getBoundsInRoot().getTop() + 20;
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_MOVE,
+                android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            logBook.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, actions[i], x, top + 250 * Math.min(i, 3), 0));
+            settle();
+        }
+        LaunchApp.settle(() -> texts(logBook).contains("31.5"));
+        assertEquals(texts(logBook).toString(), "31.5", texts(logBook).get(texts(logBook).indexOf("km private") - 1));
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /**
      * The close screen checks its form before it asks the server: with the car's log book locked in the middle of
      * the period, Close says the start date is not valid and sends nothing; a start after the lock is closed.
      */
@@ -446,6 +528,12 @@ public class OpenLogBookTest {
         inner.popBackStack();
         settle();
         WdServerStandIn.stop();
+    }
+
+    /** The switches of a Compose view, in the order they show. */
+    private static List<SemanticsNode> switches(androidx.compose.ui.platform.AbstractComposeView view) {
+        return nodes(view).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).collect(java.util.stream.Collectors.toList());
     }
 
     /** Adds to the server two positions of the trip, at 07:00 and 07:30 today (copies of its first two). */
@@ -592,7 +680,12 @@ public class OpenLogBookTest {
 
     /** Opens the edit of a copy of the server's first trip, driven today under [tripId]; returns the dashboard's navigation. */
     private static NavController openRouteEdit(MainActivity activity, int tripId) {
-        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", tripId));
+        return openRouteEdit(activity, java.util.Map.of("Id_jizda", tripId));
+    }
+
+    /** Opens the edit of a copy of the server's first trip, driven today and changed by [changes]; returns the dashboard's navigation. */
+    private static NavController openRouteEdit(MainActivity activity, java.util.Map<String, Object> changes) {
+        NavController inner = openRouteOfToday(activity, changes);
         // The top bar's edit button (its icon is named by the icon's name).
         for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
             if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Edit")) {
