@@ -173,6 +173,46 @@ public class CarCostsTest {
         settle();
     }
 
+    /** The form's date opens the date picker, whose day the saved cost takes; the next new cost starts with the currency, description and VAT saved last. */
+    @Test
+    public void aCostsPickedDayIsSavedAndTheNextCostStartsWithItsCurrencyDescriptionAndVat() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openCosts(activity);
+        click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_add_button"));
+        settle();
+        ComposeView form = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
+        java.time.LocalDate day = today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1);
+        clickField(form, "costs_set_date");
+        settle();
+        androidx.compose.ui.platform.AbstractComposeView picker = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        String dayLabel = day.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US));
+        click(nodes(picker).stream().filter(n -> texts(n).equals(List.of(dayLabel)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
+        settle();
+        click(tagged(picker, "costs_set_date_confirm"));
+        settle();
+        type(form, "costs_set_description", "Tolls");
+        type(form, "costs_set_amount", "2");
+        type(form, "costs_set_price", "120");
+        type(form, "costs_set_currency", "EUR");
+        type(form, "costs_set_vat", "20");
+        settle();
+        click(tagged(form, "costs_set_save"));
+        settle();
+        Map<String, Object> saved = WdServerStandIn.table("costs").get(WdServerStandIn.table("costs").size() - 1);
+        assertTrue(saved.toString(), String.valueOf(saved.get("Datum")).startsWith(day.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+                && "EUR".equals(saved.get("Mena")));
+        click(tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_add_button"));
+        settle();
+        ComposeView next = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertEquals(List.of("Tolls", "EUR", "20.0"), java.util.stream.Stream.of("costs_set_description", "costs_set_currency", "costs_set_vat")
+                .map(tag -> editable(next, tag)).collect(java.util.stream.Collectors.toList()));
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+    }
+
     /** With location permission, a new cost's place is the address of the phone's last position (fused provider, geocoder). */
     @Test
     @Config(shadows = PositionGeocoder.class)
@@ -354,20 +394,26 @@ public class CarCostsTest {
         node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 
-    /** Clicks the read-only field tagged tag through the click area laid over it. */
+    /** Clicks the read-only field tagged tag through the click area laid over it (composed right after the field). */
     private static void clickField(ComposeView view, String tag) {
-        SemanticsNode fieldNode = tagged(view, tag);
-        Rect field = fieldNode.getBoundsInRoot();
-        for (SemanticsNode node : LaunchApp.nodes(view)) {
-            Rect area = node.getBoundsInRoot();
-            if (node.getId() != fieldNode.getId() && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                    && area.getLeft() <= field.getLeft()
-                    && area.getTop() <= field.getTop() && area.getRight() >= field.getRight() && area.getBottom() >= field.getBottom()) {
-                click(node);
+        SemanticsNode field = tagged(view, tag);
+        List<SemanticsNode> siblings = field.getParent().getChildren();
+        for (int i = 0; i < siblings.size() - 1; i++) {
+            if (siblings.get(i).getId() == field.getId() && siblings.get(i + 1).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                click(siblings.get(i + 1));
                 return;
             }
         }
         throw new AssertionError("no click area over " + tag);
+    }
+
+    /** The text of the text field tagged tag (the field or the node holding it). */
+    private static String editable(ComposeView view, String tag) {
+        SemanticsNode node = tagged(view, tag);
+        while (!node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            node = node.getChildren().get(0);
+        }
+        return node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
     }
 
     /** Whether the text field tagged tag (the field or the node holding it) has the focus. */
