@@ -301,8 +301,9 @@ public class CarCostsTest {
                 .findFragmentById(R.id.dashboard_nav_host).getChildFragmentManager().getPrimaryNavigationFragment();
         GalleMexUiState state = ((GalleMexViewModel2) costs.mainViewModel.getValue()).galleMexState.getValue();
         assertTrue(state.toString(), state.carId == 11 && state.hasVehicle);
-        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
-        settle();
+        // The top bar's back arrow leads back to the vehicles.
+        LaunchApp.tapTagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "costs_toolbar_back");
+        assertEquals(R.id.vehiclesFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
     }
 
     /** Opened for no vehicle with none used yet, the costs list says so; the text's link opens the default-vehicle choice. */

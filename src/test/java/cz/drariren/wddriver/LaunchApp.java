@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -315,6 +316,21 @@ public class LaunchApp {
         for (SemanticsNode node : nodes(view)) {
             if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
                 return node;
+            }
+        }
+        throw new AssertionError("no node tagged " + tag);
+    }
+
+    /** Clicks the clickable node around the node tagged {@code tag} and settles. */
+    public static void tapTagged(androidx.compose.ui.platform.AbstractComposeView view, String tag) {
+        for (SemanticsNode node : nodes(view, false)) {
+            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
             }
         }
         throw new AssertionError("no node tagged " + tag);

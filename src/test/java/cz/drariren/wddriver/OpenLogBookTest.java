@@ -3,6 +3,7 @@ package cz.drariren.wddriver;
 import static cz.drariren.wddriver.LaunchApp.composeView;
 import static cz.drariren.wddriver.LaunchApp.nodes;
 import static cz.drariren.wddriver.LaunchApp.settle;
+import static cz.drariren.wddriver.LaunchApp.tapTagged;
 import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -496,7 +497,7 @@ public class OpenLogBookTest {
 
     /**
      * The log book's statistics sum the month's trips; a cost's card opens that cost's edit form, the day's header
-     * folds the day's cards away, and the top bar's vehicle button opens the default vehicle choice.
+     * folds the day's cards away, the top bar's vehicle button opens the default vehicle choice and its back arrow leads back.
      */
     @Test
     public void logBooksCostOpensItsEditFormAndTheDaysHeaderFoldsTheDay() throws Exception {
@@ -525,8 +526,9 @@ public class OpenLogBookTest {
         tapTagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_vehicle_menu");
         assertEquals(cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        inner.popBackStack();
-        settle();
+        // The top bar's back arrow leads back to the vehicles.
+        tapTagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_back");
+        assertEquals(R.id.vehiclesFragment, inner.getCurrentDestination().getId());
         WdServerStandIn.stop();
     }
 
@@ -568,21 +570,6 @@ public class OpenLogBookTest {
             }
         }
         throw new AssertionError("no list to scroll");
-    }
-
-    /** Clicks the clickable node around the node tagged {@code tag} and settles. */
-    private static void tapTagged(androidx.compose.ui.platform.AbstractComposeView view, String tag) {
-        for (SemanticsNode node : nodes(view, false)) {
-            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-                while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    node = node.getParent();
-                }
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no node tagged " + tag);
     }
 
     /** Goes back twice on the dashboard's navigation (settling after each) and stops the server. */
