@@ -42,7 +42,7 @@ import Y.y0_2;
 import cz.drariren.wddriver.R;
 import cz.drariren.wddriver.managers.MapSettingsManager;
 
-import navigation.NavigationIconLambda;
+import app.ui.messages.ScreenContentLambda;
 
 import canvas.A_2;
 import canvas.t0_2;
@@ -333,7 +333,7 @@ public final class ContentLambda extends t_2 implements kotlin.jvm.functions.Fun
                         String title = (String) value;
                         g0.a_2 titleContent = g0.g_2.b(composer, 585740004, new TextLambda(title, 11));
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callback;
-                        g0.a_2 navigationIcon = g0.g_2.b(composer, 1635352226, new NavigationIconLambda(onBack, 11));
+                        g0.a_2 navigationIcon = g0.g_2.b(composer, 1635352226, new ScreenContentLambda(onBack, 11));
                         boolean clusteringFlag = showClustering;
                         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) onClusteringChange;
                         RouteDetailEditUiState uiState = (RouteDetailEditUiState) extra;

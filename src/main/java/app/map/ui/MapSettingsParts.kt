@@ -2,11 +2,7 @@
 
 package app.map.ui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
@@ -29,13 +25,5 @@ fun MapTypeButtons(scope: SingleChoiceSegmentedButtonRowScope, mapType: MapSetti
             shape = SegmentedButtonDefaults.itemShape(index, types.size),
             modifier = Modifier.testTag("map_settings_map_type_${type.name}"),
         ) { Text(stringResource(type.labelRes)) }
-    }
-}
-
-/** The back arrow of a top bar. */
-@Composable
-fun BackNavigationIcon(onBack: () -> Any?) {
-    IconButton(onClick = { onBack() }) {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = Icons.AutoMirrored.Filled.ArrowBack.name)
     }
 }

@@ -88,8 +88,7 @@ public class OpenLogBookTest {
         pickCloseDateFrom(closeView, newFrom);
         assertEquals(newFrom.format(closeDate), LaunchApp.tagged(closeView, "log_book_close_date_from").getConfig()
                 .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
-        inner.popBackStack();
-        settle();
+        tapTagged(closeView, "log_book_close_toolbar_back");
         assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
         // The month filter (scrolled to the selected month) offers the month before: tapping it selects it and
         // reloads the list for that month, which lacks today's trip; this month's chip brings the trip back.
@@ -185,7 +184,7 @@ public class OpenLogBookTest {
         leaveTwoScreensAndStop(inner);
     }
 
-    /** The route edit's driver row: its clear icon clears the driver; the row's icon then opens the driver search. */
+    /** The route edit's driver row: its clear icon clears the driver; the row's icon then opens the driver search, whose back arrow returns to the form. */
     @Test
     public void routesEditDriverRowClearsAndOpensTheSearch() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -200,7 +199,15 @@ public class OpenLogBookTest {
         LaunchApp.tagged(edit, "route_detail_edit_driver_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         LaunchApp.tagged(edit, "route_detail_edit_driver_search_bar");
-        leaveTwoScreensAndStop(inner);
+        // The search's back arrow returns to the form; the form's back arrow to the route's detail.
+        tapTagged(edit, "route_detail_edit_driver_search_back_icon");
+        assertTrue(nodes(edit).stream().noneMatch(n -> "route_detail_edit_driver_search_bar".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        LaunchApp.tagged(edit, "route_detail_edit_driver");
+        tapTagged(edit, "route_detail_edit_toolbar_back");
+        assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
     }
 
     /** The route edit's purpose row clears its purpose with its icon, the mileage's undo icon brings back the stored mileage; the save sends the cleared purpose alone. */
