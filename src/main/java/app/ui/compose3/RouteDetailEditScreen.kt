@@ -87,7 +87,7 @@ import unit.IntOffset
 import v0.g_2 as ImageVector
 import widgets.BackAndClear
 import widgets.ErrorSnackbarHandler
-import widgets.MessageText
+import app.gallemex.TitleTextContent as MessageText
 
 @JvmName("driverList")
 fun DriverList(
@@ -857,7 +857,7 @@ fun TextBodyInputWithLoading(
             )
             composer.end(false)
         }
-        val labelContent = ComposableLambdas.composableLambda(composer, -533560781, MileageLabel(label, animatedLabelSize))
+        val labelContent = ComposableLambdas.composableLambda(composer, -533560781, TextBodyInputLambda(label, animatedLabelSize))
         val shiftedDirty = finalDirty shr 3
         OutlinedTextField.field(
             value, onValueChange, focusModifier, enabled, false, null, labelContent, null, null, trailingContent,

@@ -173,7 +173,10 @@ public class OpenLogBookTest {
         LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new androidx.compose.ui.text.AnnotatedString("120440", List.of(), List.of()));
         settle();
-        // The server checks the new end mileage (nothing stored yet); the field tells its correction.
+        // The field's label (its first-commit text, tagged) and, from the server's check of the new end mileage
+        // (nothing stored yet), its correction.
+        assertEquals(List.of("Mileage"), nodes(edit, false).stream().filter(n -> "route_detail_edit_mileage_text".equals(
+                n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).map(LaunchApp::texts).findFirst().orElse(null));
         assertEquals("120431.5", String.valueOf(WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Tach_end")));
         assertTrue(texts(edit).toString(), texts(edit).contains("The mileage was corrected from 120431.5 to 120440 km (8.5 km on the unit)."));
         LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
