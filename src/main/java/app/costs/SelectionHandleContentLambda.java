@@ -1,13 +1,13 @@
 package app.costs;
 
-import O.l_2;
-
 import W.J3_2;
 import W.s3_2;
 
 /**
- * One lambda class with two bodies, chosen by caseIndex. Case 0 draws a selection handle and case
- * 1 draws an icon. value and extra mean different things in each case.
+ * One lambda class with two bodies, chosen by caseIndex. Case 0 (Compose foundation's selection
+ * handle content, left out: SelectionHandleContentLambdaLibraryCopies) draws a selection handle and
+ * case 1 draws an icon: the route edit's mileage icon (TextBodyInputWithLoadingLambda). value and
+ * extra mean different things in each case.
  */
 public final class SelectionHandleContentLambda extends Rc.t_2 implements kotlin.jvm.functions.Function2 {
     // selects which body invoke runs
@@ -17,18 +17,6 @@ public final class SelectionHandleContentLambda extends Rc.t_2 implements kotlin
 
     public final Object value;
     public final Object extra;
-
-    /**
-     * Case 0: value holds the modifier and extra holds the handle source.
-     */
-    public SelectionHandleContentLambda(l0.o_2 modifier, boolean z, SelectionHandleSource selectionHandleSource, boolean z2) {
-        super(2);
-        this.caseIndex = 0;
-        this.value = modifier;
-        this.isActive = z;
-        this.extra = selectionHandleSource;
-        this.isStart = z2;
-    }
 
     /**
      * Case 1: value holds the icon and extra holds its description string.
@@ -49,30 +37,6 @@ public final class SelectionHandleContentLambda extends Rc.t_2 implements kotlin
         Object obj3 = this.extra;
         Object obj4 = this.value;
         switch (this.caseIndex) {
-            case 0:
-                Y.s_2 composer = (Y.s_2) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                // The body is skipped only when the changed flags masked with 11 equal 2 and the
-                // composer reports it can skip. Otherwise it runs in full.
-                if ((iIntValue & 11) != 2 || !composer.E()) {
-                    // Trace markers run only when tracing is on. Each V here is paired with the U
-                    // after the body.
-                    if (Y.t_2.D()) {
-                        Y.t_2.V(-1338858912, "androidx.compose.foundation.text.selection.SelectionHandle.<anonymous>.<anonymous> (AndroidSelectionHandles.android.kt:75)");
-                    }
-                    SelectionHandleSource selectionHandleSource;
-                    // extra is cast back to the concrete source, so any other l_2 implementation
-                    // throws ClassCastException here.
-                    M.I_2 selectionHandleDragHandler = new M.I_2(selectionHandleSource = (SelectionHandleSource) ((l_2) obj3), this.isStart, this.isActive);
-                    l0.o_2 modifier2 = (l0.o_2) obj4;
-                    F4.h_2.g(M0.q_2.b(modifier2, false, selectionHandleDragHandler), new A.e_2(27, selectionHandleSource), this.isActive, composer, 0);
-                    if (Y.t_2.D()) {
-                        Y.t_2.U();
-                    }
-                } else {
-                    composer.S();
-                }
-                break;
             default:
                 Y.s_2 composer2 = (Y.s_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();

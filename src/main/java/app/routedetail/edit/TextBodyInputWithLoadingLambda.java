@@ -152,7 +152,7 @@ public final class TextBodyInputWithLoadingLambda extends Rc.t_2 implements kotl
                 g0.a_2 iconContent = g0.g_2.b(
                         composer,
                         -988247985,
-                        new O.a_2(icon, iconLabel, isIconEnabled, error));
+                        new app.costs.SelectionHandleContentLambda(icon, iconLabel, isIconEnabled, error));
                 K3_2.e(onIconClick, iconModifier, error, null, null, iconContent, composer, 196608, 24);
             }
             l0.l_2.s(composer, false, false, true, false);
