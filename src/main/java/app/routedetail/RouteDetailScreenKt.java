@@ -927,7 +927,7 @@ public abstract class RouteDetailScreenKt {
                 Y.t_2.V(971686996, "cz.drariren.wddriver.ui.log_book.detail.RouteInfoText (RouteDetailScreen.kt:1752)");
             }
             RouteInfo(columnScope, title, desc, borders,
-                    g0.g_2.b(composer, -1399699570, new RouteInfoTextContent(desc, columnScope)), composer,
+                    g0.g_2.b(composer, -1399699570, new LevelTextLambda(desc, columnScope)), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
             if (Y.t_2.D()) {
                 Y.t_2.U();

@@ -213,7 +213,10 @@ public class OpenLogBookTest {
         WdServerStandIn.stop();
     }
 
-    /** The route edit's purpose row clears its purpose with its icon, the mileage's undo icon brings back the stored mileage; the save sends the cleared purpose alone. */
+    /**
+     * The route edit's purpose row clears its purpose with its icon, the mileage's undo icon brings back the stored mileage;
+     * the save sends the cleared purpose alone and the detail shows the purpose as a dash.
+     */
     @Test
     public void routesEditClearsThePurposeAndUndoesTheMileage() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -232,6 +235,9 @@ public class OpenLogBookTest {
         java.util.Map<String, Object> saved = WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1);
         assertEquals(saved.toString(), List.of("", "120431.5"), List.of(saved.get("Purpose1"), String.valueOf(saved.get("Tach_end"))));
         assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        // The detail shows the route without a purpose: its row's blank value as a dash.
+        List<String> detail = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertEquals(detail.toString(), "\u2013", detail.get(detail.indexOf("Purpose") + 1));
         leaveTwoScreensAndStop(inner);
     }
 
