@@ -1,7 +1,7 @@
 package app.routedetail;
 
 import W.K3_2;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import y.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import Y.Composer;
 import Y.ComposerKt;

@@ -92,7 +92,7 @@ public final class ScrollableColumnLambda extends Lambda implements
                         RouteDetailEditUiState st = (RouteDetailEditUiState) this.captured;
                         // The block is shown only while searchText has at least one character. An
                         // empty search text hides it.
-                        androidx.compose.animation.a_2.d(st.driverSearch.length() > 0, null, y.M_2.e(null, 0.0f, 3), y.M_2.f(null, 3), null, g0.g_2.b(composer, 1832139931, new CallbackContentLambda((Function0) content, 1)), composer, 200064, 18);
+                        androidx.compose.animation.a_2.d(st.driverSearch.length() > 0, null, y.M_2.e(null, 0.0f, 3), y.M_2.f(null, 3), null, g0.g_2.b(composer, 1832139931, new ContentSlotLambda((Function0) content, 1)), composer, 200064, 18);
                             // U() runs only when D() is true, pairing with the V() call above.
                             if (Y.t_2.D()) {
                                 Y.t_2.U();

@@ -187,7 +187,7 @@ public class OpenLogBookTest {
         leaveTwoScreensAndStop(inner);
     }
 
-    /** The route edit's driver row: its clear icon clears the driver; the row's icon then opens the driver search, whose back arrow returns to the form. */
+    /** The route edit's driver row: its clear icon clears the driver; the row's icon then opens the driver search, whose clear button empties a typed search and back arrow returns to the form. */
     @Test
     public void routesEditDriverRowClearsAndOpensTheSearch() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -201,7 +201,20 @@ public class OpenLogBookTest {
                 .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         LaunchApp.tagged(edit, "route_detail_edit_driver_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
-        LaunchApp.tagged(edit, "route_detail_edit_driver_search_bar");
+        SemanticsNode search = nodes(edit).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).findFirst().get();
+        search.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString("Svo", List.of(), List.of()));
+        settle();
+        // A typed search shows its clear button (the second button with the search's arrow icon, after the back arrow); it empties the search.
+        List<SemanticsNode> arrows = nodes(edit, false).stream().filter(n -> "route_detail_edit_driver_search_back_icon".equals(
+                n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).collect(java.util.stream.Collectors.toList());
+        SemanticsNode clear = arrows.get(arrows.size() - 1);
+        while (!clear.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            clear = clear.getParent();
+        }
+        clear.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals("", nodes(edit).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).findFirst().get()
+                .getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         // The search's back arrow returns to the form; the form's back arrow to the route's detail.
         tapTagged(edit, "route_detail_edit_driver_search_back_icon");
         assertTrue(nodes(edit).stream().noneMatch(n -> "route_detail_edit_driver_search_bar".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
