@@ -433,7 +433,21 @@ public final class WdServerStandIn {
             return out;
         });
         OPS.put("_getTachographDriverList", (r, u) -> ofCompany("tachograph", u));
-        OPS.put("_getDriverRatingAccel", (r, u) -> where("ratings", "IdDriver", byId("drivers", "iddriver", r.l("IdDriver")).get("iddriver")));
+        OPS.put("_getDriverRatingAccel", (r, u) -> {
+            // A driver's rated rides, or with IdDriver 0 a car's (IdCar) between DateFrom and DateTo; Sum 1 answers their
+            // total: one row with the summed distance and the distance-weighted rating.
+            List<Map<String, Object>> rides = r.l("IdDriver") != 0 ? where("ratings", "IdDriver", byId("drivers", "iddriver", r.l("IdDriver")).get("iddriver"))
+                    : dated(where("ratings", "Idcar", car(u, r.l("IdCar")).get("carid")), "Date", r.s("DateFrom"), r.s("DateTo"));
+            if (r.l("Sum") != 1 || rides.isEmpty()) return rides;
+            double km = 0, weighted = 0;
+            for (Map<String, Object> ride : rides) {
+                double d = Double.parseDouble(num(ride.get("Dist_km")));
+                km += d;
+                weighted += d * Double.parseDouble(num(ride.get("Rating")));
+            }
+            Map<String, Object> sum = new LinkedHashMap<>(Map.of("Idcar", r.l("IdCar"), "Dist_km", km, "Rating", km > 0 ? weighted / km : 0.0));
+            return new ArrayList<>(List.of(sum));
+        });
         OPS.put("_getMess2", (r, u) -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> m : ofCompany("messages", u)) if (r.l("idcar") == 0 || num(m.get("Idcar")).equals(String.valueOf(r.l("idcar")))) out.add(m);

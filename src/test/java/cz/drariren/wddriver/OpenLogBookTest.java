@@ -48,6 +48,12 @@ public class OpenLogBookTest {
         LaunchApp.tripOfToday(java.util.Map.of("Id_jizda", 9100, "Mistood", "Beroun, Husovo namesti"));
         // Its positions, which the day's routes on the map are drawn from.
         positionsOfToday(9100);
+        // Two rated rides of the car today: the statistics' driving style is their distance-weighted rating.
+        for (double rating : new double[] {4.4, 3.4}) {
+            java.util.Map<String, Object> ride = new java.util.LinkedHashMap<>(WdServerStandIn.table("ratings").get(0));
+            ride.putAll(java.util.Map.of("Date", today, "Rating", rating, "Dist_km", 20.0));
+            WdServerStandIn.table("ratings").add(ride);
+        }
         openLogBookOfVehicle11(activity);
 
         NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
@@ -57,8 +63,9 @@ public class OpenLogBookTest {
         // The top bar names the vehicle (its plate from the server's list); the list offers its routes on the map.
         assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("Show the routes on the map"));
         assertTrue(shown.toString(), shown.contains("Beroun, Husovo namesti"));
-        // The statistics show the server's consumption of the vehicle (_getMelneTix) in its unit.
-        assertTrue(shown.toString(), shown.contains("6.1") && shown.contains("l/100km"));
+        // The statistics show the server's consumption of the vehicle (_getMelneTix) in its unit and the car's rating
+        // of the month (_getDriverRatingAccel).
+        assertTrue(shown.toString(), shown.contains("6.1") && shown.contains("l/100km") && shown.contains("3.9"));
 
         // Tapping the route's card opens its detail.
         tap(screen, "Beroun, Husovo namesti");
