@@ -106,6 +106,17 @@ public class BleServiceJobsTest {
         assertEquals("cz.hisoftware.webdispecink_start_service", started.getAction());
     }
 
+    /** Without Bluetooth access the signed-in driver's screens start no BLE service: its start asks for that access first. */
+    @Test
+    public void withoutBluetoothAccessTheScreensStartNoService() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        cz.drariren.wddriver.LaunchApp.signedInDriver();
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            assertFalse(BluetoothLeService.class.getName().equals(i.getComponent().getClassName()));
+        }
+        wdserver.WdServerStandIn.stop();
+    }
+
     @Test
     public void unitInRangeIsFoundWithItsVehicle() throws Exception {
         startServiceWithUnitInRange();
@@ -162,6 +173,37 @@ public class BleServiceJobsTest {
         // startForeground names no type: from API 34 the platform takes the manifest's, and refuses a service without one.
         assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE, app.getPackageManager()
                 .getServiceInfo(new android.content.ComponentName(app, BluetoothLeService.class), 0).getForegroundServiceType());
+    }
+
+    /**
+     * The service notification's Turn off stops the service and keeps it off: a restart without the start action (the
+     * system's sticky restart) stops again, the start action of the app's screens runs it.
+     */
+    @Test
+    public void theNotificationsTurnOffKeepsTheServiceOffUntilTheAppStartsIt() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        Intent turnOff = shadowOf(serviceNotification().actions[0].actionIntent).getSavedIntent();
+        assertEquals(BluetoothLeService.class.getName(), turnOff.getComponent().getClassName());
+        started.withIntent(turnOff).startCommand(0, 2);
+        settle();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals(android.app.Service.START_NOT_STICKY, service.onStartCommand(null, 0, 3));
+        assertEquals(android.app.Service.START_STICKY, service.onStartCommand(
+                new Intent(app, BluetoothLeService.class).setAction("cz.hisoftware.webdispecink_start_service"), 0, 4));
+    }
+
+    /** The minute's tick counts a heartbeat every 13th time: it asks for the scan again, so a stopped scan runs once more. */
+    @Test
+    public void theThirteenthTimeTickRestartsAStoppedScan() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        android.bluetooth.le.BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+        service.getBluetoothManager().stopScan();
+        for (int i = 0; i < 12; i++) app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        settle();
+        assertTrue(shadowOf(scanner).getScanCallbacks().isEmpty());
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        settle();
+        assertEquals(1, shadowOf(scanner).getScanCallbacks().size());
     }
 
     @Test
@@ -224,15 +266,28 @@ public class BleServiceJobsTest {
         int commands = unit.log.size();
         // The trip ends at the unit itself; its next advertisement shows the change.
         unit.users.clear();
-        ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS),
-                ScanRecord.parseFromBytes(unit.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
-        for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
-            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
-        }
-        settle();
+        advertise(unit);
         settle();
         // The unit's state is read again: the state report command.
         assertTrue(unit.log.subList(commands, unit.log.size()).contains(""));
+    }
+
+    /** The app's task swiped away: the service keeps running while the driver is in a car in range, and stops once the trip ends. */
+    @Test
+    public void removingTheAppsTaskStopsTheServiceOnceTheDriverIsInNoCar() throws Exception {
+        BluetoothLeService service = startServiceWithUnitInRange();
+        service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
+        settle(() -> storedState().contains("r0x1F5"));
+        service.onTaskRemoved(null);
+        settle();
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        unit.users.clear();
+        // The unit's state is read again (its advertisement changed): stored, it lists nobody.
+        advertise(unit);
+        settle(() -> !storedState().contains("r0x1F5"));
+        service.onTaskRemoved(null);
+        settle();
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     /**
@@ -292,15 +347,28 @@ public class BleServiceJobsTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, BluetoothLeService.class),
                 service.onBind(new Intent(app, BluetoothLeService.class)));
         settle();
-        for (VehicleBleUnit u : inRange) {
-            ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address),
-                    ScanRecord.parseFromBytes(u.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
-            for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
-                scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
-            }
+        for (VehicleBleUnit u : inRange) advertise(u);
+        return service;
+    }
+
+    /** The unit's state report as the app stored it. */
+    String storedState() {
+        BleDevicesStorage units = (BleDevicesStorage) component.bleDevicesStorageProvider.get();
+        try {
+            return String.valueOf(((BleUnit) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> units.findByAddress(ADDRESS, c))).getLastKnownState());
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The unit's advertisement (its state now) reaches the service's scan. */
+    void advertise(VehicleBleUnit u) {
+        ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address),
+                ScanRecord.parseFromBytes(u.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
+        for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
+            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
         }
         settle();
-        return service;
     }
 
     Intent lastBroadcast(String action) {
