@@ -3,6 +3,7 @@ package cz.drariren.wddriver;
 import static cz.drariren.wddriver.LaunchApp.composeView;
 import static cz.drariren.wddriver.LaunchApp.nodes;
 import static cz.drariren.wddriver.LaunchApp.settle;
+import static cz.drariren.wddriver.LaunchApp.tapTagged;
 import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +48,12 @@ public class OpenLogBookTest {
         LaunchApp.tripOfToday(java.util.Map.of("Id_jizda", 9100, "Mistood", "Beroun, Husovo namesti"));
         // Its positions, which the day's routes on the map are drawn from.
         positionsOfToday(9100);
+        // Two rated rides of the car today: the statistics' driving style is their distance-weighted rating.
+        for (double rating : new double[] {4.4, 3.4}) {
+            java.util.Map<String, Object> ride = new java.util.LinkedHashMap<>(WdServerStandIn.table("ratings").get(0));
+            ride.putAll(java.util.Map.of("Date", today, "Rating", rating, "Dist_km", 20.0));
+            WdServerStandIn.table("ratings").add(ride);
+        }
         openLogBookOfVehicle11(activity);
 
         NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
@@ -56,8 +63,9 @@ public class OpenLogBookTest {
         // The top bar names the vehicle (its plate from the server's list); the list offers its routes on the map.
         assertTrue(shown.toString(), shown.contains("1AB 2345") && shown.contains("Show the routes on the map"));
         assertTrue(shown.toString(), shown.contains("Beroun, Husovo namesti"));
-        // The statistics show the server's consumption of the vehicle (_getMelneTix) in its unit.
-        assertTrue(shown.toString(), shown.contains("6.1") && shown.contains("l/100km"));
+        // The statistics show the server's consumption of the vehicle (_getMelneTix) in its unit and the car's rating
+        // of the month (_getDriverRatingAccel).
+        assertTrue(shown.toString(), shown.contains("6.1") && shown.contains("l/100km") && shown.contains("3.9"));
 
         // Tapping the route's card opens its detail.
         tap(screen, "Beroun, Husovo namesti");
@@ -87,8 +95,7 @@ public class OpenLogBookTest {
         pickCloseDateFrom(closeView, newFrom);
         assertEquals(newFrom.format(closeDate), LaunchApp.tagged(closeView, "log_book_close_date_from").getConfig()
                 .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
-        inner.popBackStack();
-        settle();
+        tapTagged(closeView, "log_book_close_toolbar_back");
         assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
         // The month filter (scrolled to the selected month) offers the month before: tapping it selects it and
         // reloads the list for that month, which lacks today's trip; this month's chip brings the trip back.
@@ -173,7 +180,10 @@ public class OpenLogBookTest {
         LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new androidx.compose.ui.text.AnnotatedString("120440", List.of(), List.of()));
         settle();
-        // The server checks the new end mileage (nothing stored yet); the field tells its correction.
+        // The field's label (its first-commit text, tagged) and, from the server's check of the new end mileage
+        // (nothing stored yet), its correction.
+        assertEquals(List.of("Mileage"), nodes(edit, false).stream().filter(n -> "route_detail_edit_mileage_text".equals(
+                n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).map(LaunchApp::texts).findFirst().orElse(null));
         assertEquals("120431.5", String.valueOf(WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1).get("Tach_end")));
         assertTrue(texts(edit).toString(), texts(edit).contains("The mileage was corrected from 120431.5 to 120440 km (8.5 km on the unit)."));
         LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -184,7 +194,7 @@ public class OpenLogBookTest {
         leaveTwoScreensAndStop(inner);
     }
 
-    /** The route edit's driver row: its clear icon clears the driver; the row's icon then opens the driver search. */
+    /** The route edit's driver row: its clear icon clears the driver; the row's icon then opens the driver search, whose clear button empties a typed search and back arrow returns to the form. */
     @Test
     public void routesEditDriverRowClearsAndOpensTheSearch() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -198,7 +208,56 @@ public class OpenLogBookTest {
                 .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         LaunchApp.tagged(edit, "route_detail_edit_driver_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
-        LaunchApp.tagged(edit, "route_detail_edit_driver_search_bar");
+        SemanticsNode search = nodes(edit).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).findFirst().get();
+        search.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString("Svo", List.of(), List.of()));
+        settle();
+        // A typed search shows its clear button (the second button with the search's arrow icon, after the back arrow); it empties the search.
+        List<SemanticsNode> arrows = nodes(edit, false).stream().filter(n -> "route_detail_edit_driver_search_back_icon".equals(
+                n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).collect(java.util.stream.Collectors.toList());
+        SemanticsNode clear = arrows.get(arrows.size() - 1);
+        while (!clear.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            clear = clear.getParent();
+        }
+        clear.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals("", nodes(edit).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).findFirst().get()
+                .getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        // The search's back arrow returns to the form; the form's back arrow to the route's detail.
+        tapTagged(edit, "route_detail_edit_driver_search_back_icon");
+        assertTrue(nodes(edit).stream().noneMatch(n -> "route_detail_edit_driver_search_bar".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        LaunchApp.tagged(edit, "route_detail_edit_driver");
+        tapTagged(edit, "route_detail_edit_toolbar_back");
+        assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /**
+     * The route edit's purpose row clears its purpose with its icon, the mileage's undo icon brings back the stored mileage;
+     * the save sends the cleared purpose alone and the detail shows the purpose as a dash.
+     */
+    @Test
+    public void routesEditClearsThePurposeAndUndoesTheMileage() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        NavController inner = openRouteEdit(activity, java.util.Map.of("Id_jizda", 9115, "Purpose1", "Customer visit"));
+        ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        assertEquals("Customer visit", LaunchApp.tagged(edit, "route_detail_edit_purpose").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        LaunchApp.tagged(edit, "route_detail_edit_purpose_icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("120440", List.of(), List.of()));
+        settle();
+        assertEquals("", LaunchApp.tagged(edit, "route_detail_edit_purpose").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        tapTagged(edit, "route_detail_edit_mileage_icon");
+        assertEquals("120431.5", LaunchApp.tagged(edit, "route_detail_edit_mileage").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        LaunchApp.tagged(edit, "route_detail_edit_toolbar_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        java.util.Map<String, Object> saved = WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1);
+        assertEquals(saved.toString(), List.of("", "120431.5"), List.of(saved.get("Purpose1"), String.valueOf(saved.get("Tach_end"))));
+        assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
+        // The detail shows the route without a purpose: its row's blank value as a dash.
+        List<String> detail = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
+        assertEquals(detail.toString(), "\u2013", detail.get(detail.indexOf("Purpose") + 1));
         leaveTwoScreensAndStop(inner);
     }
 
@@ -343,6 +402,66 @@ public class OpenLogBookTest {
     }
 
     /**
+     * The close screen's notification switch opens its e-mail (the server's company address to start with),
+     * message and attachment rows; the close sends the typed address and message with the attachment asked for.
+     */
+    @Test
+    public void logBookCloseWithANotificationSendsItsEmailAndMessage() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openLogBookOfVehicle11(activity);
+        tapMonthsToCloseWarning(activity);
+        androidx.compose.ui.platform.AbstractComposeView close = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        // The switches: closing, notification, attachment.
+        switches(close).get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals("fleet@demo.example", LaunchApp.tagged(close, "log_book_close_email").getConfig()
+                .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        LaunchApp.tagged(close, "log_book_close_email").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("driver@demo.example", List.of(), List.of()));
+        LaunchApp.tagged(close, "log_book_close_message").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("Closed from the road.", List.of(), List.of()));
+        settle();
+        switches(close).get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        LaunchApp.tagged(close, "log_book_close_save").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        java.util.Map<String, Object> sent = WdServerStandIn.table("bookConfirmations").get(0);
+        assertEquals(sent.toString(), List.of("driver@demo.example", "Closed from the road.", "1"),
+                List.of(sent.get("Email"), sent.get("Message"), sent.get("IsAttachment")));
+        NavController inner = Navigation.findNavController(activity, R.id.dashboard_nav_host);
+        assertEquals(R.id.logBookFragment, inner.getCurrentDestination().getId());
+        inner.popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /** A route the server got after the log book opened counts once the list is pulled down (the swipe refresh reloads the month). */
+    @Test
+    public void pullingTheLogBookDownReloadsItFromTheServer() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openLogBookOfVehicle11(activity);
+        ComposeView logBook = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        LaunchApp.tripOfToday(java.util.Map.of("Id_jizda", 9140));
+        settle();
+        assertEquals(texts(logBook).toString(), "0", texts(logBook).get(texts(logBook).indexOf("km private") - 1));
+        SemanticsNode list = nodes(logBook).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()))
+                .findFirst().get();
+        float x = (list.getBoundsInRoot().getLeft() + list.getBoundsInRoot().getRight()) / 2, top = list.getBoundsInRoot().getTop() + 20;
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_MOVE,
+                android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            logBook.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, actions[i], x, top + 250 * Math.min(i, 3), 0));
+            settle();
+        }
+        LaunchApp.settle(() -> texts(logBook).contains("31.5"));
+        assertEquals(texts(logBook).toString(), "31.5", texts(logBook).get(texts(logBook).indexOf("km private") - 1));
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+        WdServerStandIn.stop();
+    }
+
+    /**
      * The close screen checks its form before it asks the server: with the car's log book locked in the middle of
      * the period, Close says the start date is not valid and sends nothing; a start after the lock is closed.
      */
@@ -414,7 +533,7 @@ public class OpenLogBookTest {
 
     /**
      * The log book's statistics sum the month's trips; a cost's card opens that cost's edit form, the day's header
-     * folds the day's cards away, and the top bar's vehicle button opens the default vehicle choice.
+     * folds the day's cards away, the top bar's vehicle button opens the default vehicle choice and its back arrow leads back.
      */
     @Test
     public void logBooksCostOpensItsEditFormAndTheDaysHeaderFoldsTheDay() throws Exception {
@@ -443,9 +562,16 @@ public class OpenLogBookTest {
         tapTagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_vehicle_menu");
         assertEquals(cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        inner.popBackStack();
-        settle();
+        // The top bar's back arrow leads back to the vehicles.
+        tapTagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_back");
+        assertEquals(R.id.vehiclesFragment, inner.getCurrentDestination().getId());
         WdServerStandIn.stop();
+    }
+
+    /** The switches of a Compose view, in the order they show. */
+    private static List<SemanticsNode> switches(androidx.compose.ui.platform.AbstractComposeView view) {
+        return nodes(view).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).collect(java.util.stream.Collectors.toList());
     }
 
     /** Adds to the server two positions of the trip, at 07:00 and 07:30 today (copies of its first two). */
@@ -480,21 +606,6 @@ public class OpenLogBookTest {
             }
         }
         throw new AssertionError("no list to scroll");
-    }
-
-    /** Clicks the clickable node around the node tagged {@code tag} and settles. */
-    private static void tapTagged(androidx.compose.ui.platform.AbstractComposeView view, String tag) {
-        for (SemanticsNode node : nodes(view, false)) {
-            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-                while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    node = node.getParent();
-                }
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no node tagged " + tag);
     }
 
     /** Goes back twice on the dashboard's navigation (settling after each) and stops the server. */
@@ -592,7 +703,12 @@ public class OpenLogBookTest {
 
     /** Opens the edit of a copy of the server's first trip, driven today under [tripId]; returns the dashboard's navigation. */
     private static NavController openRouteEdit(MainActivity activity, int tripId) {
-        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", tripId));
+        return openRouteEdit(activity, java.util.Map.of("Id_jizda", tripId));
+    }
+
+    /** Opens the edit of a copy of the server's first trip, driven today and changed by [changes]; returns the dashboard's navigation. */
+    private static NavController openRouteEdit(MainActivity activity, java.util.Map<String, Object> changes) {
+        NavController inner = openRouteOfToday(activity, changes);
         // The top bar's edit button (its icon is named by the icon's name).
         for (SemanticsNode node : nodes(composeView(activity.findViewById(R.id.dashboard_nav_host)))) {
             if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Edit")) {
