@@ -44,9 +44,9 @@ public final class MapSettingsScreens {
         }
         Y.F0_2 scope = composer.y();
         if (scope != null) {
-            // This constructor stores its second argument in listener, the third in model and the
-            // fourth in state; case 0 passes model, state, listener on in that order.
-            scope.d = new ComposeWrapperLambda(uiState, onClusteringUpdated, onMapTypeUpdated, onTrafficUpdated, changed, 0);
+            // With these argument types this is the constructor that stores its second argument in
+            // model, the third in state and the fourth in listener; case 0 passes them on in that order.
+            scope.d = new ComposeWrapperLambda(uiState, onMapTypeUpdated, onTrafficUpdated, onClusteringUpdated, changed, 0);
         }
     }
 

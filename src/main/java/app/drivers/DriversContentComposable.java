@@ -1,6 +1,5 @@
 package app.drivers;
 
-import A.u0_2;
 
 import H0.l1_2;
 

@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import A.u0_2;
+import app.ui.compose.ComposeLambdaHost;
 import A.z_2;
 
 import Dc.M_2;
@@ -198,7 +198,7 @@ public final class ContentLambda extends t_2 implements kotlin.jvm.functions.Fun
                         // these types in value and callback.
                         MapSettingsManager.MapType mapType = (MapSettingsManager.MapType) value;
                         kotlin.jvm.functions.Function1 onMapTypeChange = (kotlin.jvm.functions.Function1) callback;
-                        t5_2.b(mapTypeRowModifier, 0.0F, g0.g_2.b(composer, -782109739, new u0_2(mapType, 1, onMapTypeChange)), composer, 390);
+                        t5_2.b(mapTypeRowModifier, 0.0F, g0.g_2.b(composer, -782109739, new ComposeLambdaHost(mapType, 1, onMapTypeChange)), composer, 390);
                         String layersTitle = O_2.I(R.string.map_layers, composer, 0);
                         long layersFontSize = F4.h_2.D(16);
                         long layersLineHeight = F4.h_2.D(24);
@@ -266,9 +266,9 @@ public final class ContentLambda extends t_2 implements kotlin.jvm.functions.Fun
                                 }
                             }
                             // Traffic passes 0 and clustering passes 1 as the last
-                            // ChipToggleAction argument. Keep each number with its own handler and
+                            // BooleanToggleAction argument. Keep each number with its own handler and
                             // flag.
-                            trafficOnClick = new ChipToggleAction(onTrafficChange, trafficOn, 0);
+                            trafficOnClick = new BooleanToggleAction(onTrafficChange, trafficOn, 0);
                             composer.k0(trafficOnClick);
                         }
                         kotlin.jvm.functions.Function0 trafficAction = (kotlin.jvm.functions.Function0) trafficOnClick;
@@ -297,7 +297,7 @@ public final class ContentLambda extends t_2 implements kotlin.jvm.functions.Fun
                                     break clusteringCache;
                                 }
                             }
-                            clusteringOnClick = new ChipToggleAction(clusteringCallback, clusteringOn, 1);
+                            clusteringOnClick = new BooleanToggleAction(clusteringCallback, clusteringOn, 1);
                             composer.k0(clusteringOnClick);
                         }
                         kotlin.jvm.functions.Function0 clusteringAction = (kotlin.jvm.functions.Function0) clusteringOnClick;

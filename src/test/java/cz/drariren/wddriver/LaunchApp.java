@@ -336,6 +336,18 @@ public class LaunchApp {
         throw new AssertionError("no node tagged " + tag);
     }
 
+    /** Clicks the clickable node that shows {@code text} and settles. */
+    public static void tapText(AbstractComposeView view, String text) {
+        for (SemanticsNode node : nodes(view)) {
+            if (texts(node).contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable node showing " + text);
+    }
+
     /** The texts a Compose view's nodes show, or the shown text views' texts in a plain view's tree. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

@@ -2,6 +2,7 @@ package cz.drariren.wddriver;
 
 import static cz.drariren.wddriver.LaunchApp.settle;
 import static cz.drariren.wddriver.LaunchApp.tagged;
+import static cz.drariren.wddriver.LaunchApp.tapText;
 import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,13 +43,13 @@ import wdserver.WdServerStandIn;
 /**
  * A signed-in driver opens the map settings from the vehicles map: the sheet shows the map types and
  * the two layers, and tapping the traffic chip stores the setting, shows the chip selected and turns the map's traffic on;
- * the clustering chip reaches the vehicles map's cluster renderer. The map shows the vehicles from the start.
+ * tapping a map type stores it and the map shows it; the clustering chip reaches the vehicles map's cluster renderer. The map shows the vehicles from the start.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MapSettingsSheetTest {
     @Test
-    public void mapSettingsSheetShowsAndTrafficToggleIsStored() throws Exception {
+    public void mapSettingsSheetShowsAndTrafficAndMapTypeAreStored() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
         AppComponent component = (AppComponent) ((App) activity.getApplication()).h();
         MapSettingsManager settings = (MapSettingsManager) component.mapSettingsProvider.get();
@@ -61,7 +62,7 @@ public class MapSettingsSheetTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ComposeView sheet = dialog.findViewById(R.id.compose);
         List<String> shown = texts(sheet);
-        assertTrue(shown.toString(), shown.contains("Map") && shown.contains("Traffic") && shown.contains("Vehicle clustering"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Map", "Default", "Satellite", "Terrain", "Traffic", "Vehicle clustering")));
         assertEquals(Boolean.FALSE, tagged(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
 
         tagged(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -72,6 +73,12 @@ public class MapSettingsSheetTest {
         assertEquals(Boolean.TRUE, MapsStandIn.latest().state.get("TrafficEnabled"));
         // The collected settings recompose the sheet through its restart lambdas.
         assertEquals(Boolean.TRUE, tagged(sheet, "map_settings_map_layers_traffic").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+
+        // The map type row (its segments show the types' names): the tapped type is stored and the map shows it.
+        tapText(sheet, "Satellite");
+        assertEquals(4, store.getPreferences().mapType());
+        assertEquals(MapSettingsManager.MapType.SATELLITE, settings.settingsFlow.getValue().getMapType());
+        assertEquals(com.google.android.gms.maps.GoogleMap.MAP_TYPE_HYBRID, MapsStandIn.latest().state.get("MapType"));
         WdServerStandIn.stop();
     }
     /** The clustering chip turns clustering on for the vehicles map's renderer (off by default). */

@@ -502,7 +502,7 @@ public class OpenLogBookTest {
         assertTrue(texts(map).toString(), texts(map).contains(today.format(day)) && !texts(map).contains("No routes on this day"));
         tapTagged(map, "routes_on_map_map_layers_icon");
         androidx.compose.ui.platform.AbstractComposeView sheet = composeView(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        tapTagged(sheet, "map_settings_map_type_SATELLITE");
+        LaunchApp.tapText(sheet, "Satellite");
         assertEquals(4, ((app.privacy.PrivacyPolicyStore) ((app.di.AppComponent) ((App) activity.getApplication()).h())
                 .privacyPolicyStoreProvider.get()).getPreferences().mapType());
         tapTagged(map, "routes_on_map_close_icon");
