@@ -1,13 +1,7 @@
 package app.layout
 
-import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.unit.IntOffset
-import androidx.paging.AccessorState
-import androidx.paging.LoadState
-import androidx.paging.LoadStates
-import androidx.paging.LoadType
-import app.credits.CreditsLibraryAdapter
-import app.databinding.CreditsBinding
+import credits.CreditsAdapter as CreditsLibraryAdapter
+import databinding.SettingsCreditsBinding as CreditsBinding
 
 /**
  * Applies the action selected by [kind] to every entry of [items].
@@ -20,48 +14,10 @@ internal class ListDispatchLambda(private val kind: Int, private val items: List
      */
     override fun invoke(p1: Any?) {
         when (kind) {
-            // Each entry is called as a function with p1, and its result is dropped.
-            8 -> {
-                for (child in items!!) {
-                    (child as (Any?) -> Any?).invoke(p1)
-                }
-            }
-
-            // placeRelative mirrors x in right-to-left layouts. place, used by kinds 0 and 2, does
-            // not.
-            6 -> {
-                val scope = p1 as Placeable.PlacementScope
-
-                for (item in items!!) {
-                    with(scope) { (item as Placeable).placeRelative(0, 0) }
-                }
-            }
-
-            3 -> {
-                val scope = p1 as Placeable.PlacementScope
-                for (item in items!!) {
-                    with(scope) { (item as Placeable).placeRelativeWithLayer(0, 0) }
-                }
-            }
-
-            0 -> {
-                val scope = p1 as Placeable.PlacementScope
-                for (item in items!!) {
-                    with(scope) { (item as Placeable).place(0, 0) }
-                }
-            }
-
-            1 -> {
-                val scope = p1 as Placeable.PlacementScope
-                for (item in items!!) {
-                    with(scope) { (item as Placeable).placeRelative(0, 0) }
-                }
-            }
-
             5 -> {
                 val binding = p1 as CreditsBinding
 
-                val adapter = binding.otherLibraryList.adapter as CreditsLibraryAdapter
+                val adapter = binding.secondaryList.adapter as CreditsLibraryAdapter
                 // The whole list is replaced, so a full data-set refresh is signalled.
                 adapter.libraries = items!!
                 adapter.notifyDataSetChanged()
@@ -70,76 +26,9 @@ internal class ListDispatchLambda(private val kind: Int, private val items: List
             4 -> {
                 val binding = p1 as CreditsBinding
 
-                val adapter = binding.libraryList.adapter as CreditsLibraryAdapter
+                val adapter = binding.primaryList.adapter as CreditsLibraryAdapter
                 adapter.libraries = items!!
                 adapter.notifyDataSetChanged()
-            }
-
-            2 -> {
-                val scope = p1 as Placeable.PlacementScope
-                items?.let { itemList ->
-                    for (entry in itemList) {
-                        val pair = entry as Pair<*, *>
-                        // Each entry must be a Pair of Placeable and IntOffset.
-                        with(scope) { (pair.first as Placeable).place(pair.second as IntOffset) }
-                    }
-                }
-            }
-
-            7 -> {
-                val scope = p1 as Placeable.PlacementScope
-
-                items!!.lastIndex.let {
-                    for (index in 0..it) {
-                        with(scope) { (items[index] as Placeable).placeRelative(0, 0) }
-                    }
-                }
-            }
-
-            // items must be a MutableList that collects the load types to retry.
-            9 -> {
-                val scope = p1 as AccessorState<*, *>
-
-                val refresh = LoadType.REFRESH
-                val refreshState = scope.computeLoadTypeState(refresh)
-
-                val append = LoadType.APPEND
-                val appendState = scope.computeLoadTypeState(append)
-
-                val prepend = LoadType.PREPEND
-                val prependState = scope.computeLoadTypeState(prepend)
-
-                val loadStates = LoadStates(refreshState, prependState, appendState)
-                val refreshError = refreshState is LoadState.Error
-
-                // Old errors are cleared before the retry list is built.
-                for (i in scope.errors.indices) {
-                    scope.errors[i] = null
-                }
-                val retryList = items as MutableList<Any?>
-
-                // A refresh error takes precedence. Append and prepend are then not queued, but
-                // their pending requests are still cleared.
-                if (refreshError) {
-                    retryList.add(refresh)
-                    scope.setBlockState(refresh, 1)
-                }
-                if (loadStates.append is LoadState.Error) {
-                    if (!refreshError) retryList.add(append)
-                    scope.clearPendingRequest(append)
-                }
-
-                if (loadStates.prepend is LoadState.Error) {
-                    if (!refreshError) retryList.add(prepend)
-                    scope.clearPendingRequest(prepend)
-                }
-            }
-
-            else -> {
-                val scope = p1 as Placeable.PlacementScope
-                for (item in items!!) {
-                    with(scope) { (item as Placeable).placeRelativeWithLayer(0, 0) }
-                }
             }
         }
     }

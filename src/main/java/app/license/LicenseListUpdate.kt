@@ -1,15 +1,14 @@
 package app.license
 
 import app.libraryinfo.License
-import credits.CreditsAdapter
+import app.layout.ListDispatchLambda
 import cz.drariren.wddriver.ui.settings.credits.SettingsCreditsFragment
-import databinding.SettingsCreditsBinding
 import license.CreditsPresenter
 
 /**
  * Hands LicenseListLoader's two lists to the credits screen's lists (set up by SessionCallback
- * kind 15): the found libraries to the first, the credited artwork to the second; nothing while
- * the screen has no view.
+ * kind 15) through ListDispatchLambda: the found libraries to the first (kind 4), the credited
+ * artwork to the second (kind 5); nothing while the screen has no view.
  */
 class LicenseListUpdate(
     private val host: CreditsPresenter,
@@ -18,10 +17,7 @@ class LicenseListUpdate(
 ) {
     fun run() {
         val fragment = host.view as SettingsCreditsFragment? ?: return
-        fragment.withBinding { binding ->
-            binding as SettingsCreditsBinding
-            (binding.primaryList.adapter as CreditsAdapter).items = libraries
-            (binding.secondaryList.adapter as CreditsAdapter).items = credited
-        }
+        fragment.withBinding(ListDispatchLambda(4, libraries))
+        fragment.withBinding(ListDispatchLambda(5, credited))
     }
 }
