@@ -2,23 +2,15 @@
 
 package app.components
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.sp
-import java.util.Locale
+import app.ui.compose3.starRating
 
 /**
- * A number shown as a small label (the log book card's driving style score): [value] with
- * [decimals] decimals in [color] (packed Color bits) at [size] sp.
+ * The log book card's driving style, under the name the compiled card calls: the rating bar the log
+ * book's statistics show (`RatingBar(modifier, rating, stars = 5, color, starSize)`, the same call shape),
+ * [value] as stars in [color] (packed Color bits), each [size] dp.
  */
 @Composable
-fun ValueLabel(modifier: l0.o_2? = null, value: Float, decimals: Int = 1, color: Long, size: Float) {
-    Text(
-        text = String.format(Locale.getDefault(), "%.${decimals}f", value),
-        modifier = modifier?.real ?: Modifier,
-        color = Color(color.toULong()),
-        fontSize = size.sp,
-    )
+fun ValueLabel(modifier: l0.o_2? = null, value: Float, stars: Int = 5, color: Long, size: Float) {
+    starRating(modifier, value.toDouble(), stars, color, size)
 }
