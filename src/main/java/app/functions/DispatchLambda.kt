@@ -37,7 +37,7 @@ import androidx.compose.material3.getColorScheme
 import androidx.compose.material3.getTypography
 import androidx.compose.ui.text.style.c
 import androidx.compose.ui.text.style.e
-import app.dispatch2.ContinuationLambda
+import app.dispatch2.SessionCallback
 import app.gallemex.CostsEventHandler
 import app.gallemex.GalleMexFragmentLambda
 import app.gallemex.screen.GalleMexScreen
@@ -190,7 +190,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?) : La
                         traceEventStart(-1089611220, "com.example.fleetlog.ui.drivers.DriversFragment.onCreateView.<anonymous>.<anonymous> (DriversFragment.kt:27)")
                     }
                     val owner = receiver as DriversFragment
-                    app.drivers.DriversScreen(owner.viewModel, ContinuationLambda(28, owner), composer, 8)
+                    app.drivers.DriversScreen(owner.viewModel, SessionCallback(28, owner), composer, 8)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

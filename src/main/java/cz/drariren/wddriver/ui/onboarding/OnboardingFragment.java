@@ -58,7 +58,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import app.dispatch2.ContinuationLambda;
+import app.dispatch2.SessionCallback;
 
 import binding.OnboardingBinding;
 
@@ -309,7 +309,7 @@ public final class OnboardingFragment extends BaseFragment implements GeneratedC
     OnboardingViewModel viewModel = this.getViewModel();
     LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
     Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
-    ContinuationLambda onClose = new ContinuationLambda(1, this);
+    SessionCallback onClose = new SessionCallback(1, this);
     LiveDataObserver observer = new LiveDataObserver(3, onClose);
     // Tied to the view lifecycle, so a recreated view does not stack observers on closeEvent.
     viewModel.closeEvent.observe(lifecycleOwner, observer);

@@ -25,7 +25,7 @@ import androidx.lifecycle.C0_2;
 
 import databinding.SettingsCreditsBinding;
 
-import app.dispatch2.ContinuationLambda;
+import app.dispatch2.SessionCallback;
 
 import app.di.viewmodel.ViewModelFactories;
 
@@ -169,7 +169,7 @@ public final class SettingsCreditsFragment extends BaseFragment implements Gener
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The callback is registered before loading starts.
-        registerCallback(new ContinuationLambda(15, this));
+        registerCallback(new SessionCallback(15, this));
         CreditsPresenter presenter = this.presenter;
         if (presenter != null) {
             // The licence list loads on the background dispatcher in a newly created scope.
