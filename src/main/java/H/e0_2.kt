@@ -5,7 +5,6 @@ package H
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -19,14 +18,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.velvanor.ToolbarBackLambda
+import app.ui.messages.ScreenContentLambda
 import app.velvanor.ToolbarTitleLambda
 import cz.drariren.wddriver.R
 
 /**
  * The car-cost edit screen's top bar, as its scaffold (ScreenContentLambda's cost-edit kind, key
  * 1874746981) builds it from the back action, the save action and the loading flag: the compiled
- * title and back-arrow lambdas of the screen, and the save action (a progress ring while loading).
+ * title lambda of the screen, its back button (ScreenContentLambda case 1, GalleMexSetScreen.kt:173)
+ * and the save action (a progress ring while loading).
  * It stands under no name in the first commit; written from that caller.
  */
 class e0_2(private val onBack: Function0<*>, private val onSave: Function0<*>, private val loading: Boolean) :
@@ -41,7 +41,7 @@ class e0_2(private val onBack: Function0<*>, private val onSave: Function0<*>, p
     private fun TopBar() {
         TopAppBar(
             title = { Compiled(ToolbarTitleLambda.instance, -842207199) },
-            navigationIcon = { IconButton(onClick = { onBack() }) { Compiled(ToolbarBackLambda.instance, 1404881314) } },
+            navigationIcon = { Compiled(ScreenContentLambda(onBack, 1), 2070952159) },
             actions = {
                 if (loading) {
                     CircularProgressIndicator(Modifier.padding(end = 16.dp).size(24.dp).testTag("costs_set_loading"))

@@ -213,7 +213,7 @@ public class CarCostsTest {
         settle();
     }
 
-    /** With location permission, a new cost's place is the address of the phone's last position (fused provider, geocoder). */
+    /** With location permission, a new cost's place is the address of the phone's last position (fused provider, geocoder); the form's back arrow leaves it. */
     @Test
     @Config(shadows = PositionGeocoder.class)
     public void aNewCostsPlaceIsTheAddressOfThePhonesPosition() throws Exception {
@@ -228,8 +228,9 @@ public class CarCostsTest {
         settle();
         ComposeView form = composeView(activity.findViewById(R.id.dashboard_nav_host));
         assertEquals("Vodickova 36, Praha", tagged(form, "costs_set_place").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
-        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
-        settle();
+        // The form's back arrow leads back to the list.
+        LaunchApp.tapTagged(form, "costs_set_toolbar_back");
+        assertEquals(R.id.galleMexListFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
     }
 
     @Test
