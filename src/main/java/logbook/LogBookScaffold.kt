@@ -9,13 +9,11 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.DirectionsCar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -26,6 +24,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.collections.a_2
 import app.logbook2.LogBookUiState
 import app.ui.compose3.DateFilter
 import app.ui.compose3.LogBookItem
@@ -33,14 +32,18 @@ import app.ui.compose3.LogBookListWithFilter
 import app.ui.compose3.LogBookPlaceholder
 import app.ui.compose3.LogBookStatistics
 import app.ui.compose3.LogBookWarning
+import app.ui.messages.ScreenContentLambda
 import carlog.CarCostCard
 import carlog.RouteCard
 import cz.drariren.wddriver.R
 import cz.drariren.wddriver.ui.log_book.model.LogBookItem
+import ui.messages.detail.ScreenContentLambda2
+import ui.messages.detail.TextLambda
 
 /**
  * The log book screen's frame: the top bar with the vehicle as title, back and the vehicle menu,
- * the snackbar host, and the month filter with the list below it.
+ * the snackbar host, and the month filter with the list below it. The title, the back button and
+ * the snackbar host are the first commit's compiled slots (LogBookScreen.kt:318, 328, 379).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -61,12 +64,8 @@ fun LogBookScaffold(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(uiState.carIdentifier.ifEmpty { stringResource(R.string.bottom_nav_title_log_book) }) },
-                navigationIcon = {
-                    IconButton(onClick = backToUp, modifier = Modifier.testTag("log_book_back")) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = Icons.AutoMirrored.Filled.ArrowBack.name)
-                    }
-                },
+                title = a_2(TextLambda(uiState.carIdentifier.ifEmpty { stringResource(R.string.bottom_nav_title_log_book) }, 7), true, 428758037),
+                navigationIcon = a_2(ScreenContentLambda(backToUp, 7), true, -488513001),
                 actions = {
                     IconButton(onClick = openMenuVehicle, modifier = Modifier.testTag("log_book_vehicle_menu")) {
                         Icon(Icons.Filled.DirectionsCar, contentDescription = Icons.Filled.DirectionsCar.name)
@@ -74,7 +73,7 @@ fun LogBookScaffold(
                 },
             )
         },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
+        snackbarHost = a_2(ScreenContentLambda2(W.V5_2(snackbarHostState), 4), true, -1320114289),
     ) { innerPadding ->
         LogBookListWithFilter(
             innerPadding, 16.dp, uiState, changeDateFilter, rememberLazyListState(), rememberLazyListState(),

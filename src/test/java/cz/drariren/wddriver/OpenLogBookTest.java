@@ -562,10 +562,15 @@ public class OpenLogBookTest {
         tapTagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_vehicle_menu");
         assertEquals(cz.drariren.wddriver.ui.settings.default_vehicle.DefaultVehicleActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        // The top bar's back arrow leads back to the vehicles.
-        tapTagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_back");
-        assertEquals(R.id.vehiclesFragment, inner.getCurrentDestination().getId());
+        // With the server gone the month before fails to load: the network error shows on the log book's snackbar.
         WdServerStandIn.stop();
+        ComposeView logBook = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        clickable(logBook, monthLabel(activity, 1)).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        LaunchApp.settle(() -> texts(logBook).contains(activity.getString(R.string.network_error)));
+        LaunchApp.tagged(logBook, "log_book_snackbar");
+        // The top bar's back arrow leads back to the vehicles.
+        tapTagged(logBook, "log_book_fab_icon");
+        assertEquals(R.id.vehiclesFragment, inner.getCurrentDestination().getId());
     }
 
     /** The switches of a Compose view, in the order they show. */
