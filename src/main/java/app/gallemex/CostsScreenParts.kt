@@ -20,7 +20,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -33,6 +32,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.driver.DateTimeFormats
 import app.ui.compose3.DateFilter
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import theme.AppThemeLocals
 
 /*
@@ -67,7 +68,7 @@ fun costsScreenContent(
 
 /**
  * The costs list under the scaffold's top bar (z0.f_2.s): the shown month with steps to the month
- * before and after it ([onMonthPicked] with the view model's month filters), and pull-to-refresh
+ * before and after it ([onMonthPicked] with the view model's month filters), and swipe-to-refresh
  * ([onRefresh]) around the compiled list (CostsList), padded at the bottom by [bottomPadding] dp.
  */
 fun costsListBody(
@@ -78,7 +79,9 @@ fun costsListBody(
     val content: @Composable () -> Unit = {
         Column(Modifier.padding(Y.Views.toLibrary(padding) as PaddingValues).fillMaxSize()) {
             MonthSwitch(uiState, onMonthPicked as (Any?) -> Any?)
-            PullToRefreshBox(uiState.isRefreshing, { onRefresh() }, Modifier.fillMaxSize()) {
+            // The refresh indicator is the screen's compiled one (GalleMexLambdas.lambda6, GalleMexScreen.kt:582).
+            SwipeRefresh(rememberSwipeRefreshState(uiState.isRefreshing), { onRefresh() }, Modifier.fillMaxSize(),
+                indicator = { s, trigger -> (GalleMexLambdas.lambda6 as (Any?, Any?, Any?, Any?) -> Any?)(s, unit.Dp(trigger.value), currentComposer, 0) }) {
                 val list = CostsList(uiState, z0.f_2.Z(currentComposer), bottomPadding, costsListState, onDeleteCost, onOpen,
                     onSelect, uiState.isLoading && uiState.galleMex.isEmpty())
                 (app.collections.a_2(list, false, 1950733696) as (Composer, Int) -> Any?)(currentComposer, 0)

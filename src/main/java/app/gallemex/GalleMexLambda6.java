@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 import unit.Dp;
 
 /**
- * Draws a checkbox for the given state and size with the theme's primary and background colors.
+ * Draws the swipe-refresh indicator (checkbox.Checkbox) for the given state and trigger distance with the theme's primary and background colors.
  */
 public final class GalleMexLambda6 extends Lambda implements Function4 {
     public static final GalleMexLambda6 INSTANCE = new GalleMexLambda6();

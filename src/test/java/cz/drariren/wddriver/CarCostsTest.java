@@ -233,6 +233,36 @@ public class CarCostsTest {
         assertEquals(R.id.galleMexListFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
     }
 
+    /** A cost the server got after the list opened shows once the list is pulled down (the swipe refresh reloads it). */
+    @Test
+    public void pullingTheCostsListDownReloadsItFromTheServer() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openCosts(activity, 9600, "08:15:00", "Rakovnik");
+        ComposeView list = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        Map<String, Object> cost = new LinkedHashMap<>(WdServerStandIn.table("costs").get(0));
+        cost.put("IdCost", 9601);
+        cost.put("Datum", today + " 09:00:00");
+        cost.put("Misto", "Kladno");
+        WdServerStandIn.table("costs").add(cost);
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.endsWith("09:00, Kladno")));
+        SemanticsNode rows = nodes(list).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()))
+                .findFirst().get();
+        // The drag starts below the one row (a press on the row would be its long press).
+        float x = (rows.getBoundsInRoot().getLeft() + rows.getBoundsInRoot().getRight()) / 2, top = rows.getBoundsInRoot().getBottom() - 20;
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_MOVE,
+                android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, actions[i], x, top + 250 * Math.min(i, 3), 0));
+            settle();
+        }
+        LaunchApp.settle(() -> texts(list).stream().anyMatch(t2 -> t2.endsWith("09:00, Kladno")));
+        assertTrue(texts(list).toString(), texts(list).stream().anyMatch(t2 -> t2.endsWith("09:00, Kladno")));
+        Navigation.findNavController(activity, R.id.dashboard_nav_host).popBackStack();
+        settle();
+    }
+
     @Test
     public void swipedCostIsDeleted() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
