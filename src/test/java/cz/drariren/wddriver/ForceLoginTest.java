@@ -76,9 +76,33 @@ public class ForceLoginTest {
         assertFalse(((App) activity.getApplication()).userSessionManager.isLoggedIn(false));
     }
 
-    /** A driver signed in more than a week ago: the app starts on the force-login screen. */
+    /**
+     * A verify whose server host is unknown (the app's network failures are an unknown host and a timeout) shows the
+     * network dialog; its OK closes it and leaves the screen ready to verify again.
+     */
+    @Test
+    public void anUnknownServerHostShowsTheNetworkDialog() throws Exception {
+        MainActivity activity = lapsedSession("http://wd-server.invalid/");
+        activity.findViewById(R.id.verify_button).performClick();
+        String text = activity.getString(R.string.personal_number_prompt_dialog_network_error_text);
+        settle(() -> LoginJobsTest.shows(ShadowDialog.getLatestDialog(), text));
+        com.afollestad.materialdialogs.MaterialDialog dialog = (com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(LoginJobsTest.shows(dialog, text));
+
+        com.afollestad.materialdialogs.actions.DialogActionExtKt.getActionButton(dialog, com.afollestad.materialdialogs.WhichButton.POSITIVE).performClick();
+        settle();
+        assertFalse(dialog.isShowing());
+        assertEquals(R.id.forceLoginFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertTrue(activity.findViewById(R.id.verify_button).isEnabled());
+    }
+
     private static MainActivity lapsedSession() throws Exception {
-        LaunchApp.pointAppAt(WdServerStandIn.start(0));
+        return lapsedSession(WdServerStandIn.start(0));
+    }
+
+    /** A driver signed in more than a week ago: the app starts on the force-login screen. */
+    private static MainActivity lapsedSession(String server) throws Exception {
+        LaunchApp.pointAppAt(server);
         App app = (App) RuntimeEnvironment.getApplication();
         SessionStore session = (SessionStore) ((AppComponent) app.h()).sessionStoreProvider.get();
         session.setCredentials(new UserCredentials("DEMO", "101", "driver", null, "token-driver", null, null));
