@@ -70,6 +70,49 @@ public class DashboardStartTest {
         WdServerStandIn.stop();
     }
 
+    /**
+     * Every two minutes MainActivity reloads the vehicles from the server. Its loop waits on the IO dispatcher, whose
+     * delays run on kotlinx's own clock (not the main looper's): the test moves that clock on instead of waiting.
+     */
+    @Test
+    public void theVehiclesAreReloadedEveryTwoMinutes() throws Exception {
+        SkippedTime clock = new SkippedTime();
+        kotlinx.coroutines.AbstractTimeSourceKt.mockTimeSource(clock);
+        try {
+            LaunchApp.signedInDriver();
+            settle();
+            int loads = java.util.Collections.frequency(WdServerStandIn.calls, "_getVehicleList");
+            clock.skip(java.time.Duration.ofMinutes(2));
+            settle(() -> java.util.Collections.frequency(WdServerStandIn.calls, "_getVehicleList") > loads);
+            assertTrue(WdServerStandIn.calls.toString(), java.util.Collections.frequency(WdServerStandIn.calls, "_getVehicleList") > loads);
+        } finally {
+            kotlinx.coroutines.AbstractTimeSourceKt.mockTimeSource(null);
+            WdServerStandIn.stop();
+        }
+    }
+
+    /** kotlinx's clock for delays off the main thread (its DefaultExecutor), ahead of the real one by what was skipped. */
+    static final class SkippedTime extends kotlinx.coroutines.AbstractTimeSource {
+        volatile long skipped;
+
+        void skip(java.time.Duration time) {
+            skipped += time.toNanos();
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (t.getName().equals("kotlinx.coroutines.DefaultExecutor")) java.util.concurrent.locks.LockSupport.unpark(t);
+            }
+        }
+
+        @Override public long currentTimeMillis() { return System.currentTimeMillis(); }
+        @Override public long nanoTime() { return System.nanoTime() + skipped; }
+        @Override public Runnable wrapTask(Runnable block) { return block; }
+        @Override public void trackTask() { }
+        @Override public void unTrackTask() { }
+        @Override public void registerTimeLoopThread() { }
+        @Override public void unregisterTimeLoopThread() { }
+        @Override public void parkNanos(Object blocker, long nanos) { java.util.concurrent.locks.LockSupport.parkNanos(blocker, nanos); }
+        @Override public void unpark(Thread thread) { java.util.concurrent.locks.LockSupport.unpark(thread); }
+    }
+
     /** Back on the dashboard (no overflow menu open): a tab's screen returns to the vehicles, and from there the app closes. */
     @Test
     public void backReturnsToTheVehiclesAndThenClosesTheApp() throws Exception {
