@@ -105,6 +105,7 @@ public class MapSettingsSheetTest {
     public void theVehiclesStandOnTheMapAtStartAndTheVehiclesButtonShowsThem() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
         MapsStandIn map = MapsStandIn.latest();
+        settle(() -> map.markers.size() == 2); // the cluster renderer swaps its markers over in steps
         java.util.Set<LatLng> positions = new java.util.HashSet<>();
         for (Marker marker : map.markers) {
             positions.add(marker.getPosition());

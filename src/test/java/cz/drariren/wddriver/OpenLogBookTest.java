@@ -549,6 +549,7 @@ public class OpenLogBookTest {
         assertEquals(shown.toString(), "42.5", shown.get(shown.indexOf("km business") - 1));
         assertEquals(shown.toString(), "0", shown.get(shown.indexOf("km private") - 1));
         scrollLogBook(activity, 300f);
+        settle(() -> texts(composeView(activity.findViewById(R.id.dashboard_nav_host))).contains("Fuel")); // costs load on their own
         tap(composeView(activity.findViewById(R.id.dashboard_nav_host)), "Fuel");
         assertEquals(R.id.galleMexSetFragment, inner.getCurrentDestination().getId());
         assertEquals(9610, ((cz.drariren.wddriver.model.CarCost) inner.getCurrentBackStackEntry().getArguments().getParcelable("carCost")).getIdCost());
