@@ -39,7 +39,7 @@ import wdserver.WdServerStandIn;
 
 /**
  * A logged-in driver opens the drivers tab: the first commit's drivers screen lists the WD server's
- * drivers, its filter icon opens the sort sheet, its search icon the search bar, a typed query
+ * drivers, its filter icon opens the sort sheet (the first commit's chips), its search icon the search bar, a typed query
  * filters the results, and a tapped driver opens the driver detail.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +65,8 @@ public class DriversListTest {
         clickIcon(screen, "drivers_filter_icon");
         settle();
         AbstractComposeView sheet = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(texts(sheet).toString(), texts(sheet).contains("Name") && texts(sheet).contains("Descending"));
-        // The sheet's rows order the list (by name, then the other way round) and store the choice.
+        assertTrue(texts(sheet).toString(), texts(sheet).contains("Sort drivers") && texts(sheet).contains("Name") && texts(sheet).contains("Descending"));
+        // The sheet's chips order the list (by name, then the other way round) and store the choice.
         for (String row : new String[] {"Name", "Ascending"}) {
             node(sheet, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(n).contains(row))
                     .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -74,6 +74,8 @@ public class DriversListTest {
         }
         shown = texts(screen);
         assertTrue(shown.toString(), shown.indexOf("Novak Jan") < shown.indexOf("Svobodova Eva"));
+        assertEquals(true, node(sheet, n -> "drivers_filter_chip_NAME".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)))
+                .getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
         node(sheet, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(n).contains("Descending"))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
