@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click actions of the message detail screen on one boolean state, picked by kind: 1 closes the
- * settings sheet (the state goes false), 2 and 4 toggle the message's detail line and its map
- * preview.
+ * A click action on one boolean state, picked by kind: 1 sets it false (closes a sheet), any other
+ * kind toggles it. Its one user is the written map settings sheet (settingsscreen.MapSettingsScreens);
+ * the message detail screen's such actions are the first commit's app.map.ui.StateToggleAction 1, 2, 4.
  */
 public final class j_2 extends Lambda implements Function0 {
     public final Y.g0_2 state;

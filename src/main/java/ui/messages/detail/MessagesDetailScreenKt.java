@@ -354,7 +354,7 @@ public abstract class MessagesDetailScreenKt {
                             break l1;
                         }
                     }
-                    o1 = new Eb.j_2(openBottomSheetState, 1);
+                    o1 = new app.map.ui.StateToggleAction(openBottomSheetState, 1);
                     composer.k0(o1);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) o1;
@@ -1264,7 +1264,7 @@ public abstract class MessagesDetailScreenKt {
                         break l3;
                     }
                 }
-                o3 = new Eb.j_2(detailVisible, 2);
+                o3 = new app.map.ui.StateToggleAction(detailVisible, 2);
                 composer.k0(o3);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) o3;
@@ -1532,12 +1532,12 @@ public abstract class MessagesDetailScreenKt {
                 boolean mapVisibleChanged = composer.h(mapVisible);
                 Object o8 = composer.N();
                 if (mapVisibleChanged || o8 == b7) {
-                    o8 = new Eb.j_2(mapVisible, 4);
+                    o8 = new app.map.ui.StateToggleAction(mapVisible, 4);
                     composer.k0(o8);
                 }
                 kotlin.jvm.functions.Function0 toggleMap = (kotlin.jvm.functions.Function0) o8;
                 composer.w(false);
-                // Tapping the address row toggles the map preview through Eb.j_2 around
+                // Tapping the address row toggles the map preview through StateToggleAction 4 around
                 // mapVisible.
                 l0.o_2 buttonToOpenMapContainer = androidx.compose.foundation.a_2.d(mapButton, toggleMap);
                 composer.Z(693286680);

@@ -265,8 +265,8 @@ public class MessagesListTest {
     }
 
     /**
-     * In a car's messages the attachment's row opens the stored file through the app's file provider; a message held
-     * down is selected, and the copy button puts its text on the clipboard.
+     * In a car's messages the attachment's row opens the stored file through the app's file provider; a tapped message shows
+     * its full date and time; a message held down is selected, and the copy button puts its text on the clipboard.
      */
     @Test
     public void aMessagesAttachmentOpensAndASelectedMessageIsCopied() throws Exception {
@@ -282,6 +282,13 @@ public class MessagesListTest {
         assertTrue(opened.getData().toString(), opened.getData().getPath().endsWith("note.txt"));
 
         SemanticsNode message = node(detail, "messages_detail_message_text");
+        // A tap on a message shows its full date and time under it; another tap hides it.
+        assertFalse(shows(detail, "messages_detail_message_time"));
+        click(message);
+        assertTrue(texts(node(detail, "messages_detail_message_time")).toString(), shows(detail, "messages_detail_message_time"));
+        click(node(detail, "messages_detail_message_text"));
+        assertFalse(shows(detail, "messages_detail_message_time"));
+        message = node(detail, "messages_detail_message_text");
         message.getParent().getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
         settle();
         node(detail, "messages_detail_copy_icon").getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -294,7 +301,8 @@ public class MessagesListTest {
 
     /**
      * The detail's notifications button opens its sheet: turning the silent switch off turns the car's message
-     * notifications on, and the system messages switch turns those of its system messages on, each stored for the vehicle.
+     * notifications on, and the system messages switch turns those of its system messages on, each stored for the vehicle;
+     * back closes the sheet.
      */
     @Test
     public void theNotificationsSheetsSwitchesAreStoredForTheVehicle() throws Exception {
@@ -311,6 +319,11 @@ public class MessagesListTest {
         node(sheet, "messages_detail_bottom_sheet_system_switch").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         assertEquals("1/1", vehicleFlags(activity));
+        // Back on the sheet hides it and closes it.
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((androidx.activity.ComponentDialog) dialog).getOnBackPressedDispatcher().onBackPressed();
+        settle(() -> !dialog.isShowing());
+        assertFalse(dialog.isShowing());
         WdServerStandIn.stop();
     }
 
@@ -321,6 +334,10 @@ public class MessagesListTest {
             row.moveToFirst();
             return row.getInt(0) + "/" + row.getInt(1);
         }
+    }
+
+    private static boolean shows(androidx.compose.ui.platform.AbstractComposeView view, String tag) {
+        return nodes(view, false).stream().anyMatch(n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
     }
 
     /** Clicks the messages list's row showing text (the clickable node holding it). */
