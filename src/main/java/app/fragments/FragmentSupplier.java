@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Producer lambdas of a fragment: kind picks the body. Kinds 1, 8 and 25 give the fragment itself
- * (the owner of its view models); kinds 7 and 24 give its navigation arguments.
+ * (the owner of its view models); kinds 7 and 24 give its navigation arguments. These are
+ * app.dashboard.FragmentAccessor's kinds, which the drivers fragments build; InitFragment builds this one.
  */
 public final class FragmentSupplier extends Lambda implements Function0 {
     public final int kind;

@@ -2,9 +2,9 @@ package ui.messages.detail;
 
 
 /**
- * Left out of the build (README): the restart case of ComposeContentWrapper for a padded list
- * composable under com.airbnb.epoxy.b_2.h, which stands under no name in the first commit, with the
- * constructor only it uses; no project file builds it.
+ * Left out of the build (README): the restart case of ComposeContentWrapper for the drivers list
+ * under com.airbnb.epoxy.b_2.h, which stands under no name in the first commit (written in Kotlin as
+ * app.drivers.DriverLazyList), with the constructor only it uses; no project file builds it.
  */
 final class ComposeContentWrapperUncalled {
     /**

@@ -14,7 +14,7 @@ import app.drivers.DriversFragmentBase;
 import app.drivers.DriversViewModel;
 import app.drivers.ViewModelStoreSupplier;
 
-import app.fragments.FragmentSupplier;
+import app.dashboard.FragmentAccessor;
 
 import app.functions.DispatchLambda;
 
@@ -38,7 +38,7 @@ public final class DriversFragment extends DriversFragmentBase {
    public final ViewModelLazy viewModel$delegate;
 
    public DriversFragment() {
-      FragmentSupplier ownerProducer = new FragmentSupplier(1, this);
+      FragmentAccessor ownerProducer = new FragmentAccessor(1, this);
       // The owner is resolved once and cached. NONE skips locking, so it must only be read from
       // one thread.
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(ownerProducer, 0));

@@ -16,7 +16,7 @@ import app.driverdetail.HiltDriverDetailFragment;
 
 import app.drivers.ViewModelStoreSupplier;
 
-import app.fragments.FragmentSupplier;
+import app.dashboard.FragmentAccessor;
 
 import app.functions.DispatchLambda;
 
@@ -51,7 +51,7 @@ public final class DriverDetailFragment extends HiltDriverDetailFragment {
       // The producers only capture the fragment here. ViewModelLazy invokes them on the first read
       // of the view model, when the fragment is attached.
       LambdaDispatcher factoryProducer = new LambdaDispatcher(29, this);
-      FragmentSupplier ownerProducer = new FragmentSupplier(8, this);
+      FragmentAccessor ownerProducer = new FragmentAccessor(8, this);
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(ownerProducer, 7));
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(DriverDetailViewModel.class);
       ViewModelProducerLambda storeProducer = new ViewModelProducerLambda(owner, 28);
@@ -59,7 +59,7 @@ public final class DriverDetailFragment extends HiltDriverDetailFragment {
       this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       // Arguments are parsed from the fragment's bundle on first getValue and then cached.
       this.viewModelLazy$delegate = new NavArgsLazy(
-         Reflection.getOrCreateKotlinClass(DriverDetailFragmentArgs.class), new FragmentSupplier(7, this)
+         Reflection.getOrCreateKotlinClass(DriverDetailFragmentArgs.class), new FragmentAccessor(7, this)
       );
    }
 
