@@ -306,12 +306,9 @@ public class BleServiceJobsTest {
         settle();
         assertFalse(shadowOf(service).isStoppedBySelf());
         unit.users.clear();
-        // The unit's state is read again (its advertisement changed): stored, it lists nobody. It advertises until then,
-        // as a unit does (a read racing the login's own write of the row can be lost under load).
-        settle(() -> {
-            advertise(unit);
-            return !storedState().contains("r0x1F5");
-        });
+        // The unit's state is read again (its advertisement changed): stored, it lists nobody.
+        advertise(unit);
+        settle(() -> !storedState().contains("r0x1F5"));
         service.onTaskRemoved(null);
         settle(() -> shadowOf(service).isStoppedBySelf());
         assertTrue(shadowOf(service).isStoppedBySelf());
