@@ -173,13 +173,14 @@ public class BleServiceJobsTest {
         DriverDetails me = session.getDriverDetails2();
         session.setDriverDetails(new DriverDetails("502", "Eva", "Svobodova", "1002", null, null, null));
         service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
-        settle();
+        settle(() -> unit.users.size() == 1);
         advertise(unit);
         session.setDriverDetails(me);
         service.loginDriver(ADDRESS, TripType.BUSINESS, true, null, null);
-        settle();
+        settle(() -> unit.users.size() == 2);
         advertise(unit);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        settle(() -> shadowOf(nm).getNotification(ADDRESS.hashCode()) != null);
         Notification shown = shadowOf(nm).getNotification(ADDRESS.hashCode());
         assertNotNull(shown);
         assertEquals(app.getString(R.string.notification_login_multiple_drivers), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
