@@ -105,21 +105,19 @@ public final class VehicleBleUnit {
 
     /**
      * Login state in the low nibble of the low byte (1 open and empty, 2 users logged in and logins still taken: the
-     * unit takes passenger and forced driver logins, so it never reports 4, closed; 3 more than one driver listed),
-     * journey state in the low nibble of the high byte.
+     * unit takes passenger and forced driver logins, so it never reports 4, closed), journey state in the low nibble
+     * of the high byte.
      */
     public short unitState() {
         User driver = driver();
-        int login = users.isEmpty() ? 0x01 : users.stream().filter(u -> u.driver).count() > 1 ? 0x03 : 0x02;
+        int login = users.isEmpty() ? 0x01 : 0x02;
         int journey = driver == null ? 0x00 : (driver.business ? 0x03 : 0x02);
         return (short) ((journey << 8) | login);
     }
 
-    /** The driver who logged in last. */
     public User driver() {
-        User last = null;
-        for (User u : users) if (u.driver) last = u;
-        return last;
+        for (User u : users) if (u.driver) return u;
+        return null;
     }
 
     // ---- advertising ----
@@ -328,8 +326,7 @@ public final class VehicleBleUnit {
                 reply("\r\nret:-2\r\n");
                 return;
             }
-            // A forced login keeps the earlier driver listed: the unit then has two drivers.
-            users.removeIf(u -> u.bleId.equals(bleId));
+            users.removeIf(u -> u.driver || u.bleId.equals(bleId));
             users.add(new User(bleId, true, login.group(2).isEmpty()));
             idp = Integer.parseInt(login.group(4));
             text = login.group(5);

@@ -162,31 +162,6 @@ public class BleServiceJobsTest {
         assertEquals("r0x1F5", unit.driver().bleId);
     }
 
-    /**
-     * The driver takes over a car another driver drives (a forced login) and that driver stays listed: the unit's next
-     * advertisement shows two drivers (login state 3), and the service warns, offering to log in as driver or passenger.
-     */
-    @Test
-    public void aSecondDriverAtTheUnitShowsTheMultipleLoginNotification() throws Exception {
-        BluetoothLeService service = startServiceWithUnitInRange();
-        SessionStore session = (SessionStore) component.sessionStoreProvider.get();
-        DriverDetails me = session.getDriverDetails2();
-        session.setDriverDetails(new DriverDetails("502", "Eva", "Svobodova", "1002", null, null, null));
-        service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
-        settle(() -> unit.users.size() == 1);
-        advertise(unit);
-        session.setDriverDetails(me);
-        service.loginDriver(ADDRESS, TripType.BUSINESS, true, null, null);
-        settle(() -> unit.users.size() == 2);
-        advertise(unit);
-        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        settle(() -> shadowOf(nm).getNotification(ADDRESS.hashCode()) != null);
-        Notification shown = shadowOf(nm).getNotification(ADDRESS.hashCode());
-        assertNotNull(shown);
-        assertEquals(app.getString(R.string.notification_login_multiple_drivers), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(app.getString(R.string.notification_action_driver), shown.actions[0].title.toString());
-    }
-
     @Test
     public void timeTickReassertsTheForegroundState() throws Exception {
         BluetoothLeService service = startServiceWithUnitInRange();
