@@ -3,8 +3,8 @@ package cz.drariren.wddriver.ui.messages;
 import app.ui.compose.SwitchedFunction0;
 import app.ui.compose.MenuActionLambda;
 
-import app.login.FragmentLambda;
-import app.login.LazyLambda;
+import app.dashboard.FragmentAccessor;
+import app.vehicledetail.LifecycleStateAccessor;
 import app.login.DefaultCreationExtrasLambda;
 import app.login.FunctionObserver;
 
@@ -51,12 +51,12 @@ public final class MessagesFragment extends InjectableFragment {
     @Inject public OverflowFragmentNavigationBus menuNavigationBus;
 
     public MessagesFragment() {
-        FragmentLambda ownerProducer = new FragmentLambda(6, this);
+        FragmentAccessor ownerProducer = new FragmentAccessor(6, this);
         // LazyThreadSafetyMode.NONE takes no lock, so this lazy must only be read from one thread.
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchedFunction0(ownerProducer, 7));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MessagesViewModel.class);
-        LazyLambda storeProducer = new LazyLambda(lazy, 6);
-        LazyLambda factoryProducer = new LazyLambda(lazy, 7);
+        LifecycleStateAccessor storeProducer = new LifecycleStateAccessor(lazy, 6);
+        LifecycleStateAccessor factoryProducer = new LifecycleStateAccessor(lazy, 7);
         DefaultCreationExtrasLambda extrasProducer = new DefaultCreationExtrasLambda(this, lazy, 3);
         this.messagesViewModel = new E_2(viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
