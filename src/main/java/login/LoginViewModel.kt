@@ -103,6 +103,9 @@ class LoginViewModel @Inject constructor(
             sessionManager.isLoggedIn(false)
         }
 
+        // After a login the old Cordova app's files, read by the import, are deleted.
+        withContext(Dispatchers.IO, CleanCordovaFilesCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
         // reset is the QR login's prompt flag: the driver is asked for the personal number once
         // onboarding is done.
         val onboardingDone = withContext(Dispatchers.IO) { loggedIn && sessionManager.userSessionStorage.isLoggedIn() }

@@ -396,7 +396,7 @@ public class LoginJobsTest {
         assertEquals(activity.getString(R.string.qr_scanner_parse_error), ShadowToast.getTextOfLatestToast());
     }
 
-    /** The old Cordova app's login, kept in its WebView's local storage, is imported when the login screen opens and logs in. */
+    /** The old Cordova app's login, kept in its WebView's local storage, is imported when the login screen opens and logs in; its files are then deleted. */
     @Test
     public void theOldAppsStoredLoginIsImportedAndLogsIn() throws Exception {
         java.io.File dir = new java.io.File(activity.getDataDir(), "app_webview/Default/Local Storage/leveldb");
@@ -409,6 +409,8 @@ public class LoginJobsTest {
         settle(() -> again.getCurrentDestination().getId() == R.id.onboardingFragment);
         assertEquals(R.id.onboardingFragment, again.getCurrentDestination().getId());
         assertEquals("driver", ((App) activity.getApplication()).userSessionManager.getUserSessionStorage().getCredentials().getUsername());
+        // Logged in, the old app's files are cleaned up.
+        assertFalse(new java.io.File(activity.getDataDir(), "app_webview").exists());
     }
 
     /** The login-link card opens the text messages, where the link arrives (no default SMS app here: any SMS/MMS activity). */
