@@ -1,7 +1,6 @@
 package ui.messages.detail
 
 import android.annotation.SuppressLint
-import android.location.Geocoder
 import android.location.Location
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.model.LatLng
@@ -33,8 +32,7 @@ class CurrentLocationLookup(private val viewModel: MessagesDetailViewModel, comp
             return
         }
         val address = try {
-            @Suppress("DEPRECATION")
-            Geocoder(viewModel.application).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.getAddressLine(0)
+            ReverseGeocodeCall(viewModel, location.latitude, location.longitude).run() as String?
         } catch (e: Exception) {
             null
         }

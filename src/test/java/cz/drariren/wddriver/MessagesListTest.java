@@ -156,6 +156,28 @@ public class MessagesListTest {
         WdServerStandIn.stop();
     }
 
+    /** The attached position's address, from the screen's geocoder: one without an address line is put together from its parts. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = CarCostsTest.PositionGeocoder.class)
+    public void theAttachedPositionShowsItsAddress() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        LaunchApp.phoneAt(50.0875, 14.4213);
+        CarCostsTest.PositionGeocoder.address = new android.location.Address(java.util.Locale.ROOT);
+        CarCostsTest.PositionGeocoder.address.setLatitude(50.0875);
+        CarCostsTest.PositionGeocoder.address.setLongitude(14.4213);
+        CarCostsTest.PositionGeocoder.address.setThoroughfare("Rybna");
+        CarCostsTest.PositionGeocoder.address.setSubThoroughfare("9");
+        CarCostsTest.PositionGeocoder.address.setLocality("Praha");
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_messages);
+        settle();
+        tapRow(activity, "1AB 2345");
+        ComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        click(node(detail, "messages_detail_location_button"));
+        assertEquals("[Rybna 9, Praha]", String.valueOf(node(detail, "messages_detail_chat_location_text").getConfig()
+                .get(SemanticsProperties.INSTANCE.getText())));
+        WdServerStandIn.stop();
+    }
+
     /**
      * A message push (type 6) reloads the messages: on the list its car's row shows the dispatch's new message as just
      * sent and the badge counts the car; with the car's messages open, the next one shows in them and is not notified.
