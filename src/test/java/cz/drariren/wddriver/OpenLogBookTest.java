@@ -346,7 +346,7 @@ public class OpenLogBookTest {
         NavController inner = openRouteEdit(activity, 9113);
         ComposeView edit = composeView(activity.findViewById(R.id.dashboard_nav_host));
         WdServerStandIn.table("carLocks").add(new java.util.LinkedHashMap<>(java.util.Map.of("Idcar", 11,
-                "Datum", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))));
+                "Datum", java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")) + " 07:00:00")));
         tapRow(edit, "route_detail_edit_type");
         org.robolectric.Shadows.shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).clickOnItem(0);
         settle();
