@@ -125,6 +125,8 @@ class DrivingViewModel(
                 // Any binder that is not the service's ServiceBinder leaves bleService null,
                 // and trip starts are then skipped.
                 bleService = (service as? ServiceBinder)?.service
+                // The vehicle detail counts as visible to the service; its onStop's onForegroundLeft is the mate.
+                bleService?.onForegroundEntered()
             }
 
             override fun onServiceDisconnected(name: ComponentName?) {

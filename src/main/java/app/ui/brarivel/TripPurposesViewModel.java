@@ -115,6 +115,8 @@ public final class TripPurposesViewModel extends AndroidViewModel {
         @Override
         public void onServiceConnected(android.content.ComponentName name, android.os.IBinder binder) {
             bluetoothService = binder instanceof app.ble.tasks.ServiceBinder ? ((app.ble.tasks.ServiceBinder) binder).service : null;
+            // The screen counts as visible to the service; onStop's onForegroundLeft is its mate.
+            if (bluetoothService != null) bluetoothService.onForegroundEntered();
         }
 
         @Override

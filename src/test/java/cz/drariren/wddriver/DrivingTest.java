@@ -245,6 +245,25 @@ public class DrivingTest {
         assertEquals("cz.hisoftware.webdispecink.notifications.service_idle", shadowOf(notifications).getNotification(1).getChannelId());
     }
 
+    /**
+     * The service counts the vehicle detail as a screen the driver sees: while it is shown the app is in the foreground
+     * for the BLE jobs; once it closes, the service's scan drops to low power and, after the 5 s grace, the app is in
+     * the background again.
+     */
+    @Test
+    public void theServiceScansInLowPowerOnceTheVehicleDetailCloses() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        openDetailWithUnitInRange(activity);
+        app.bus.AppInForegroundBus foreground = (app.bus.AppInForegroundBus) ((AppComponent) ((App) activity.getApplication()).h()).appInForegroundBusProvider.get();
+        assertEquals(Boolean.TRUE, foreground.getValue());
+        androidx.navigation.Navigation.findNavController(activity, R.id.vehicles_nav_host).popBackStack();
+        settle(() -> Boolean.FALSE.equals(foreground.getValue()));
+        assertEquals(Boolean.FALSE, foreground.getValue());
+        List<org.robolectric.shadows.ShadowBluetoothLeScanner.ScanParams> scans =
+                shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getActiveScans();
+        assertEquals(ScanSettings.SCAN_MODE_LOW_POWER, scans.get(scans.size() - 1).scanSettings().getScanMode());
+    }
+
     /** The BLE test screen (started for the unit's address) sends the typed command the chosen number of times and counts the answers. */
     @Test
     public void theBleTestScreenSendsItsCommandsToTheUnit() throws Exception {
