@@ -104,13 +104,13 @@ public final class VehicleBleUnit {
     // ---- state ----
 
     /**
-     * Login state in the low nibble of the low byte (1 open and empty, 2 users logged in and logins still taken: the
-     * unit takes passenger and forced driver logins, so it never reports 4, closed), journey state in the low nibble
-     * of the high byte.
+     * Login state in the low nibble of the low byte (1 open and empty, 2 users logged in, 3 more than one driver
+     * listed; logins are always taken, so it never reports 4, closed), journey state in the low nibble of the high
+     * byte.
      */
     public short unitState() {
         User driver = driver();
-        int login = users.isEmpty() ? 0x01 : 0x02;
+        int login = users.isEmpty() ? 0x01 : users.stream().filter(u -> u.driver).count() > 1 ? 0x03 : 0x02;
         int journey = driver == null ? 0x00 : (driver.business ? 0x03 : 0x02);
         return (short) ((journey << 8) | login);
     }
@@ -320,13 +320,8 @@ public final class VehicleBleUnit {
         if (login.matches()) {
             boolean forced = !login.group(1).isEmpty();
             String bleId = login.group(3);
-            User driver = driver();
-            // Another driver's trip is not taken over unless the login is forced.
-            if (driver != null && !driver.bleId.equals(bleId) && !forced) {
-                reply("\r\nret:-2\r\n");
-                return;
-            }
-            users.removeIf(u -> u.driver || u.bleId.equals(bleId));
+            // A forced login takes the car over; an unforced one beside another driver lists both (login state 3).
+            users.removeIf(u -> forced && u.driver || u.bleId.equals(bleId));
             users.add(new User(bleId, true, login.group(2).isEmpty()));
             idp = Integer.parseInt(login.group(4));
             text = login.group(5);

@@ -147,19 +147,29 @@ public class BleServiceJobsTest {
         assertEquals("cz.hisoftware.webdispecink.notifications.service_idle", serviceNotification().getChannelId());
     }
 
+    /**
+     * Another driver is listed at the unit and the driver logs in there too (not forced): the unit lists both (login
+     * state 3), and the service warns, offering to log in as driver or passenger.
+     */
     @Test
-    public void loginIsRefusedWhileAnotherDriverDrives() throws Exception {
+    public void aSecondDriverAtTheUnitShowsTheMultipleLoginNotification() throws Exception {
         BluetoothLeService service = startServiceWithUnitInRange();
-        service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
-        settle();
         SessionStore session = (SessionStore) component.sessionStoreProvider.get();
+        DriverDetails me = session.getDriverDetails2();
         session.setDriverDetails(new DriverDetails("502", "Eva", "Svobodova", "1002", null, null, null));
         service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
-        settle();
-        Intent refused = lastBroadcast("cz.hisoftware.webdispecink_driver_login");
-        assertFalse(refused.getBooleanExtra("com.example.dispatch_user_login_success", true));
-        assertEquals(-2, refused.getIntExtra("com.example.dispatch_ble_status", 0));
-        assertEquals("r0x1F5", unit.driver().bleId);
+        settle(() -> storedState().contains("r0x1F6"));
+        advertise(unit);
+        session.setDriverDetails(me);
+        service.loginDriver(ADDRESS, TripType.BUSINESS, false, null, null);
+        settle(() -> storedState().contains("r0x1F5"));
+        advertise(unit);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        settle(() -> shadowOf(nm).getNotification(ADDRESS.hashCode()) != null);
+        Notification shown = shadowOf(nm).getNotification(ADDRESS.hashCode());
+        assertNotNull(shown);
+        assertEquals(app.getString(R.string.notification_login_multiple_drivers), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(app.getString(R.string.notification_action_driver), shown.actions[0].title.toString());
     }
 
     @Test
@@ -361,8 +371,17 @@ public class BleServiceJobsTest {
         }
     }
 
-    /** The unit's advertisement (its state now) reaches the service's scan. */
+    /**
+     * The unit's advertisement (its state now) reaches the service's scan. The unit advertises all the time, but the
+     * service stops its scan 5 s after its link's last event: then it hears the unit once its heartbeat (every 13th
+     * minute's tick) has asked for the scan again.
+     */
     void advertise(VehicleBleUnit u) {
+        android.bluetooth.le.BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+        if (shadowOf(scanner).getScanCallbacks().isEmpty()) {
+            for (int i = 0; i < 13; i++) app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+            settle(() -> !shadowOf(scanner).getScanCallbacks().isEmpty());
+        }
         ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address),
                 ScanRecord.parseFromBytes(u.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
         for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
