@@ -125,7 +125,14 @@ public class OpenLogBookTest {
         java.time.LocalDate now = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
         assertTrue(texts(picker).toString(), texts(picker).contains(
                 now.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))));
-        java.time.LocalDate picked = now.withDayOfMonth(now.getDayOfMonth() == 1 ? 2 : 1);
+        // A past day (a future day has no page on the map): yesterday, on the 1st in the picker's previous month.
+        java.time.LocalDate picked = now.minusDays(1);
+        if (picked.getMonthValue() != now.getMonthValue()) {
+            nodes(picker).stream().filter(n -> "[Change to previous month]".equals(String.valueOf(n.getConfig().getOrElseNullable(
+                    SemanticsProperties.INSTANCE.getContentDescription(), () -> null)))).findFirst().get()
+                    .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            settle();
+        }
         click(picker, picked.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
         click(picker, "OK");
         settle();
