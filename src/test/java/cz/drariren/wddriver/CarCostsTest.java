@@ -187,7 +187,7 @@ public class CarCostsTest {
         settle();
         androidx.compose.ui.platform.AbstractComposeView picker = composeView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         String dayLabel = day.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US));
-        click(nodes(picker).stream().filter(n -> texts(n).contains(dayLabel) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
+        click(nodes(picker).stream().filter(n -> texts(n).stream().anyMatch(t -> t.equals(dayLabel) || t.equals("Today, " + dayLabel)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().get());
         settle();
         click(tagged(picker, "costs_set_date_confirm"));
         settle();

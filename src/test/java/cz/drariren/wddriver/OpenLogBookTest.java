@@ -647,10 +647,10 @@ public class OpenLogBookTest {
         click(picker, "OK");
     }
 
-    /** Clicks the node of the dialog's Compose view that shows {@code text} (the date picker's day of its own today, a UTC day, shows "Today" first). */
+    /** Clicks the node of the dialog's Compose view that shows {@code text} (the date picker labels the day of its own today, a UTC day, "Today, " and the day). */
     private static void click(androidx.compose.ui.platform.AbstractComposeView view, String text) {
         for (SemanticsNode node : nodes(view)) {
-            if (LaunchApp.texts(node).contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            if (LaunchApp.texts(node).stream().anyMatch(t -> t.equals(text) || t.equals("Today, " + text))) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 settle();
                 return;
