@@ -374,14 +374,16 @@ public class BleServiceJobsTest {
     /**
      * The unit's advertisement (its state now) reaches the service's scan. The unit advertises all the time, but the
      * service stops its scan 5 s after its link's last event: then it hears the unit once its heartbeat (every 13th
-     * minute's tick) has asked for the scan again.
+     * minute's tick) has asked for the scan again. On 2 cores one round of 13 ticks did not always bring a scan back, so
+     * rounds are sent until a scan runs.
      */
     void advertise(VehicleBleUnit u) {
         android.bluetooth.le.BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
-        if (shadowOf(scanner).getScanCallbacks().isEmpty()) {
+        settle(() -> {
+            if (!shadowOf(scanner).getScanCallbacks().isEmpty()) return true;
             for (int i = 0; i < 13; i++) app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
-            settle(() -> !shadowOf(scanner).getScanCallbacks().isEmpty());
-        }
+            return false;
+        });
         ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address),
                 ScanRecord.parseFromBytes(u.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
         for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
