@@ -26,14 +26,14 @@ public fun DateTime.formatDateDefault(context: Context): String =
     formatDateTimeWithPattern(context, DateTimeFormats.dateFormat)
 
 /**
- * Formats DateTime with the default pattern on the same day as [dateTimeNow], otherwise with weekday, day, month and time.
+ * Formats DateTime as its time on the same day as [dateTimeNow], otherwise with weekday, day, month and time.
  */
 public fun DateTime.formatDateOrTime(context: Context, dateTimeNow: DateTime): String {
     val locale = context.currentLocale()
-    // On the same calendar day as dateTimeNow, only dateFormat is used. Any other day, past or
-    // future, also shows the weekday and time.
+    // On the same calendar day as dateTimeNow, only timeFormat is used. Any other day, past or
+    // future, also shows the weekday and date.
     return if (isSameDayAs(dateTimeNow)) {
-        format(DateTimeFormats.dateFormat, locale)
+        format(DateTimeFormats.timeFormat, locale)
     } else {
         format(DateTimeFormats.shortWeekdayDayMonthTime, locale)
     }

@@ -818,11 +818,12 @@ public fun LogBookStatistics(id: Int?, statistics: LogBookStatisticsData, isPlac
         }
         LogBookStatisticBox(isPlaceholder, consumption.first, consumption.second, consumption.third)
         // The description stays empty because a non-null rating shows the star bar in its place.
+        // The bar fills the stars the rating earns: five less the grade, the stars it falls short by.
         LogBookStatisticBox(
             isPlaceholder,
             NumberFormats.formatRating(statistics.ratingStars),
             "",
-            rating = statistics.countStars,
+            rating = 5 - statistics.countStars,
         )
     }
 }

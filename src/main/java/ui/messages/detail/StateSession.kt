@@ -15,8 +15,9 @@ import ui.messages.model.ApiTask
 /**
  * Page source of one vehicle's message thread, built anew by MessagesLoaderFactory for each
  * generation. It loads, in one page, the vehicle's messages sent since [date] (all of them when
- * null), oldest first, as the screen shows them; hands the received unread ones to
- * [markMessages]; and reports [date] to [onLoaded], from where older messages can be asked for.
+ * null), newest first, as the screen's reversed list shows them from its bottom up; hands the
+ * received unread ones to [markMessages]; and reports [date] to [onLoaded], from where older
+ * messages can be asked for.
  */
 class StateSession(
     private val vehicleId: Int,
@@ -43,8 +44,8 @@ class StateSession(
             val messages = envelope.body.messagesResponse.items
                 .map(Message::fromItem)
                 .filter { showNonImportant || it.messType == 0 }
-                .sortedBy { it.messOrigTime ?: it.messTime }
-            val items = messages.mapIndexed { index, message -> toItem(message, messages.getOrNull(index - 1)) }
+                .sortedByDescending { it.messOrigTime ?: it.messTime }
+            val items = messages.mapIndexed { index, message -> toItem(message, messages.getOrNull(index + 1)) }
             val unread = messages.filter { it.messStatus == Message.Status.NOT_READ && it.messFrom != konto }
             if (unread.isNotEmpty()) markMessages(items.filter { item -> unread.any { it.id.toInt() == item.id } })
             onLoaded(date)

@@ -260,6 +260,27 @@ public class MessagesListTest {
         WdServerStandIn.stop();
     }
 
+    /** A car's thread runs down from its oldest message to its newest beside the input, each day's first message under its date. */
+    @Test
+    public void aCarsThreadRunsDownFromTheOldestMessageUnderItsDays() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        java.util.Map<String, Object> older = new java.util.LinkedHashMap<>(WdServerStandIn.table("messages").get(0));
+        older.putAll(java.util.Map.of("MessId", 3020, "MessBody", "Tyres changed.", "MessTime", "2024-04-29T16:20:00"));
+        WdServerStandIn.table("messages").add(older);
+        activity.onNewIntent(new android.content.Intent(activity, MainActivity.class).setAction("message_detail").putExtra("carId", "11"));
+        settle();
+        ComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        List<Float> tops = new ArrayList<>();
+        for (String text : List.of("29.4.2024", "Tyres changed.", "2.5.2024", "Please refuel today.", "Delivery note attached.")) {
+            tops.add(nodes(detail, false).stream().filter(n -> texts(n).stream().anyMatch(t -> t.endsWith(text))).findFirst()
+                    .orElseThrow(() -> new AssertionError(texts(detail) + " lacks " + text)).getBoundsInRoot().getTop());
+        }
+        List<Float> downwards = new ArrayList<>(tops);
+        Collections.sort(downwards);
+        assertEquals(downwards, tops);
+        WdServerStandIn.stop();
+    }
+
     /** A car without messages (car 12): its detail opens from a message notification's intent and settles on the empty state. */
     @Test
     public void aCarWithoutMessagesShowsTheEmptyDetail() throws Exception {

@@ -66,15 +66,21 @@ public class OpenLogBookTest {
         // The statistics show the server's consumption of the vehicle (_getMelneTix) in its unit and the car's rating
         // of the month (_getDriverRatingAccel).
         assertTrue(shown.toString(), shown.contains("6.1") && shown.contains("l/100km") && shown.contains("3.9"));
+        // 3.9 earns four of the five stars (3.5, drawn whole).
+        assertEquals(4, filledStars(LaunchApp.tagged(screen, "lob_book_route_item_rating")));
+        // The trip's card shows its start and end times: the server's (UTC) in the app's zone, e.g. 08:00 and 08:40.
+        java.time.ZonedDateTime start = java.time.LocalDateTime.parse(today + "T07:00:00").atZone(java.time.ZoneOffset.UTC)
+                .withZoneSameInstant(java.time.ZoneId.of("Europe/Prague"));
+        java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        assertTrue(shown.toString(), shown.contains(start.format(time)) && shown.contains(start.plusMinutes(40).format(time)));
 
-        // Tapping the route's card opens its detail.
+        // Tapping the route's card opens its detail, whose start and end rows show the times too.
         tap(screen, "Beroun, Husovo namesti");
         assertEquals(R.id.logBookRouteDetailFragment, inner.getCurrentDestination().getId());
         List<String> detail = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(detail.toString(), detail.contains("Beroun, Husovo namesti") && detail.contains("Jan Novak"));
+        assertTrue(detail.toString(), detail.contains(start.format(time)) && detail.contains(start.plusMinutes(40).format(time)));
         // The server's start (UTC) is shown in the app's zone, e.g. "Route detail • Tue 15.12. 08:00".
-        java.time.ZonedDateTime start = java.time.LocalDateTime.parse(today + "T07:00:00").atZone(java.time.ZoneOffset.UTC)
-                .withZoneSameInstant(java.time.ZoneId.of("Europe/Prague"));
         String startText = start.format(java.time.format.DateTimeFormatter.ofPattern("EEE d.M. HH:mm", java.util.Locale.getDefault()));
         assertTrue(detail.toString(), detail.stream().anyMatch(t -> t.endsWith(" \u2022 " + startText)));
         inner.popBackStack();
@@ -138,6 +144,19 @@ public class OpenLogBookTest {
         settle();
         List<String> pickedDay = texts(composeView(activity.findViewById(R.id.dashboard_nav_host)));
         assertTrue(pickedDay.toString(), pickedDay.contains(picked.format(java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy"))));
+        leaveTwoScreensAndStop(inner);
+    }
+
+    /** A private trip without its places' coordinates shows the map once its recorded track (_getPosition: positions, events) loads. */
+    @Test
+    public void aPrivateRoutesRecordedTrackShowsItsMap() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        positionsOfToday(9120);
+        java.util.Map<String, Object> event = new java.util.LinkedHashMap<>(WdServerStandIn.table("accelerations").get(0));
+        event.put("Id_jizda", 9120);
+        WdServerStandIn.table("accelerations").add(event);
+        NavController inner = openRouteOfToday(activity, java.util.Map.of("Id_jizda", 9120, "Druh", 1));
+        LaunchApp.tagged(composeView(activity.findViewById(R.id.dashboard_nav_host)), "log_book_route_detail_map_expand_button");
         leaveTwoScreensAndStop(inner);
     }
 
@@ -579,6 +598,18 @@ public class OpenLogBookTest {
         // The top bar's back arrow leads back to the vehicles.
         tapTagged(logBook, "log_book_fab_icon");
         assertEquals(R.id.vehiclesFragment, inner.getCurrentDestination().getId());
+    }
+
+    /** The filled stars of a star bar: its icons whose vector painter draws the filled star. */
+    private static long filledStars(SemanticsNode bar) {
+        return ((androidx.compose.ui.node.LayoutNode) bar.getLayoutInfo()).getChildren$ui_release().stream()
+                .flatMap(icon -> icon.getModifierInfo().stream())
+                .filter(info -> info.getModifier() instanceof androidx.compose.ui.platform.InspectableValue)
+                .flatMap(info -> kotlin.sequences.SequencesKt.toList(((androidx.compose.ui.platform.InspectableValue) info.getModifier())
+                        .getInspectableElements()).stream())
+                .filter(element -> element.getValue() instanceof androidx.compose.ui.graphics.vector.VectorPainter
+                        && "Filled.Star".equals(((androidx.compose.ui.graphics.vector.VectorPainter) element.getValue()).getName$ui_release()))
+                .count();
     }
 
     /** The switches of a Compose view, in the order they show. */
