@@ -1,13 +1,12 @@
 package login
 
-import app.data.CredentialsJsonTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The job LoginFragment starts when it was opened with a login key (pendingMessage): the key is
- * sent as a QR login on IO and the result handled as a token login.
+ * The job LoginFragment starts when it was opened with a login link's key (pendingMessage): the
+ * key logs in through the WD server's key login on IO and the result is handled as a token login.
  */
 class LoginCoroutine(
     private val viewModel: LoginViewModel,
@@ -16,7 +15,7 @@ class LoginCoroutine(
     override suspend fun invoke(p1: CoroutineScope) {
         val key = viewModel.pendingMessage ?: return
         val result = withContext(Dispatchers.IO) {
-            CredentialsJsonTask(viewModel.loginManager, key).run()
+            viewModel.loginManager.loginUser(key)
         }
         viewModel.handleSessionEvent(result, false)
     }

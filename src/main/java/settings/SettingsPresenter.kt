@@ -70,10 +70,10 @@ class SettingsPresenter @Inject constructor(
         autoLoginChanged.value = autoLoginEnabled
     }
 
-    /** The logout: the loading overlay shows until the logged-out bus reports the end. */
+    /** The logout: the loading overlay shows until the logged-out bus reports the end (asked for, not expired). */
     suspend fun loadData(force: Boolean) {
         (view as SettingsView?)?.setAutoLoginEnabled(true)
-        sessionManager.logout(clearData = force).join()
+        sessionManager.logout(clearData = force, loggedOut = false).join()
     }
 
     /** Copies the fingerprint (the session's key fingerprint) to the clipboard through the view. */

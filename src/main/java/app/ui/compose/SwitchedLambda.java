@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.widget.Toast;
 
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -42,7 +43,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (state == LoginState.ONBOARDING) {
-                    NavHostFragment.findNavController(fragment).navigate(R.id.action_global_onboardingFragment);
+                    // From the dashboard, whose graph has no onboarding, back to the screen that opened it.
+                    NavController nav = NavHostFragment.findNavController(fragment);
+                    if (nav.getCurrentDestination().getAction(R.id.action_global_onboardingFragment) == null) fragment.navigateBackAndHideKeyboard();
+                    else nav.navigate(R.id.action_global_onboardingFragment);
                     return Unit.INSTANCE;
                 }
                 int title = state == LoginState.NETWORK_ERROR

@@ -413,6 +413,30 @@ public class LoginJobsTest {
         assertFalse(new java.io.File(activity.getDataDir(), "app_webview").exists());
     }
 
+    /**
+     * A login link opens the app's start with its key: a key the WD server refuses is said on the sign-in screen, one it
+     * knows logs in as its user (QR-DEMO-DRIVER: user 101, driver) and goes on to onboarding.
+     */
+    @Test
+    public void aLoginLinkOpensTheAppAndLogsInWithItsKey() throws Exception {
+        MainActivity refused = Robolectric.buildActivity(MainActivity.class, loginLink("not-a-key")).setup().visible().get();
+        settle(() -> refused.findViewById(R.id.generalErrorMessage) != null && refused.findViewById(R.id.generalErrorMessage).isShown());
+        assertEquals(activity.getString(R.string.login_failed_invalid_token), ((TextView) refused.findViewById(R.id.generalErrorMessage)).getText().toString());
+
+        NavController linked = Navigation.findNavController(Robolectric.buildActivity(MainActivity.class, loginLink("QR-DEMO-DRIVER")).setup().visible().get(), R.id.nav_host_fragment);
+        settle(() -> linked.getCurrentDestination().getId() == R.id.onboardingFragment);
+        assertEquals(R.id.onboardingFragment, linked.getCurrentDestination().getId());
+        assertTrue(WdServerStandIn.calls.toString(), WdServerStandIn.calls.contains("WDDriver.php"));
+        assertEquals("101", ((App) activity.getApplication()).userSessionManager.getUserSessionStorage().getCredentials().getId());
+    }
+
+    /** The link as the system hands it to the activity its manifest names for it. */
+    static Intent loginLink(String key) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://link.dispatch.example/login/" + key)).addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        return link.setClassName(found.activityInfo.packageName, found.activityInfo.name);
+    }
+
     /** The login-link card opens the text messages, where the link arrives (no default SMS app here: any SMS/MMS activity). */
     @Test
     public void loginLinkCardOpensTheTextMessages() throws Exception {

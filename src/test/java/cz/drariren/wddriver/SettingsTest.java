@@ -162,6 +162,8 @@ public class SettingsTest {
         SessionStore session = (SessionStore) ((AppComponent) ((App) activity.getApplication()).h()).sessionStoreProvider.get();
         assertNull(session.getDriverDetails2());
         assertEquals(R.id.loginFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        // A log out the user asked for is no expired login.
+        assertFalse(LoginJobsTest.shows(ShadowDialog.getLatestDialog(), activity.getString(R.string.account_login_expired)));
         WdServerStandIn.stop();
     }
 
@@ -234,18 +236,27 @@ public class SettingsTest {
         WdServerStandIn.stop();
     }
 
-    /** Without the driver's personal number its warning row shows, and its button opens the personal-number prompt. */
+    /**
+     * Without the driver's personal number its warning row shows, and its button opens the personal-number prompt, whose
+     * verified number stores the driver and goes back to the settings.
+     */
     @Test
     public void thePersonalNumberWarningOpensThePrompt() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
-        ((SessionStore) ((AppComponent) ((App) activity.getApplication()).h()).sessionStoreProvider.get())
-                .setDriverDetails(new cz.drariren.wddriver.model.DriverDetails("501", "Jan", "Novak", "", null, null, null));
+        SessionStore session = (SessionStore) ((AppComponent) ((App) activity.getApplication()).h()).sessionStoreProvider.get();
+        session.setDriverDetails(new cz.drariren.wddriver.model.DriverDetails("501", "Jan", "Novak", "", null, null, null));
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
         settle();
 
         row(activity.findViewById(androidx.preference.R.id.recycler_view), "Personal number").findViewById(R.id.button_allow_permission).performClick();
         settle();
-        assertEquals(R.id.personalNumberPromptFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        androidx.navigation.NavController dashboard = Navigation.findNavController(activity, R.id.dashboard_nav_host);
+        assertEquals(R.id.personalNumberPromptFragment, dashboard.getCurrentDestination().getId());
+        ((android.widget.EditText) activity.findViewById(R.id.personal_number)).setText("1001");
+        activity.findViewById(R.id.button_verify).performClick();
+        settle(() -> dashboard.getCurrentDestination().getId() != R.id.personalNumberPromptFragment);
+        assertEquals("1001", session.getDriverDetails2().getPersonalNumber());
+        assertEquals(R.id.mainSettingsRootFragment, dashboard.getCurrentDestination().getId());
         WdServerStandIn.stop();
     }
 

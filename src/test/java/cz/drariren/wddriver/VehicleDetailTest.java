@@ -331,14 +331,25 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
-    /** A driver without a personal number sees the driving card's warning; its button opens the personal number prompt. */
+    /**
+     * A driver without a personal number sees the driving card's warning; its button opens the personal number prompt,
+     * whose verified number stores the driver and goes back to the vehicle.
+     */
     @Test
     public void theDrivingCardsPersonalNumberButtonOpensThePrompt() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
         SessionStore session = (SessionStore) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).sessionStoreProvider.get();
         session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "", null, null, null));
         tapRowShowing(openDetail(activity), "Enter your personal number");
-        assertEquals(R.id.personalNumberPromptFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        androidx.navigation.NavController dashboard = Navigation.findNavController(activity, R.id.dashboard_nav_host);
+        assertEquals(R.id.personalNumberPromptFragment, dashboard.getCurrentDestination().getId());
+
+        ((android.widget.EditText) activity.findViewById(R.id.personal_number)).setText("1001");
+        activity.findViewById(R.id.button_verify).performClick();
+        settle(() -> dashboard.getCurrentDestination().getId() != R.id.personalNumberPromptFragment);
+        assertEquals("1001", session.getDriverDetails2().getPersonalNumber());
+        assertEquals(R.id.vehiclesFragment, dashboard.getCurrentDestination().getId());
+        assertEquals(R.id.vehicleDetailFragment, Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
         WdServerStandIn.stop();
     }
 
