@@ -21,9 +21,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The vehicle list's rows on vehicle cards (layout_vehicle_device_item): nearby BLE units
- * (VehicleListDeviceItem) and stored vehicles (VehicleListVehicleItem). Tapping a vehicle calls
- * onVehicleClick with its id; a unit's driver and passenger buttons call onDeviceClick with the
- * unit's address and the logged-in or logged-out action.
+ * (VehicleListItem of a VehicleListDeviceItem) and stored vehicles (VehicleListVehicleItem). Tapping
+ * a vehicle calls onVehicleClick with its id; a unit's driver and passenger buttons call
+ * onDeviceClick with the unit's address and the logged-in or logged-out action, a tap on its row the
+ * default action, then onVehicleClick with the id of the unit's vehicle.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class VehicleAdapter extends ListAdapter<Object, ItemViewHolder> {
@@ -33,8 +34,8 @@ public final class VehicleAdapter extends ListAdapter<Object, ItemViewHolder> {
     public static final DiffUtil.ItemCallback<Object> DIFF = new DiffUtil.ItemCallback<Object>() {
         @Override
         public boolean areItemsTheSame(Object oldItem, Object newItem) {
-            if (oldItem instanceof VehicleListDeviceItem && newItem instanceof VehicleListDeviceItem) {
-                return ((VehicleListDeviceItem) oldItem).deviceId.equals(((VehicleListDeviceItem) newItem).deviceId);
+            if (oldItem instanceof VehicleListItem && newItem instanceof VehicleListItem) {
+                return ((VehicleListItem) oldItem).address.equals(((VehicleListItem) newItem).address);
             }
             if (oldItem instanceof VehicleListVehicleItem && newItem instanceof VehicleListVehicleItem) {
                 return ((VehicleListVehicleItem) oldItem).carId == ((VehicleListVehicleItem) newItem).carId;
@@ -61,7 +62,7 @@ public final class VehicleAdapter extends ListAdapter<Object, ItemViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        return getItem(position) instanceof VehicleListDeviceItem ? TYPE_DEVICE : TYPE_VEHICLE;
+        return getItem(position) instanceof VehicleListItem ? TYPE_DEVICE : TYPE_VEHICLE;
     }
 
     @Override
@@ -74,9 +75,9 @@ public final class VehicleAdapter extends ListAdapter<Object, ItemViewHolder> {
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         VehicleCardBinding binding = holder.binding;
         Object row = getItem(position);
-        if (row instanceof VehicleListDeviceItem) {
-            VehicleListDeviceItem device = (VehicleListDeviceItem) row;
-            VehicleListItem item = new VehicleListItem(null, device.deviceId, device, null, false, false);
+        if (row instanceof VehicleListItem) {
+            VehicleListItem item = (VehicleListItem) row;
+            VehicleListDeviceItem device = item.bleUnit;
             binding.vehicleTitle.setText(device.licensePlate);
             binding.vehicleInfoRow1.setText(device.vehicleName);
             binding.vehicleInfoRow2.setText(device.vehicleNickname);
@@ -87,7 +88,7 @@ public final class VehicleAdapter extends ListAdapter<Object, ItemViewHolder> {
             AppUtilsKt.setViewVisible(binding.shimmerLayout, device.isLoading);
             binding.driverButton.setOnClickListener(new DeviceItemClickListener(device, onDeviceClick, device.deviceId, item, onVehicleClick, 0));
             binding.passengerButton.setOnClickListener(new DeviceItemClickListener(device, onDeviceClick, device.deviceId, item, onVehicleClick, 1));
-            binding.cardClickView.setOnClickListener(new VehicleItemClickListener(item, onVehicleClick, 1));
+            binding.cardClickView.setOnClickListener(new DeviceActionClickListener(onDeviceClick, device.deviceId, item, onVehicleClick, 1));
         } else {
             VehicleListVehicleItem vehicle = (VehicleListVehicleItem) row;
             VehicleListItem item = new VehicleListItem(vehicle.carId, null, null, vehicle, false, false);

@@ -31,6 +31,8 @@ public final class PermissionResultCallback implements ActivityResultCallback, G
             if (googleMap != null) {
                 googleMap.setMyLocationEnabled(true);
             }
+            // onMapReady makes the location client only where access was held already.
+            fragment.roadSegmentsPolylineGraph = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(fragment.requireActivity());
             fragment.showMyLocation(true);
         }
     }

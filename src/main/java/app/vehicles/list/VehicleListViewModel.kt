@@ -153,8 +153,10 @@ class VehicleListViewModel @Inject constructor(
             .asFlow() as Flow<List<Vehicle>>
 
         // Device rows come before vehicle rows, which is why the rows are List<Any>.
+        // A device row carries the id of the vehicle of its serial number, which a tap on the row opens.
         val nearbyItemsFlow = combine(bleUnitsFlow, allVehiclesFlow) { units, vehicles ->
-            units.map { createDeviceItem(it) } + vehicles.map { createVehicleItem(it) }
+            units.map { unit -> VehicleListItem(vehicles.firstOrNull { it.serialNo == unit.serialNumber }?.id, unit.address, createDeviceItem(unit), null, false, false) } +
+                vehicles.map { createVehicleItem(it) }
         }
         // Preferred vehicles are placed ahead of nearby devices and the full vehicle list.
         val itemsFlow = combine(vehicleItemsFlow, nearbyItemsFlow) { preferred, nearby -> preferred + nearby }
@@ -164,9 +166,9 @@ class VehicleListViewModel @Inject constructor(
         // A change of order, status filter or search text filters and orders the items again
         // (VehicleSearchAction, over the rows as VehicleAdapter wraps them).
         vehicleRowsFlow = combine(itemsFlow, vehicleOrderState, vehicleStatusFilter, selectedVehicleDebounced) { items, order, statuses, query ->
-            val rows = items.map { if (it is VehicleListDeviceItem) VehicleListItem(null, it.deviceId, it, null, false, false)
+            val rows = items.map { if (it is VehicleListItem) it
                 else VehicleListItem((it as VehicleListVehicleItem).carId, null, null, it, false, false) }
-            VehicleSearchAction(this).invoke(rows, order, statuses, query).map { it.bleUnit ?: it.vehicle!! }
+            VehicleSearchAction(this).invoke(rows, order, statuses, query).map { if (it.bleUnit != null) it else it.vehicle!! }
         }
         // Selection is not debounced here, so the triple shows it at once while the rows follow
         // 300 ms later.

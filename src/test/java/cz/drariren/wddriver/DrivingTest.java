@@ -200,7 +200,7 @@ public class DrivingTest {
         return false;
     }
 
-    /** With the unit in range the vehicles list shows its row; the row's Driver button logs the driver in to the unit. */
+    /** With the unit in range the vehicles list shows its row; a tap on the row opens the unit's car; the row's Driver button logs the driver in to the unit. */
     @Test
     public void theUnitsRowInTheVehiclesListLogsTheDriverIn() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -211,6 +211,13 @@ public class DrivingTest {
         RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
         View row = list.getChildAt(0);
         assertTrue(texts(row).toString(), texts(row).contains("S3A00011") && row.findViewById(R.id.login_buttons).isShown());
+        row.findViewById(R.id.card_click_view).performClick();
+        settle();
+        assertEquals(11, androidx.navigation.Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentBackStackEntry().getArguments().getInt("vehicleId"));
+        androidx.navigation.Navigation.findNavController(activity, R.id.vehicles_nav_host).popBackStack();
+        settle();
+        advertise();
+        row = ((RecyclerView) activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler)).getChildAt(0);
         row.findViewById(R.id.action_driver).performClick();
         awaitUnit();
         assertEquals("r0x1F5", unit.driver().bleId);

@@ -132,17 +132,20 @@ public class MapSettingsSheetTest {
         WdServerStandIn.stop();
     }
 
-    /** The my-location button asks for the location permission; with it granted, the map follows the user. */
+    /** The my-location button asks for the location permission; once it is granted the map moves to the phone, and the button makes the map follow the user. */
     @Test
     public void myLocationButtonAsksForThePermissionThenFollowsTheUser() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
         VehiclesFragment vehicles = FragmentManager.findFragment((View) activity.findViewById(R.id.vehicles_nav_host).getParent());
         activity.findViewById(R.id.fab_location_my).performClick();
         settle();
-        assertEquals(List.of(android.Manifest.permission.ACCESS_FINE_LOCATION),
-                List.of(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(android.Manifest.permission.ACCESS_FINE_LOCATION), List.of(request.requestedPermissions));
         assertFalse(LocationMode.USER == vehicles.getVehiclesViewModel().locationModeFlow.getValue());
-        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LaunchApp.phoneAt(50.0799, 14.4254);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[1]);
+        settle();
+        assertEquals(new LatLng(50.0799, 14.4254), MapsStandIn.latest().camera.target);
         activity.findViewById(R.id.fab_location_my).performClick();
         settle();
         assertEquals(LocationMode.USER, vehicles.getVehiclesViewModel().locationModeFlow.getValue());

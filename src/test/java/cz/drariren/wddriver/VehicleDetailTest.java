@@ -214,7 +214,7 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
-    /** The list's filter button opens the filter sheet; the parked status picked there keeps the parked car (status 1) in the list and on the map when the sheet closes. */
+    /** The list's filter button opens the filter sheet; the parked status picked there keeps the parked car (status 1) in the list and on the map when the sheet closes; All ticked in the sheet again brings every vehicle back. */
     @Test
     public void theVehiclesListsFilterKeepsTheVehiclesOfThePickedStatus() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
@@ -231,6 +231,13 @@ public class VehicleDetailTest {
         assertTrue(texts(list).toString(), texts(list.getChildAt(0)).get(0).startsWith("1AB 2345"));
         assertEquals(1, MapsStandIn.latest().markers.size());
         assertEquals(new LatLng(50.0755, 14.4378), MapsStandIn.latest().markers.get(0).getPosition());
+        vehicles.findViewById(R.id.filter_action).performClick();
+        settle();
+        sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.chip_filter_all).performClick();
+        sheet.cancel();
+        settle();
+        assertEquals(2, list.getAdapter().getItemCount());
         WdServerStandIn.stop();
     }
 
