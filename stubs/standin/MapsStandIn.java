@@ -194,7 +194,8 @@ public final class MapsStandIn {
                 LatLngBounds bounds = (LatLngBounds) values[0];
                 target = bounds.getCenter();
                 double span = Math.max(bounds.northeast.latitude - bounds.southwest.latitude, bounds.northeast.longitude - bounds.southwest.longitude);
-                zoom = span <= 0 ? 21 : (float) Math.min(21, Math.log(360 / span) / Math.log(2));
+                // Rounded down (to 1/1000), so the visible region holds the bounds' edges too.
+                zoom = span <= 0 ? 21 : (float) Math.min(21, Math.floor(Math.log(360 / span) / Math.log(2) * 1000) / 1000);
                 break;
             case "zoomTo":
                 zoom = (Float) values[0];

@@ -42,15 +42,19 @@ import javax.net.ssl.X509TrustManager;
  * through AppAuth: discovery, authorization (the browser step), token (authorization_code with
  * PKCE, refresh_token) and end-session. It serves HTTPS on a free local port with its own
  * certificate; install() makes this JVM, the app's host, reach the realm host names through a
- * local CONNECT proxy to this server and trust its certificate, so the code keeps its URLs.
+ * local CONNECT proxy to this server and trust its certificate (also through the JVM's default
+ * trust store, which clients such as OkHttp read), so the code keeps its URLs. serve() puts another
+ * stand-in's HTTPS server under its host names the same way (the certificate names them).
  * Users are held in memory (username to language); tokens are unsigned JWTs.
  */
 public final class OpenIdServer {
     public static final String CLIENT_ID = "YOUR_CLIENT_ID";
     static final List<String> HOSTS = List.of("login.dispatch.example", "login.test.dispatch.example");
     private static final String REALM = "/realms/dispatch";
-    private static final String KEYSTORE = "MIIETAIBAzCCA/YGCSqGSIb3DQEHAaCCA+cEggPjMIID3zCCASYGCSqGSIb3DQEHAaCCARcEggETMIIBDzCCAQsGCyqGSIb3DQEMCgECoIG9MIG6MGYGCSqGSIb3DQEFDTBZMDgGCSqGSIb3DQEFDDArBBSDCxXnw0Rc6CT4X5myk/yRwkP7/AICJxACASAwDAYIKoZIhvcNAgkFADAdBglghkgBZQMEASoEEHHdXIyAdIR67ClB46ku0BAEUHuKpnBoDTQWfkGvC5hHxhkZBxXi8+Ga3hb98E9ZmpwNsTgBidkBtpro5qvQCWpcKqtIfeVtmPYE7Lyg9UaCgf/gYkExbPsGFGCkUHaKyZ65MTwwFwYJKoZIhvcNAQkUMQoeCABvAGkAZABjMCEGCSqGSIb3DQEJFTEUBBJUaW1lIDE3OTcyOTU3MDkzMjMwggKxBgkqhkiG9w0BBwagggKiMIICngIBADCCApcGCSqGSIb3DQEHATBmBgkqhkiG9w0BBQ0wWTA4BgkqhkiG9w0BBQwwKwQUQKRIyzJc7GfNWvJ2Up9ZinZRZHsCAicQAgEgMAwGCCqGSIb3DQIJBQAwHQYJYIZIAWUDBAEqBBCOx7UKmE4Gytpez97ByMI5gIICIKT24chzZfCqbCKfGDa9aa/N4lURqlBe1qKh1mrd//RQbapFfIIrVKLLJCUWrryaV7X2zhmoXKK5VL0+plVDvC6y0lEGQNbMgLF5r1yDVBfJpHNrfxovGhHR/pt3WZ4v+UIEQh7btUJo9CLtUntSwJUfi7zmaIQSQvvF+k9WbRMspg6wJb4I261usdHQZsGV1GIcoud9ihsitnGVUcDtifBhiUB9qvc1tXL3m1jgURDkqdr2lDff713kAAb0opqDryQgGybi1EsxIuSwHQdd6nhrPWwFl0usBVODAwC+oZgtC9YOFadP+83EkfhAKOMqVgRy7It5ZlrJAfZjb04Oz6SBZQ0deS43iBVwd2n1JD0cdcBEK0xh11HNtx92w/CNomo49+qWIKPhb514JMgtIHxuCcGur/X3/sghp/7THLNezCS6ePHms+e3VvRRlSF1FudUNiGFFGEpAn6at2foyyZv4PWGPCNP1prvlDA5u/SRE6kjMHidk/NEU6PNWj4SrHqneWdh8yB3WWoACWgRszVNBMvffRBqDrptWPW1ySFHJMWYOqoUkAGTpi03dCJYbCebe1Pkmd70DKklqFgbG2a/2waEWwuomJ7puYpIGLdpbL1ZfFoRkfcaH3GkplYp3qlQrmtxC+nfYTdnlt8pnnXDmZur4JF0B/12HjD7XCOfMuszxWkDC/QhfDynsbePgrzdFK98nhFzeyXBr5Nvom0wTTAxMA0GCWCGSAFlAwQCAQUABCA7ZgmQbFVNetdsWvT8sZ7FMQ92/9RylGvd6yjLjnC1IAQU1U2eaVUac2SM+UstuUN+T9xBzz4CAicQ";
+    private static final String KEYSTORE = "MIIEjAIBAzCCBDYGCSqGSIb3DQEHAaCCBCcEggQjMIIEHzCCASYGCSqGSIb3DQEHAaCCARcEggETMIIBDzCCAQsGCyqGSIb3DQEMCgECoIG9MIG6MGYGCSqGSIb3DQEFDTBZMDgGCSqGSIb3DQEFDDArBBT3u0lqjTJnQKiFShEe1Q8iVViOsAICJxACASAwDAYIKoZIhvcNAgkFADAdBglghkgBZQMEASoEECz7/t7bz2kHm0Ou43SGHp0EUPMVK8/sM/1a6qWrseZljr8EeF0oDKQdlNTFKu8geRc8afAgDkmQdozBf4cm31BU3ul+t8zWobOVTdz56GidlIDTmR/xGzodWPQ6rOGlu1oMMTwwFwYJKoZIhvcNAQkUMQoeCABvAGkAZABjMCEGCSqGSIb3DQEJFTEUBBJUaW1lIDE3OTc0OTg1OTI5NDcwggLxBgkqhkiG9w0BBwagggLiMIIC3gIBADCCAtcGCSqGSIb3DQEHATBmBgkqhkiG9w0BBQ0wWTA4BgkqhkiG9w0BBQwwKwQU0NUbivln5kXTtxZcBYfr0tlfEFcCAicQAgEgMAwGCCqGSIb3DQIJBQAwHQYJYIZIAWUDBAEqBBC2OEwdwnQcZfdRAhHHoGqzgIICYMcJpFlvHOB2EBs34klVT2BTzrpeCn83ufiB7nVRiDXvVvwO9muFfAz7qXWEe9rU5iIqeHuNXZGgGWNP1WDQocYLfnya0lTNLXNEqEjN1aQnoED8endNWb4qai/TQb+Z/3Vp+09zclJNgB1VWQUd7yhQUR89X28dw/mMNXAYADLU/qSVshZaGla9CIj+64hk8TItME4l7iIeWFVS0ECpY0sk8qG5lnaHl177bfov8XrItQA2zDtbH9XBF2zksRzY1Y5xzys+1CeprxHnYT2IlXYkgY6ax+/YiL2ZAkARa8huCJnb7vBk9SS1itoOAtp5BOUXrTYTwiRMIurziC57zIgJwPYg1FgH4p9yL6o9BPFhiVuGg7wkEg/uILmm4jF0MWds0nj1C7S8fImZLDU1ILHJUVwPTO6ajQYhP7otBC8FFutZ4UKbFOTJhOaaWp5nqtzThadICIoVLE9aQkMG8kyoNJy7ROCAMEIxSbzUQvi1rCCIpAmBtRAFQe8L2KucXGHUxceIGcoLF3yh7Y2+0JUiuBbY9G2z0exH5bT15SYPL7LTD05VQ+lZRjLQ9pI8u55XWMIComMAHpCk3BNcOzd0f4GESM3UV8lBu5dcCN+TtvsWqCbI0jhU+pwn3ysFy0P7Zb9UC4fyLr1rJlYLXWiXkWTDcGpE1/ERa25Omp+VBNNpvhjWMw5q1/xgMH1z8FLxKiahMOedzmJmekneUwfTEJbFNVzYrIE4KdwoTW6GS4z6hANMpmfmIxz+zP4x+ebDEGSQQu9EF3H4iUebMKsA/3C6Af/2181zQwQuIE2pME0wMTANBglghkgBZQMEAgEFAAQgAKzDG96caBkdB4TC5EgsQqoy+TY1J6/Npql8x2SeXQMEFC/kTuVQRkDhq8xxtqiFddTUtE8AAgInEA==";
     private static OpenIdServer instance;
+    /** The local HTTPS port the proxy hands each host name to. */
+    private static final Map<String, Integer> ROUTES = new ConcurrentHashMap<>();
 
     private final HttpsServer server;
     private final ServerSocket proxy;
@@ -81,10 +85,27 @@ public final class OpenIdServer {
         };
         sslContext = SSLContext.getInstance("TLS");
         sslContext.init(kmf.getKeyManagers(), new TrustManager[] {both}, null);
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        for (java.security.cert.X509Certificate ca : systemTm.getAcceptedIssuers()) {
+            trusted.setCertificateEntry("ca" + trusted.size(), ca);
+        }
+        trusted.setCertificateEntry("standin", keyStore.getCertificate(keyStore.aliases().nextElement()));
+        java.io.File trustStore = java.io.File.createTempFile("standin-trust", ".p12");
+        trustStore.deleteOnExit();
+        try (OutputStream out = new java.io.FileOutputStream(trustStore)) {
+            trusted.store(out, "standin".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "standin");
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext));
         server.createContext(REALM, this::handle);
         server.start();
+        for (String host : HOSTS) {
+            ROUTES.put(host, server.getAddress().getPort());
+        }
         proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         Thread t = new Thread(this::acceptProxy, "openid-standin-proxy");
         t.setDaemon(true);
@@ -105,12 +126,20 @@ public final class OpenIdServer {
         return instance;
     }
 
+    /** Serves another stand-in's HTTPS server under host names through this proxy and certificate. */
+    public static void serve(HttpsServer other, List<String> hosts) {
+        other.setHttpsConfigurator(new HttpsConfigurator(start().sslContext));
+        for (String host : hosts) {
+            ROUTES.put(host, other.getAddress().getPort());
+        }
+    }
+
     private void install() {
         ProxySelector previous = ProxySelector.getDefault();
         Proxy local = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), proxy.getLocalPort()));
         ProxySelector.setDefault(new ProxySelector() {
             @Override public List<Proxy> select(URI uri) {
-                if (uri.getHost() != null && HOSTS.contains(uri.getHost())) {
+                if (uri.getHost() != null && ROUTES.containsKey(uri.getHost())) {
                     return List.of(local);
                 }
                 return previous != null ? previous.select(uri) : List.of(Proxy.NO_PROXY);
@@ -121,7 +150,7 @@ public final class OpenIdServer {
         HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
     }
 
-    /** The CONNECT proxy: every tunnel ends at the HTTPS server, whatever host was asked for. */
+    /** The CONNECT proxy: each tunnel ends at the HTTPS server of the host asked for. */
     private void acceptProxy() {
         while (true) {
             try {
@@ -136,7 +165,7 @@ public final class OpenIdServer {
     }
 
     private void tunnel(Socket client) {
-        try (Socket c = client; Socket upstream = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
+        try (Socket c = client) {
             InputStream in = c.getInputStream();
             StringBuilder head = new StringBuilder();
             while (!head.toString().endsWith("\r\n\r\n")) {
@@ -146,17 +175,19 @@ public final class OpenIdServer {
             }
             String host = head.toString().split(" ")[1].split(":")[0];
             OutputStream out = c.getOutputStream();
-            if (!head.toString().startsWith("CONNECT ") || !HOSTS.contains(host)) {
+            if (!head.toString().startsWith("CONNECT ") || !ROUTES.containsKey(host)) {
                 out.write("HTTP/1.1 403 Forbidden\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
                 return;
             }
-            out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
-            out.flush();
-            Thread back = new Thread(() -> pipe(upstream, c));
-            back.setDaemon(true);
-            back.start();
-            pipe(c, upstream);
-            back.join();
+            try (Socket upstream = new Socket(InetAddress.getLoopbackAddress(), ROUTES.get(host))) {
+                out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                out.flush();
+                Thread back = new Thread(() -> pipe(upstream, c));
+                back.setDaemon(true);
+                back.start();
+                pipe(c, upstream);
+                back.join();
+            }
         } catch (Exception ignored) {
         }
     }

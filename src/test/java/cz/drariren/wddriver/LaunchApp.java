@@ -75,7 +75,7 @@ public class LaunchApp {
      * Hook for the server stand-ins in stubs/: list each one's class name; each class that is in the
      * build gets its static start() called before the App starts.
      */
-    static final String[] STAND_INS = {"standin.OpenIdServer", "wdserver.WdServerStandIn", "standin.MapsStandIn", "standin.LocationStandIn"};
+    static final String[] STAND_INS = {"standin.OpenIdServer", "wdserver.WdServerStandIn", "standin.MapsStandIn", "standin.LocationStandIn", "standin.PositionsHub"};
 
     static final boolean NATIVE = System.getProperty("os.arch", "").matches("x86_64|amd64");
 

@@ -29,6 +29,9 @@ import cz.drariren.wddriver.ui.main.MainActivity;
 import cz.drariren.wddriver.ui.vehicles.VehiclesFragment;
 import cz.drariren.wddriver.ui.vehicles.premium_modal.PremiumLocationModalActivity;
 
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,12 +41,13 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.MapsStandIn;
+import standin.PositionsHub;
 import wdserver.WdServerStandIn;
 
 /**
  * A signed-in driver opens the map settings from the vehicles map: the sheet shows the map types and
  * the two layers, and tapping the traffic chip stores the setting, shows the chip selected and turns the map's traffic on;
- * tapping a map type stores it and the map shows it; the clustering chip reaches the vehicles map's cluster renderer. The map shows the vehicles from the start.
+ * tapping a map type stores it and the map shows it; the clustering chip reaches the vehicles map's cluster renderer. The map shows the vehicles from the start, and the positions hub moves them.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -176,5 +180,61 @@ public class MapSettingsSheetTest {
         List<String> shown = texts(LaunchApp.composeView(premium.findViewById(android.R.id.content)));
         assertTrue(shown.toString(), shown.contains("Premium location tracking") && shown.size() > 3);
         WdServerStandIn.stop();
+    }
+
+    /**
+     * The positions hub reports the booster's vehicles at new places, twice: each vehicle is stored with the position and
+     * its marker moves there. A report older than the stored position changes nothing.
+     */
+    @Test
+    public void theHubsPositionsMoveTheVehiclesAndTheirMarkers() throws Exception {
+        PositionsHub.start();
+        MainActivity activity = LaunchApp.signedInDriver();
+        MapsStandIn map = MapsStandIn.latest();
+        settle(() -> map.markers.size() == 2);
+        // The map asks for the positions of the vehicles in view 600 ms after it starts, and again after the user's drag.
+        VehiclesFragment vehicles = FragmentManager.findFragment((View) activity.findViewById(R.id.vehicles_nav_host).getParent());
+        vehicles.handleUserCameraMove(vehicles.googleMap);
+        settle(() -> PositionsHub.subscribedUnits().containsAll(List.of(7011, 7012)));
+        settle(); // the app registers its ReceivePosition handler once Subscribe is sent
+        DateTimeFormatter iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        LatLng car = null;
+        for (int step = 1; step <= 2; step++) {
+            LatLng carNow = new LatLng(50.0755 + step / 1000.0, 14.4378), van = new LatLng(49.1951 + step / 1000.0, 16.6068);
+            PositionsHub.move(7011, carNow.latitude, carNow.longitude, now.plusSeconds(step).format(iso));
+            PositionsHub.move(7012, van.latitude, van.longitude, now.plusSeconds(step).format(iso));
+            settle(() -> markerPositions(map).equals(java.util.Set.of(carNow, van)) && carNow.equals(position(activity, 11)) && van.equals(position(activity, 12)));
+            assertEquals(java.util.Set.of(carNow, van), markerPositions(map));
+            assertEquals(carNow, position(activity, 11));
+            assertEquals(van, position(activity, 12));
+            car = carNow;
+        }
+        // An older report of the car beside a newer one of the van: the van moves, the car stays.
+        PositionsHub.move(7011, 50.2, 14.2, now.format(iso));
+        LatLng vanLast = new LatLng(49.3, 16.6068);
+        PositionsHub.move(7012, vanLast.latitude, vanLast.longitude, now.plusSeconds(3).format(iso));
+        settle(() -> vanLast.equals(position(activity, 12)));
+        settle();
+        assertEquals(car, position(activity, 11));
+        assertEquals(java.util.Set.of(car, vanLast), markerPositions(map));
+        WdServerStandIn.stop();
+    }
+
+    private static java.util.Set<LatLng> markerPositions(MapsStandIn map) {
+        java.util.Set<LatLng> positions = new java.util.HashSet<>();
+        for (Marker marker : new java.util.ArrayList<>(map.markers)) {
+            positions.add(marker.getPosition());
+        }
+        return positions;
+    }
+
+    /** The vehicle row's stored position. */
+    private static LatLng position(MainActivity activity, int vehicleId) {
+        try (android.database.Cursor row = ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getReadableDatabase()
+                .query("SELECT v_pos_lat, v_pos_lon FROM vehicle WHERE v_id = ?", new Object[] {vehicleId})) {
+            row.moveToFirst();
+            return new LatLng(row.getDouble(0), row.getDouble(1));
+        }
     }
 }
