@@ -2,7 +2,6 @@ package app.ble.dao
 
 import android.bluetooth.BluetoothDevice
 import androidx.lifecycle.LiveData
-import app.driver.DateTimeFormats
 import cz.drariren.wddriver.model.BleUnit
 import hirondelle.date4j.DateTime
 
@@ -13,9 +12,9 @@ interface BleDevicesStorage {
     /** The stored unit with this address (BleUnitDao2's exact query; its blocking form is the bleId lookup). */
     suspend fun findByAddress(address: String?): BleUnit?
 
-    /** Marks the unit the user is logged in to as the last used one, seen now. */
+    /** Marks the unit the user is logged in to as the last used one, logged in to now (BleUnitDao2's statement of AddressQueryTask kind 0). */
     suspend fun updateLastSeen(address: String) {
-        updateLastUsed(address, true, DateTime.now(DateTimeFormats.utcZone))
+        s2.l_2.c((this as BleUnitDao2).database, AddressQueryTask(this, address, 0))
     }
 
     fun getDatabase(): LiveData<*>

@@ -37,6 +37,7 @@ import cz.drariren.wddriver.model.JourneyPurpose;
 import cz.drariren.wddriver.services.bluetooth.BluetoothLeService;
 import cz.drariren.wddriver.ui.driving.trip_purposes.TripPurposesActivity;
 import cz.drariren.wddriver.ui.main.MainActivity;
+import cz.drariren.wddriver.ui.debug.DebugOptionsActivity;
 import cz.drariren.wddriver.ui.test.BleTestActivity;
 
 import java.util.List;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,7 +57,7 @@ import wdserver.WdServerStandIn;
 
 /**
  * The vehicle detail's driving card (its jobs through the BLE service the app starts, with the car's unit in range on
- * Robolectric's Bluetooth shadows): start a trip, choose its type and purpose, leave the vehicle, switch to driving; the vehicles list's unit row; the BLE test screen.
+ * Robolectric's Bluetooth shadows): start a trip, choose its type and purpose, leave the vehicle, switch to driving; the vehicles list's unit row; the debug settings' BLE console and BLE test screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -264,20 +266,49 @@ public class DrivingTest {
         assertEquals(ScanSettings.SCAN_MODE_LOW_POWER, scans.get(scans.size() - 1).scanSettings().getScanMode());
     }
 
-    /** The BLE test screen (started for the unit's address) sends the typed command the chosen number of times and counts the answers. */
+    /**
+     * The debug settings (five taps on Settings' Version) open the BLE console and the BLE test screen on the unit the
+     * driver last logged in to: the console sends a typed command and logs the unit's answer; the test screen sends its
+     * command the chosen number of times and counts the answers.
+     */
     @Test
-    public void theBleTestScreenSendsItsCommandsToTheUnit() throws Exception {
-        openDetailWithUnitInRange(LaunchApp.signedInDriver());
-        BleTestActivity test = Robolectric.buildActivity(BleTestActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                BleTestActivity.class).putExtra("device_id", unit.address)).setup().visible().get();
+    public void theDebugSettingsOpenTheBleConsoleAndTestScreenOnTheUnit() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        tap(openDetailWithUnitInRange(activity), R.id.action_driver);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
+        settle();
+        View version = SettingsTest.row(activity.findViewById(androidx.preference.R.id.recycler_view), "Version");
+        for (int i = 0; i < 5; i++) version.performClick();
+        settle();
+
+        SettingsTest.row(activity.findViewById(androidx.preference.R.id.recycler_view), "BLE debug console").performClick();
+        ActivityController<DebugOptionsActivity> console = Robolectric.buildActivity(DebugOptionsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().visible();
+        settle();
+        assertTrue(((TextView) console.get().findViewById(R.id.vehicle_title)).getText().toString().startsWith("1AB 2345"));
+        shadowOf(console.get()).clickMenuItem(R.id.device_connect_toggle);
+        settle();
+        ((TextView) console.get().findViewById(R.id.text_input)).setText("pblecp");
+        console.get().findViewById(R.id.send).performClick();
+        settle();
+        String log = ((TextView) console.get().findViewById(R.id.response_text)).getText().toString();
+        assertTrue(log, log.contains("tim:800[ms]"));
+        shadowOf(console.get()).clickMenuItem(R.id.device_connect_toggle);
+        console.pause().stop().destroy();
+        settle();
+
+        SettingsTest.row(activity.findViewById(androidx.preference.R.id.recycler_view), "BLE test").performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(unit.address, started.getStringExtra("device_id"));
+        BleTestActivity test = Robolectric.buildActivity(BleTestActivity.class, started).setup().visible().get();
         settle();
         ((TextView) test.findViewById(R.id.commands_edit)).setText("pblecp");
         test.findViewById(R.id.chip_2x).performClick();
         test.findViewById(R.id.start_stop_toggle).performClick();
         TextView answered = test.findViewById(R.id.commands_success);
         settle(() -> "3".equals(answered.getText().toString()));
-        // Twice the command, then the test's closing disconnect.
-        assertEquals(2, unit.log.stream().filter("pblecp"::equals).count());
+        // Twice the command (after the console's once), then the test's closing disconnect.
+        assertEquals(3, unit.log.stream().filter("pblecp"::equals).count());
         assertEquals("3", answered.getText().toString());
     }
 

@@ -360,6 +360,27 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /**
+     * An electric car's detail, once location access is allowed on it, starts the location service for the car's unit
+     * seen nearby: the service measures the chargers from the phone's position, and the charger shows with its distance.
+     */
+    @Test
+    public void anElectricCarsDetailShowsTheChargerNearby() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        long now = System.currentTimeMillis();
+        ((App) activity.getApplication()).userSessionManager.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO ble_units (u_address, u_adv_data, u_serial_number, u_last_known_state_updated, u_last_updated) VALUES (?, x'', ?, ?, ?)",
+                new Object[] {"C0:FF:EE:00:00:12", "S3A00012", now, now});
+        RecyclerView detail = openDetail(activity, "2EL 0012");
+        cardOf(detail, app.ui.TankRulesViewHolder.class).getViews().actionTwo.performClick();
+        while (shadowOf(activity.getApplication()).getNextStartedService() != null) { } // the services started before
+        grantRequested(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        runLocationService(49.1951, 16.6068);
+        List<String> shown = shownWhileScrolling(detail);
+        assertTrue(shown.toString(), shown.contains("Charger Brno-Centrum") && shown.contains("613 m"));
+        WdServerStandIn.stop();
+    }
+
     /** The filter sheet's distance order puts the vehicle nearest to the phone (as the location service measured it) first. */
     @Test
     public void theVehiclesListsDistanceOrderPutsTheNearestFirst() throws Exception {
@@ -521,9 +542,14 @@ public class VehicleDetailTest {
     }
 
     private static RecyclerView openDetail(MainActivity activity) throws InterruptedException {
+        return openDetail(activity, "1AB 2345");
+    }
+
+    /** Taps the server's car with the plate in the vehicles list: its detail. */
+    private static RecyclerView openDetail(MainActivity activity, String plate) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).get(0).startsWith("1AB 2345")) {
+            if (texts(list.getChildAt(i)).get(0).startsWith(plate)) {
                 list.getChildAt(i).findViewById(R.id.card_click_view).performClick();
             }
         }

@@ -105,10 +105,13 @@ data class Vehicle(
 
     val nickname: String? get() = description
 
-    /** The drive type (v_type): 1 electric, 2 hybrid, any other combustion. */
-    val isElectric: Boolean get() = type == 1
+    /**
+     * The server's vehicle type (v_type) as the location service's station search reads it: 2 electric (chargers),
+     * 27 hybrid (all stations), any other combustion; push testing lists the same two types.
+     */
+    val isElectric: Boolean get() = type == 2
 
-    val isHybrid: Boolean get() = type == 2
+    val isHybrid: Boolean get() = type == 27
 
     /** A car-sharing vehicle. */
     fun isSharedVehicle(): Boolean = isCarsharingActive
