@@ -1,5 +1,9 @@
 package converters;
 
+import android.bluetooth.BluetoothDevice;
+
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 
 import cz.drariren.wddriver.model.BleUnit;
@@ -12,7 +16,18 @@ public final class BleUnitConverter {
     public final Gson gson;
 
     public BleUnitConverter(Gson gson) {
-        this.gson = gson;
+        // The unit's device, a framework object Gson can't reflect on (ble_units keeps it as a parcel), stays out of the JSON.
+        this.gson = gson.newBuilder().setExclusionStrategies(new ExclusionStrategy() {
+            @Override
+            public boolean shouldSkipField(FieldAttributes field) {
+                return false;
+            }
+
+            @Override
+            public boolean shouldSkipClass(Class<?> type) {
+                return type == BluetoothDevice.class;
+            }
+        }).create();
     }
 
     public String serialize(BleUnit unit) {
