@@ -377,7 +377,7 @@ public class VehicleDetailTest {
         grantRequested(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
         runLocationService(49.1951, 16.6068);
         List<String> shown = shownWhileScrolling(detail);
-        assertTrue(shown.toString(), shown.contains("Charger Brno-Centrum") && shown.contains("613 m"));
+        assertTrue(shown.toString(), shown.contains("Charger Brno-Centrum") && shown.toString().contains("613\u00a0m"));
         WdServerStandIn.stop();
     }
 
