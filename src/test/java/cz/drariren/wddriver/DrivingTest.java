@@ -10,14 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.Checkable;
 
 import androidx.appcompat.app.AlertDialog;
@@ -290,10 +286,7 @@ public class DrivingTest {
         ((app.privacy.PrivacyPolicyRepository) ((app.di.AppComponent) ((App) app).h()).privacyPolicyStoreProvider.get()).preferences.autoLoginEnabled(false);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(unit.address)).setGattConnectionInterceptor(gatt -> {
-            shadowOf(gatt).addDiscoverableService(unit.service());
-            shadowOf(gatt).setGattCallback(unit.accept(gatt, shadowOf(gatt).getGattCallback()));
-        });
+        LaunchApp.inRange(unit);
         Intent start = new Intent(app, BluetoothLeService.class).setAction("cz.hisoftware.webdispecink_start_service");
         service = Robolectric.buildService(BluetoothLeService.class, start).create().startCommand(0, 1);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BluetoothLeService.class),
@@ -335,11 +328,7 @@ public class DrivingTest {
 
     /** The unit's advertisement reaches the service's scan. */
     void advertise() {
-        ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(unit.address),
-                ScanRecord.parseFromBytes(unit.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
-        for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
-            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
-        }
+        LaunchApp.advertise(unit);
         settle();
     }
 }

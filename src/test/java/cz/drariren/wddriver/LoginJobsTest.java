@@ -10,13 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.Signature;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,10 +28,6 @@ import cz.drariren.wddriver.ui.login.qr_scanner.QrScannerActivity;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
-import com.journeyapps.barcodescanner.BarcodeCallback;
-import com.journeyapps.barcodescanner.BarcodeResult;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,7 +48,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
@@ -150,16 +139,14 @@ public class LoginJobsTest {
     }
 
     void signIn(String user) throws Exception {
-        installBrowser();
+        LaunchApp.installBrowser();
         activity.findViewById(R.id.button_sign_in).performClick();
         settle();
         // AppAuth's activity takes the request to the browser; the browser step is the stand-in's.
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         ActivityController<AuthorizationManagementActivity> auth =
                 Robolectric.buildActivity(AuthorizationManagementActivity.class, started.intent).setup();
-        Intent browser = shadowOf(auth.get()).getNextStartedActivity();
-        String redirect = OpenIdServer.start().authorize(browser.getData().toString(), user);
-        auth.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(activity, Uri.parse(redirect))).resume();
+        LaunchApp.browse(auth, shadowOf(auth.get()).getNextStartedActivity().getData(), user);
         shadowOf(activity).receiveResult(started.intent, shadowOf(auth.get()).getResultCode(), shadowOf(auth.get()).getResultIntent());
         settle();
     }
@@ -181,8 +168,7 @@ public class LoginJobsTest {
 
         ActivityController<AuthorizationManagementActivity> auth =
                 Robolectric.buildActivity(AuthorizationManagementActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        String redirect = OpenIdServer.start().endSession(shadowOf(auth.get()).getNextStartedActivity().getData().toString());
-        auth.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, Uri.parse(redirect))).resume();
+        LaunchApp.browse(auth, shadowOf(auth.get()).getNextStartedActivity().getData(), "");
         Robolectric.buildActivity(AuthActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         settle(() -> nav.getCurrentDestination().getId() == R.id.loginFragment);
         assertFalse(OpenIdServer.start().sessions.containsKey(idToken));
@@ -228,7 +214,7 @@ public class LoginJobsTest {
     public void qrLoginGoesOnToOnboarding() throws Exception {
         Intent scanner = openQrScanner();
         Activity qr = Robolectric.buildActivity(QrScannerActivity.class, scanner).setup().get();
-        scan(qr, qrCode("101", "token-driver"));
+        LaunchApp.scan(qr, qrCode("101", "token-driver"));
         settle(qr::isFinishing);
         assertTrue(qr.isFinishing());
         shadowOf(activity).receiveResult(scanner, shadowOf(qr).getResultCode(), shadowOf(qr).getResultIntent());
@@ -279,13 +265,7 @@ public class LoginJobsTest {
         ShadowActivity.IntentForResult request;
         do request = shadowOf(activity).getNextStartedActivityForResult();
         while (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction()));
-        assertEquals(List.of(asked), List.of(request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
-        if (granted) shadowOf(activity.getApplication()).grantPermissions(asked);
-        int[] results = new int[asked.length];
-        java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        assertEquals(List.of(asked), List.of(LaunchApp.answerPermissions(activity, request.intent, granted)));
         settle();
     }
 
@@ -334,7 +314,7 @@ public class LoginJobsTest {
         app.userSessionManager.getUserSessionStorage().completeOnboarding();
         Intent scanner = openQrScanner();
         Activity qr = Robolectric.buildActivity(QrScannerActivity.class, scanner).setup().get();
-        scan(qr, qrCode("102", "token-dispatcher"));
+        LaunchApp.scan(qr, qrCode("102", "token-dispatcher"));
         // Each step waits for its server calls, which take longer on a loaded machine.
         settle(qr::isFinishing);
         shadowOf(activity).receiveResult(scanner, shadowOf(qr).getResultCode(), shadowOf(qr).getResultIntent());
@@ -371,7 +351,7 @@ public class LoginJobsTest {
     @Test
     public void logoutClearsTheSessionAndReturnsToTheStart() throws Exception {
         Activity qr = Robolectric.buildActivity(QrScannerActivity.class, openQrScanner()).setup().get();
-        scan(qr, qrCode("101", "token-driver"));
+        LaunchApp.scan(qr, qrCode("101", "token-driver"));
         App app = (App) activity.getApplication();
         assertTrue(app.userSessionManager.isLoggedIn(false));
         // The login stored the company's vehicles in the app's database.
@@ -389,10 +369,10 @@ public class LoginJobsTest {
     @Test
     public void qrCodeWithAWrongKeyIsRefused() throws Exception {
         Activity qr = Robolectric.buildActivity(QrScannerActivity.class, openQrScanner()).setup().get();
-        scan(qr, qrCode("101", "not-the-key"));
+        LaunchApp.scan(qr, qrCode("101", "not-the-key"));
         assertFalse(qr.isFinishing());
         assertEquals(activity.getString(R.string.login_failed_invalid_token), ShadowToast.getTextOfLatestToast());
-        scan(qr, "no credentials");
+        LaunchApp.scan(qr, "no credentials");
         assertEquals(activity.getString(R.string.qr_scanner_parse_error), ShadowToast.getTextOfLatestToast());
     }
 
@@ -451,31 +431,8 @@ public class LoginJobsTest {
         return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
-    /** The camera's decoder reads a QR code: the text reaches the scanner's callback. */
-    static void scan(Activity qr, String text) throws InterruptedException {
-        ((BarcodeCallback) qr).barcodeResult(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
-        settle();
-    }
-
     /** The credentials a company's QR code holds for a user (key = the user's token), naming no driver. */
     static String qrCode(String userId, String key) {
         return "{\"customer\":{\"companyid\":\"DEMO\",\"user\":{\"id\":\"" + userId + "\",\"jwt\":\"" + key + "\"}}}";
-    }
-
-    /** A browser on the device, as AppAuth looks for one. */
-    static void installBrowser() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        PackageInfo browser = new PackageInfo();
-        browser.packageName = "org.example.browser";
-        browser.signatures = new Signature[] {new Signature(new byte[] {1})};
-        shadowOf(app.getPackageManager()).installPackage(browser);
-        ComponentName view = new ComponentName(browser.packageName, "org.example.browser.View");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_BROWSABLE);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("http");
-        filter.addDataScheme("https");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(view);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(view, filter);
     }
 }

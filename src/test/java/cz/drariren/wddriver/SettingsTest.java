@@ -190,7 +190,7 @@ public class SettingsTest {
     @Test
     public void rowsOpenThePrivacyPolicyAndTheBatteryListAndCopyTheFingerprint() throws Exception {
         MainActivity activity = SettingsSubScreensTest.settings();
-        LoginJobsTest.installBrowser();
+        LaunchApp.installBrowser();
         ComponentName battery = new ComponentName("com.android.settings", "com.android.settings.BatteryList");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(battery);
         IntentFilter batteryFilter = new IntentFilter("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");

@@ -12,13 +12,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
-import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,6 +27,7 @@ import cz.drariren.wddriver.model.UserCredentials;
 import app.vehicle.VehiclesStorage;
 import bleunit.VehicleBleUnit;
 import cz.drariren.wddriver.App;
+import cz.drariren.wddriver.LaunchApp;
 import cz.drariren.wddriver.managers.bluetooth.BleDriverManager;
 import cz.drariren.wddriver.managers.bluetooth.BluetoothCryptoManager;
 import cz.drariren.wddriver.model.BleUnit;
@@ -343,12 +339,7 @@ public class BleServiceJobsTest {
         session.setUserId(ADVERTISE_KEY);
         session.setDeviceId(NONCE);
         session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "1001", null, null, null));
-        for (VehicleBleUnit u : inRange) {
-            shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address)).setGattConnectionInterceptor(gatt -> {
-                shadowOf(gatt).addDiscoverableService(u.service());
-                shadowOf(gatt).setGattCallback(u.accept(gatt, shadowOf(gatt).getGattCallback()));
-            });
-        }
+        for (VehicleBleUnit u : inRange) LaunchApp.inRange(u);
         started = Robolectric.buildService(BluetoothLeService.class,
                 new Intent(app, BluetoothLeService.class).setAction("cz.hisoftware.webdispecink_start_service"))
                 .create().startCommand(0, 1);
@@ -378,18 +369,7 @@ public class BleServiceJobsTest {
      * rounds are sent until a scan runs.
      */
     void advertise(VehicleBleUnit u) {
-        android.bluetooth.le.BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
-        settle(() -> {
-            if (!shadowOf(scanner).getScanCallbacks().isEmpty()) return true;
-            for (int i = 0; i < 13; i++) app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
-            return false;
-        });
-        ScanResult advertisement = new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(u.address),
-                ScanRecord.parseFromBytes(u.scanRecord()), -50, SystemClock.elapsedRealtimeNanos());
-        for (ScanCallback scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
-            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement);
-        }
-        settle();
+        LaunchApp.advertiseToAScan(u);
     }
 
     Intent lastBroadcast(String action) {
