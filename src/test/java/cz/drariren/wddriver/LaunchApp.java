@@ -561,11 +561,14 @@ public class LaunchApp {
         return shown.get(shown.size() - 1).controller();
     }
 
-    /** Shows the activity over the current one, which pauses and stops, as on a device. */
+    /** Shows the activity over the current one, which pauses, and stops unless the new one is translucent, as on a device. */
     void show(Class<? extends Activity> cls, Intent intent, Intent forResult) {
-        if (activity != null) current().pause().stop();
+        ActivityController<? extends Activity> under = shown.isEmpty() ? null : current().pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         activity = controller.setup().visible().get();
+        android.content.res.TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+        if (under != null && !theme.getBoolean(0, false)) under.stop();
+        theme.recycle();
         shown.add(new Shown(controller, forResult));
         System.out.println("activity: " + cls.getName());
     }
@@ -592,7 +595,7 @@ public class LaunchApp {
             top.controller().pause().stop().destroy();
             activity = current().get();
             System.out.println("activity finished: " + done.getClass().getName() + (top.forResult() == null ? "" : ", result " + shadowOf(done).getResultCode()));
-            current().restart();
+            if (!(activity instanceof androidx.lifecycle.LifecycleOwner owner) || owner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.CREATED) current().restart();
             if (top.forResult() != null) shadowOf(activity).receiveResult(top.forResult(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
             current().resume();
         }
@@ -753,7 +756,10 @@ public class LaunchApp {
             View v = hit(t.view().getRootView(), x, y, longPress);
             if (v == null) System.out.println("nothing takes the " + verb);
             else if (!v.isEnabled()) System.out.println("disabled: " + describe(v) + " (nothing happens)");
-            else System.out.println(verb + ": " + describe(v) + ((longPress ? v.performLongClick() : v.performClick()) ? "" : " (it does nothing)"));
+            else {
+                boolean handled = longPress ? v.performLongClick() : v.performClick();
+                System.out.println(verb + ": " + describe(v)); // after it: a check box's new state
+            }
             return;
         }
         var action = longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick();
@@ -802,12 +808,14 @@ public class LaunchApp {
             if (field == null) throw new IllegalArgumentException("no text field: " + describe(t.view()));
             if (!field.isEnabled()) System.out.println("disabled: " + describe(field) + " (nothing happens)");
             else ((EditText) field).setText(text);
+            System.out.println("typed: " + describe(field));
             return;
         }
         SemanticsNode field = withSetText(t.node());
         for (SemanticsNode n = t.node(); field == null && n != null; n = n.getParent()) if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = n;
         if (field == null) throw new IllegalArgumentException("no text field: " + describe(t.node()));
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        System.out.println("typed: " + describe(field));
     }
 
     static SemanticsNode withSetText(SemanticsNode node) {
