@@ -561,13 +561,13 @@ public class LaunchApp {
         return shown.get(shown.size() - 1).controller();
     }
 
-    /** Shows the activity over the current one, which pauses, and stops unless the new one is translucent, as on a device. */
+    /** Shows the activity over the current one, which pauses, and stops unless the new one is translucent or finished at once, as on a device. */
     void show(Class<? extends Activity> cls, Intent intent, Intent forResult) {
         ActivityController<? extends Activity> under = shown.isEmpty() ? null : current().pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         activity = controller.setup().visible().get();
         android.content.res.TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
-        if (under != null && !theme.getBoolean(0, false)) under.stop();
+        if (under != null && !theme.getBoolean(0, false) && !activity.isFinishing()) under.stop(); // not once it is gone again
         theme.recycle();
         shown.add(new Shown(controller, forResult));
         System.out.println("activity: " + cls.getName());
