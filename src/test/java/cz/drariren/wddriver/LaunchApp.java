@@ -815,7 +815,7 @@ public class LaunchApp {
         for (SemanticsNode n = t.node(); field == null && n != null; n = n.getParent()) if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = n;
         if (field == null) throw new IllegalArgumentException("no text field: " + describe(t.node()));
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
-        System.out.println("typed: " + describe(field));
+        System.out.println("typed \"" + text + "\"");
     }
 
     static SemanticsNode withSetText(SemanticsNode node) {
