@@ -147,9 +147,10 @@ public class LaunchApp {
         installBrowser();
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("App: " + app.getClass().getName());
+        String link = System.getProperty("link", "");
         String cls = System.getProperty("activity", "");
-        if (cls.isEmpty()) cls = launcher(app);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, cls);
+        if (cls.isEmpty()) cls = link.isEmpty() ? launcher(app) : opener(Uri.parse(link)).getComponent().getClassName();
+        Intent launch = link.isEmpty() ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, cls) : opener(Uri.parse(link));
         Class<? extends Activity> activityClass;
         try {
             activityClass = Class.forName(cls).asSubclass(Activity.class);
@@ -234,6 +235,13 @@ public class LaunchApp {
         activity.findViewById(R.id.privacy_btn).performClick();
         settle();
         return activity;
+    }
+
+    /** A link as the system hands it to the activity whose manifest entry takes it. */
+    static Intent opener(Uri uri) {
+        Intent link = new Intent(Intent.ACTION_VIEW, uri).addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        return link.setClassName(found.activityInfo.packageName, found.activityInfo.name);
     }
 
     /** A browser on the device, as AppAuth looks for one. */
@@ -729,6 +737,13 @@ public class LaunchApp {
                 trip.put("Id_jizda", WdServerStandIn.table("trips").stream().mapToInt(t -> ((Number) t.get("Id_jizda")).intValue()).max().getAsInt() + 1);
                 tripOfToday(trip);
                 System.out.println("trip of today recorded: " + trip.get("Mistood") + " - " + trip.get("Mistodo"));
+                break;
+            }
+            case "position": { // the unit reports a position to the positions hub: position:<unit>=<lat>,<lon>[,<UTC yyyy-MM-ddTHH:mm:ss>]
+                String[] p = arg.substring(eq + 1).split(",");
+                String time = p.length > 2 ? p[2] : java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString();
+                standin.PositionsHub.move(Integer.parseInt(arg.substring(0, eq)), Double.parseDouble(p[0]), Double.parseDouble(p[1]), time);
+                System.out.println("unit " + arg.substring(0, eq) + " reports " + p[0] + ", " + p[1] + " at " + time + " UTC");
                 break;
             }
             case "ble": {

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -412,9 +413,7 @@ public class LoginJobsTest {
 
     /** The link as the system hands it to the activity its manifest names for it. */
     static Intent loginLink(String key) {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://link.dispatch.example/login/" + key)).addCategory(Intent.CATEGORY_BROWSABLE);
-        android.content.pm.ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
-        return link.setClassName(found.activityInfo.packageName, found.activityInfo.name);
+        return LaunchApp.opener(Uri.parse("https://link.dispatch.example/login/" + key));
     }
 
     /** The login-link card opens the text messages, where the link arrives (no default SMS app here: any SMS/MMS activity). */
