@@ -166,6 +166,10 @@ public class LaunchApp {
                 System.out.println("> " + step);
                 perform(step);
                 settle(1500);
+                if (activity.isFinishing()) { // the last activity is gone: on a device the app is closed
+                    System.out.println("activity finished: " + activity.getClass().getName() + " (the app is closed; no further step is run)");
+                    break;
+                }
             }
         } finally {
             print();
@@ -710,7 +714,8 @@ public class LaunchApp {
                 break;
             case "permission": {
                 ShadowActivity.IntentForResult request = requests.stream()
-                        .filter(r -> PackageManager.ACTION_REQUEST_PERMISSIONS.equals(r.intent.getAction())).reduce((a, b) -> b).orElseThrow();
+                        .filter(r -> PackageManager.ACTION_REQUEST_PERMISSIONS.equals(r.intent.getAction())).reduce((a, b) -> b)
+                        .orElseThrow(() -> new IllegalStateException("no permission request is open"));
                 requests.remove(request);
                 System.out.println("permission " + arg + ": " + List.of(answerPermissions(activity, request.intent, arg.equals("allow"))));
                 break;
