@@ -250,13 +250,7 @@ public class SettingsTest {
 
         row(activity.findViewById(androidx.preference.R.id.recycler_view), "Personal number").findViewById(R.id.button_allow_permission).performClick();
         settle();
-        androidx.navigation.NavController dashboard = Navigation.findNavController(activity, R.id.dashboard_nav_host);
-        assertEquals(R.id.personalNumberPromptFragment, dashboard.getCurrentDestination().getId());
-        ((android.widget.EditText) activity.findViewById(R.id.personal_number)).setText("1001");
-        activity.findViewById(R.id.button_verify).performClick();
-        settle(() -> dashboard.getCurrentDestination().getId() != R.id.personalNumberPromptFragment);
-        assertEquals("1001", session.getDriverDetails2().getPersonalNumber());
-        assertEquals(R.id.mainSettingsRootFragment, dashboard.getCurrentDestination().getId());
+        assertEquals(R.id.mainSettingsRootFragment, verifyPersonalNumber(activity, session, "1001").getCurrentDestination().getId());
         WdServerStandIn.stop();
     }
 
@@ -279,6 +273,17 @@ public class SettingsTest {
     }
 
     /** The row showing title, scrolling the list down to it. */
+    /** On the open personal-number prompt, the number is verified and stored, and the prompt goes: the dashboard's graph. */
+    static androidx.navigation.NavController verifyPersonalNumber(MainActivity activity, SessionStore session, String number) {
+        androidx.navigation.NavController dashboard = Navigation.findNavController(activity, R.id.dashboard_nav_host);
+        assertEquals(R.id.personalNumberPromptFragment, dashboard.getCurrentDestination().getId());
+        ((android.widget.EditText) activity.findViewById(R.id.personal_number)).setText(number);
+        activity.findViewById(R.id.button_verify).performClick();
+        settle(() -> dashboard.getCurrentDestination().getId() != R.id.personalNumberPromptFragment);
+        assertEquals(number, session.getDriverDetails2().getPersonalNumber());
+        return dashboard;
+    }
+
     static View row(RecyclerView list, String title) {
         list.scrollToPosition(0);
         for (int n = 0; n < 20; n++) {

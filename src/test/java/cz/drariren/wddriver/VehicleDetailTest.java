@@ -348,14 +348,7 @@ public class VehicleDetailTest {
         SessionStore session = (SessionStore) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).h()).sessionStoreProvider.get();
         session.setDriverDetails(new DriverDetails("501", "Jan", "Novak", "", null, null, null));
         tapRowShowing(openDetail(activity), "Enter your personal number");
-        androidx.navigation.NavController dashboard = Navigation.findNavController(activity, R.id.dashboard_nav_host);
-        assertEquals(R.id.personalNumberPromptFragment, dashboard.getCurrentDestination().getId());
-
-        ((android.widget.EditText) activity.findViewById(R.id.personal_number)).setText("1001");
-        activity.findViewById(R.id.button_verify).performClick();
-        settle(() -> dashboard.getCurrentDestination().getId() != R.id.personalNumberPromptFragment);
-        assertEquals("1001", session.getDriverDetails2().getPersonalNumber());
-        assertEquals(R.id.vehiclesFragment, dashboard.getCurrentDestination().getId());
+        assertEquals(R.id.vehiclesFragment, SettingsTest.verifyPersonalNumber(activity, session, "1001").getCurrentDestination().getId());
         assertEquals(R.id.vehicleDetailFragment, Navigation.findNavController(activity, R.id.vehicles_nav_host).getCurrentDestination().getId());
         WdServerStandIn.stop();
     }
