@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.MapsStandIn;
 import wdserver.WdServerStandIn;
 
-/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon; its cards' rows and buttons open their screens; a car without the driver service offers it. The list's search and its filter sheet filter it; pulling it down reloads it. The vehicles stand on the map; a marker opens its vehicle. */
+/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon; its cards' rows and buttons open their screens; a car without the driver service offers it. The list's search and its filter sheet filter it; pulling it down reloads it. The vehicles stand on the map; a marker opens its vehicle. Back leads from a detail to the list. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VehicleDetailTest {
@@ -299,6 +299,31 @@ public class VehicleDetailTest {
         shown = Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentBackStackEntry();
         assertEquals(R.id.routesOnMapFragment, shown.getDestination().getId());
         assertEquals(11, shown.getArguments().getInt("carId"));
+        WdServerStandIn.stop();
+    }
+
+    /** Back on a detail shows the vehicles list again; back on a log book opened from a detail shows that detail; back on the list leaves the app. */
+    @Test
+    public void backLeadsFromTheLogBookToTheDetailToTheListAndOut() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        androidx.navigation.NavController sheet = Navigation.findNavController(activity, R.id.vehicles_nav_host);
+        openDetail(activity);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(R.id.vehiclesListFragment, sheet.getCurrentDestination().getId());
+        tapRowShowing(openDetail(activity), "Show log book");
+        assertEquals(R.id.logBookFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        sheet = Navigation.findNavController(activity, R.id.vehicles_nav_host);
+        assertEquals(R.id.vehicleDetailFragment, sheet.getCurrentDestination().getId());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(R.id.vehiclesListFragment, sheet.getCurrentDestination().getId());
+        assertTrue(!activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertTrue(activity.isFinishing());
         WdServerStandIn.stop();
     }
 
