@@ -22,6 +22,7 @@ import android.bluetooth.le.ScanResult;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -31,6 +32,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -83,6 +87,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricPrompt;
@@ -102,7 +108,7 @@ import org.robolectric.shadows.ShadowDialog;
  * patterns, so only -Dtest runs it.
  */
 @RunWith(LaunchApp.Runner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = LaunchApp.SystemBinding.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LaunchApp {
     /**
@@ -121,6 +127,51 @@ public class LaunchApp {
 
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
+        }
+    }
+
+    /**
+     * The system's part of the app's service calls. Its starts, binds and stops are kept in their order (Robolectric keeps
+     * starts and stops apart), for the device to run them so. A bind to a library's service that the app's manifest does
+     * not declare (a device's merged manifest holds the library's own entry; this build merges none), such as the
+     * Firebase sessions client's lifecycle service: the service is created on the main thread, its onBind gets the bind's
+     * intent (with the client's messenger) and the connection its binder, as on a device.
+     */
+    @Implements(className = "android.app.ContextImpl")
+    public static class SystemBinding extends org.robolectric.shadows.ShadowContextImpl {
+        static final Map<ComponentName, IBinder> bound = new HashMap<>();
+        /** The app's service calls not yet run: a start or bind, or a stop. */
+        static final java.util.Queue<Map.Entry<Intent, Boolean>> calls = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+        @Implementation
+        @Override
+        protected ComponentName startService(Intent intent) {
+            calls.add(Map.entry(intent, false));
+            return super.startService(intent);
+        }
+
+        @Implementation
+        @Override
+        protected boolean stopService(Intent intent) {
+            calls.add(Map.entry(intent, true));
+            return super.stopService(intent);
+        }
+
+        @Implementation
+        @Override
+        protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+            ComponentName c = intent.getComponent();
+            Class<? extends Service> cls;
+            try {
+                if (c == null || RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0) != null) throw new ClassNotFoundException();
+                cls = Class.forName(c.getClassName()).asSubclass(Service.class);
+            } catch (ClassNotFoundException e) {
+                calls.add(Map.entry(intent, false));
+                return super.bindService(intent, connection, flags);
+            }
+            new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(c,
+                    bound.computeIfAbsent(c, k -> Robolectric.buildService(cls, intent).create().get().onBind(intent))));
+            return true;
         }
     }
 
@@ -573,6 +624,10 @@ public class LaunchApp {
         return shown.get(shown.size() - 1).controller();
     }
 
+    boolean resumed() {
+        return !(activity instanceof androidx.lifecycle.LifecycleOwner owner) || owner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
+    }
+
     /** Shows the activity over the current one, which pauses, and stops unless the new one is translucent or finished at once, as on a device. */
     void show(Class<? extends Activity> cls, Intent intent, Intent forResult) {
         ActivityController<? extends Activity> under = shown.isEmpty() ? null : current().pause();
@@ -613,7 +668,11 @@ public class LaunchApp {
         }
         for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) requests.add(r);
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) open(next);
-        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) startService(app, next);
+        for (Map.Entry<Intent, Boolean> call; (call = SystemBinding.calls.poll()) != null; ) {
+            String name = call.getKey().getComponent() == null ? "" : call.getKey().getComponent().getClassName();
+            if (!call.getValue()) startService(app, call.getKey());
+            else if (services.containsKey(name) && services.remove(name).destroy() != null) System.out.println("service stopped: " + name); // by the app
+        }
         services.values().removeIf(s -> shadowOf(s.get()).isStoppedBySelf() && s.destroy() != null);
         WorkManagerImpl work = WorkManagerImpl.getInstance(app);
         for (WorkInfo queued : work.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
@@ -639,6 +698,7 @@ public class LaunchApp {
             cls = Class.forName(name).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             outside = next;
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()) && resumed()) current().pause(); // the system's dialog over it
             System.out.println(PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())
                     ? "asks for " + List.of(next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " (permission:allow or permission:deny)"
                     : "opened outside the app: " + next.toUri(0));
@@ -660,7 +720,7 @@ public class LaunchApp {
                 System.out.println("service started: " + name);
             }
             service.withIntent(next).startCommand(0, services.size());
-            shadowOf(app).setComponentNameAndServiceForBindService(next.getComponent(), service.get().onBind(next));
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(next.getComponent()), next.getComponent(), service.get().onBind(next));
         } catch (ClassNotFoundException e) {
             System.out.println("started service not in the build: " + name);
         }
@@ -718,6 +778,7 @@ public class LaunchApp {
                         .orElseThrow(() -> new IllegalStateException("no permission request is open"));
                 requests.remove(request);
                 System.out.println("permission " + arg + ": " + List.of(answerPermissions(activity, request.intent, arg.equals("allow"))));
+                if (!resumed()) current().resume(); // the dialog gone
                 break;
             }
             case "scan":
@@ -757,6 +818,43 @@ public class LaunchApp {
                 inRange.add(unit);
                 advertiseToAScan(unit);
                 System.out.println("BLE unit " + unit.name + " (" + unit.address + ") in range" + (advertise(unit) ? "" : "; no scan of the app hears it"));
+                break;
+            }
+            case "location": { // the phone's fix: each provider's last known location, delivered to the app's listeners
+                String[] p = arg.split(",");
+                android.location.LocationManager manager = (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE);
+                for (String provider : manager.getAllProviders()) {
+                    if (provider.equals(android.location.LocationManager.PASSIVE_PROVIDER)) continue; // it hears the others' fixes
+                    android.location.Location fix = new android.location.Location(provider);
+                    fix.setLatitude(Double.parseDouble(p[0]));
+                    fix.setLongitude(Double.parseDouble(p[1]));
+                    fix.setAccuracy(5);
+                    fix.setTime(System.currentTimeMillis());
+                    fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                    shadowOf(manager).simulateLocation(fix);
+                }
+                System.out.println("the phone is at " + p[0] + ", " + p[1] + " (listeners: " + shadowOf(manager).getLocationUpdateListeners().size() + ")");
+                break;
+            }
+            case "home": { // the app to the background and back: the current activity stops and restarts
+                ActivityController<? extends Activity> top = current();
+                top.pause().stop().saveInstanceState(new Bundle());
+                System.out.println("home: " + activity.getClass().getName() + " stopped");
+                settle(1500);
+                top.restart().resume();
+                System.out.println("back: " + activity.getClass().getName() + " restarted");
+                break;
+            }
+            case "push": { // a high-priority message as the device's Firebase client hands it to the app's messaging service
+                Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE").addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+                        .putExtra("google.message_id", UUID.randomUUID().toString()).putExtra("from", "launchapp");
+                for (String pair : arg.split(",")) {
+                    String key = pair.substring(0, pair.indexOf('=')), value = pair.substring(pair.indexOf('=') + 1);
+                    if (key.equals("title") || key.equals("text")) message.putExtra("gcm.n.e", "1"); // a notification message
+                    message.putExtra(key.equals("title") ? "gcm.notification.title" : key.equals("text") ? "gcm.notification.body" : key, value);
+                }
+                new com.google.firebase.messaging.FcmBroadcastProcessor(activity.getApplication()).process(message);
+                System.out.println("push sent: " + arg);
                 break;
             }
             default:
@@ -1026,6 +1124,11 @@ public class LaunchApp {
         for (View root : roots()) print(root, 1);
         for (com.google.android.gms.maps.model.Marker m : MapsStandIn.maps.isEmpty() ? List.<com.google.android.gms.maps.model.Marker>of() : MapsStandIn.latest().markers) {
             System.out.println("  map marker " + MapsStandIn.latest().markers.indexOf(m) + ": \"" + m.getTitle() + "\" " + m.getPosition());
+        }
+        if (!MapsStandIn.maps.isEmpty()) System.out.println("  map camera: " + MapsStandIn.latest().camera.target + " zoom " + MapsStandIn.latest().camera.zoom);
+        android.app.NotificationManager shade = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification n : shadowOf(shade).getAllNotifications()) {
+            System.out.println("  notification: \"" + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" \"" + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + '"');
         }
     }
 
