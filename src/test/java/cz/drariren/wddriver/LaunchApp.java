@@ -161,17 +161,18 @@ public class LaunchApp {
         @Override
         protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
             ComponentName c = intent.getComponent();
-            Class<? extends Service> cls;
-            try {
-                if (c == null || RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0) != null) throw new ClassNotFoundException();
-                cls = Class.forName(c.getClassName()).asSubclass(Service.class);
-            } catch (ClassNotFoundException e) {
-                calls.add(Map.entry(intent, false));
-                return super.bindService(intent, connection, flags);
+            if (c != null && RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0) == null) {
+                try {
+                    Class<? extends Service> cls = Class.forName(c.getClassName()).asSubclass(Service.class);
+                    new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(c,
+                            bound.computeIfAbsent(c, k -> Robolectric.buildService(cls, intent).create().get().onBind(intent))));
+                    return true;
+                } catch (ClassNotFoundException e) {
+                    // not in the build: bound as any other service
+                }
             }
-            new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(c,
-                    bound.computeIfAbsent(c, k -> Robolectric.buildService(cls, intent).create().get().onBind(intent))));
-            return true;
+            calls.add(Map.entry(intent, false));
+            return super.bindService(intent, connection, flags);
         }
     }
 

@@ -272,7 +272,6 @@ public class SettingsTest {
         WdServerStandIn.stop();
     }
 
-    /** The row showing title, scrolling the list down to it. */
     /** On the open personal-number prompt, the number is verified and stored, and the prompt goes: the dashboard's graph. */
     static androidx.navigation.NavController verifyPersonalNumber(MainActivity activity, SessionStore session, String number) {
         androidx.navigation.NavController dashboard = Navigation.findNavController(activity, R.id.dashboard_nav_host);
@@ -284,6 +283,7 @@ public class SettingsTest {
         return dashboard;
     }
 
+    /** The row showing title, scrolling the list down to it. */
     static View row(RecyclerView list, String title) {
         list.scrollToPosition(0);
         for (int n = 0; n < 20; n++) {

@@ -3,6 +3,7 @@ package cz.drariren.wddriver;
 import static cz.drariren.wddriver.LaunchApp.settle;
 import static cz.drariren.wddriver.LaunchApp.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -320,7 +321,7 @@ public class VehicleDetailTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
         assertEquals(R.id.vehiclesListFragment, sheet.getCurrentDestination().getId());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
         assertTrue(activity.isFinishing());
