@@ -1,6 +1,7 @@
 package app.vehiclelist2;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import app.binding.VehicleCardBinding;
 import app.util2.AppUtilsKt;
 
 import cz.drariren.wddriver.R;
+import cz.drariren.wddriver.model.Vehicle;
 
 import java.util.Objects;
 
@@ -79,6 +81,7 @@ public final class VehicleAdapter extends ListAdapter<Object, ItemViewHolder> {
             VehicleListItem item = (VehicleListItem) row;
             VehicleListDeviceItem device = item.bleUnit;
             binding.vehicleTitle.setText(device.licensePlate);
+            binding.statusIcon.setImageDrawable(vehicleIcon(item.vehicle));
             binding.vehicleInfoRow1.setText(device.vehicleName);
             binding.vehicleInfoRow2.setText(device.vehicleNickname);
             binding.statusInfoRow1.setText(device.brariVel);
@@ -93,6 +96,7 @@ public final class VehicleAdapter extends ListAdapter<Object, ItemViewHolder> {
             VehicleListVehicleItem vehicle = (VehicleListVehicleItem) row;
             VehicleListItem item = new VehicleListItem(vehicle.carId, null, null, vehicle, false, false);
             binding.vehicleTitle.setText(vehicle.carName);
+            binding.statusIcon.setImageDrawable(vehicleIcon(vehicle));
             binding.vehicleInfoRow1.setText(vehicle.carDesc);
             binding.vehicleInfoRow2.setText(vehicle.driverName);
             binding.statusInfoRow1.setText(vehicle.lastPosition != null ? vehicle.lastPosition.getStreet() : null);
@@ -102,5 +106,10 @@ public final class VehicleAdapter extends ListAdapter<Object, ItemViewHolder> {
             AppUtilsKt.setViewVisible(binding.shimmerLayout, false);
             binding.cardClickView.setOnClickListener(new VehicleItemClickListener(item, onVehicleClick, 1));
         }
+    }
+
+    /** The vehicle's icon as the detail header draws it; none for a unit of no known vehicle. */
+    private Drawable vehicleIcon(VehicleListVehicleItem vehicle) {
+        return vehicle == null ? null : Vehicle.Companion.vehicleIcon(vehicle.type, vehicle.status, vehicle.isPremium, vehicle.icon, context, null);
     }
 }

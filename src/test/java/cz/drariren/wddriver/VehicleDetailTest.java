@@ -88,6 +88,42 @@ public class VehicleDetailTest {
     }
 
     /**
+     * The detail's header and fuel row show their parts side by side: back button, vehicle icon, name, parking time and
+     * settings button; the gas station, "62 %", the gauge filled to 62 %, "31.0 l / 50.0 l" and "480 km" (the server's car).
+     */
+    @Test
+    public void theDetailsHeaderAndFuelRowShowTheirPartsApart() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        View header = detail.findViewHolderForAdapterPosition(0).itemView;
+        assertApart(header, R.id.back_button, R.id.status_icon, R.id.vehicle_name, R.id.status_info_row, R.id.settings_icon);
+        View fuel = cardOf(detail, app.ui.ZentaDorHolder.class).itemView;
+        settle();
+        assertApart(fuel, R.id.fuel_icon, R.id.fuel_percentage_text, R.id.fuel_percentage_label, R.id.fuel_indicator_card,
+                R.id.fuel_capacity, R.id.fuel_range_km);
+        assertEquals(List.of("62", "%", "31.0", "l", "/", "50.0", "l", "480 km"),
+                texts(fuel).subList(texts(fuel).indexOf("62"), texts(fuel).size()));
+        float filled = fuel.findViewById(R.id.fuel_indicator).getWidth() / (float) fuel.findViewById(R.id.fuel_indicator_card).getWidth();
+        assertEquals(0.62f, filled, 0.01f);
+        WdServerStandIn.stop();
+    }
+
+    /** Each of the views shows, with a size, and none overlaps another. */
+    private static void assertApart(View root, int... ids) {
+        List<android.graphics.Rect> seen = new ArrayList<>();
+        for (int id : ids) {
+            View view = root.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            android.graphics.Rect rect = new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            String name = view.getResources().getResourceEntryName(id);
+            assertTrue(name + " " + rect, view.isShown() && !rect.isEmpty());
+            for (android.graphics.Rect other : seen) assertFalse(name + " " + rect + " over " + other, android.graphics.Rect.intersects(rect, other));
+            seen.add(rect);
+        }
+    }
+
+    /**
      * With the map ready (the Maps stand-in), the vehicles of the list stand on the map as markers through the cluster
      * manager and the vehicle renderer (the selection of the car sends a new list); tapping the van's
      * marker opens the van's detail and centres the map on it.
@@ -157,6 +193,18 @@ public class VehicleDetailTest {
         colours.getChildAt(index).performClick();
     }
 
+    /** Each card of the vehicles list shows its vehicle's icon, as the detail's header draws it. */
+    @Test
+    public void eachVehicleCardShowsItsVehiclesIcon() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView list = activity.findViewById(R.id.vehicles_nav_host).findViewById(R.id.recycler);
+        assertTrue(list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertNotNull(texts(list.getChildAt(i)).toString(), ((android.widget.ImageView) list.getChildAt(i).findViewById(R.id.status_icon)).getDrawable());
+        }
+        WdServerStandIn.stop();
+    }
+
     /** Typing in the vehicles list's search keeps the vehicles whose texts match it (the server's electric van is in Brno). */
     @Test
     public void theVehiclesListsSearchKeepsTheMatchingVehicles() throws Exception {
@@ -215,12 +263,17 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
-    /** The list's filter button opens the filter sheet; the parked status picked there keeps the parked car (status 1) in the list and on the map when the sheet closes; All ticked in the sheet again brings every vehicle back. */
+    /** The list's filter button shows its art at the top of the expanded sheet and opens the filter sheet; the parked status picked there keeps the parked car (status 1) in the list and on the map when the sheet closes; All ticked in the sheet again brings every vehicle back. */
     @Test
     public void theVehiclesListsFilterKeepsTheVehiclesOfThePickedStatus() throws Exception {
         MainActivity activity = LaunchApp.signedInDriver();
         View vehicles = activity.findViewById(R.id.vehicles_nav_host);
-        vehicles.findViewById(R.id.filter_action).performClick();
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(activity.findViewById(R.id.nearby_vehicles_sheet))
+                .setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+        settle();
+        android.widget.ImageView filter = vehicles.findViewById(R.id.filter_action);
+        assertTrue(filter.getDrawable() != null && filter.getGlobalVisibleRect(new android.graphics.Rect()));
+        filter.performClick();
         settle();
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.chip_filter_parking).performClick();

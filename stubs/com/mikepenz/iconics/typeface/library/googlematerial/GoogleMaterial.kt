@@ -6,7 +6,8 @@ import com.mikepenz.iconics.typeface.ITypeface
 
 /**
  * Stand-in for Iconics' Google Material typeface (com.mikepenz:google-material-typeface is not
- * served): the icons the app names, drawn with the plain system typeface as placeholders.
+ * served): the icons the app names, drawn with the plain system typeface as placeholders (one
+ * solid shape the typeface has each: the gas station is a filled circle).
  */
 object GoogleMaterial : ITypeface {
     override val rawTypeface: Typeface get() = Typeface.DEFAULT
@@ -26,7 +27,7 @@ object GoogleMaterial : ITypeface {
     override fun getIcon(key: String): IIcon = Icon.valueOf(key)
 
     enum class Icon(override val character: Char) : IIcon {
-        gmi_gas_station('\ue546');
+        gmi_gas_station('\u25cf');
 
         override val typeface: ITypeface get() = GoogleMaterial
     }

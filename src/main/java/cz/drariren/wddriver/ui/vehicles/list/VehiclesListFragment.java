@@ -167,17 +167,10 @@ public final class VehiclesListFragment extends BaseFragment implements b_2 {
     }
 
     /**
-     * Keeps the action button above the part of the sheet that is off screen: the map's bottom
-     * padding is the height of the sheet that shows.
+     * The sheet's padding as it slides. The list has no new-vehicle button to keep above the part of the sheet that
+     * is off screen; its filter button stands at its top, beside the search, which shows while the sheet does.
      */
     public final void updateNewVehicleButtonPosition(Object padding) {
-        a_2 bindingRoot = this.binding;
-        if (bindingRoot == null) {
-            return;
-        }
-        FragmentVehiclesListBinding listBinding = (FragmentVehiclesListBinding) bindingRoot;
-        int hidden = Math.max(0, listBinding.root.getHeight() - ((Number) padding).intValue());
-        listBinding.actionButton.setTranslationY(-hidden);
     }
 
     // Wraps the host context once so the fragment's component can be resolved from it

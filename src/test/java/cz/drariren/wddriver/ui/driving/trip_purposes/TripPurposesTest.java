@@ -2,6 +2,7 @@ package cz.drariren.wddriver.ui.driving.trip_purposes;
 
 import static cz.drariren.wddriver.LaunchApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +85,16 @@ public class TripPurposesTest {
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals("Doctor", result.getStringExtra("purpose_name"));
         assertTrue(result.getBooleanExtra("purpose_is_custom", false));
+    }
+
+    /** The back button shows its art and closes the purposes. */
+    @Test
+    public void theBackButtonShowsAndClosesThePurposes() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TripPurposesActivity.class).putExtra(TripPurposesActivity.RETURN_TEXT_AND_ID, true);
+        TripPurposesActivity activity = Robolectric.buildActivity(TripPurposesActivity.class, intent).setup().visible().get();
+        assertNotNull(activity.binding.back.getDrawable());
+        activity.binding.back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /** The screen queues the sync of the company's trip purposes: once it ran, the server's purposes show as rows. */
