@@ -55,6 +55,14 @@ public class SettingsTest {
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_settings);
         settle();
 
+        // The bar shows the layout's title.
+        android.view.ViewGroup bar = activity.findViewById(R.id.collapsing_toolbar_layout).findViewById(R.id.toolbar);
+        View title = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.TextView t && "Settings".contentEquals(t.getText())) title = t;
+        }
+        assertTrue("no title in " + texts(bar), title != null && title.isShown() && title.getWidth() > 0);
+
         // The list's rows, the signed-in driver's name among them.
         RecyclerView list = activity.findViewById(androidx.preference.R.id.recycler_view);
         row(list, "Jan Novak");
