@@ -739,6 +739,18 @@ public class LaunchApp {
                 if (t != null) press(t, verb.equals("longpress"));
                 break;
             }
+            case "hold": { // a finger down on the key's middle, kept down through the next steps
+                Target t = target(arg);
+                if (t != null) hold(t);
+                break;
+            }
+            case "release": {
+                if (held == null) throw new IllegalStateException("no finger is down (hold:<key> puts one down)");
+                heldIn.dispatchTouchEvent(MotionEvent.obtain(held.getDownTime(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, held.getX(), held.getY(), 0));
+                System.out.println("finger lifted at " + (int) held.getX() + ',' + (int) held.getY());
+                held = null;
+                break;
+            }
             case "type": {
                 Target t = target(arg.substring(0, eq));
                 if (t != null) type(t, arg.substring(eq + 1));
@@ -893,6 +905,20 @@ public class LaunchApp {
             System.out.println(verb + ": " + describe(n) + " " + shown(n, new ArrayList<>()));
             n.getConfig().get(action).getAction().invoke();
         }
+    }
+
+    /** The finger hold put down (its ACTION_DOWN) and the window it touches, until release lifts it. */
+    MotionEvent held;
+    View heldIn;
+
+    /** A finger down on the target's middle, through its window, as a touch: the view's touch listener gets it. */
+    void hold(Target t) {
+        float[] b = bounds(t);
+        heldIn = (t.node() == null ? t.view() : t.compose()).getRootView();
+        long now = SystemClock.uptimeMillis();
+        held = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, (b[0] + b[2]) / 2, (b[1] + b[3]) / 2, 0);
+        heldIn.dispatchTouchEvent(held);
+        System.out.println("finger down on: " + (t.node() == null ? describe(t.view()) : describe(t.node())));
     }
 
     /** The texts the node and the nodes in it show. */
@@ -1137,7 +1163,7 @@ public class LaunchApp {
         if (v.getVisibility() == View.GONE) return;
         int[] at = new int[2];
         v.getLocationOnScreen(at);
-        System.out.println("  ".repeat(depth) + describe(v) + (v.getVisibility() == View.INVISIBLE ? " (invisible)" : "")
+        System.out.println("  ".repeat(depth) + describe(v) + (v.getVisibility() == View.INVISIBLE ? " (invisible)" : v.getAlpha() == 0 ? " (transparent)" : "")
                 + " [" + at[0] + ',' + at[1] + ' ' + v.getWidth() + 'x' + v.getHeight() + ']');
         if (v instanceof AbstractComposeView && ((ViewGroup) v).getChildCount() > 0) {
             nodes((AbstractComposeView) v, false);

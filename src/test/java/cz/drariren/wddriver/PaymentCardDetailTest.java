@@ -49,6 +49,8 @@ public class PaymentCardDetailTest {
         TextView number = findText(card, "7001 0000 0000 4");
         assertNotNull("the card shows its number", number);
         String pin = number.getText().toString().endsWith("4141") ? "1234" : "4321";
+        View sheet = activity.findViewById(R.id.bottom_sheet_list);
+        assertEquals("no sheet before a card is chosen", BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sheet).getState());
         clickable(card).performClick();
         settle();
 
@@ -59,22 +61,36 @@ public class PaymentCardDetailTest {
         }
         assertEquals(pin, shown.toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.show_pin_button).getVisibility());
-        assertEquals(BottomSheetBehavior.STATE_HALF_EXPANDED, BottomSheetBehavior.from(activity.findViewById(R.id.bottom_sheet_list)).getState());
+        assertEquals(BottomSheetBehavior.STATE_HALF_EXPANDED, BottomSheetBehavior.from(sheet).getState());
 
         // The PIN is unlocked through the device's prompt (biometric or screen lock); the button then shows it.
         TextView show = activity.findViewById(R.id.show_pin_button);
+        View pinSide = activity.findViewById(R.id.card_pin_root_layout);
         assertEquals(activity.getString(R.string.action_unlock_pin), show.getText().toString());
-        show.performClick();
-        settle();
+        // Held before the unlock, the button shows no PIN; the finger lifted is a tap, which asks.
+        touch(show, MotionEvent.ACTION_DOWN);
+        assertEquals(0f, pinSide.getAlpha(), 0f);
+        touch(show, MotionEvent.ACTION_UP);
         assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         settle();
         assertEquals(activity.getString(R.string.action_reveal_pin), show.getText().toString());
-        // Holding the button turns the card round to its PIN face.
-        show.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        // Holding the button turns the card round to its PIN face, lifting the finger back.
+        touch(show, MotionEvent.ACTION_DOWN);
+        assertEquals(1f, pinSide.getAlpha(), 0f);
+        touch(show, MotionEvent.ACTION_UP);
+        assertEquals(0f, pinSide.getAlpha(), 0f);
+        // Back closes the sheet.
+        activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
-        assertEquals(1f, activity.findViewById(R.id.card_pin_root_layout).getAlpha(), 0f);
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sheet).getState());
         WdServerStandIn.stop();
+    }
+
+    /** A finger's touch (down or up) on the view, as its window hands it on. */
+    private static void touch(View view, int action) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+        settle();
     }
 
     /**
