@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.MapsStandIn;
 import wdserver.WdServerStandIn;
 
-/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon; its cards' rows and buttons open their screens; a car without the driver service offers it. The list's search and its filter sheet filter it; pulling it down reloads it. The vehicles stand on the map; a marker opens its vehicle. Back leads from a detail to the list. */
+/** A logged-in driver taps a vehicle in the vehicles list: the detail opens and shows its rows (status and nearby stations cards too) for the server's car; its header sets the icon; its cards' rows and buttons open their screens; a car without the driver service offers it. The list's search and its filter sheet filter it; pulling it down reloads it. The vehicles stand on the map; a marker opens its vehicle; the sheet covers the map, its location buttons above it. Back leads from a detail to the list. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VehicleDetailTest {
@@ -260,6 +260,35 @@ public class VehicleDetailTest {
         List<String> rows = rowTitles(list);
         assertTrue(rows.toString(), rows.get(0).startsWith("1AB 2345"));
         assertEquals(rows.toString(), 2, rows.stream().filter(t -> t.startsWith("1AB 2345")).count());
+        WdServerStandIn.stop();
+    }
+
+    /**
+     * The half-open sheet draws its own surface over the map; the three location buttons stand whole above its top, where
+     * a finger on my location moves the camera to the phone.
+     */
+    @Test
+    public void theLocationButtonsStandAboveTheHalfOpenSheet() throws Exception {
+        LaunchApp.phoneAt(50.08, 14.42);
+        MainActivity activity = LaunchApp.signedInDriver();
+        View sheet = activity.findViewById(R.id.nearby_vehicles_sheet);
+        assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HALF_EXPANDED,
+                com.google.android.material.bottomsheet.BottomSheetBehavior.from(sheet).getState());
+        assertTrue(sheet.getBackground() != null && sheet.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        int[] top = new int[2], at = new int[2];
+        sheet.getLocationInWindow(top);
+        for (int id : new int[] {R.id.fab_location_vehicle, R.id.fab_location_my, R.id.fab_location_base}) {
+            activity.findViewById(id).getLocationInWindow(at);
+            assertTrue(at[1] + " over " + top[1], at[1] >= 0 && at[1] + activity.findViewById(id).getHeight() <= top[1]);
+        }
+        View my = activity.findViewById(R.id.fab_location_my);
+        my.getLocationInWindow(at);
+        float x = at[0] + my.getWidth() / 2f, y = at[1] + my.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        assertEquals(new LatLng(50.08, 14.42), MapsStandIn.latest().camera.target);
         WdServerStandIn.stop();
     }
 
