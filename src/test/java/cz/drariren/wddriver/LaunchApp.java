@@ -197,6 +197,8 @@ public class LaunchApp {
     final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     final Set<UUID> ran = new HashSet<>();
     final List<VehicleBleUnit> inRange = new ArrayList<>();
+    /** The wall-clock minute the phone last ticked for. */
+    long minute = System.currentTimeMillis() / 60_000;
 
     @Test
     public void start() throws Exception {
@@ -671,10 +673,14 @@ public class LaunchApp {
 
     /**
      * The device's part: a finished activity hands its result back to the one under it, which resumes; started activities
-     * and services run; queued work that is due runs; BLE units in range advertise.
+     * and services run; queued work that is due runs; BLE units in range advertise; at each new minute the system's time tick goes out.
      */
     void device() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        if (System.currentTimeMillis() / 60_000 != minute) {
+            minute = System.currentTimeMillis() / 60_000;
+            app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        }
         while (shown.size() > 1 && activity.isFinishing()) {
             Shown top = shown.remove(shown.size() - 1);
             Activity done = activity;
