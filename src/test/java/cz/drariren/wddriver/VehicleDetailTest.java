@@ -265,7 +265,7 @@ public class VehicleDetailTest {
 
     /**
      * The half-open sheet draws its own surface over the map; the three location buttons stand whole above its top, where
-     * a finger on my location moves the camera to the phone.
+     * a finger on my location moves the camera to the phone; the drag handle lies above the sheet's content.
      */
     @Test
     public void theLocationButtonsStandAboveTheHalfOpenSheet() throws Exception {
@@ -275,6 +275,7 @@ public class VehicleDetailTest {
         assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HALF_EXPANDED,
                 com.google.android.material.bottomsheet.BottomSheetBehavior.from(sheet).getState());
         assertTrue(sheet.getBackground() != null && sheet.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+        assertTrue(activity.findViewById(R.id.vehicles_nav_host).getTop() >= activity.findViewById(R.id.drag_handle).getBottom()); // the handle over no content
         int[] top = new int[2], at = new int[2];
         sheet.getLocationInWindow(top);
         for (int id : new int[] {R.id.fab_location_vehicle, R.id.fab_location_my, R.id.fab_location_base}) {
