@@ -205,8 +205,8 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     root.setOnClickListener(null)
 
                     // Shimmer
-                    if (shimmerLayout.isShimmerStarted) {
-                        shimmerLayout.stopShimmer()
+                    if (shimmerLayout.isShimmerVisible) {
+                        shimmerLayout.hideShimmer()
                     }
 
                     // Error card
@@ -242,8 +242,8 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // Shimmer
                     toggle.makeGone()
                     premiumBadge.makeGone()
-                    if (shimmerLayout.isShimmerStarted) {
-                        shimmerLayout.stopShimmer()
+                    if (shimmerLayout.isShimmerVisible) {
+                        shimmerLayout.hideShimmer()
                     }
 
                     // Error card
@@ -272,8 +272,8 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // Premium badge and Shimmer
                     toggle.makeGone()
                     premiumBadge.makeGone()
-                    if (shimmerLayout.isShimmerStarted) {
-                        shimmerLayout.stopShimmer()
+                    if (shimmerLayout.isShimmerVisible) {
+                        shimmerLayout.hideShimmer()
                     }
 
                     // Error card with the permission request
@@ -293,8 +293,8 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 } else if (isIdle) {
                     // Fix colors, no expansion needed
                     holder.updateColors(false)
-                    if (shimmerLayout.isShimmerStarted) {
-                        shimmerLayout.stopShimmer()
+                    if (shimmerLayout.isShimmerVisible) {
+                        shimmerLayout.hideShimmer()
                     }
 
                     // Hide every other component
@@ -317,11 +317,12 @@ class VehicleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                     // Shimmer
                     if (!shimmerLayout.isShimmerStarted && bleUnit.isLoading) {
+                        shimmerLayout.showShimmer(true)
                         shimmerLayout.startShimmer()
                         toggle.setOnClickListener(null)
                     }
-                    if (shimmerLayout.isShimmerStarted && !bleUnit.isLoading) {
-                        shimmerLayout.stopShimmer()
+                    if (!bleUnit.isLoading) {
+                        shimmerLayout.hideShimmer()
                         toggle.setOnClickListener(UiEventClickListener(4, onUiEvent))
                     }
 

@@ -516,6 +516,21 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /** The driving card shimmers only while its unit loads: asking for Bluetooth, and once granted, its texts show without the shimmer's mask. */
+    @Test
+    public void theSettledDrivingCardDrawsNoShimmer() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        RecyclerView detail = openDetail(activity);
+        com.facebook.shimmer.ShimmerFrameLayout shimmer = detail.getChildAt(1).findViewById(R.id.shimmer_layout);
+        assertFalse(shimmer.isShimmerVisible());
+        detail.getChildAt(1).findViewById(R.id.error_button).performClick();
+        grantRequested(activity, android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        shimmer = detail.getChildAt(1).findViewById(R.id.shimmer_layout);
+        assertTrue(texts(detail.getChildAt(1)).toString(), texts(detail.getChildAt(1)).contains("Get close to the vehicle to start driving."));
+        assertFalse(shimmer.isShimmerVisible() || shimmer.isShimmerStarted());
+        WdServerStandIn.stop();
+    }
+
     /** The nearby stations card's Allow button requests location access; once granted the card no longer asks and the location service starts. */
     @Test
     public void theNearbyStationsCardsAllowButtonAsksForLocation() throws Exception {
