@@ -20,9 +20,14 @@ public final class AnimatedOverlay extends c_2 {
         return d.e;
     }
 
-    // Creates a fresh attach state for the view and registers its attach listener
+    private AttachState attachState;
+
+    // Creates the attach state once, reuses it for each view and registers its attach listener
     public final void attachToView(View view) {
-        AttachState state = new AttachState(0);
+        if (attachState == null) {
+            attachState = new AttachState(0);
+        }
+        AttachState state = attachState;
         state.owner = null;
         View previousView = state.attachedView;
         AccountContinuation listener = state.listener;
