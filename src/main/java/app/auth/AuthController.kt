@@ -84,9 +84,11 @@ class AuthController @Inject constructor(
         if (data == null) {
             throw Exception("Empty auth intent!")
         }
-        // Throws before parsing when the result carries no authorization response, such as a
-        // result with no response extra at all.
-        if (!data.hasExtra("net.openid.appauth.AuthorizationResponse")) {
+        // Throws before parsing when the result carries neither an authorization response nor an
+        // authorization error, such as a result with no extra at all.
+        if (!data.hasExtra("net.openid.appauth.AuthorizationResponse") &&
+            !data.hasExtra(AuthorizationException.EXTRA_EXCEPTION)
+        ) {
             throw MissingAuthResponseException()
         }
         val response = AuthorizationResponse.fromIntent(data)
