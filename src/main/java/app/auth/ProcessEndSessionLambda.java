@@ -57,9 +57,8 @@ public final class ProcessEndSessionLambda extends LambdaN implements Function2<
             ResultKt.throwOnFailure(input);
             AuthServiceConfiguration config = AuthController.serviceConfiguration;
             Intent intent = this.intent;
-            // Either a null intent or an intent without the end session extra fails before any
-            // parsing.
-            if (intent == null || !intent.hasExtra("net.openid.appauth.EndSessionResponse")) {
+            // A null intent fails before any parsing.
+            if (intent == null) {
                 throw new Exception("Empty auth intent!");
             }
             // Materialize the end session response and exception from the intent
