@@ -4,6 +4,7 @@ import android.net.Uri
 import java.util.Locale
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.first
@@ -69,6 +70,8 @@ internal class StartAuthFlow(
 
             if (authorized)
                 callback.trySend(SuccessStatus.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure after the service is created clears the stored session.
             controller.userSessionStorage.setAuthState(null)
