@@ -116,6 +116,7 @@ public final class TokenExpiredInterceptor implements Interceptor {
                                     // A null body from the factory means no retry, and the failed
                                     // 500 response is returned.
                                     if (newBody != null) {
+                                        response.close();
                                         // The retry is always sent as a POST with the rebuilt
                                         // body, whatever the original method was.
                                         return chain.proceed(request.newBuilder().post(newBody).build());
