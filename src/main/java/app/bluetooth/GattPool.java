@@ -42,6 +42,7 @@ public final class GattPool {
                 existing.connect();
                 return existing;
             } catch (Throwable unused) {
+                existing.close();
                 android.bluetooth.BluetoothGatt reconnected = device.connectGatt(context, false, callback, 2);
                 String address = device.getAddress();
                 Rc.Intrinsics.f(address, "getAddress(...)");
