@@ -49,16 +49,9 @@ public abstract class BusLiveData<T> extends LiveData<T> {
 
     @Override
     public final void observeForever(Observer<? super T> observer) {
+        // Registered once and directly, so a forever observer (a flow's, say) also gets the bus's
+        // start value, and removeObserver's direct removal releases it.
         super.observeForever(observer);
-
-        Object obj = wrappers.get(observer);
-        if (obj == null) {
-            ForeverObserverWrapper foreverObserverWrapper = new ForeverObserverWrapper(observer, this);
-            obj = foreverObserverWrapper;
-            wrappers.put(observer, obj);
-            wrappers.put(observer, obj);
-        }
-        super.observeForever((ObserverWrapper) obj);
 
         if (Logger2.level() > 0) {
             Logger2.log(null, "observeForever() called with: observer = [" + observer + ']');
