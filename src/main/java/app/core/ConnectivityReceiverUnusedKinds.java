@@ -57,8 +57,8 @@ final class ConnectivityReceiverUnusedKinds {
                 if ("android.bluetooth.adapter.action.STATE_CHANGED".equals(intent != null ? intent.getAction() : null)) {
                     SessionManagerListener sessionManagerListener = (SessionManagerListener) ((BleDriverManager) this.target).sessionListener;
                     if (sessionManagerListener != null) {
-                        // With MIN_VALUE as the default, a missing extra can never match state 0.
-                        // Only an explicit 0 clears the session, but the value is rebroadcast in
+                        // With MIN_VALUE as the default, a missing extra can never match state 10.
+                        // Only an explicit 10 clears the session, but the value is rebroadcast in
                         // every case.
                         int intExtra = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE);
                         BluetoothLeService bluetoothLeService = (BluetoothLeService) sessionManagerListener;
@@ -68,7 +68,7 @@ final class ConnectivityReceiverUnusedKinds {
                         stateIntent.setPackage(bluetoothLeService.getApplication().getPackageName());
                         IntentUtils.putExtras(stateIntent, new Pair[]{new Pair("cz.hisoftware.webdispecink_ble_state", Integer.valueOf(intExtra))});
                         bluetoothLeService.sendBroadcast(stateIntent);
-                        if (intExtra == 0) {
+                        if (intExtra == 10) {
                             bluetoothLeService.clearIfLoggedIn();
                             return;
                         }
