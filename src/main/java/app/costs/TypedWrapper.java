@@ -741,7 +741,7 @@ public final class TypedWrapper implements EventReporter, Mapping, PositionMappe
         if (i <= positionState.startIndex - 1) {
             return i;
         }
-        if (i <= positionState.endIndex - 1) {
+        if (i <= positionState.endIndex) {
             return i - 1;
         }
         int last = positionState.lastIndex;
