@@ -45,7 +45,7 @@ public final class Credentials {
     @Override
     public final int hashCode() {
         // Combines the ids with factor 31 in the order company, user, driver.
-        return this.driverId.hashCode()
+        return (this.driverId == null ? 0 : this.driverId.hashCode())
                 + (M2.A_2.h(this.companyId.hashCode() * 0x1F, 0x1F, this.userId));
     }
 
