@@ -6,6 +6,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.os.Build
 import cz.drariren.wddriver.R
+import java.io.IOException
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.nio.ByteBuffer
@@ -143,8 +144,14 @@ suspend fun reverseGeocode(geocoder: Geocoder, latitude: Double, longitude: Doub
         try {
             // API 33+ uses the async listener; older versions block the calling thread.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                val listener = Geocoder.GeocodeListener { addresses ->
-                    cont.resume(addresses.firstOrNull())
+                val listener = object : Geocoder.GeocodeListener {
+                    override fun onGeocode(addresses: MutableList<Address>) {
+                        cont.resume(addresses.firstOrNull())
+                    }
+
+                    override fun onError(errorMessage: String?) {
+                        cont.resumeWithException(IOException(errorMessage))
+                    }
                 }
                 geocoder.getFromLocation(latitude, longitude, 1, listener)
             } else {
