@@ -77,7 +77,7 @@ public final class CloseLogBookCoroutine2
         do {
             stateFlow = viewModel.uiStateFlow;
             result = stateFlow.getValue();
-        } while (!stateFlow.l(result, UiState.copy((UiState) result, null, false, null, 3)));
+        } while (!stateFlow.l(result, UiState.copy((UiState) result, null, false, null, 5)));
         return Unit.INSTANCE;
     }
 }
