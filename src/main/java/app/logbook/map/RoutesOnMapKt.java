@@ -52,6 +52,7 @@ import app.util2.ReadOnlyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import layout.Arrangement;
@@ -1059,15 +1060,16 @@ public abstract class RoutesOnMapKt {
     }
 
     /**
-     * Day index of a date counted from startDate, used as the pager page number. Both instants are
-     * taken in the app zone. The millisecond difference is truncated toward zero, so 71 hours
+     * Day index of a date counted from startDate, used as the pager page number. Both wall-clock
+     * values are read in UTC, so daylight saving shifts do not enter the difference. The
+     * millisecond difference is truncated toward zero, so 71 hours
      * after startDate gives 2, and a date less than a day before startDate also gives 0.
      */
     public static final int daysSinceStart(StableDateTime stableDateTime) {
-        long millisInAppZone = LogBookUiKt.toMillisInAppZone(stableDateTime.getDate());
+        long millisInAppZone = stableDateTime.getDate().getMilliseconds(TimeZone.getTimeZone("UTC"));
         DateTime start = startDate;
         Intrinsics.checkNotNullExpressionValue(start, "START_DATE_VALUE");
-        long difference = millisInAppZone - LogBookUiKt.toMillisInAppZone(start);
+        long difference = millisInAppZone - start.getMilliseconds(TimeZone.getTimeZone("UTC"));
         return (int) TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS);
     }
 }
