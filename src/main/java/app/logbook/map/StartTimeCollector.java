@@ -3,12 +3,12 @@ package app.logbook.map;
 import cz.drariren.wddriver.model.StableDateTime;
 
 /**
- * Runs once per emitted StableDateTime. The emitted value is ignored, and the date currently held
- * in dateHolder is reported instead.
+ * Runs once per emitted StableDateTime and reports the emitted value.
  */
 public final class StartTimeCollector extends Jc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 $onDateSelected;
     public final UiState dateHolder;
+    private Object emittedDate;
 
     public StartTimeCollector(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 onDateSelected, UiState uiState) {
         super(2, continuation);
@@ -24,16 +24,17 @@ public final class StartTimeCollector extends Jc.i_2 implements kotlin.jvm.funct
 
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
-        // A new instance is built for each emission. Unlike the day collector, it does not keep
-        // the emitted value.
-        return new StartTimeCollector(continuation, this.$onDateSelected, this.dateHolder);
+        // A new instance is built for each emission and keeps the emitted value.
+        StartTimeCollector collector = new StartTimeCollector(continuation, this.$onDateSelected, this.dateHolder);
+        collector.emittedDate = obj;
+        return collector;
     }
 
     @Override
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0.f_2.e0(obj);
-        StableDateTime date = this.dateHolder.currentDate;
+        StableDateTime date = (StableDateTime) this.emittedDate;
         this.$onDateSelected.invoke(date);
         return Dc.M_2.a;
     }
