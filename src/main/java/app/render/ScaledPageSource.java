@@ -48,9 +48,9 @@ public final class ScaledPageSource implements ScaledSource {
         // A missing maxX or minX counts as 0, so an unset bound does not make the width
         // calculation fail.
         float value = (maxX != null) ? maxX.floatValue() : 0.0f;
-        float maxVal = Math.abs(value);
+        float maxVal = value;
         Float value2 = info.minX;
-        float minVal = Math.abs(value2 != null ? value2.floatValue() : 0.0f);
+        float minVal = value2 != null ? value2.floatValue() : 0.0f;
         // Entry count times zoom. For example, with maxX 10, minX 0, step 2 and zoom factor 1.5,
         // the count is (10 - 0) / 2 + 1 = 6 and the width is 9.
         float fullWidth = zoomFactor * ((int) (((maxVal - minVal) / info.model.getStep()) + 1));
