@@ -48,9 +48,9 @@ public final class RouteAccelerometerChart extends q8.c_2 {
         RectF bounds = this.b;
         float left = bounds.left;
         for (RouteAccItem next : (List<RouteAccItem>) this.accels) {
-            // Position scales bounds.right, not the width, and is then shifted by left. For
-            // example, 0.5 with right 400 and left 20 gives x 220.
-            float x = (next.getPosition() * bounds.right) + left;
+            // Position scales the width and is then shifted by left. For
+            // example, 0.5 with right 400 and left 20 gives x 210.
+            float x = (next.getPosition() * bounds.width()) + left;
             E8.e_2 series = this.dataSeries;
             int color = p1.b_2.a(this.appContext, next.getType().colorRes);
             // Set the point colour through the component's observable colour property
