@@ -71,8 +71,8 @@ public final class VehicleConditionsManager extends FragmentPresenter {
         SqlQuery query = SqlQuery.acquire(0, "SELECT vehicle.*, ble_units.* FROM vehicle LEFT JOIN ble_units ON u_serial_number = v_serial_no WHERE v_serial_no = (SELECT u_serial_number FROM ble_units WHERE u_is_last_used_vehicle = 1 ORDER BY u_last_login_action_at DESC LIMIT 1)");
         // Observe the last used vehicle together with its BLE unit
         vehiclesStorageImpl.database.invalidationTracker.createObserver(new String[]{"vehicle", "ble_units"}, false, new VehicleLoader(vehiclesStorageImpl, query, 9));
-        // One task instance is reused. A Timer rejects a task that was already scheduled, so
-        // onViewAttached can schedule it only once per presenter.
+        // A Timer rejects a task that was already scheduled, so onViewAttached schedules a fresh
+        // task instance on each attach.
         this.refreshTask = new ScheduledTask(this, 0);
     }
 
@@ -105,7 +105,7 @@ public final class VehicleConditionsManager extends FragmentPresenter {
         Timer timer = new Timer();
         // The first run comes after a full period, not at once. At a fixed rate, delayed runs are
         // caught up in quick succession.
-        timer.scheduleAtFixedRate(this.refreshTask, 180000L, 180000L);
+        timer.scheduleAtFixedRate(new ScheduledTask(this, 0), 180000L, 180000L);
         this.timer = timer;
     }
 
