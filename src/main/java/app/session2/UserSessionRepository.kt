@@ -145,7 +145,7 @@ class UserSessionRepository @Inject constructor(
 	}
 
 	override fun getCompanyId(): String? {
-		return sessionPrefs.groupKey()
+		return sessionPrefs.companyIdSSO()
 	}
 
 	override fun isLoggedIn(): Boolean {
