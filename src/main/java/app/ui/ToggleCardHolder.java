@@ -56,9 +56,9 @@ public final class ToggleCardHolder extends y0_2 {
                 animator.start();
             }
             if (this.binding.iconButton.getIconTint().getDefaultColor() != iconColor) {
-                // No setDuration here, so this animator runs for ValueAnimator's default of 300
-                // ms, not the 200 ms used above.
-                ValueAnimator animator = ValueAnimator.ofArgb(this.binding.iconButton.getIconTint().getDefaultColor(), iconColor);
+                // This animator uses the same 200 ms duration as those above.
+                ValueAnimator animator = ValueAnimator.ofArgb(this.binding.iconButton.getIconTint().getDefaultColor(), iconColor)
+                        .setDuration(200L);
                 animator.addUpdateListener(new ColorAnimationListener(this, 7));
                 animator.start();
             }
