@@ -76,11 +76,11 @@ public final class VehicleViewHolder extends RecyclerView.ViewHolder {
                 double latitude = latLng.latitude;
                 // Mode 2 is degrees:minutes:seconds, so splitting on ":" gives three parts. For
                 // example, 50.5 becomes 50°30'0".
-                String latitudeText = Location.convert(latitude, 2);
+                String latitudeText = Location.convert(Math.abs(latitude), 2);
                 Intrinsics.checkNotNullExpressionValue(latitudeText, "convert(...)");
                 List latitudeParts = StringUtils.split(latitudeText, new String[]{":"});
                 double longitude = latLng.longitude;
-                String longitudeText = Location.convert(longitude, 2);
+                String longitudeText = Location.convert(Math.abs(longitude), 2);
                 Intrinsics.checkNotNullExpressionValue(longitudeText, "convert(...)");
                 List longitudeParts = StringUtils.split(longitudeText, new String[]{":"});
                 // The hemisphere letter comes from the sign: negative latitude gives S, otherwise
