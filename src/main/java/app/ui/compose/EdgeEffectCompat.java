@@ -40,10 +40,10 @@ public final class EdgeEffectCompat {
         try {
             return edgeEffect.onPullDistance(deltaDistance, displacement);
         } catch (Throwable e) {
-            // On platforms without onPullDistance, the pull is still applied via onPull but 0 is
-            // reported as the consumed distance.
+            // On platforms without onPullDistance, the pull is applied via onPull and the whole
+            // delta is reported as the consumed distance.
             edgeEffect.onPull(deltaDistance, displacement);
-            return 0.0f;
+            return deltaDistance;
         }
     }
 }
