@@ -193,7 +193,7 @@ import java.lang.reflect.Modifier as ReflectModifier
  * Returns the keys whose entries are neither checked nor disabled and that match [predicate].
  */
 public fun Map<String, EntryStatus?>.filterActiveKeys(predicate: (String) -> Boolean): List<String> =
-    filter { entry -> !entry.value?.checked!! && !entry.value!!.disabled }
+    filter { entry -> entry.value?.checked != true && entry.value?.disabled != true }
         .keys
         .filter(predicate)
 
@@ -315,7 +315,7 @@ public fun Activity.openCustomTab(url: String, color: Int): Boolean {
         return true
     } else {
         // No Custom Tabs browser found
-        intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         // When no app can handle a plain VIEW intent for this URL, the function returns false
         // without starting anything.
         if (intent.resolveActivity(packageManager) != null) {
@@ -1345,7 +1345,7 @@ public fun TimelineItem(
                     indication = LocalIndication.current,
                     onClick = expandItem,
                 )
-                .pointerInput(pressState.value) {
+                .pointerInput(Unit) {
                     // tryAwaitRelease returns on both release and cancel, so the state always goes
                     // back to Idle.
                     detectTapGestures(onPress = {
