@@ -126,14 +126,12 @@ final class RecomposeLambdaUncalled {
                 // Here bit 0 is set on the converted value, not on changedBits before the
                 // conversion as in the other cases.
                 final int n4 = Y.t_2.X(changedBits) | 1;
-                // Swaps third and fifth so that g receives obj2, obj3, obj4, obj5 in constructor
+                // Passes fifth before third so that g receives obj2, obj3, obj4, obj5 in constructor
                 // order.
-                thirdValue = fifthValue;
-                fifthValue = this.third;
-                final Object modifier4 = thirdValue;
+                final Object modifier4 = fifthValue;
 
                 final Object obj = fourthValue;
-                ((g0.a_2) firstValue).g(secondValue, obj, modifier4, fifthValue, s3, n4);
+                ((g0.a_2) firstValue).g(secondValue, obj, modifier4, thirdValue, s3, n4);
                 return Unit.INSTANCE;
             case 4:
                 Y.s_2 s4 = (Y.s_2) composer;
