@@ -73,9 +73,9 @@ public final class SelectionSyncRoutine extends Jc.i_2 implements Function2<Obje
             id.H_2.x(this.scope, null, null, selectionSyncTask, 3);
             return Unit.INSTANCE;
         }
-        // Otherwise the state is filled only while it is empty, which may store a null filter. A
-        // different non-null day is never overwritten here.
-        if (n.getValue() == null) {
+        // Otherwise the state is filled while it is empty, which may store a null filter. A
+        // different non-null day replaces the stored value.
+        if (n.getValue() == null || (dateFilter != null && !dateFilter.isSameDay((DateFilter) n.getValue()))) {
             n.setValue(dateFilter);
         }
         return Unit.INSTANCE;
