@@ -1,5 +1,6 @@
 package app.ui.inputs;
 
+import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
@@ -229,7 +230,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     actionQueue.addAll(repeatedActions);
                     testManager.connect(deviceAddress);
                     started = true;
-                } catch (Throwable unused) {
+                } catch (Throwable e) {
+                    Log.w("ActionClickListener", "Test start failed", e);
+                    testManager.getActionList().clear();
                     testManager.setTestRunning(false);
                     testManager.setTestStats(null);
                     statsBus.emit(null);
