@@ -37,9 +37,9 @@ public final class ClearTextEndIconDelegate extends SessionCallback {
     }
 
     public final void animateToState(boolean visible) {
-        // When the host's checked state already matches the target, the animation is started and
+        // When the icon's visibility already matches the target, the animation is started and
         // ended at once, so the icon snaps instead of animating.
-        boolean jumpToEnd = this.host.isEndIconChecked() == visible;
+        boolean jumpToEnd = (this.endIconView.getVisibility() == View.VISIBLE) == visible;
         // Asking to show while the show animation runs does nothing, so repeated calls don't
         // restart it. Hiding always restarts the fade-out.
         if (visible && !this.animatorSet.isRunning()) {
