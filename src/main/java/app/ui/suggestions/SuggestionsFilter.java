@@ -21,7 +21,7 @@ public final class SuggestionsFilter extends Filter {
         // A null constraint is queried as an empty string.
         String query = charSequence == null ? "" : charSequence.toString();
         View view = searchViewAdapter.anchorView;
-        Cursor cursor;
+        Cursor cursor = null;
         // Only query while the anchor view is actually on screen.
         if (view.getVisibility() != 0 || view.getWindowVisibility() != 0) {
             // A hidden anchor gives empty results without running the query.
@@ -36,6 +36,9 @@ public final class SuggestionsFilter extends Filter {
                 }
             } catch (RuntimeException e) {
                 Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
+                if (cursor != null) {
+                    cursor.close();
+                }
                 cursor = null;
             }
         }
