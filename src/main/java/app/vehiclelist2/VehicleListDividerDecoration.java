@@ -68,8 +68,8 @@ public final class VehicleListDividerDecoration extends RecyclerView.ItemDecorat
             left = paddingLeft;
             right = paddingRight;
         }
-        // This loop skips the last attached child, which is not necessarily the last adapter item.
-        int dividerBottom = recyclerView.getChildCount() - 1;
+        // This loop visits every attached child; the last adapter item gets no divider drawable.
+        int dividerBottom = recyclerView.getChildCount();
         for (int i = 0; i < dividerBottom; i++) {
             View child = recyclerView.getChildAt(i);
             Intrinsics.checkNotNull(child);
@@ -81,7 +81,7 @@ public final class VehicleListDividerDecoration extends RecyclerView.ItemDecorat
                 // Adding translationY keeps the divider attached to its item while the item is
                 // animating.
                 int alignWithItemDecoration = bottom + Math.round(child.getTranslationY());
-                Drawable drawable = this.grayDivider;
+                Drawable drawable = divider;
                 Intrinsics.checkNotNull(drawable);
                 divider.setBounds(left, alignWithItemDecoration - drawable.getIntrinsicHeight(), right, alignWithItemDecoration);
                 divider.draw(canvas);
