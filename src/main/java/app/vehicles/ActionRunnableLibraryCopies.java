@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
  * ActivityRecreator), which run their own; kinds 0, 3 and 4 reach types that stand nowhere.
  */
 final class ActionRunnableLibraryCopies {
-    final Object invoke(Object argument) {
+    final void run() {
         switch (caseIndex) {
             case 0: {
                 VehiclesFragment fragment = (VehiclesFragment) obj;
