@@ -32,7 +32,7 @@ class ToVehicleListFilterAction(
         if (this === other) return true
         if (other !is ToVehicleListFilterAction) return false
         if (order != other.order) return false
-        if (status != other.status) return false
+        if (!status.contentEquals(other.status)) return false
         return true
     }
 
