@@ -257,10 +257,11 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         bleDriverManager.scanTimeoutLiveData.postValue(Boolean.TRUE);
         BluetoothGattService service = bluetoothGatt.getService(BleUnit.UUID_SERVICE);
-        // When the expected service is missing, discovery runs again and its result comes back
-        // through this method.
+        // When the expected service is missing, pending actions are interrupted and the gatt is
+        // closed.
         if (service == null) {
-            bluetoothGatt.discoverServices();
+            bleDriverManager.onPendingActionsInterrupted();
+            bleDriverManager.closeGatt();
             return;
         }
         // getCharacteristic returns null when the unit lacks that UUID, so either field may be
