@@ -11,8 +11,8 @@ import app.logging.Logger2
 internal class HubConnectWaiter(private val connection: HubConnection) {
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun waitForConnection(scope: ProducerScope<*>) {
-        // The start subscription reports errors into the producer scope; it is disposed only when
-        // the scope closes.
+        // The start subscription reports errors into the producer scope; it is disposed when
+        // the scope closes or the wait times out.
         val subScribe =
             connection.start().subscribe(
                 LogRunnable(0),
@@ -26,7 +26,10 @@ internal class HubConnectWaiter(private val connection: HubConnection) {
             counter++
             Logger2.d("Waits for connecting to hub!")
             // About twenty seconds without CONNECTED fails the wait with an exception.
-            if (counter >= 20) throw Exception("Cannot connect start()")
+            if (counter >= 20) {
+                subScribe.dispose()
+                throw Exception("Cannot connect start()")
+            }
         }
 
         // Closing the scope marks the wait finished once connected.
