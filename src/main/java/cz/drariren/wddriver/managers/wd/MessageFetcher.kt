@@ -10,6 +10,7 @@ import app.vehicle.VehicleDao
 import app.vehicle.VehicleWriteCall
 import cz.drariren.wddriver.model.Message
 import okhttp3.ResponseBody.Companion.toResponseBody
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class MessageFetcher(
     private val owner: WdRepository,
@@ -18,8 +19,7 @@ internal class MessageFetcher(
 ) {
     suspend fun fetch(): ApiResult {
         return try {
-            // A thrown call becomes an empty error response, so it goes through the status checks
-            // below instead of the outer catch.
+            // A thrown call is passed on to the outer catch instead of the status checks below.
             val responseServiceResult =
                 try {
                     owner.wdApiService.callOperation06(
@@ -33,10 +33,8 @@ internal class MessageFetcher(
                         ),
                     )
                 } catch (e: Throwable) {
-                    // A failed call is treated as an empty error response
-                    Nd.e0_2.a(
-                        "".toResponseBody(),
-                    )
+                    // A failed call keeps its cause and is handled by the outer catch
+                    throw e
                 }
 
             if (responseServiceResult!!.isSuccessful) {
@@ -76,6 +74,7 @@ internal class MessageFetcher(
                 GeneralFailure()
             }
         } catch (mce: Throwable) {
+            if (mce is CancellationException) throw mce
             // Anything else thrown, including by the database write, is mapped by the owner's
             // default failure mapping.
             owner.toFailureDefault(mce)
