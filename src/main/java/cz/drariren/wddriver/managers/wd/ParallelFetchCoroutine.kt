@@ -10,8 +10,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun WdRepository.parallelFetch(): ApiResult =
-    coroutineScope {
-        runCatching {
+    runCatching {
+        coroutineScope<ApiResult> {
             // Both requests run concurrently, and awaiting the same Deferred again returns its
             // stored result.
             val deferred30 = async { sessionRequest30() }
@@ -28,5 +28,5 @@ internal suspend fun WdRepository.parallelFetch(): ApiResult =
                 return@coroutineScope UnauthorizedFailure()
             }
             GeneralFailure()
-        }.getOrElse { ErrorMapper.toFailureDefault(this@parallelFetch, it) }
-    }
+        }
+    }.getOrElse { ErrorMapper.toFailureDefault(this@parallelFetch, it) }
