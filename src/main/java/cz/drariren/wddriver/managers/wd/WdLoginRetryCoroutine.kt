@@ -3,6 +3,7 @@ package cz.drariren.wddriver.managers.wd
 import cz.drariren.wddriver.managers.AppError
 import cz.drariren.wddriver.managers.Loading
 import app.data.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import http.isServerError
 import http.isSuccessful
@@ -16,8 +17,8 @@ internal class WdLoginRetryCoroutine(
         private val serialNumber: String,
 ) {
     /**
-     * The whole call, including the delay, runs inside the try, so any exception ends up as a
-     * mapped error result instead of propagating.
+     * The whole call, including the delay, runs inside the try, so any exception except a
+     * cancellation ends up as a mapped error result instead of propagating.
      */
     suspend fun run(): Result {
         try {
@@ -42,6 +43,8 @@ internal class WdLoginRetryCoroutine(
                 if (response.isServerError) Loading.INSTANCE else AppError(null)
             }
 
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             return manager.toErrorResultDefault(exception)
         }
