@@ -49,11 +49,15 @@ class WdPaymentCardService @Inject constructor(
         // The time is saved only after a successful response, before the cards are stored.
         sessionManager.saveCurrentTime()
         val data = response.body()!!
-        updatePaymentCards(data)
+        if (!syncPaymentCards(data)) return GeneralFailure()
         return SuccessValue(null)
     }
 
     suspend fun updatePaymentCards(envelope: FuelCardsResponse) {
+        syncPaymentCards(envelope)
+    }
+
+    private suspend fun syncPaymentCards(envelope: FuelCardsResponse): Boolean {
         try {
             val driver = sessionManager.userSession.getDriverDetails2()
             val id = driver?.id?.toIntOrNull()
@@ -61,10 +65,12 @@ class WdPaymentCardService @Inject constructor(
             // The card sync runs in one database transaction; id is null when there is no driver
             // or its id is not numeric.
             inTransaction(database, SyncPaymentCardsAction(this, envelope, id, now)::invoke)
+            return true
         } catch (e: Throwable) {
             if (Logger.loggerCount() > 0) {
                 Logger.error(e, "Error updating payment cards in database")
             }
+            return false
         }
     }
 }
