@@ -7,6 +7,7 @@ import app.data.ApiResult
 import app.data.ErrorMapper
 import app.data.SuccessResult2 as SuccessResult
 import app.data.UserSessionManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -68,6 +69,8 @@ class WdZentaDorManager @Inject constructor(
                 changedVehicleIds = vehiclesStorage.syncVehicles(soapEnvelope.body.vehicleListResponse.vehicles)
                 SuccessResult(changedVehicleIds)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             (toFailureDefault(e))
         } finally {
@@ -110,9 +113,9 @@ class WdZentaDorManager @Inject constructor(
     suspend fun loadVehicles(): ApiResult = withContext(Dispatchers.IO) {
         val request = loadApiCredentials()
         // A network failure is a failure result, as in the other calls to the server; a null
-        // response body throws here and is not mapped to a failure result.
+        // response body is also mapped to a failure result.
         try {
-            syncFuelCards(wdApiService.callOperation24(request).body()!!)
+            syncFuelCards(wdApiService.callOperation24(request).body() ?: throw java.io.IOException("Empty response body"))
         } catch (e: java.io.IOException) {
             toFailureDefault(e)
         }
