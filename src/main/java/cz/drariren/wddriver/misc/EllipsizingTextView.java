@@ -89,10 +89,10 @@ public class EllipsizingTextView extends AppCompatTextView {
     private void resetText() {
         this.stale = false;
         CharSequence full = this.fullText;
-        if (full == null || this.strategy == null || this.maxLines == Integer.MAX_VALUE || getMeasuredWidth() == 0) {
+        if (full == null || this.strategy == null || getMeasuredWidth() == 0) {
             return;
         }
-        CharSequence workingText = this.strategy.processText(full);
+        CharSequence workingText = this.maxLines == Integer.MAX_VALUE ? full : this.strategy.processText(full);
         if (!TextUtils.equals(workingText, getText())) {
             this.programmaticChange = true;
             try {
