@@ -313,7 +313,7 @@ data class BleUnit @JvmOverloads constructor(
 	}
 	fun getUnitState(): Short {
 		// state follows the first two bytes
-		return if (advertiseData.size < 2) {
+		return if (advertiseData.size < 4) {
 			0
 		} else {
 			val advertiseDataSkipped = advertiseData.drop(2)
