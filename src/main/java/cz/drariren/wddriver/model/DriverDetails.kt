@@ -22,7 +22,7 @@ data class DriverDetails(
             // Non-numeric, negative or too-large ids give null here, so the raw id is used
             // instead.
             val decId = id.toUIntOrNull()
-            val hexId = decId?.toString(16)?.padStart(2) ?: id
+            val hexId = decId?.toString(16)?.padStart(2, '0') ?: id
             // For example, id "255" becomes "ff", giving "r0xFF".
             return "r0x${hexId.uppercase()}"
         }
