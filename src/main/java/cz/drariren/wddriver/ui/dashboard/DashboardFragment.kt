@@ -75,6 +75,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
     @Inject lateinit var vehiclesManager: VehiclesManager
     @Inject lateinit var menuNavigationBus: MenuNavigationBus
     private var bluetoothService: BluetoothLeService? = null
+    private var isServiceBound = false
 
     lateinit var navController: g0_2
 
@@ -120,6 +121,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
             if (!navController.popBackStack()) {
                 isEnabled = false
                 requireActivity().onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
             }
         }
     }
@@ -229,16 +231,17 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         // Binding runs in the callback handed to start. A binder only arrives through
         // serviceConnection.
         app.ble.tasks.launchWithVehicles(activity, lifecycleScope, vehiclesManager) {
-            activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+            activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE).also { isServiceBound = it }
         }
     }
 
     override fun onStop() {
         super.onStop()
-        // Unbinds only after a binder was received; prepareUnbind runs before the connection is
+        // Unbinds whenever a bind succeeded; prepareUnbind runs before the connection is
         // released.
-        bluetoothService?.let {
+        if (isServiceBound) {
             requireActivity().unbindService(serviceConnection)
+            isServiceBound = false
         }
         bluetoothService = null
     }
@@ -312,7 +315,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         // Same guard as above. adapter is lateinit and only assigned when secondary items exist,
         // so collecting without it would throw.
         if (secondaryItems.isNotEmpty()) {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 dashboardViewModel.overflowItems.collect { items ->
                     adapter.items = items
                     adapter.notifyDataSetChanged()
@@ -327,7 +330,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         dashboardViewModel.itemsState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 1).invoke(it) }
         dashboardViewModel.sortState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 3).invoke(it) }
         dashboardViewModel.filterState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 4).invoke(it) }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dashboardViewModel.overflowMenuVisible.collect { visible ->
                 BottomSheetBehavior.from(binding.overflowMenuSheet).state =
                     if (visible == true) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
@@ -339,7 +342,7 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(FragmentDash
         dashboardViewModel.syncState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 5).invoke(it) }
         dashboardViewModel.searchState.observe(viewLifecycleOwner) { DashboardEventHandler(this, 6).invoke(it) }
 
-        lifecycleScope.launch { launchOnStartedJob() }
+        viewLifecycleOwner.lifecycleScope.launch { launchOnStartedJob() }
         stateViewModel.ready = true
     }
 
