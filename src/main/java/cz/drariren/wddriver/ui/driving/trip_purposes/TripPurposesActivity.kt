@@ -39,6 +39,7 @@ class TripPurposesActivity : BaseComponentActivity<TripPurposesBinding, TripPurp
     val viewModel: TripPurposesViewModel by viewModels()
     val tripPurposesController: TripPurposesController = TripPurposesController()
     var returnTextAndId = false
+    private var serviceBound = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -127,7 +128,7 @@ class TripPurposesActivity : BaseComponentActivity<TripPurposesBinding, TripPurp
         val bleServiceIntent = Intent(this, BluetoothLeService::class.java)
         // Binding happens inside the callback passed here and is undone in onStop.
         launchWithVehicles(this, viewModel.viewModelScope, viewModel.vehiclesManager) {
-            bindService(bleServiceIntent, viewModel.serviceConnection, Context.BIND_AUTO_CREATE)
+            bindService(bleServiceIntent, viewModel.serviceConnection, Context.BIND_AUTO_CREATE).also { serviceBound = it }
         }
 
     }
@@ -135,14 +136,17 @@ class TripPurposesActivity : BaseComponentActivity<TripPurposesBinding, TripPurp
     override fun onStop() {
         super.onStop()
 
-        // The service is unbound only while a reference is held, because unbindService throws on a
+        // The service is unbound only while a binding is held, because unbindService throws on a
         // connection that isn't bound.
         viewModel.bluetoothService?.run {
             onForegroundLeft()
-            this@TripPurposesActivity.unbindService(viewModel.serviceConnection)
+        }
+        if (serviceBound) {
+            unbindService(viewModel.serviceConnection)
+            serviceBound = false
         }
 
-        // Clearing the reference stops a later onStop from unbinding the same connection twice.
+        // The reference is cleared once the connection is released.
         viewModel.bluetoothService = null
 
     }
