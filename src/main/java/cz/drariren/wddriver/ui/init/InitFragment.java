@@ -215,8 +215,8 @@ public final class InitFragment extends BaseFragment<InitBinding> implements Gen
       }
 
       // Both collectors are started again each time the view is created.
-      H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new LifecycleStartedCollector(this, null), 3);
-      H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new LifecycleFlowCollector(this, null), 3);
+      H_2.x(com.google.crypto.tink.internal.v_2.w(this.getViewLifecycleOwner()), null, null, new LifecycleStartedCollector(this, null), 3);
+      H_2.x(com.google.crypto.tink.internal.v_2.w(this.getViewLifecycleOwner()), null, null, new LifecycleFlowCollector(this, null), 3);
    }
 
    @Override
