@@ -85,6 +85,7 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
     public final E_2 verifyViewModel$delegate;
     public final E_2 dashboardViewModel$delegate;
     public final DispatchLambda focusRequestRunnable;
+    private ActionRunnable focusPostedRunnable;
 
     public PersonalNumberPromptFragment() {
         super(PersonalNumberPromptInflater.INSTANCE);
@@ -181,7 +182,7 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
     public final void b0() {
         View view = getView();
         if (view != null) {
-            view.removeCallbacks(new ActionRunnable(this.focusRequestRunnable, 0));
+            view.removeCallbacks(this.focusPostedRunnable);
         }
         super.b0();
     }
@@ -344,6 +345,7 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
         View fragView = getView();
         if (fragView != null) {
             ActionRunnable actRunnable = new ActionRunnable(focusRunnable, 1);
+            this.focusPostedRunnable = actRunnable;
             fragView.postOnAnimationDelayed(actRunnable, 100L);
         }
 
