@@ -59,7 +59,7 @@ class VehiclesListController : Typed2EpoxyController<VehicleConditionsManager, V
 
             vehicleListResponse
                 .toList()
-                .distinctBy { null }
+                .distinctBy { it }
                 .forEach {
                     // The call sits left of || so it runs for every item even after
                     // anyVehicleAdded turns true; with the operands swapped, short-circuiting
