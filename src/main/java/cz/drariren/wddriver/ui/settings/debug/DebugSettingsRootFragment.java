@@ -93,10 +93,11 @@ public final class DebugSettingsRootFragment extends BaseFragment<MainSettingsBi
     FragmentManager fragmentManager = getChildFragmentManager();
     FragmentTransaction transaction = fragmentManager.beginTransaction();
     // replace keeps at most one fragment in R.id.content. The tag lets the list be found with
-    // findFragmentByTag. This runs on every view creation, so a restored child is swapped for a
-    // new instance.
-    transaction.replace(R.id.content, new DebugSettingsListFragment(), "debug_settings");
-    transaction.commit();
+    // findFragmentByTag. A child that is already present (restored or kept) is left in place.
+    if (fragmentManager.findFragmentByTag("debug_settings") == null) {
+      transaction.replace(R.id.content, new DebugSettingsListFragment(), "debug_settings");
+      transaction.commit();
+    }
   }
 
   /** Zde zpracovavame zmenene system windows (status a navigation bar) */
