@@ -146,6 +146,7 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
     public ObjectAnimator locationInvisibleAlphaAnimator;
     public kotlin.jvm.functions.Function0 cameraMoveRequestMessage;
     public kotlin.jvm.functions.Function0 resolutionCheckMessage;
+    private boolean argsDetailOpened;
 
     static {
         new ConstructorMarker(0);
@@ -650,10 +651,11 @@ public final class VehiclesFragment extends HiltFragmentBase implements OnMapRea
         H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new VehiclePositionsJob(this, null), 3);
         H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, new PeriodicRefreshJob(this, null), 3);
         l_2 argsLazy = this.vehiclesFragmentArgs$delegate;
-        // A vehicleId of -1 means no vehicle was passed. This runs on every view creation while
-        // the args carry an id. It follows the same replace-detail step as openVehicleDetail, but
+        // A vehicleId of -1 means no vehicle was passed. This runs only on the first view creation
+        // while the args carry an id. It follows the same replace-detail step as openVehicleDetail, but
         // passes the args' action and autoStart and skips the selection check.
-        if (((VehiclesFragmentArgs) argsLazy.getValue()).vehicleId != -1) {
+        if (bundle == null && !this.argsDetailOpened && ((VehiclesFragmentArgs) argsLazy.getValue()).vehicleId != -1) {
+            this.argsDetailOpened = true;
             int vehicleId = ((VehiclesFragmentArgs) argsLazy.getValue()).vehicleId;
             boolean autoStart = ((VehiclesFragmentArgs) argsLazy.getValue()).mIsDriving;
             DrivingFragmentAction action = ((VehiclesFragmentArgs) argsLazy.getValue()).action;
