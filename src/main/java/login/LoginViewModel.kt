@@ -183,9 +183,9 @@ class LoginViewModel @Inject constructor(
         _uiState.update { it.copy(errorMessage = null) }
         _uiState.update { it.copy(isLoadingLogin = true) }
 
-        // The untrimmed input is handed on to the login job
+        // The trimmed company and username, with the password as typed, are handed on to the login job
         viewModelScope.launch(Dispatchers.IO) {
-            handleSessionEvent(loginManager.loginUser(companyValue!!, usernameValue!!, passwordValue!!), true)
+            handleSessionEvent(loginManager.loginUser(companyId!!, username!!, passwordValue!!), true)
         }
     }
 }
