@@ -13,6 +13,7 @@ import converter.DateTimeConverter;
 
 import cz.drariren.wddriver.model.PaymentCard;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +57,15 @@ public final class CustomPurposeDao implements PaymentCardsStorage {
         statement.bindLong(9, card.getId());
     }
 
+    /** Closes the compiled statement, releasing its native handle. */
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** The card of the cursor's current row (payment_cards columns, by name). */
     public static PaymentCard read(Cursor cursor) {
         int exp = cursor.getColumnIndexOrThrow("pc_exp_date");
@@ -75,9 +85,13 @@ public final class CustomPurposeDao implements PaymentCardsStorage {
     private Object write(String sql, List cards, Continuation continuation) {
         return TransactionRunner.execute(this.database, () -> {
             SupportSQLiteStatement statement = this.database.compileStatement(sql);
-            for (Object card : cards) {
-                bind(statement, (PaymentCard) card);
-                statement.executeUpdateDelete();
+            try {
+                for (Object card : cards) {
+                    bind(statement, (PaymentCard) card);
+                    statement.executeUpdateDelete();
+                }
+            } finally {
+                closeStatement(statement);
             }
             return Unit.INSTANCE;
         }, continuation);
@@ -115,9 +129,13 @@ public final class CustomPurposeDao implements PaymentCardsStorage {
     public final Object delete(List cardIds, Continuation continuation) {
         return TransactionRunner.execute(this.database, () -> {
             SupportSQLiteStatement statement = this.database.compileStatement("DELETE FROM payment_cards WHERE pc_id = ?");
-            for (Object id : cardIds) {
-                statement.bindLong(1, (Integer) id);
-                statement.executeUpdateDelete();
+            try {
+                for (Object id : cardIds) {
+                    statement.bindLong(1, (Integer) id);
+                    statement.executeUpdateDelete();
+                }
+            } finally {
+                closeStatement(statement);
             }
             return Unit.INSTANCE;
         }, continuation);
