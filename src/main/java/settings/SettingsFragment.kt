@@ -60,6 +60,7 @@ class SettingsFragment : HiltBaseFragment(), SettingsView {
     private var defaultTripTypePref: Preference? = null
     private var defaultNextTripTypePref: Preference? = null
     private var fingerprintPref: Preference? = null
+    private var serviceStartsData: LiveData<*>? = null
 
     private var themedContext: ContextThemeWrapper? = null
     /**
@@ -346,6 +347,7 @@ class SettingsFragment : HiltBaseFragment(), SettingsView {
         // The BLE service is bound on every start.
         launchWithVehicles(settingsPresenter.appContext, attachedView?.lifecycleScope, settingsPresenter.bleServiceState, ServiceBindCallback.INSTANCE as () -> Unit)
         val serviceStarts = averageServiceStarts(settingsPresenter)
+        serviceStartsData = serviceStarts
         // Throws when the presenter has no view, so presenter.attach must already have run.
         val owner = settingsPresenter.view ?: throw IllegalStateException("Presenter $settingsPresenter not attached to a view.")
         serviceStarts.observe(owner, PresenterObserver(2, settingsPresenter))
@@ -361,9 +363,10 @@ class SettingsFragment : HiltBaseFragment(), SettingsView {
 
     override fun onStop() {
         val settingsPresenter = presenter
-        val serviceStarts = averageServiceStarts(settingsPresenter)
+        val serviceStarts = serviceStartsData
         val owner = settingsPresenter.view ?: throw IllegalStateException("Presenter $settingsPresenter not attached to a view.")
-        serviceStarts.removeObservers(owner)
+        serviceStarts?.removeObservers(owner)
+        serviceStartsData = null
         super.onStop()
     }
 
