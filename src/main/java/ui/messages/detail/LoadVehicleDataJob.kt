@@ -8,6 +8,7 @@ import app.data.SuccessResult2
 import app.data.SuccessValue
 import app.data.TimeoutFailure
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
@@ -66,7 +67,7 @@ class LoadVehicleDataJob(private val session: MessagesDetailViewModel) : suspend
             }
         } finally {
             // Runs even when the request throws or is cancelled.
-            withContext(Dispatchers.Main) { setSending(false) }
+            withContext(NonCancellable + Dispatchers.Main) { setSending(false) }
         }
     }
 
