@@ -79,7 +79,7 @@ public final class MessagesCopyAction extends Rc.t_2 implements kotlin.jvm.funct
                     LatLng position = selected.latLng;
                     if (position != null) {
                         builder.c("\n");
-                        String locationName = selected.locationName;
+                        String locationName = selected.locationName != null ? selected.locationName : "";
                         builder.b.append((CharSequence) locationName);
                         builder.c("\n");
                         builder.c(position.latitude + ", " + position.longitude);
