@@ -4,6 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.vehicle.VehicleDao;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
@@ -26,8 +27,15 @@ public final class ChargerStateUpdate implements Callable<Integer> {
     @Override
     public Integer call() {
         SupportSQLiteStatement statement = dao.database.compileStatement("UPDATE vehicle SET v_charger_connected = ? WHERE v_id = ?");
-        statement.bindLong(1, chargerConnected ? 1 : 0);
-        statement.bindLong(2, vehicleId);
-        return statement.executeUpdateDelete();
+        try {
+            statement.bindLong(1, chargerConnected ? 1 : 0);
+            statement.bindLong(2, vehicleId);
+            return statement.executeUpdateDelete();
+        } finally {
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 }
