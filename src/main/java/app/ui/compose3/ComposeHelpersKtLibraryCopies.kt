@@ -865,12 +865,12 @@ fun computeSegmentOffsetPx(chart: ChartContext, scroll: Float, segmentProperties
     val segmentWidth = segmentProperties.segmentWidth()
     val values = chart.modelSource().model(null)
     val maxX = values.maxX
-    // A null maxX or minX counts as 0, and absolute values are used for both.
-    val maxAbs = Math.abs(maxX ?: 0.0f)
+    // A null maxX or minX counts as 0.
+    val maxVal = maxX ?: 0.0f
     val minX = values.minX
     // Example: segmentWidth 10, maxX 5, minX 1, step 1 gives ((5 − 1) / 1 + 1) = 5 segments, so 50
     // px. The fractional part is truncated by toInt.
-    val contentWidth = segmentWidth * ((maxAbs - Math.abs(minX ?: 0.0f)) / values.xValues.step() + 1).toInt()
+    val contentWidth = segmentWidth * ((maxVal - (minX ?: 0.0f)) / values.xValues.step() + 1).toInt()
     val positionOffset = (chart.zoom() * contentWidth - scroll) * chart.directionMultiplier()
     // LTR results are capped at 0 and RTL results floored at 0. Continuing the example with zoom
     // 2, scroll 30 and multiplier −1 gives −70 in LTR.
