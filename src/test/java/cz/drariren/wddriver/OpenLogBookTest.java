@@ -538,6 +538,15 @@ public class OpenLogBookTest {
         WdServerStandIn.stop();
     }
 
+    /** A summer day (daylight saving time in the app zone) stands on its own page of the routes map's day pager. */
+    @Test
+    public void routesMapPageOfASummerDayIsThatDay() {
+        int page = app.logbook.map.RoutesOnMapKt.startDate.numDaysFrom(new hirondelle.date4j.DateTime("2024-07-15"));
+        cz.drariren.wddriver.model.StableDateTime day = cz.drariren.wddriver.model.StableDateTimeKt.toStableDateTime(
+                app.logbook.map.RoutesOnMapKt.startDate.plusDays(page));
+        assertEquals(page, app.logbook.map.RoutesOnMapKt.daysSinceStart(day));
+    }
+
     /** With the server unreachable the routes map's day fails with a retry prompt; once the server answers, retry loads the day. */
     @Test
     public void routesMapRetriesAFailedDay() throws Exception {
