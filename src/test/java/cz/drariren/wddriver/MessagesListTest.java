@@ -342,6 +342,31 @@ public class MessagesListTest {
         WdServerStandIn.stop();
     }
 
+    /** A copied message sent from a place without a name carries its position, and no "null" for the missing name. */
+    @Test
+    public void aCopiedMessageFromAnUnnamedPlaceCarriesItsPosition() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        java.util.Map<String, Object> placed = new java.util.LinkedHashMap<>(WdServerStandIn.table("messages").get(0));
+        placed.putAll(java.util.Map.of("MessId", 3030, "MessBody", "Parked at the gate.", "MessTime", "2024-05-02T07:00:00",
+                "Ew", 50.0875, "El", 14.4213));
+        WdServerStandIn.table("messages").add(placed);
+        activity.onNewIntent(new android.content.Intent(activity, MainActivity.class).setAction("message_detail").putExtra("carId", "11"));
+        settle();
+        ComposeView detail = composeView(activity.findViewById(R.id.dashboard_nav_host));
+        SemanticsNode message = nodes(detail, false).stream().filter(n -> "messages_detail_message_text".equals(
+                n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+                && texts(n).contains("Parked at the gate.")).findFirst().orElseThrow(() -> new AssertionError(texts(detail).toString()));
+        message.getParent().getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        settle();
+        node(detail, "messages_detail_copy_icon").getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("Parked at the gate.\n\n50.0875, 14.4213"));
+        assertFalse(copied, copied.contains("null"));
+        WdServerStandIn.stop();
+    }
+
     /**
      * The detail's notifications button opens its sheet: turning the silent switch off turns the car's message
      * notifications on, and the system messages switch turns those of its system messages on, each stored for the vehicle;
