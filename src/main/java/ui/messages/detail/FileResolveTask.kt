@@ -8,6 +8,7 @@ import cz.drariren.wddriver.managers.wd.MessageFilesKt
 import cz.drariren.wddriver.managers.wd.sendWithRetry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import ui.messages.model.FileRequest
 import java.io.File
@@ -60,7 +61,7 @@ class FileResolveTask(
                 }
             }
         } finally {
-            withContext(Dispatchers.Main) {
+            withContext(NonCancellable + Dispatchers.Main) {
                 (ShowErrorTask(repo, request, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         }
