@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -37,5 +38,11 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
                 continuation.resumeWith(CollectionsKt.toList(list));
                 return;
         }
+    }
+
+    @Override
+    public final void onError(String errorMessage) {
+        // A failed lookup resumes with an IOException, so the waiting coroutine does not hang.
+        continuation.resumeWith(kotlin.ResultKt.createFailure(new IOException(errorMessage)));
     }
 }
