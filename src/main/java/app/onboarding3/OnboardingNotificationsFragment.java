@@ -183,7 +183,7 @@ public final class OnboardingNotificationsFragment extends BaseFragment implemen
         s_2.d(currentBinding);
         ((OnboardingNotificationsBinding) currentBinding).permissionGrantedLayout.primaryButton.setOnClickListener(new OnboardingClickListener(this, 2));
         // State collection starts before the saved request state is validated.
-        H_2.x(v_2.w(this), null, null, new ObservePermissionStateLambda(this, null), 3);
+        H_2.x(v_2.w(this.getViewLifecycleOwner()), null, null, new ObservePermissionStateLambda(this, null), 3);
         Context context = r0();
         permissionRequest.restoreState(context, bundle);
     }
