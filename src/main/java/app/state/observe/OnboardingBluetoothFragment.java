@@ -181,7 +181,7 @@ public final class OnboardingBluetoothFragment extends BaseFragment implements G
 
         // Collection starts only after the buttons are wired, so the first emission finds them set
         // up.
-        BuildersKt.launch(v_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatOnStartedJob(this, null));
+        BuildersKt.launch(v_2.w(this.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatOnStartedJob(this, null));
         Context ctx = this.requireContext();
         // Restore runs after both launchers were registered in the constructor.
         activityResultRegistry.restoreState(ctx, savedInstanceState);
