@@ -190,7 +190,7 @@ public final class OnboardingLocationFragment extends BaseFragment implements Ge
         GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.getInstance();
         helper.session = availability;
         viewModel.locationRequestHelper = helper;
-        id.H_2.x(v_2.w(this), null, null, new LocationStateObserver(this, null), 3);
+        id.H_2.x(v_2.w(this.getViewLifecycleOwner()), null, null, new LocationStateObserver(this, null), 3);
         // Restored only after the observer is launched, using the bundle saved in
         // onSaveInstanceState.
         this.resultRegistry.restoreState(requireContext(), bundle);
