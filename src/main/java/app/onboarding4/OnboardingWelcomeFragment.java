@@ -144,7 +144,7 @@ public final class OnboardingWelcomeFragment extends BaseFragment implements Gen
         super.onViewCreated(view, bundle);
         // A new UsernameObserver starts on every onViewCreated. Mask 3 leaves the first two launch
         // arguments at their defaults.
-        id.H_2.x(v_2.w(this), null, null, new UsernameObserver(this, null), 3);
+        id.H_2.x(v_2.w(this.getViewLifecycleOwner()), null, null, new UsernameObserver(this, null), 3);
     }
 
     @Override
