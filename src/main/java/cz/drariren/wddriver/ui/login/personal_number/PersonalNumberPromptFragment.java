@@ -360,7 +360,7 @@ public final class PersonalNumberPromptFragment extends BaseFragment implements 
         }
 
         PersonalNumberLifecycleCollector collector = new PersonalNumberLifecycleCollector(this, null);
-        H_2.x(com.google.crypto.tink.internal.v_2.w(this), null, null, collector, 3);
+        H_2.x(com.google.crypto.tink.internal.v_2.w(this.getViewLifecycleOwner()), null, null, collector, 3);
 
         MutableLiveData state = ((PersonalNumberViewModel) this.verifyViewModel$delegate.getValue()).state;
         androidx.lifecycle.LifecycleOwner observerOwner = O();
