@@ -448,7 +448,7 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
         );
 
         H_2.x(
-                v_2.w(this),
+                v_2.w(this.getViewLifecycleOwner()),
                 null,
                 null,
                 new LoginStateStarter(this, null),
@@ -456,7 +456,7 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
         );
 
         H_2.x(
-                v_2.w(this),
+                v_2.w(this.getViewLifecycleOwner()),
                 null,
                 null,
                 new LoginEventStarter(this, null),
@@ -477,9 +477,9 @@ public final class LoginFragment extends BaseFragment implements GeneratedCompon
 
         // After these three collectors start, the final statement marks MainViewModel ready, so
         // that flag is set only once every listener above is in place.
-        H_2.x(v_2.w(this), null, null, new LoginErrorStarter(this, null), 3);
-        H_2.x(v_2.w(this), null, null, new LoginActionStarter(this, null), 3);
-        H_2.x(v_2.w(this), null, null, new LoginAlertStarter(this, null), 3);
+        H_2.x(v_2.w(this.getViewLifecycleOwner()), null, null, new LoginErrorStarter(this, null), 3);
+        H_2.x(v_2.w(this.getViewLifecycleOwner()), null, null, new LoginActionStarter(this, null), 3);
+        H_2.x(v_2.w(this.getViewLifecycleOwner()), null, null, new LoginAlertStarter(this, null), 3);
         ((MainViewModel) this.dialogViewModel.getValue()).ready = true;
     }
 
