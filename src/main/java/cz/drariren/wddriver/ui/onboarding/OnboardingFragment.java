@@ -305,7 +305,7 @@ public final class OnboardingFragment extends BaseFragment implements GeneratedC
     // The finish button starts hidden.
     AppUtilsKt.makeGone(finishButton);
     this.requireActivity().getWindow().setStatusBarColor(ContextCompat.getColor(this.requireActivity(), R.color.windowBackground));
-    H_2.x(v_2.w(this), null, null, new OnboardingLifecycleCollector(this), 3);
+    H_2.x(v_2.w(this.getViewLifecycleOwner()), null, null, new OnboardingLifecycleCollector(this), 3);
     OnboardingViewModel viewModel = this.getViewModel();
     LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
     Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
