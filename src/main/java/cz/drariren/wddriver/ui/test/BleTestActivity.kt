@@ -119,11 +119,10 @@ class BleTestActivity : BaseComponentActivity<BleTestBinding, ConnectionState>(
         presenter.let {
             (it.view as Activity?)?.unregisterReceiver(it.stateReceiver)
             it.stateReceiver = null
-            // Disconnect and unbind happen only while a service instance is held.
-            it.bluetoothService?.let { service ->
-                service.releaseClient()
-                (it.view as Activity?)?.unbindService(it.serviceConnection)
-            }
+            // Disconnect happens only while a service instance is held; the binding onStart made
+            // is released either way.
+            it.bluetoothService?.releaseClient()
+            (it.view as Activity?)?.unbindService(it.serviceConnection)
         }
     }
 
