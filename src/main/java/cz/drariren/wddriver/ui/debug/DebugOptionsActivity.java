@@ -232,13 +232,14 @@ public final class DebugOptionsActivity extends BaseComponentActivity implements
         super.onStop();
         DeviceSessionActivity presenter = this.getPresenter();
         BluetoothLeService service = presenter.bluetoothService;
-        // The client is released and the service unbound only while bleService is set.
+        // The client is released only while bleService is set; the binding onStart made is
+        // released either way.
         if (service != null) {
             service.releaseClient();
-            Context context = (Activity) presenter.view;
-            if (context != null) {
-                context.unbindService(presenter.serviceConnection);
-            }
+        }
+        Context context = (Activity) presenter.view;
+        if (context != null) {
+            context.unbindService(presenter.serviceConnection);
         }
     }
 
