@@ -127,6 +127,13 @@ class WdManagersTest {
         assertFalse(loadVehicles().isSuccess)
     }
 
+    /** A vehicle sync the server refuses (HTTP 500, no body) ends in a failure result too. */
+    @Test
+    fun vehicleSyncRefusedByTheServerIsAFailure() {
+        signedIn("wrong")
+        assertFalse(loadVehicles().isSuccess)
+    }
+
     @Test
     fun vehicleConditionsAreStored() {
         signedIn()
