@@ -22,4 +22,12 @@ public class BleUnitLoginStateTest {
         assertEquals(new Triple<>((short) 0x1223, false, TripType.BUSINESS), unit.checkUserLoginState("77"));
         assertNull(unit.checkUserLoginState("5"));
     }
+
+    @Test
+    public void advertisementTooShortForTheStateGivesStateZero() {
+        BleUnit unit = new BleUnit("00:11:22:33:44:55", null, -60, new byte[]{0x5d, 0x0a, 0x12});
+        unit.setLastKnownState(REPORT);
+
+        assertEquals(new Triple<>((short) 0, true, TripType.PRIVATE), unit.checkUserLoginState("42"));
+    }
 }
