@@ -9,6 +9,6 @@ public final class CustomJourneyPurposeComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Arguments are swapped, so later getLastUsedAt values come before earlier ones.
-        return Gc.a_2.a(((CustomJourneyPurpose) t2).getLastUsedAt(), ((CustomJourneyPurpose) t).getLastUsedAt());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((CustomJourneyPurpose) t2).getLastUsedAt(), ((CustomJourneyPurpose) t).getLastUsedAt());
     }
 }

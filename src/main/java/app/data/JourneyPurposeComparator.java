@@ -9,6 +9,6 @@ public final class JourneyPurposeComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Passing t2 before t reverses the order, so the most recently used purpose sorts first.
-        return Gc.a_2.a(((JourneyPurpose) t2).getLastUsedAt(), ((JourneyPurpose) t).getLastUsedAt());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((JourneyPurpose) t2).getLastUsedAt(), ((JourneyPurpose) t).getLastUsedAt());
     }
 }

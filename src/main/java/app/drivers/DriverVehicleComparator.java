@@ -9,7 +9,7 @@ import hirondelle.date4j.DateTime;
 
 import java.util.Comparator;
 
-import Gc.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 // Most recent last position first; a missing position time counts as the epoch.
 public final class DriverVehicleComparator implements Comparator {
@@ -31,6 +31,6 @@ public final class DriverVehicleComparator implements Comparator {
             leftTime = DateTime.forInstant(0L, DateTimeFormats.utcZone);
         }
         // right is passed first, which gives the newest-first order.
-        return a_2.a(rightTime, leftTime);
+        return ComparisonsKt.compareValues(rightTime, leftTime);
     }
 }

@@ -9,6 +9,6 @@ public final class CostDateComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // obj2's date is passed first. Swapping the arguments reverses the order.
-        return Gc.a_2.a(((CarCost) obj2).getDatum(), ((CarCost) obj).getDatum());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((CarCost) obj2).getDatum(), ((CarCost) obj).getDatum());
     }
 }

@@ -8,6 +8,6 @@ public final class LogBookDateComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // obj2's date is passed first, which reverses the argument order that compare receives.
-        return Gc.a_2.a(((LogBookItemCard)obj2).getDate(), ((LogBookItemCard)obj).getDate());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LogBookItemCard)obj2).getDate(), ((LogBookItemCard)obj).getDate());
     }
 }

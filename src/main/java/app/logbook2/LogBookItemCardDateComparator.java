@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class LogBookItemCardDateComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return Gc.a_2.a(((LogBookItemCard) a).getDate(), ((LogBookItemCard) b).getDate());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LogBookItemCard) a).getDate(), ((LogBookItemCard) b).getDate());
     }
 }

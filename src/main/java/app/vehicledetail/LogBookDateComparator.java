@@ -9,6 +9,6 @@ public final class LogBookDateComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped to reverse the dt_from order.
-        return Gc.a_2.a(((LogBook) obj2).getDt_from(), ((LogBook) obj).getDt_from());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LogBook) obj2).getDt_from(), ((LogBook) obj).getDt_from());
     }
 }

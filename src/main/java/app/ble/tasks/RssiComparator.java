@@ -9,6 +9,6 @@ public final class RssiComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Arguments go in second-then-first order; swapping them reverses the sort.
-        return Gc.a_2.a(((BleUnit) second).getRssi(), ((BleUnit) first).getRssi());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((BleUnit) second).getRssi(), ((BleUnit) first).getRssi());
     }
 }

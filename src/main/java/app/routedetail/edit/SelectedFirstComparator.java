@@ -8,6 +8,6 @@ public final class SelectedFirstComparator implements Comparator<DriverSearchIte
     @Override
     public final int compare(DriverSearchItem first, DriverSearchItem second) {
         // Operands go in as (second, first), reversing the order a gives.
-        return Gc.a_2.a(second.isSelected(), first.isSelected());
+        return kotlin.comparisons.ComparisonsKt.compareValues(second.isSelected(), first.isSelected());
     }
 }

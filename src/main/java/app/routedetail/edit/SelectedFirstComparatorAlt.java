@@ -8,6 +8,6 @@ public final class SelectedFirstComparatorAlt implements Comparator<DriverSearch
     @Override
     public final int compare(DriverSearchItem first, DriverSearchItem second) {
         // Same body as SelectedFirstComparator; change both together to keep one order.
-        return Gc.a_2.a(second.isSelected(), first.isSelected());
+        return kotlin.comparisons.ComparisonsKt.compareValues(second.isSelected(), first.isSelected());
     }
 }

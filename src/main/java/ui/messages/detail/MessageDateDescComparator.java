@@ -8,6 +8,6 @@ public final class MessageDateDescComparator implements Comparator<ApiTask> {
     @Override // java.util.Comparator
     public int compare(ApiTask apiTask, ApiTask apiTask2) {
         // Arguments are swapped so later dates sort first.
-        return Gc.a_2.a(apiTask2.dateTime, apiTask.dateTime);
+        return kotlin.comparisons.ComparisonsKt.compareValues(apiTask2.dateTime, apiTask.dateTime);
     }
 }

@@ -19,6 +19,6 @@ public final class MessageTimeComparator implements Comparator<Message> {
         if (messDateTime2 == null) {
             messDateTime2 = message2.getMessTime();
         }
-        return Gc.a_2.a(messDateTime, messDateTime2);
+        return kotlin.comparisons.ComparisonsKt.compareValues(messDateTime, messDateTime2);
     }
 }

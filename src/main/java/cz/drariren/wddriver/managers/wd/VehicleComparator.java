@@ -11,6 +11,6 @@ public final class VehicleComparator implements Comparator {
    public final int compare(Object first, Object second) {
       // Raw Comparator: a non-Vehicle argument throws ClassCastException. Both keys are normalized
       // the same way before comparing.
-      return Gc.a_2.a(StringUtils.normalize(((Vehicle)first).getSortKey()), StringUtils.normalize(((Vehicle)second).getSortKey()));
+      return kotlin.comparisons.ComparisonsKt.compareValues(StringUtils.normalize(((Vehicle)first).getSortKey()), StringUtils.normalize(((Vehicle)second).getSortKey()));
    }
 }
