@@ -72,16 +72,16 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 updateIndicator: {
                     if (empty) {
                         if (emptyIndicator.getVisibility() != 0) {
-                            // G2.D_2.a is called before cd.a_2.P changes the visibility, and only
+                            // beginDelayedTransition is called before cd.a_2.P changes the visibility, and only
                             // when the visibility would actually change.
-                            G2.D_2.a(binding.container, null);
+                            androidx.transition.TransitionManager.beginDelayedTransition(binding.container, null);
                             cd.a_2.P(emptyIndicator, cards.isEmpty());
                             break updateIndicator;
                         }
                     }
                     if (!cards.isEmpty()) {
                         if (emptyIndicator.getVisibility() == 0) {
-                            G2.D_2.a(binding.container, null);
+                            androidx.transition.TransitionManager.beginDelayedTransition(binding.container, null);
                             cd.a_2.P(emptyIndicator, cards.isEmpty());
                         }
                     }

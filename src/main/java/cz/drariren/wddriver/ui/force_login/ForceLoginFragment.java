@@ -105,7 +105,7 @@ public final class ForceLoginFragment extends BaseFragment<ForceLoginBinding> im
     * While loading, submit is disabled so the request cannot be sent twice.
     */
    public final void setLoading(boolean loading) {
-      G2.D_2.a(this.binding.root, null);
+      androidx.transition.TransitionManager.beginDelayedTransition(this.binding.root, null);
       this.binding.submitButton.setEnabled(!loading);
       if (loading) {
          ForceLoginBinding loadingBinding = this.binding;
