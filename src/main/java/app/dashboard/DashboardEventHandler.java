@@ -97,7 +97,7 @@ public final class DashboardEventHandler extends Rc.t_2 implements kotlin.jvm.fu
                     if (itemId == NavigationItems.logBookId) {
                         // The log book opens for the vehicle loaded here; without one nothing happens
                         RequestVehicleListJob job = new RequestVehicleListJob(dashboardFragment3, null);
-                        Vehicle vehicle = (Vehicle) H_2.B(Hc.l_2.b, job);
+                        Vehicle vehicle = (Vehicle) H_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, job);
                         if (vehicle == null) {
                             break done;
                         }

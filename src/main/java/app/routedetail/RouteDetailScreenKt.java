@@ -93,7 +93,7 @@ public abstract class RouteDetailScreenKt {
         // The scope is created once for this slot and reused on every recomposition, so launched
         // messages share one scope.
         Object scopeHolder = cachedScope == emptyValue
-                ? n2.a_2.t(Y.N_2.f(Hc.l_2.b, composer), composer) : cachedScope;
+                ? n2.a_2.t(Y.N_2.f(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
         composer.w(false);
         kotlinx.coroutines.CoroutineScope coroutineScope = ((Y.D_2) scopeHolder).b;
         Object cachedSnackbar = n2.a_2.u(-1921290545, composer, false);
@@ -449,7 +449,7 @@ public abstract class RouteDetailScreenKt {
         Y.s_2.Q.getClass();
         Y.n_2 emptyValue = Y.o_2.b;
         Object scopeHolder = cachedScope == emptyValue
-                ? n2.a_2.t(Y.N_2.f(Hc.l_2.b, composer), composer) : cachedScope;
+                ? n2.a_2.t(Y.N_2.f(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
         composer.w(false);
         ((Y.D_2) scopeHolder).getClass();
         composer.w(false);

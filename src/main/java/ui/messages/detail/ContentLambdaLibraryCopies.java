@@ -53,7 +53,7 @@ final class ContentLambdaLibraryCopies {
                         Y.n_2 empty = Y.o_2.b;
                         // A scope holder is made only when the slot holds the marker; otherwise
                         // the stored one is reused.
-                        Object scopeHolder = remembered == empty ? n2.a_2.t(Y.N_2.f(Hc.l_2.b, composer), composer) : remembered;
+                        Object scopeHolder = remembered == empty ? n2.a_2.t(Y.N_2.f(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
                         composer.w(false);
                         CoroutineScope coroutineScope = ((Y.D_2) scopeHolder).b;
                         composer.w(false);

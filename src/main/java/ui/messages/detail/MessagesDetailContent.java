@@ -133,7 +133,7 @@ public final class MessagesDetailContent extends Rc.t_2 implements kotlin.jvm.fu
             composer.Z(773894976);
             composer.Z(-492369756);
             Object scopeSlot = composer.N();
-            Object scopeHolder = scopeSlot == empty ? n2.a_2.t(Y.N_2.f(Hc.l_2.b, composer), composer) : scopeSlot;
+            Object scopeHolder = scopeSlot == empty ? n2.a_2.t(Y.N_2.f(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot;
             composer.w(false);
             kotlinx.coroutines.CoroutineScope scope = ((Y.D_2) scopeHolder).b;
             Object handlerSlot = n2.a_2.u(-638847887, composer, false);
