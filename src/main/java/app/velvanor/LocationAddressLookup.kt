@@ -5,14 +5,14 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.os.Build
-import apitasks.ListenerExecutor
+import com.google.android.gms.tasks.TaskExecutors
 import geocoding.GeocoderApi33
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import com.google.android.gms.location.LocationServices
 import logging.Logger2
-import permissions.PermissionCheck
+import androidx.core.content.ContextCompat
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import ui.messages.detail.CallbackAdapter
@@ -29,8 +29,8 @@ internal class LocationAddressLookup(
      * permission, or when no location or address is found.
      */
     suspend fun lookup() {
-        val hasFine = PermissionCheck.check(viewModel.app, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-        val hasCoarse = PermissionCheck.check(viewModel.app, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        val hasFine = ContextCompat.checkSelfPermission(viewModel.app, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        val hasCoarse = ContextCompat.checkSelfPermission(viewModel.app, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         // Either fine or coarse location permission is enough.
         if (hasFine || hasCoarse) {
             try {
@@ -60,7 +60,7 @@ internal class LocationAddressLookup(
             val task = client.lastLocation
             @Suppress("UNCHECKED_CAST")
             task.addOnCompleteListener(CallbackAdapter(continuation, 5) as com.google.android.gms.tasks.OnCompleteListener<Location>)
-            task.addOnFailureListener(ListenerExecutor.DEFAULT, CallbackAdapter(continuation, 6))
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD, CallbackAdapter(continuation, 6))
         }
     }
 
