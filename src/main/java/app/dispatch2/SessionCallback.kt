@@ -9,9 +9,9 @@ import cz.drariren.wddriver.ui.settings.credits.SettingsCreditsFragment
 import cz.drariren.wddriver.ui.settings.push_testing.PushTestingSettingsFragment
 import databinding.SettingsCreditsBinding
 import decoration.SpacingDecoration
-import drawables.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 import app.drivers.DriverDetailLoadJob
-import insets.InsetsHelper
+import androidx.core.view.ViewCompat
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 import app.fcm.PushTestingSettingsViewModel as PushTestingPresenter
@@ -36,7 +36,7 @@ class SessionCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : L
                 val binding = p1 as SettingsCreditsBinding
                 val root = binding.rootView
                 val fragment = captured as SettingsCreditsFragment
-                InsetsHelper.applyInsets(root, fragment)
+                ViewCompat.setOnApplyWindowInsetsListener(root, fragment)
                 val toolbar = binding.toolbar
                 ToolbarSetup.setupNavigation(toolbar, com.airbnb.epoxy.b_2.w(fragment))
                 val primaryAdapter = CreditsAdapter()
@@ -48,10 +48,10 @@ class SessionCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : L
                 val primaryDivider = SpacingDecoration(root.context)
                 // Each list gets its own decoration instance. The !! throws if the divider
                 // drawable cannot be loaded.
-                primaryDivider.drawable = DrawableLoader.load(root.context, R.drawable.divider_vertical_transparent_16dp)!!
+                primaryDivider.drawable = AppCompatResources.getDrawable(root.context, R.drawable.divider_vertical_transparent_16dp)!!
                 primaryList.addItemDecoration(primaryDivider)
                 val secondaryDivider = SpacingDecoration(root.context)
-                secondaryDivider.drawable = DrawableLoader.load(root.context, R.drawable.divider_vertical_transparent_16dp)!!
+                secondaryDivider.drawable = AppCompatResources.getDrawable(root.context, R.drawable.divider_vertical_transparent_16dp)!!
                 secondaryList.addItemDecoration(secondaryDivider)
                 return Unit
             }
