@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ActionRowBinding;
 import app.ui.inputs.ActionClickListener;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import compat.ColorCompat;
 
@@ -79,12 +79,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Inflated with no parent; the popup window provides the container later.
                 View popupView = inflater.inflate(layoutId, (ViewGroup) null, false);
                 int viewId = R.id.recycler_view_vehicle_colors;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findView(popupView, viewId);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(popupView, viewId);
                 // The list and the title must both exist. If either is missing, control falls to
                 // the throw, and viewId names the one that was checked last.
                 if (recyclerView != null) {
                     viewId = R.id.title;
-                    if (((TextView) ViewBindings.findView(popupView, viewId)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(popupView, viewId)) != null) {
                         Intrinsics.checkNotNullExpressionValue((FrameLayout) popupView, "getRoot(...)");
                         // -2 is WRAP_CONTENT for width and height; the final true makes the popup
                         // focusable.
