@@ -41,7 +41,7 @@ import hilt.FragmentComponentManager;
 
 import contextfix.ContextFix;
 
-import inject.ProviderCache;
+import dagger.internal.DoubleCheck;
 
 import preconditions.GeneratedComponentProvider;
 import preconditions.Preconditions;
@@ -88,7 +88,7 @@ public final class SettingsCreditsFragment extends BaseFragment implements Gener
         if (!presenterInjected) {
             presenterInjected = true;
             ManagerModule injectModule = (ManagerModule) (LicenseComponent) generatedComponent();
-            presenter = new CreditsPresenter(ProviderCache.wrap(injectModule.component.appProvider));
+            presenter = new CreditsPresenter(DoubleCheck.lazy(injectModule.component.appProvider));
         }
     }
 
