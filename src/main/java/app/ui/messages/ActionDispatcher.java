@@ -27,7 +27,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import lang.FunctionReference;
-import loader.IoDispatcherHolder;
 
 import androidx.datastore.preferences.protobuf.f0_2;
 import androidx.lifecycle.x0_2;
@@ -88,7 +87,7 @@ public final class ActionDispatcher extends FunctionReference implements Fb.v_2 
                 messagesDetailViewModel2.getClass();
                 // Cases 5, 6 and 7 keep no job reference, so repeated calls start overlapping
                 // coroutines that nothing here cancels.
-                id.H_2.x(x0_2.a(messagesDetailViewModel2), IoDispatcherHolder.dispatcher, null, new ClearStateCoroutine(messagesDetailViewModel2, null), 2);
+                id.H_2.x(x0_2.a(messagesDetailViewModel2), Dispatchers.getIO(), null, new ClearStateCoroutine(messagesDetailViewModel2, null), 2);
                 return Unit.INSTANCE;
             case 6:
                 MessagesDetailViewModel messagesDetailViewModel3 = (MessagesDetailViewModel) target;
@@ -113,7 +112,7 @@ public final class ActionDispatcher extends FunctionReference implements Fb.v_2 
                 Job pollJob2 = messagesDetailViewModel6.pollJob;
                 if (pollJob2 != null)
                     pollJob2.cancel(null);
-                messagesDetailViewModel6.pollJob = id.H_2.x(x0_2.a(messagesDetailViewModel6), IoDispatcherHolder.dispatcher, null, new ClearFormSuspendLambda(messagesDetailViewModel6, null), 2);
+                messagesDetailViewModel6.pollJob = id.H_2.x(x0_2.a(messagesDetailViewModel6), Dispatchers.getIO(), null, new ClearFormSuspendLambda(messagesDetailViewModel6, null), 2);
                 return Unit.INSTANCE;
             case 10:
                 // Cases 10 to 14 make the same call on the presenter's view, and case 12 makes it
@@ -154,7 +153,7 @@ public final class ActionDispatcher extends FunctionReference implements Fb.v_2 
             case 22:
                 GalleMexViewModel2 galleMexViewModel = (GalleMexViewModel2) target;
                 galleMexViewModel.getClass();
-                id.H_2.x(x0_2.a(galleMexViewModel), IoDispatcherHolder.dispatcher, null, new GalleMexLoadJob(galleMexViewModel, null), 2);
+                id.H_2.x(x0_2.a(galleMexViewModel), Dispatchers.getIO(), null, new GalleMexLoadJob(galleMexViewModel, null), 2);
                 return Unit.INSTANCE;
             case 23:
                 id.H_2.x(x0_2.a((GalleMexViewModel2) target), Dispatchers.getIO(), null, new SelectionFilterJob((GalleMexViewModel2) target, null), 2);
@@ -173,7 +172,7 @@ public final class ActionDispatcher extends FunctionReference implements Fb.v_2 
             case 27:
                 GalleMexViewModel2 galleMexViewModel22 = (GalleMexViewModel2) target;
                 galleMexViewModel22.getClass();
-                id.H_2.x(x0_2.a(galleMexViewModel22), IoDispatcherHolder.dispatcher, null, new ResetScrollCoroutine(galleMexViewModel22, null), 2);
+                id.H_2.x(x0_2.a(galleMexViewModel22), Dispatchers.getIO(), null, new ResetScrollCoroutine(galleMexViewModel22, null), 2);
                 return Unit.INSTANCE;
             case 28:
                 ((OnBackPressedDispatcher) target).onBackPressed();
