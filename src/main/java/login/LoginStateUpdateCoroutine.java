@@ -16,7 +16,7 @@ import app.auth.StartActivityStage;
 import app.auth.StateRoot;
 import app.auth.SuccessStatus;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import network.NetworkErrors;
+import net.openid.appauth.AuthorizationException;
 import kotlin.ResultKt;
 
 public final class LoginStateUpdateCoroutine extends app.coroutine2.LambdaN implements Function2<Object, Object, Object> {
@@ -55,7 +55,7 @@ public final class LoginStateUpdateCoroutine extends app.coroutine2.LambdaN impl
             } else if (stageRoot instanceof ErrorStatus) {
                 Exception exception = ((ErrorStatus) stageRoot).exception;
                 loginUiStateUpdate = LoginUiState.copy$default(state, false, false,
-                        (Intrinsics.areEqual(exception, NetworkErrors.NETWORK) ? true : exception instanceof IOException)
+                        (Intrinsics.areEqual(exception, AuthorizationException.GeneralErrors.NETWORK_ERROR) ? true : exception instanceof IOException)
                         ? Integer.valueOf(R.string.network_error)
                         : exception instanceof MissingAuthResponseException ? null : Integer.valueOf(R.string.login_failed_invalid_credentials),
                         null, null, null, 471);
