@@ -31,7 +31,7 @@ import javax.inject.Inject;
 
 import com.google.android.gms.common.api.ResolvableApiException;
 
-import playservices.PlayServicesConstants;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class LocationPermissionViewModel extends androidx.lifecycle.b_2 {
 
                 // Runs the settings check only when Play services reports 0 for the required
                 // version. Any other result falls through to settle the state.
-                if (applicationContext != null && helper.session.isGooglePlayServicesAvailable(applicationContext, PlayServicesConstants.versionCode) == 0) {
+                if (applicationContext != null && helper.session.isGooglePlayServicesAvailable(applicationContext, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0) {
                     ResolvableApiException resolution = helper.client;
                     // With no stored resolution, a new settings request is built and sent.
                     if (resolution == null) {
