@@ -41,7 +41,6 @@ import helpers.ComposedModifiers;
 
 import app.driver.FormatUtils;
 
-import random.RandomBase;
 
 import groups.StringFormatUtil;
 
@@ -201,9 +200,8 @@ public final class ComposeUtils {
         MutableState mutableState = (MutableState) numberValue;
         Object keyValue = StringFormatUtil.endAndStartGroup(2078757941, composer, false);
         if (keyValue == empty) {
-            RandomBase.Companion.getClass();
             // The key identifies the current text state and filter. A new key rebuilds both.
-            keyValue = ComposerKt.mutableStateOf(Integer.valueOf(RandomBase.DEFAULT.nextInt()));
+            keyValue = ComposerKt.mutableStateOf(Integer.valueOf(kotlin.random.Random.Default.nextInt()));
             composer.updateRememberedValue(keyValue);
         }
         MutableState mutableState2 = (MutableState) keyValue;
@@ -216,8 +214,7 @@ public final class ComposeUtils {
         if (numberChanged || currentKey == empty) {
             // a number set from outside gets a new key, so the text state below is rebuilt
             if (d != ((Number) mutableState.getValue()).doubleValue()) {
-                RandomBase.Companion.getClass();
-                mutableState2.setValue(Integer.valueOf(RandomBase.DEFAULT.nextInt()));
+                mutableState2.setValue(Integer.valueOf(kotlin.random.Random.Default.nextInt()));
             }
             // When d equals the value the filter last published (the user's own input coming
             // back), the key stays, so the text being edited is not replaced by its formatted
