@@ -9,7 +9,7 @@ import kotlin.Unit;
 import compat.ContextDirs;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.LambdaN;
-import fileutil.FileTreeUtils;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
@@ -58,7 +58,7 @@ public final class CleanCordovaFilesCoroutine extends LambdaN implements Functio
          File webViewDir = new File(dataDir, "app_webview");
          if (webViewDir.exists()) {
             Logger2.info("Start cleaning CordovaApp files.");
-            Logger2.info("Finished cleaning CordovaApp files - " + FileTreeUtils.deleteRecursively(webViewDir));
+            Logger2.info("Finished cleaning CordovaApp files - " + FilesKt.deleteRecursively(webViewDir));
          }
       } catch (Exception e) {
          Logger2.error(e, "Cannot clean CordovaApp files!");

@@ -17,7 +17,7 @@ public final class MessageFilesKt {
 
    /**
     * With onlyObsolete, only files older than a cutoff are deleted. Otherwise the directory goes
-    * to Oc.n_2.a and the worker's WORK_NAME goes to the work manager.
+    * to FilesKt.deleteRecursively and the worker's WORK_NAME goes to the work manager.
     */
    public static final void clearMessageFiles(Context context, boolean onlyObsolete) {
       Rc.s_2.g(context, "context");
@@ -40,7 +40,7 @@ public final class MessageFilesKt {
          }
       } else {
          if (directory.isDirectory()) {
-            Oc.n_2.a(directory);
+            kotlin.io.FilesKt.deleteRecursively(directory);
          }
 
          ClearObsoleteMessagesFilesWorker.Companion.getClass();
