@@ -214,7 +214,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     ComposeUtils utils = ComposeUtils.INSTANCE;
                     // Taking the absolute value means a negative offset still gives a positive
                     // height. For example, an offset of -30 yields 30 before the conversion to dp.
-                    int offset = Math.abs(Tc.c_2.b(((Number) ((P.U_2) captured).e.getValue()).floatValue()));
+                    int offset = Math.abs(kotlin.math.MathKt.roundToInt(((Number) ((P.U_2) captured).e.getValue()).floatValue()));
                     utils.getClass();
                     float height = ComposeUtils.pxToDp(offset, composer);
                     MessagesDetailScreenKt.MessageLoading(itemScope, new b1.g_2(height), composer, changed & 0xe, 0);

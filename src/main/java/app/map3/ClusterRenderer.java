@@ -187,7 +187,7 @@ public final class ClusterRenderer extends k_2<MarkerItem> {
                 int step = this.rotationStep;
                 // The result is always a multiple of the step. For example, a quotient that
                 // becomes 5 gives 50, and because angle is a float the key gets "50.0".
-                rotation = Tc.c_2.b(raw / step) * step;
+                rotation = kotlin.math.MathKt.roundToInt(raw / step) * step;
             } else {
                 rotation = 0;
             }

@@ -1263,7 +1263,7 @@ public abstract class RouteDetailScreenKt {
                                 double ten = 10.0F;
                                 float gcd = N2.O_2.r(currentStep, distance, (float) Math.pow(ten, -4));
                                 float scale = (float) Math.pow(ten, 3);
-                                xStep = Tc.c_2.b(gcd * scale) / scale;
+                                xStep = kotlin.math.MathKt.roundToInt(gcd * scale) / scale;
                             } else {
                                 xStep = distance;
                             }

@@ -14,6 +14,6 @@ public final class StepToFractionMapper extends Rc.t_2 implements kotlin.jvm.fun
 
     public final Object invoke(int it) {
         // Scales by 0.05, so step 10 gives 0.5 and step 20 gives 1.0.
-        return Tc.c_2.b(((float) it) * 0.05f);
+        return kotlin.math.MathKt.roundToInt(((float) it) * 0.05f);
     }
 }

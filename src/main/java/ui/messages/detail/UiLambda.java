@@ -128,7 +128,7 @@ public final class UiLambda extends Lambda implements Function3 {
                         ComposeUtils utils = ComposeUtils.INSTANCE;
                         // Math.abs keeps the offset non-negative: a value that maps to -12 px
                         // gives 12 px, which pxToDp then converts.
-                        int offsetPx = Math.abs(Tc.c_2.b(((Number) ((P.U_2) callback).e.getValue()).floatValue()));
+                        int offsetPx = Math.abs(kotlin.math.MathKt.roundToInt(((Number) ((P.U_2) callback).e.getValue()).floatValue()));
                         utils.getClass();
                         float offset = ComposeUtils.pxToDp(offsetPx, composer);
                         // While the paging state is LoadingState, the loading header is shown. Any
