@@ -7,8 +7,8 @@ import java.util.Comparator;
 /* Descending order. */
 public final class CustomJourneyPurposeComparator implements Comparator {
     @Override
-    public final int compare(Object t, Object t2) {
+    public final int compare(Object first, Object second) {
         // Arguments are swapped, so later getLastUsedAt values come before earlier ones.
-        return kotlin.comparisons.ComparisonsKt.compareValues(((CustomJourneyPurpose) t2).getLastUsedAt(), ((CustomJourneyPurpose) t).getLastUsedAt());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((CustomJourneyPurpose) second).getLastUsedAt(), ((CustomJourneyPurpose) first).getLastUsedAt());
     }
 }

@@ -6,8 +6,8 @@ import java.util.Comparator;
 
 public final class LogBookDateComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        // obj2's date is passed first, which reverses the argument order that compare receives.
-        return kotlin.comparisons.ComparisonsKt.compareValues(((LogBookItemCard)obj2).getDate(), ((LogBookItemCard)obj).getDate());
+    public final int compare(Object first, Object second) {
+        // The second argument's date is passed first, which reverses the argument order that compare receives.
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LogBookItemCard)second).getDate(), ((LogBookItemCard)first).getDate());
     }
 }

@@ -7,8 +7,8 @@ import java.util.Comparator;
 public final class LogBookDateComparator implements Comparator {
     // Newest log book first.
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // The arguments are swapped to reverse the dt_from order.
-        return kotlin.comparisons.ComparisonsKt.compareValues(((LogBook) obj2).getDt_from(), ((LogBook) obj).getDt_from());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LogBook) second).getDt_from(), ((LogBook) first).getDt_from());
     }
 }

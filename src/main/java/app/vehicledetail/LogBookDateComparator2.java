@@ -6,10 +6,10 @@ import java.util.Comparator;
 
 public final class LogBookDateComparator2 implements Comparator {
     @Override
-    public final int compare(Object t, Object t2) {
+    public final int compare(Object first, Object second) {
         // The arguments are swapped, so log books sort in the reverse of kotlin.comparisons.ComparisonsKt.compareValues's order on
         // dt_from.
-        int compare = kotlin.comparisons.ComparisonsKt.compareValues(((LogBook) t2).getDt_from(), ((LogBook) t).getDt_from());
+        int compare = kotlin.comparisons.ComparisonsKt.compareValues(((LogBook) second).getDt_from(), ((LogBook) first).getDt_from());
         return compare;
     }
 

@@ -6,8 +6,8 @@ import ui.messages.model.ApiTask;
 
 public final class MessageDateDescComparator implements Comparator<ApiTask> {
     @Override // java.util.Comparator
-    public int compare(ApiTask apiTask, ApiTask apiTask2) {
+    public int compare(ApiTask first, ApiTask second) {
         // Arguments are swapped so later dates sort first.
-        return kotlin.comparisons.ComparisonsKt.compareValues(apiTask2.dateTime, apiTask.dateTime);
+        return kotlin.comparisons.ComparisonsKt.compareValues(second.dateTime, first.dateTime);
     }
 }
