@@ -9,8 +9,7 @@ public final class LogBookDateComparator2 implements Comparator {
     public final int compare(Object first, Object second) {
         // The arguments are swapped, so log books sort in the reverse of kotlin.comparisons.ComparisonsKt.compareValues's order on
         // dt_from.
-        int compare = kotlin.comparisons.ComparisonsKt.compareValues(((LogBook) second).getDt_from(), ((LogBook) first).getDt_from());
-        return compare;
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LogBook) second).getDt_from(), ((LogBook) first).getDt_from());
     }
 
 }
