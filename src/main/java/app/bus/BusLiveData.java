@@ -12,8 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Named LiveData that registers each observer through a wrapper, keyed by the caller's original
- * observer so removal can find it.
+ * Named LiveData that registers each lifecycle observer through a wrapper, keyed by the caller's
+ * original observer so removal can find it; forever observers are registered directly.
  */
 public abstract class BusLiveData<T> extends LiveData<T> {
 
