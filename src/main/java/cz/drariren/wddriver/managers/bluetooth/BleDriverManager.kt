@@ -900,8 +900,9 @@ class BleDriverManager @Inject constructor(
             Rd.d_2.b(null, "GATT CLOSE AND RESET")
         }
 
+        val gatt = bluetoothGatt
         launch(Dispatchers.Main) {
-            bluetoothGatt?.close()
+            gatt?.close()
             connectionState = INITIAL_STATE
         }
     }

@@ -325,6 +325,22 @@ public class BleServiceJobsTest {
         assertEquals(0, service.getBluetoothManager().connectionState);
     }
 
+    /** Stopping a BLE test while its link is open closes the link's GATT client. */
+    @Test
+    public void stoppingATestClosesItsLink() throws Exception {
+        BleDriverManager manager = startServiceWithUnitInRange().getBluetoothManager();
+        // Held open as the test screen's link is while its commands run.
+        manager.firstConnect = false;
+        manager.connect(ADDRESS);
+        settle();
+        android.bluetooth.BluetoothGatt link = manager.bluetoothGatt;
+        assertNotNull(link);
+        assertFalse(shadowOf(link).isClosed());
+        manager.stopTest();
+        settle();
+        assertTrue(shadowOf(link).isClosed());
+    }
+
     /**
      * The service as MainActivity starts it, for the driver whose session and BLE keys login has
      * stored; the unit in range answers its scan and its connections.
