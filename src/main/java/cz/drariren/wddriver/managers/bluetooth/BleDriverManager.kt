@@ -864,7 +864,7 @@ class BleDriverManager @Inject constructor(
         if (retriesRemaining > 0) {
             retriesRemaining--
             closeGatt()
-            if (!actionList.isEmpty() && retriesRemaining > 0) {
+            if (!actionList.isEmpty()) {
                 postDelayed(random.nextLong(100L, 300L) * (6 - retriesRemaining)) {
                     deviceAddress?.let { connect(it) }
                 }

@@ -341,6 +341,21 @@ public class BleServiceJobsTest {
         assertTrue(shadowOf(link).isClosed());
     }
 
+    /** A unit that refuses every connection: once the retries are spent, the connection error is announced. */
+    @Test
+    public void aConnectionRefusedAtEveryRetryEndsInTheConnectionError() throws Exception {
+        BleDriverManager manager = startServiceWithUnitInRange().getBluetoothManager();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS)).setGattConnectionInterceptor(gatt -> main.post(() ->
+                shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, 133, android.bluetooth.BluetoothProfile.STATE_DISCONNECTED)));
+        int errors = manager.bleConnectionErrorBus.emitCount;
+        manager.markConnectionRequest(ADDRESS, true);
+        manager.addAction(BluetoothCryptoManager.Action.LOG_UNIT_STATE.INSTANCE, false, false);
+        manager.connect(ADDRESS);
+        settle(() -> manager.bleConnectionErrorBus.emitCount > errors);
+        assertEquals(errors + 1, manager.bleConnectionErrorBus.emitCount);
+    }
+
     /**
      * The service as MainActivity starts it, for the driver whose session and BLE keys login has
      * stored; the unit in range answers its scan and its connections.
