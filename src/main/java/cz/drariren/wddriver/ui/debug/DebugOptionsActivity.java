@@ -177,12 +177,13 @@ public final class DebugOptionsActivity extends BaseComponentActivity implements
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // A result of 0 means granted, and recreating reruns onCreate with the observing branch.
-        // Otherwise the activity asks again while the permission is still missing.
+        // Otherwise the activity asks again while the system still shows the request: a permission
+        // denied for good is answered at once, and asking again would repeat without end.
         if (requestCode == 666 && grantResults.length > 0 && grantResults[0] == 0) {
             this.recreate();
         } else {
             String locationPermission = Manifest.permission.ACCESS_FINE_LOCATION;
-            if (!com.airbnb.epoxy.b_2.B(this, locationPermission)) {
+            if (shouldShowRequestPermissionRationale(locationPermission)) {
                 requestPermissions(new String[]{locationPermission}, 666);
             }
         }

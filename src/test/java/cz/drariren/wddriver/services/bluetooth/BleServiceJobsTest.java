@@ -356,6 +356,20 @@ public class BleServiceJobsTest {
         assertEquals(errors + 1, manager.bleConnectionErrorBus.emitCount);
     }
 
+    /** The console's location access denied for good: the denial is final, the console does not ask again. */
+    @Test
+    public void theDebugConsoleAsksNoMoreOnceLocationIsDeniedForGood() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DebugOptionsActivity console = Robolectric.buildActivity(DebugOptionsActivity.class).setup().get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(console).getLastRequestedPermission();
+        assertEquals(666, asked.requestCode);
+        // The platform's answer, as it delivers one: at once for a permission denied for good.
+        Intent denied = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        shadowOf(console).internalCallDispatchActivityResult("@android:requestPermissions:", 666, android.app.Activity.RESULT_OK, denied);
+        assertTrue(asked == shadowOf(console).getLastRequestedPermission());
+    }
+
     /**
      * The service as MainActivity starts it, for the driver whose session and BLE keys login has
      * stored; the unit in range answers its scan and its connections.
