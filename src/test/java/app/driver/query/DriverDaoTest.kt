@@ -8,6 +8,7 @@ import converters.BleUnitConverter
 import converters.StringListConverter
 import cz.drariren.wddriver.database.WDDriverDatabase
 import cz.drariren.wddriver.model.Driver
+import cz.drariren.wddriver.model.VehicleInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -40,5 +41,11 @@ class DriverDaoTest {
         assertEquals("Novak", info.driver.lastName)
         assertEquals("1AB 2345", info.vehicle!!.identifier)
         assertNull(drivers.getById(6).single().vehicle)
+    }
+
+    @Test
+    fun aVehicleWithoutManufacturerIsNamedByItsModel() {
+        assertEquals("Octavia", VehicleInfo(model = "Octavia").getVehicleName())
+        assertNull(VehicleInfo().getVehicleName())
     }
 }

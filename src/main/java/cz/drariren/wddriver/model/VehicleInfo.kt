@@ -79,7 +79,7 @@ data class VehicleInfo(
      */
     fun getVehicleName(): String? {
         // For example, manufacturer "Skoda" and model "Octavia" give "Skoda Octavia".
-        val value = listOf(manufacturer, model).joinToString(" ")
+        val value = listOfNotNull(manufacturer, model).joinToString(" ")
         return if (value.isBlank()) null else value
     }
 
