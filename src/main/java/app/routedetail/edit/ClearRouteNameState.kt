@@ -6,13 +6,12 @@ import kotlinx.coroutines.flow.update
  * Clear route name state
  */
 internal fun clearRouteNameState(viewModel: RouteDetailEditViewModel) {
-    // Also resets sortOrder to 0, not only the name.
+    // Only the name is emptied; other route fields stay unchanged.
     viewModel.mutableState.update {
         // Clear name
         it.copy(
             route = it.route.copy(
-                name = "",
-                sortOrder = 0
+                name = ""
             )
         )
     }
