@@ -23,12 +23,12 @@ class DriverDetailLoader(private val owner: DriversViewModel, private val driver
             .flatMap { entry -> entry.value
                 .sortedWith(DriverVehicleComparator())
                 .mapNotNull { it.vehicle?.identifier } }
-        // Duplicates and the current vehicle are removed. If ratingVehiclesIdentifiers is null,
-        // the filter yields an empty list.
+        // Duplicates, the current vehicle and the rated vehicles are removed. If
+        // ratingVehiclesIdentifiers is null, the filter keeps every vehicle.
         val filtered = allVehicles
             .distinct()
             .minus(vehicle?.identifier ?: "")
-            .filter { info.driver.ratingVehiclesIdentifiers?.contains(it) == false }
+            .filter { info.driver.ratingVehiclesIdentifiers?.contains(it) != true }
 
         // Registration falls back to the first row's vehicle; the loading id is set only while
         // this driver is loading.

@@ -14,20 +14,33 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.Navigation;
 
 import app.di.AppComponent;
+import app.driver.query.DriverDao;
+import app.drivers.DriverDetailLoader;
 import app.drivers.DriverListOrder;
 import app.drivers.DriverListOrderDirection;
+import app.drivers.DriversViewModel;
 import app.privacy.PrivacyPolicyStore;
+import app.vehicle.VehiclesStorage;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import cz.drariren.wddriver.model.Driver;
+import cz.drariren.wddriver.model.Vehicle;
 import cz.drariren.wddriver.preferences.main_settings.MainSettingsPref;
+import cz.drariren.wddriver.ui.drivers.DriversFragment;
+import cz.drariren.wddriver.ui.drivers.detail.model.DriverDetailData;
 import cz.drariren.wddriver.ui.main.MainActivity;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +116,38 @@ public class DriversListTest {
         clickIcon(detail, "driver_detail_toolbar_back");
         settle();
         assertEquals(R.id.driversFragment, Navigation.findNavController(activity, R.id.dashboard_nav_host).getCurrentDestination().getId());
+        WdServerStandIn.stop();
+    }
+
+    /** A driver the rating covers no vehicle of (no rated list) still has the other cars he drives listed in his detail. */
+    @Test
+    public void aDriverWithoutRatedVehiclesHasTheOtherCarsHeDrivesListed() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_drivers);
+        settle();
+        // The nav host's view lies in the dashboard, whose primary fragment is the nav host.
+        DriversViewModel viewModel = ((DriversFragment) FragmentManager.findFragment(activity.findViewById(R.id.dashboard_nav_host)).getChildFragmentManager()
+                .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel();
+        AppComponent c = (AppComponent) ((App) activity.getApplication()).h();
+        DriverDao drivers = (DriverDao) c.driverDaoProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> {
+            drivers.saveDrivers(List.of(new Driver(503, "Petr", "Cerny", "cerny petr", null, null, null, 0L, 0L, 0)));
+            return null;
+        });
+        VehiclesStorage vehicles = (VehiclesStorage) c.vehiclesStorageProvider.get();
+        for (int id : new int[] {91, 92}) {
+            Vehicle car = new Vehicle();
+            car.setId(id);
+            car.setModel("Octavia");
+            car.setIdentifier("9AB 00" + id);
+            car.setSerialNo("SN-" + id);
+            car.setDescription("");
+            car.setCurrentDriverId(503);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vehicles.insert(car, cont));
+        }
+        DriverDetailData data = (DriverDetailData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new DriverDetailLoader(viewModel, 503).load(cont));
+        assertEquals("9AB 0091", data.getEcv());
+        assertEquals(List.of("9AB 0092"), data.getListEcv());
         WdServerStandIn.stop();
     }
 
