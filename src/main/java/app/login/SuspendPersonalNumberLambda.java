@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import z0.f_2;
 
 /**
- * Two-argument coroutine body (super(2, ...)) that refreshes the view model's session manager.
+ * Two-argument coroutine body (super(2, ...)) that logs the view model's session manager out.
  */
 public final class SuspendPersonalNumberLambda extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PersonalNumberViewModel viewModel;
@@ -41,7 +41,7 @@ public final class SuspendPersonalNumberLambda extends i_2 implements kotlin.jvm
     public final Object o(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.e0(obj);
-        // The result of refreshSession is returned directly as the body's result.
+        // The result of logout is returned directly as the body's result.
         return this.viewModel.sessionManager.logout(false, true);
     }
 }

@@ -3,7 +3,7 @@ package app.vehicles
 import cz.drariren.wddriver.model.Vehicle
 
 /**
- * Returns true when more than half of the stored vehicles are not disabled.
+ * Returns true when more than half of the stored vehicles have their permission granted.
  */
 suspend fun majorityVehiclesCheck(vehiclesViewModel: VehiclesViewModel): Boolean {
     val all: List<Vehicle> = vehiclesViewModel.vehiclesStorage.getAllVehicles()
