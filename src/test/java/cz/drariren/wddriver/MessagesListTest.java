@@ -332,12 +332,7 @@ public class MessagesListTest {
         click(node(detail, "messages_detail_message_text"));
         assertFalse(shows(detail, "messages_detail_message_time"));
         message = node(detail, "messages_detail_message_text");
-        message.getParent().getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
-        settle();
-        node(detail, "messages_detail_copy_icon").getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        String copied = copy(activity, detail, message);
         assertTrue(copied, copied.contains(LaunchApp.texts(message).get(0)));
         WdServerStandIn.stop();
     }
@@ -356,12 +351,7 @@ public class MessagesListTest {
         SemanticsNode message = nodes(detail, false).stream().filter(n -> "messages_detail_message_text".equals(
                 n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
                 && texts(n).contains("Parked at the gate.")).findFirst().orElseThrow(() -> new AssertionError(texts(detail).toString()));
-        message.getParent().getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
-        settle();
-        node(detail, "messages_detail_copy_icon").getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        String copied = copy(activity, detail, message);
         assertTrue(copied, copied.contains("Parked at the gate.\n\n50.0875, 14.4213"));
         assertFalse(copied, copied.contains("null"));
         WdServerStandIn.stop();
@@ -431,6 +421,16 @@ public class MessagesListTest {
             }
         }
         throw new AssertionError("no node tagged " + tag);
+    }
+
+    /** Selects the message by a long press, taps the copy icon and returns what the clipboard then holds. */
+    private static String copy(MainActivity activity, ComposeView detail, SemanticsNode message) throws InterruptedException {
+        message.getParent().getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        settle();
+        node(detail, "messages_detail_copy_icon").getParent().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     /** Clicks the node or the nearest parent that takes the click. */
