@@ -46,9 +46,9 @@ public fun DateTime.formatDayLabel(context: Context, dateTimeNow: DateTime): Str
     // Only the year is compared. A date from last year gets the other pattern even if it was one
     // day ago, for example 31 Dec viewed on 1 Jan.
     val pattern = if (year == dateTimeNow.year) {
-        DateTimeFormats.shortWeekdayDate
-    } else {
         DateTimeFormats.shortWeekdayDayMonth
+    } else {
+        DateTimeFormats.shortWeekdayDate
     }
     return format(pattern, context.currentLocale())
 }

@@ -386,6 +386,21 @@ public class VehicleDetailTest {
         WdServerStandIn.stop();
     }
 
+    /** A trip of this year sent without times is captioned by its days, each without the year. */
+    @Test
+    public void aTripWithoutTimesIsCaptionedByItsDaysWithoutTheYear() throws Exception {
+        MainActivity activity = LaunchApp.signedInDriver();
+        LaunchApp.tripOfToday(java.util.Map.of("Id_jizda", 9100));
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"));
+        java.util.Map<String, Object> trip = WdServerStandIn.table("trips").get(WdServerStandIn.table("trips").size() - 1);
+        trip.put("Dt_from", today.toString());
+        trip.put("Dt_to", today.toString());
+        String day = today.getDayOfMonth() + "." + today.getMonthValue() + ".";
+        List<String> captions = shownWhileScrolling(openDetail(activity)).stream().filter(text -> text.contains(" – ")).distinct().collect(java.util.stream.Collectors.toList());
+        assertTrue(captions.toString(), captions.size() == 1 && captions.get(0).endsWith(" " + day) && !captions.get(0).contains(String.valueOf(today.getYear())));
+        WdServerStandIn.stop();
+    }
+
     /** Back on a detail shows the vehicles list again; back on a log book opened from a detail shows that detail; back on the list leaves the app. */
     @Test
     public void backLeadsFromTheLogBookToTheDetailToTheListAndOut() throws Exception {
